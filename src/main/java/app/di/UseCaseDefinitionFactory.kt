@@ -1,0 +1,267 @@
+package app.di
+
+import android.app.Application
+
+import com.telvirel.analytics.Analytics
+import com.telvirel.biometrichelper.BiometricHelper
+import com.telvirel.common.apiconfiguration.ApiConfiguration
+import com.telvirel.common.buildconfiguration.BuildConfiguration
+import com.telvirel.data.appconfiguration.repository.AppConfigurationRepository
+import com.telvirel.data.biometric.session.repository.BiometricSessionRepository
+import com.telvirel.data.debugmenu.repository.DebugMenuConfigurationRepository
+import com.telvirel.data.sessiondata.model.GetDecryptedKey
+import com.telvirel.data.sessiondata.repository.SessionDataRepository
+import com.telvirel.data.user.repository.UserRepository
+import com.telvirel.domain.auth.signup.usecase.SignUpResendEmailOtpUseCase
+import com.telvirel.domain.auth.signup.usecase.SignUpVerifyEmailUseCase
+import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledUseCase
+import com.telvirel.domain.biometric.session.impl.usecase.BiometricBypassUseCaseImpl
+import com.telvirel.domain.biometric.session.impl.usecase.BiometricSessionUrlUseCaseImpl
+import com.telvirel.domain.biometric.session.impl.usecase.UpdateBiometricSessionUseCaseImpl
+import com.telvirel.domain.cleanup.impl.di.ClearAllClearableRepositories
+import com.telvirel.domain.cleanup.impl.usecase.ClearAllDataUseCaseImpl
+import com.telvirel.domain.cleanup.impl.usecase.ClearAllRepositoriesUseCaseImpl
+import com.telvirel.domain.cleanup.impl.usecase.ClearDatabaseUseCaseImpl
+import com.telvirel.domain.cleanup.usecase.ClearAllRepositoriesUseCase
+import com.telvirel.domain.cleanup.usecase.ClearDatabaseUseCase
+import com.telvirel.domain.customerio.impl.usecase.CustomerIoAutoInitializer
+import com.telvirel.domain.dashboard.impl.usecase.DashboardCardListFlowUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.DashboardDrawerListFlowUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.DashboardFullListFlowUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.GetDashboardEnablePromptRedirectionUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.IsDashboardDataRefreshingFlowUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.IsDashboardDataRefreshingUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.RefreshDashboardDataUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.ScheduleDashboardPeriodicUpdatesUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.SetBiometricEnablePromptShownUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.SetBrowserExtensionPromptShownUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.SetNotificationEnablePromptShownUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.ShouldShowBiometricEnablePromptUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.ShouldShowBrowserExtensionPromptUseCaseImpl
+import com.telvirel.domain.dashboard.impl.usecase.ShouldShowNotificationEnablePromptUseCaseImpl
+import com.telvirel.domain.dashboard.usecase.IsDashboardDataRefreshingFlowUseCase
+import com.telvirel.domain.dashboard.usecase.ShouldShowBiometricEnablePromptUseCase
+import com.telvirel.domain.dashboard.usecase.ShouldShowBrowserExtensionPromptUseCase
+import com.telvirel.domain.dashboard.usecase.ShouldShowNotificationEnablePromptUseCase
+import com.telvirel.domain.data.refresh.impl.usecase.RefreshUserAndSyncStoreDataUseCaseImpl
+import com.telvirel.domain.data.refresh.usecase.RefreshUserAndSyncStoreDataUseCase
+import com.telvirel.domain.debugmenu.impl.mapper.DebugLabelOverlayPositionDomainModelMapper
+import com.telvirel.domain.debugmenu.impl.usecase.DebugLabelOverlayPositionUseCaseImpl
+import com.telvirel.domain.debugmenu.impl.usecase.IsDebugLabelOverlayEnabledFlowUseCaseImpl
+import com.telvirel.domain.debugmenu.impl.usecase.IsDebugLabelOverlayEnabledUseCaseImpl
+import com.telvirel.domain.debugmenu.impl.usecase.SetDebugLabelOverlayEnableUseCaseImpl
+import com.telvirel.domain.masked.card.usecase.IsMaskedCardFeatureStateRefreshingFlowUseCase
+import com.telvirel.domain.masked.card.usecase.IsRecentMaskedCardDetailsRefreshingFlowUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateFlowUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardsStatusDataFlowUseCase
+import com.telvirel.domain.masked.card.usecase.RecentMaskedCardDetailFlowUseCase
+import com.telvirel.domain.masked.card.usecase.RefreshMaskedCardFeatureStateUseCase
+import com.telvirel.domain.masked.card.usecase.RefreshMaskedCardsStatusDataUseCase
+import com.telvirel.domain.masked.card.usecase.RefreshRecentMaskedCardDetailUseCase
+import com.telvirel.domain.masked.email.usecase.IsMaskedEmailListRefreshingFlowUseCase
+import com.telvirel.domain.masked.email.usecase.MaskedEmailListFlowUseCase
+import com.telvirel.domain.masked.email.usecase.RefreshMaskedEmailsUseCase
+import com.telvirel.domain.masked.phone.ssp.usecase.NewSspMessageCountFlowUseCase
+import com.telvirel.domain.masked.phone.ssp.usecase.RefreshSspMessageListUseCase
+import com.telvirel.domain.masked.phone.usecase.IsMaskedPhoneFeatureStateRefreshingFlowUseCase
+import com.telvirel.domain.masked.phone.usecase.MaskedPhoneFeatureStateFlowUseCase
+import com.telvirel.domain.masked.phone.usecase.RefreshMaskedPhoneFeatureStateUseCase
+import com.telvirel.domain.onboarding.usecase.IsOnboardingShownUseCase
+import com.telvirel.domain.sessiondata.usecase.UpdateSessionDataUseCase
+import com.telvirel.domain.syncstore.record.card.usecase.RecentRealCardFlowUseCase
+import com.telvirel.domain.syncstore.usecase.IsSynchronizeSyncStoreDataRunningFlowUseCase
+import com.telvirel.domain.syncstore.usecase.SynchronizeSyncStoreDataUseCase
+import com.telvirel.domain.user.change.email.impl.usecase.ChangeUserAlternateEmailsUseCaseImpl
+import com.telvirel.domain.user.change.email.impl.usecase.ChangeUserEmailUseCaseImpl
+import com.telvirel.domain.user.change.password.impl.usecase.ChangeUserPasswordUseCaseImpl
+import com.telvirel.domain.user.usecase.RefreshUserUseCase
+import com.telvirel.domain.user.usecase.UserFlowUseCase
+import com.telvirel.domain.user.usecase.UserUseCase
+import com.telvirel.domain.utility.password.usecase.RequirePasswordMatchesMasterPasswordUseCase
+import com.telvirel.revenuecathelper.RevenueCatHelper
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin `single` definitions for use cases and related helpers, selected by
+ * [definitionIndex]; any index not listed creates an
+ * [IsDebugLabelOverlayEnabledUseCaseImpl].
+ */
+class UseCaseDefinitionFactory(
+    @JvmField val definitionIndex: Int,
+) : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * The whole mapping is a single flat when with 30 branches (0 to 28, plus else). That trips
+     * the complexity and length rules, which are suppressed for this method only. Splitting the
+     * when across helpers would not change which object an index produces, as long as every index
+     * keeps its branch.
+     */
+    @Suppress("CyclomaticComplexMethod", "LongMethod")
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+        return when (definitionIndex) {
+            // 0 – BiometricSessionUrlUseCase
+            0 -> BiometricSessionUrlUseCaseImpl(
+                sessionDataRepository = scope.get<SessionDataRepository>(),
+                biometricSessionRepository = scope.get<BiometricSessionRepository>(),
+            )
+            // 1 – UpdateBiometricSessionUseCase
+            1 -> UpdateBiometricSessionUseCaseImpl(
+                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
+                refreshUserAndSyncStoreDataUseCase = scope.get<RefreshUserAndSyncStoreDataUseCase>(),
+                analytics = scope.get<Analytics>(),
+            )
+            // 2 – BiometricBypassUseCase
+            2 -> BiometricBypassUseCaseImpl(
+                biometricSessionRepository = scope.get<BiometricSessionRepository>(),
+                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
+                refreshUserAndSyncStoreDataUseCase = scope.get<RefreshUserAndSyncStoreDataUseCase>(),
+                analytics = scope.get<Analytics>(),
+            )
+            // 3 – ChangeUserEmailUseCase
+            3 -> ChangeUserEmailUseCaseImpl(
+                userRepository = scope.get<UserRepository>(),
+                signUpVerifyEmailUseCase = scope.get<SignUpVerifyEmailUseCase>(),
+                signUpResendEmailOtpUseCase = scope.get<SignUpResendEmailOtpUseCase>(),
+                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
+                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+            )
+            // 4 – ChangeUserAlternateEmailsUseCase
+            4 -> ChangeUserAlternateEmailsUseCaseImpl(
+                userRepository = scope.get<UserRepository>(),
+                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+                requirePasswordMatchesMasterPasswordUseCase = scope.get<RequirePasswordMatchesMasterPasswordUseCase>(),
+            )
+            // 5 – ChangeUserPasswordUseCase
+            5 -> ChangeUserPasswordUseCaseImpl(
+                userRepository = scope.get<UserRepository>(),
+                getDecryptedKey = scope.get<GetDecryptedKey>(),
+                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
+                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+            )
+            // 6 – ClearAllDataUseCase
+            6 -> ClearAllDataUseCaseImpl(
+                clearDatabase = scope.get<ClearDatabaseUseCase>(),
+                clearAllRepositories = scope.get<ClearAllRepositoriesUseCase>(),
+            )
+            // 7 – ClearDatabaseUseCase
+            7 -> ClearDatabaseUseCaseImpl()
+            // 8 – ClearAllRepositoriesUseCase
+            8 -> ClearAllRepositoriesUseCaseImpl(
+                repositories = scope.get<ClearAllClearableRepositories>(),
+            )
+            // 9 – CustomerIoAutoInitializer
+            9 -> CustomerIoAutoInitializer(
+                application = scope.get<Application>(),
+                buildConfig = scope.get<BuildConfiguration>(),
+                apiConfiguration = scope.get<ApiConfiguration>(),
+            )
+            // 10 – DashboardDrawerListFlowUseCase
+            10 -> DashboardDrawerListFlowUseCaseImpl(
+                dashboardFullListFlow = scope.get<DashboardFullListFlowUseCaseImpl>(),
+            )
+            // 11 – ScheduleDashboardPeriodicUpdatesUseCase
+            11 -> ScheduleDashboardPeriodicUpdatesUseCaseImpl(
+                userFlowUseCase = scope.get<UserFlowUseCase>(),
+                refreshSspMessageListUseCase = scope.get<RefreshSspMessageListUseCase>(),
+            )
+            // 12 – RefreshDashboardDataUseCase
+            12 -> RefreshDashboardDataUseCaseImpl(
+                userUseCase = scope.get<UserUseCase>(),
+                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+                refreshMaskedCardsStatusDataUseCase = scope.get<RefreshMaskedCardsStatusDataUseCase>(),
+                refreshMaskedPhoneFeatureStateUseCase = scope.get<RefreshMaskedPhoneFeatureStateUseCase>(),
+                refreshMaskedEmailsUseCase = scope.get<RefreshMaskedEmailsUseCase>(),
+                refreshRecentMaskedCardDetailUseCase = scope.get<RefreshRecentMaskedCardDetailUseCase>(),
+                refreshSspMessageListUseCase = scope.get<RefreshSspMessageListUseCase>(),
+                refreshMaskedCardFeatureStateUseCase = scope.get<RefreshMaskedCardFeatureStateUseCase>(),
+                synchronizeSyncStoreData = scope.get<SynchronizeSyncStoreDataUseCase>(),
+            )
+            // 13 – ShouldShowBiometricEnablePromptUseCase
+            13 -> ShouldShowBiometricEnablePromptUseCaseImpl(
+                biometricHelper = scope.get<BiometricHelper>(),
+                isBiometricsAuthenticationEnabled = scope.get<IsBiometricsAuthenticationEnabledUseCase>(),
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 14 – ShouldShowBrowserExtensionPromptUseCase
+            14 -> ShouldShowBrowserExtensionPromptUseCaseImpl(
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 15 – SetNotificationEnablePromptShownUseCase
+            15 -> SetNotificationEnablePromptShownUseCaseImpl(
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 16 – SetBrowserExtensionPromptShownUseCase
+            16 -> SetBrowserExtensionPromptShownUseCaseImpl(
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 17 – GetDashboardEnablePromptRedirectionUseCase
+            17 -> GetDashboardEnablePromptRedirectionUseCaseImpl(
+                isOnboardingShownUseCase = scope.get<IsOnboardingShownUseCase>(),
+                shouldShowBrowserExtensionPrompt = scope.get<ShouldShowBrowserExtensionPromptUseCase>(),
+                shouldShowBiometricEnablePrompt = scope.get<ShouldShowBiometricEnablePromptUseCase>(),
+                shouldShowNotificationEnablePrompt = scope.get<ShouldShowNotificationEnablePromptUseCase>(),
+            )
+            // 18 – SetBiometricEnablePromptShownUseCase
+            18 -> SetBiometricEnablePromptShownUseCaseImpl(
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 19 – ShouldShowNotificationEnablePromptUseCase
+            19 -> ShouldShowNotificationEnablePromptUseCaseImpl(
+                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+            )
+            // 20 – IsDashboardDataRefreshingFlowUseCase
+            20 -> IsDashboardDataRefreshingFlowUseCaseImpl()
+            // 21 – DashboardFullListFlowUseCase
+            21 -> DashboardFullListFlowUseCaseImpl(
+                userFlowUseCase = scope.get<UserFlowUseCase>(),
+                newSspMessageCountFlow = scope.get<NewSspMessageCountFlowUseCase>(),
+                maskedCardsStatusDataFlow = scope.get<MaskedCardsStatusDataFlowUseCase>(),
+                revenueCatHelper = scope.get<RevenueCatHelper>(),
+            )
+            // 22 – IsDashboardDataRefreshingUseCase
+            22 -> IsDashboardDataRefreshingUseCaseImpl()
+            // 23 – DashboardCardListFlowUseCase
+            23 -> DashboardCardListFlowUseCaseImpl(
+                context = scope.get<Application>(),
+                userFlowUseCase = scope.get<UserFlowUseCase>(),
+                newSspMessageCountFlow = scope.get<NewSspMessageCountFlowUseCase>(),
+                maskedCardsStatusDataFlow = scope.get<MaskedCardsStatusDataFlowUseCase>(),
+                maskedEmailListFlow = scope.get<MaskedEmailListFlowUseCase>(),
+                isMaskedEmailListRefreshingFlow = scope.get<IsMaskedEmailListRefreshingFlowUseCase>(),
+                maskedPhoneFeatureStateFlow = scope.get<MaskedPhoneFeatureStateFlowUseCase>(),
+                isMaskedPhoneFeatureStateRefreshingFlow = scope.get<IsMaskedPhoneFeatureStateRefreshingFlowUseCase>(),
+                maskedCardFeatureStateFlow = scope.get<MaskedCardFeatureStateFlowUseCase>(),
+                isMaskedCardFeatureStateRefreshingFlow = scope.get<IsMaskedCardFeatureStateRefreshingFlowUseCase>(),
+                recentMaskedCardDetailFlow = scope.get<RecentMaskedCardDetailFlowUseCase>(),
+                isRecentMaskedCardDetailsRefreshingFlow = scope.get<IsRecentMaskedCardDetailsRefreshingFlowUseCase>(),
+                recentRealCardFlow = scope.get<RecentRealCardFlowUseCase>(),
+                isSynchronizeSyncStoreDataRunningFlowUseCase = scope.get<IsSynchronizeSyncStoreDataRunningFlowUseCase>(),
+                isDashboardDataRefreshingFlowUseCase = scope.get<IsDashboardDataRefreshingFlowUseCase>(),
+            )
+            // 24 – RefreshUserAndSyncStoreDataUseCase
+            24 -> RefreshUserAndSyncStoreDataUseCaseImpl(
+                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+                synchronizeSyncStoreDataUseCase = scope.get<SynchronizeSyncStoreDataUseCase>(),
+            )
+            // 25 – mapper
+            25 -> DebugLabelOverlayPositionDomainModelMapper()
+            // 26 – SetDebugLabelOverlayEnableUseCase
+            26 -> SetDebugLabelOverlayEnableUseCaseImpl(
+                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+            )
+            // 27 – DebugLabelOverlayPositionUseCase
+            27 -> DebugLabelOverlayPositionUseCaseImpl(
+                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+                mapper = scope.get<DebugLabelOverlayPositionDomainModelMapper>(),
+            )
+            // 28 – IsDebugLabelOverlayEnabledFlowUseCase
+            28 -> IsDebugLabelOverlayEnabledFlowUseCaseImpl(
+                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+            )
+            // any other index – IsDebugLabelOverlayEnabledUseCase
+            else -> IsDebugLabelOverlayEnabledUseCaseImpl(
+                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+            )
+        }
+    }
+}

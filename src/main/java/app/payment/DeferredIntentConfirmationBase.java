@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Leaves type() to concrete subclasses.
+ */
+public abstract class DeferredIntentConfirmationBase implements DeferredIntentConfirmationSource {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Leaves type() to concrete subclasses, just as DeferredIntentConfirmationBase does.
+ */
+public abstract class DeferredIntentConfirmationHolder implements DeferredIntentConfirmationSource {
+}

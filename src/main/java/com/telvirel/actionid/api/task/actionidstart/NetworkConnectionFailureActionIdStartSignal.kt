@@ -1,0 +1,11 @@
+package com.telvirel.actionid.api.task.actionidstart
+
+/**
+ * Unable to start **ActionID™** flow due to a network connection failure.
+ * @param message failure description.
+ * @param cause [Throwable] cause of the error.
+ */
+data class NetworkConnectionFailureActionIdStartSignal(
+    override val message: String,
+    override val cause: Throwable?,
+): FailureActionIdStartSignal(message, cause)

@@ -1,0 +1,6 @@
+package com.telvirel.actionid.api.task.actionidstart
+
+/**
+ * Completed signal for [ActionIdStartTask] work.
+ */
+sealed interface TerminalActionIdStartSignal: ActionIdStartSignal

@@ -1,0 +1,6 @@
+package com.telvirel.analytics.appsflyer.di
+
+/**
+ * Declares no members.
+ */
+class AppsFlyerAnalyticsModule

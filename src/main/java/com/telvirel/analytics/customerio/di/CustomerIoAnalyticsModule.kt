@@ -1,0 +1,6 @@
+package com.telvirel.analytics.customerio.di
+
+/**
+ * Declares no members.
+ */
+class CustomerIoAnalyticsModule

@@ -1,0 +1,6 @@
+package com.telvirel.app.di
+
+/**
+ * Declares no members or bindings here.
+ */
+class AppModule

@@ -1,0 +1,3 @@
+package com.telvirel.autofill.impl.di
+
+class AutofillModule

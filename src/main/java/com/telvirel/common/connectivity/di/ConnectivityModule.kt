@@ -1,0 +1,3 @@
+package com.telvirel.common.connectivity.di
+
+class ConnectivityModule

@@ -1,0 +1,40 @@
+package com.telvirel.common.data.source.local.impl.delegate;
+
+import Se.x_2;
+
+/**
+ * Property delegate whose value is supplied by one of two LocalSourceProvider accessors, chosen by kind.
+ */
+public final class DelegatedPropertyGetter implements Oe.d_2 {
+
+    /**
+     * Only 0 is special: it selects sharedPrefNonNullFlowProperty. Every other value, whether
+     * negative or large, falls through to sharedPrefFlowProperty.
+     */
+    public final int kind;
+
+    public final String key;
+    public final LocalSourceProvider provider;
+    public final Se.d_2 valueClass;
+    public final Object defaultValue;
+
+    public DelegatedPropertyGetter(final String key, final LocalSourceProvider provider, final Se.d_2 valueClass, final Object defaultValue, final int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.provider = provider;
+        this.valueClass = valueClass;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object getValue(final Object thisRef, final x_2 property) {
+        switch (this.kind) {
+            case 0: {
+                return LocalSourceProvider.sharedPrefNonNullFlowProperty(this.key, this.provider, this.valueClass, this.defaultValue, thisRef, property);
+            }
+            default: {
+                return LocalSourceProvider.sharedPrefFlowProperty(this.key, this.provider, this.valueClass, this.defaultValue, thisRef, property);
+            }
+        }
+    }
+}

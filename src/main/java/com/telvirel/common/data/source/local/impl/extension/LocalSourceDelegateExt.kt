@@ -1,0 +1,30 @@
+package com.telvirel.common.data.source.local.impl.extension
+
+import property.FlowStateDelegate
+import property.ViewBindingProperty
+import com.telvirel.common.data.source.local.impl.delegate.LocalSourceDelegate
+import flow.Flow
+
+/**
+ * The key may be omitted here, and no default value is required.
+ */
+inline fun <reified T> LocalSourceDelegate.sharedPref(key: String? = null, defaultValue: T? = null): FlowStateDelegate<T?>
+    = TODO("Write shared pref ext")
+
+/**
+ * T is non-null, so a default value must always be supplied.
+ */
+inline fun <reified T: Any> LocalSourceDelegate.sharedPrefNotNull(key: String? = null, defaultValue: T): FlowStateDelegate<T>
+    = TODO("Write shared pref ext")
+
+inline fun <reified T> LocalSourceDelegate.sharedPrefFlow(key: String? = null, defaultValue: T? = null): ViewBindingProperty<Flow<T?>>
+    = TODO("Write shared pref ext")
+
+/**
+ * Unlike the other variants, the key is required here.
+ */
+inline fun <reified T: Any> LocalSourceDelegate.getSharedPrefNotNullFlow(key: String, defaultValue: T): Flow<T>
+    = TODO("Write shared pref ext")
+
+inline fun <reified T: Any> LocalSourceDelegate.sharedPrefNotNullFlow(key: String? = null, defaultValue: T): ViewBindingProperty<Flow<T>>
+    = TODO("Write shared pref ext")

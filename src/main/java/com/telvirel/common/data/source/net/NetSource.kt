@@ -1,0 +1,6 @@
+package com.telvirel.common.data.source.net
+
+/**
+ * Declares no members.
+ */
+interface NetSource

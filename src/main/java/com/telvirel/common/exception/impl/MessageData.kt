@@ -1,0 +1,6 @@
+package com.telvirel.common.exception.impl
+
+/**
+ * Marker type; each handler picks its own concrete message payload.
+ */
+interface MessageData

@@ -1,0 +1,93 @@
+package com.telvirel.common.exception.impl.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+
+/**
+ * Binding for a radio list item whose CheckableFrameLayout root is also exposed as
+ * btnListItemRadio.
+ */
+public final class ListItemRadioBinding implements ViewBinding {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // If attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemRadioBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio, @NonNull View dividerListItemRadioTitle,
+      @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @NonNull
+  public static ListItemRadioBinding bind(@NonNull View rootView) {
+    int id;
+    // The root is cast before any lookup, so a root of another type fails with ClassCastException
+    // rather than a missing-ID error.
+    missingId: {
+      // The root view doubles as the radio button.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+      // Lookups run in this order. The first absent view ends the block, and its ID is the one
+      // reported.
+      id = AppResources.ViewId.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewFinder.findChildView(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewId.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      // btnListItemRadio and getRoot() return the same view instance.
+      return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,86 @@
+package com.telvirel.common.fragmentresulthandler.extension
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.telvirel.common.fragmentresulthandler.FragmentResultHandler
+
+/**
+ * The caller must pass the same manager and request key the listener used, or the result is not
+ * delivered.
+ */
+fun <T> Fragment.setFragmentHandlerResult(
+    handler: FragmentResultHandler<T>,
+    targetFragmentManager: FragmentManager,
+    result: T
+) {
+    val requestKey = handler.requestKey
+    targetFragmentManager.apply {
+        g0(result.run(handler.prepareResult), requestKey)
+    }
+}
+
+fun <T> Fragment.setFragmentResultHandler(
+    handler: FragmentResultHandler<T>,
+    targetFragmentManager: FragmentManager,
+    onResult: (T) -> Unit
+) {
+    targetFragmentManager.apply {
+        setFragmentResultListener(
+            handler.requestKey,
+            this@setFragmentResultHandler
+        ) { _, bundle ->
+            onResult(bundle.run(handler.parseResult))
+        }
+    }
+}
+
+fun <T> Fragment.setFragmentHandlerResult(
+    handler: FragmentResultHandler<T>,
+    result: T
+) {
+    // Mirrors the listener-side choice so both ends use the same manager.
+    val targetFragmentManager = if (handler.shouldUseRootFragmentManager) {
+        activity?.supportFragmentManager ?: parentFragmentManager
+    } else {
+        parentFragmentManager
+    }
+
+    val requestKey = handler.requestKey
+    targetFragmentManager.apply {
+        g0(result.run(handler.prepareResult), requestKey)
+    }
+}
+
+/**
+ * The listener is tied to this fragment's lifecycle and is removed when it is destroyed.
+ */
+fun <T> Fragment.setFragmentResultHandler(
+    handler: FragmentResultHandler<T>,
+    onResult: (T) -> Unit
+) {
+    val targetFragmentManager = if (handler.shouldUseRootFragmentManager) {
+        activity?.supportFragmentManager ?: parentFragmentManager
+    } else {
+        parentFragmentManager
+    }
+
+    targetFragmentManager.apply {
+        setFragmentResultListener(
+            handler.requestKey,
+            this@setFragmentResultHandler
+        ) { _, bundle ->
+            onResult(bundle.run(handler.parseResult))
+        }
+    }
+}
+
+/**
+ * The default is the parent manager even when shouldUseRootFragmentManager is true. Pass the root
+ * manager explicitly for such handlers.
+ */
+fun <T> Fragment.clearFragmentHandlerResult(
+    handler: FragmentResultHandler<T>,
+    targetFragmentManager: FragmentManager = parentFragmentManager
+) {
+    targetFragmentManager.e(handler.requestKey)
+}

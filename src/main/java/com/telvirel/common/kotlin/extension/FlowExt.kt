@@ -1,0 +1,34 @@
+package com.telvirel.common.kotlin.extension
+
+import properties.FlowStateDelegate
+import properties.ViewBindingProperty
+import reflect.KProperty
+import flow.MutableStateFlow
+import flow.UiFlow
+
+/**
+ * Reads and writes go straight to the flow's value. thisRef and property are ignored, so several
+ * properties can share one flow.
+ */
+fun <T> MutableStateFlow<T>.getDelegate(): FlowStateDelegate<Any, T> {
+    return object : FlowStateDelegate<Any, T> {
+        override fun getValue(thisRef: Any, property: KProperty<*>): T {
+            return this@getDelegate.value
+        }
+
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
+            this@getDelegate.value = value
+        }
+    }
+}
+
+/**
+ * Read-only. Each read returns the flow's current value.
+ */
+fun <T> UiFlow<T>.getDelegate(): ViewBindingProperty<Any, T> {
+    return object : ViewBindingProperty<Any, T> {
+        override fun getValue(thisRef: Any, property: KProperty<*>): T {
+            return this@getDelegate.value
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.telvirel.common.kotlin.extension
+
+import coroutines.SyncJob
+import java.util.concurrent.CancellationException
+
+suspend fun SyncJob?.cancelAndJoinSafely(
+    cause: CancellationException? = null,
+): Boolean {
+    // Does nothing for a null or inactive job and returns false. Returns true only after cancel
+    // and join complete.
+    val nonNullJob = this?.takeIf { it.isActive() } ?: return false
+    nonNullJob.cancel(cause)
+    nonNullJob.join()
+    return true
+}
+
+fun SyncJob?.cancelSafely(): Boolean {
+    val nonNullJob = this?.takeIf { it.isActive() } ?: return false
+    nonNullJob.cancel(null)
+    return true
+}
+
+suspend fun SyncJob?.joinSafely(): Boolean {
+    // An inactive job is not joined, and false is returned.
+    val nonNullJob = this?.takeIf { it.isActive() } ?: return false
+    nonNullJob.join()
+    return true
+}

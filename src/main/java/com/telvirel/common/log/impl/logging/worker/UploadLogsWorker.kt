@@ -1,0 +1,71 @@
+package com.telvirel.common.log.impl.logging.worker
+
+import app.compose.KoinAccess
+import app.compose.inject
+
+import app.tasks2.WorkConstraints
+import app.tasks2.WorkFailure
+import app.tasks2.WorkRequest
+import app.tasks2.WorkRequestBuilder
+import app.tasks2.WorkResult
+import app.tasks2.WorkSuccess
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+
+import com.telvirel.common.log.UploadLogsUseCase
+import com.telvirel.common.log.extension.logError
+
+import java.time.Duration
+
+class UploadLogsWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+) : KoinAccess, CoroutineWorker(
+    appContext, workerParams
+) {
+
+    companion object {
+        private const val KEY_UPLOAD_LOGS_WORK = "KEY_UPLOAD_LOGS_WORK"
+
+        /**
+         * Periodic work every 4 hours with a 1-hour flex window, only on an unmetered network and
+         * when the battery is not low.
+         */
+        internal fun schedule(context: Context) {
+            val uploadLogsWorkConstraints = WorkConstraints(
+                networkType = NetworkType.UNMETERED,
+                requiresBatteryNotLow = true,
+                maxDelayMillis = Duration
+                    .ofHours(2)
+                    .toMillis(),
+            )
+            val uploadLogsWork: WorkRequest = WorkRequestBuilder(
+                workerClass = UploadLogsWorker::class.java,
+                repeatInterval = Duration.ofHours(4),
+                flexInterval = Duration.ofHours(1),
+            ).setConstraints(
+                constraints = uploadLogsWorkConstraints,
+            ).build()
+
+            // Each call enqueues a new request.
+            WorkManager.getInstance(context.applicationContext).enqueue(uploadLogsWork)
+        }
+    }
+
+    private val uploadLogsUseCase: UploadLogsUseCase by inject<UploadLogsUseCase>()
+
+    override suspend fun doWork(): WorkResult {
+        return try {
+            uploadLogsUseCase()
+            WorkSuccess()
+        } catch (t: Throwable) {
+            logError(t) { "Error during uploading logs" }
+            WorkFailure()
+        }
+    }
+}

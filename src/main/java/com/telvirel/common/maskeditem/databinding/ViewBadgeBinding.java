@@ -1,0 +1,60 @@
+package com.telvirel.common.maskeditem.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.maskeditem.ResourceIds;
+
+import v3.a_2;
+
+public final class ViewBadgeBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView tvBvBadge;
+
+  private ViewBadgeBinding(@NonNull View rootView, @NonNull TextView tvBvBadge) {
+    this.rootView = rootView;
+    this.tvBvBadge = tvBvBadge;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * A null lookup result is reported by resource name, in "package:type/entry" form. The cast
+   * throws ClassCastException if the view under that ID is not a TextView.
+   */
+  @NonNull
+  public static ViewBadgeBinding bind(@NonNull View rootView) {
+    int id = ResourceIds.ViewIds.tvBvBadge;
+    TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+    if (tvBvBadge == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new ViewBadgeBinding(rootView, tvBvBadge);
+  }
+
+  @NonNull
+  public static ViewBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached to parent, and parent itself is bound as the root.
+    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    return bind(parent);
+  }
+}

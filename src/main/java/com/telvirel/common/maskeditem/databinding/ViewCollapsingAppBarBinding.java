@@ -1,0 +1,103 @@
+package com.telvirel.common.maskeditem.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.common.maskeditem.ResourceIds;
+
+import v3.a_2;
+
+/**
+ * Binding for the collapsing app bar layout. The constructor is private, so only bind creates it,
+ * and only after all four views are found.
+ */
+public final class ViewCollapsingAppBarBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View gradientCab;
+
+  @NonNull
+  public final ImageView ivCabLogo;
+
+  @NonNull
+  public final TextView tvCabTitle;
+
+  @NonNull
+  public final ConstraintLayout vgCabContainer;
+
+  private ViewCollapsingAppBarBinding(@NonNull View rootView, @NonNull View gradientCab,
+      @NonNull ImageView ivCabLogo, @NonNull TextView tvCabTitle,
+      @NonNull ConstraintLayout vgCabContainer) {
+    this.rootView = rootView;
+    this.gradientCab = gradientCab;
+    this.ivCabLogo = ivCabLogo;
+    this.tvCabTitle = tvCabTitle;
+    this.vgCabContainer = vgCabContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.ViewIds.gradientCab;
+      // Held as plain View, so no cast is needed and any view class satisfies this ID.
+      View gradientCab = b_2.b0(rootView, id);
+      if (gradientCab == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+      if (ivCabLogo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvCabTitle;
+      TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+      if (tvCabTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      if (vgCabContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingAppBarBinding(rootView, gradientCab, ivCabLogo, tvCabTitle,
+          vgCabContainer);
+    }
+    // getResourceName throws Resources.NotFoundException for an ID unknown to these resources, and
+    // that exception would replace the NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The views are added to parent, so bind searches parent's hierarchy and parent becomes the
+    // root.
+    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    return bind(parent);
+  }
+}

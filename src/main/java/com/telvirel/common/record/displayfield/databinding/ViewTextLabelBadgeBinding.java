@@ -1,0 +1,62 @@
+package com.telvirel.common.record.displayfield.databinding;
+
+import views.ChildViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.record.displayfield.ResourceIds;
+
+import bindings.RootViewBinding;
+
+/**
+ * Wraps a root that must contain one text view.
+ */
+public final class ViewTextLabelBadgeBinding implements RootViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView tvTlbLabel;
+
+  private ViewTextLabelBadgeBinding(@NonNull View rootView, @NonNull TextView tvTlbLabel) {
+    this.rootView = rootView;
+    this.tvTlbLabel = tvTlbLabel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
+    // A single lookup needs no labeled block; a miss throws immediately with the resource name of
+    // this ID.
+    int id = ResourceIds.ViewIds.tvTlbLabel;
+    TextView tvTlbLabel = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+    if (tvTlbLabel == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
+  }
+
+  @NonNull
+  public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Rejects null here because @NonNull is not enforced at runtime.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached to parent, so getRoot returns parent rather than the inflated view.
+    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    return ViewTextLabelBadgeBinding.bind(parent);
+  }
+}

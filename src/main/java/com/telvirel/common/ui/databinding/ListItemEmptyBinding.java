@@ -1,0 +1,56 @@
+package com.telvirel.common.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.R;
+import com.telvirel.common.ui.view.EmptyView;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for list_item_empty, whose root is a single EmptyView with no separately bound children.
+ */
+public final class ListItemEmptyBinding implements ViewBinding {
+  @NonNull
+  private final EmptyView rootView;
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

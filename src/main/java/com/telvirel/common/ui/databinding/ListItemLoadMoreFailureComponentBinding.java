@@ -1,0 +1,57 @@
+package com.telvirel.common.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for list_item_load_more_failure_component, whose root is a single TextView. It has no
+ * bound children.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException.
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

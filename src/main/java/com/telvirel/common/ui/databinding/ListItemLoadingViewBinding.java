@@ -1,0 +1,99 @@
+package com.telvirel.common.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+
+import v3.ViewBinding;
+
+/**
+ * A view binding for list_item_loading_view.xml.
+ */
+public final class ListItemLoadingViewBinding implements ViewBinding {
+    /**
+     * The root view.
+     */
+    @NonNull
+    private final LoadingIndicatorView rootView;
+
+    /**
+     * Inflates list_item_loading_view.xml.
+     *
+     * @param inflater The LayoutInflater used to inflate the layout.
+     *
+     * @return The resulting ListItemLoadingViewBinding.
+     */
+    @NonNull
+    public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+        // A null parent with attachToParent false leaves the root detached and without layout
+        // params from any parent.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates list_item_loading_view.xml.
+     *
+     * @param inflater The LayoutInflater used to inflate the layout.
+     * @param parent The optional parent view to attach the inflated layout to.
+     * @param attachToParent Whether or not the inflated layout should be attached to the given
+     * parent.
+     *
+     * @return The resulting ListItemLoadingViewBinding.
+     */
+    @NonNull
+    public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // The inflater is never told to attach. parent only supplies layout params, and attaching
+        // is done below.
+        View rootView = inflater.inflate(UiResources.layout.list_item_loading_view, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this throws a
+            // NullPointerException.
+            parent.addView(rootView);
+        }
+
+        return bind(rootView);
+    }
+
+    /**
+     * Returns the root view.
+     */
+    @NonNull
+    @Override
+    public LoadingIndicatorView getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Creates a new instance of this binding class.
+     *
+     * @param rootView A view that this class will wrap.
+     */
+    private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Creates and returns a ListItemLoadingViewBinding from the given view.
+     *
+     * @param rootView The view to bind.
+     *
+     * @return The resulting ListItemLoadingViewBinding.
+     */
+    @NonNull
+    public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+        // There are no child lookups here to fail on a bad root. Without this check a null would
+        // pass the cast, and getRoot() would return null despite @NonNull.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException unless the root is a LoadingIndicatorView.
+        return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+    }
+}

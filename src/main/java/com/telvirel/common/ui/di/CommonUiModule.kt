@@ -1,0 +1,4 @@
+package com.telvirel.common.ui.di
+
+class CommonUiModule {
+}

@@ -1,0 +1,39 @@
+package com.telvirel.common.ui.dialog.bottomsheet
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import xe.DialogShow
+
+abstract class DataBaseContentBottomSheetDialogFragment<ViewBinding : androidx.viewbinding.ViewBinding, BottomFloatingContentViewBinding : androidx.viewbinding.ViewBinding, Data : Any> :
+    BaseContentBottomSheetDialogFragment<ViewBinding, BottomFloatingContentViewBinding, Data>() {
+
+    abstract override val parseData: Bundle.() -> Data
+    abstract override val prepareData: Data.() -> Bundle
+
+    /**
+     * Reading this before it has been assigned throws UninitializedPropertyAccessException,
+     * because a lateinit property has no default value.
+     */
+    override lateinit var data: Data
+
+    @DialogShow
+    override fun show(manager: FragmentManager, tag: String?) {
+        super.show(manager, tag)
+    }
+
+    // Shows the dialog under the fragment's own tag
+    @DialogShow
+    override fun show(manager: FragmentManager) {
+        super.show(manager, tag)
+    }
+
+    @DialogShow
+    override fun show(transaction: FragmentTransaction, tag: String?): Int =
+        super.show(transaction, tag)
+
+    @DialogShow
+    override fun showNow(manager: FragmentManager, tag: String?) {
+        super.showNow(manager, tag)
+    }
+}

@@ -1,0 +1,1 @@
+package com.telvirel.common.ui.dialog.bottomsheet.list

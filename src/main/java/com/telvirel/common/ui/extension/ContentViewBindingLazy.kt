@@ -1,0 +1,31 @@
+package com.telvirel.common.ui.extension
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import xe.i_2
+
+class ContentViewBindingLazy<T : ViewBinding>(
+    private val bind: (View) -> T,
+    private val activity: FragmentActivity,
+) : i_2<T> {
+
+    private var viewBinding: T? = null
+
+    override val value: T
+        get() = viewBinding ?: bind(getContentView(activity)).also { viewBinding = it }
+
+
+    override fun isInitialized(): Boolean {
+        return viewBinding != null
+    }
+
+    private fun getContentView(activity: FragmentActivity): View {
+        // the content container's first child is the layout set with setContentView
+        return (activity.findViewById<ViewGroup>(2131362286)).getChildAt(0) ?: kotlin.run {
+            throw IllegalStateException("Call setContentView or Use Activity's secondary constructor passing layout res id.")
+        }
+    }
+
+}

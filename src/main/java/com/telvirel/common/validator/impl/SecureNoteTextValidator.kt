@@ -1,0 +1,16 @@
+package com.telvirel.common.validator.impl
+
+import android.content.Context
+import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.validator.ErrorValidationResult
+
+/**
+ * Behaves as NonEmptyValidator; only the message shown for empty input differs.
+ */
+class SecureNoteTextValidator(context: Context) :
+    NonEmptyValidator(
+        context,
+        emptyValidationResult = ErrorValidationResult(
+            errorMessage = context.getString(LocalizationResources.string.secure_note_is_required)
+        )
+    )

@@ -1,0 +1,18 @@
+package com.telvirel.common.validator.impl
+
+import android.content.Context
+import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.validator.ErrorValidationResult
+
+/**
+ * Behaves as NonEmptyValidator; only the message shown for a missing message differs.
+ */
+class SupportMessageValidator(context: Context) :
+    NonEmptyValidator(
+        context,
+        emptyValidationResult = ErrorValidationResult(
+            errorMessage = context.getString(
+                LocalizationResources.string.support_feedback_please_enter
+            )
+        )
+    )

@@ -1,0 +1,13 @@
+package com.telvirel.common.validator.impl
+
+import android.content.Context
+import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.validator.ErrorValidationResult
+
+class UsernameValidator(context: Context) :
+    NonEmptyValidator(
+        context,
+        emptyValidationResult = ErrorValidationResult(
+            errorMessage = context.getString(LocalizationResources.string.username_is_required)
+        )
+    )

@@ -1,0 +1,8 @@
+package com.telvirel.cryptomanager.base
+
+/**
+ * Runtime retention lets reflection find this marker when entities are copied.
+ */
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SkipStringFieldCrypto

@@ -1,0 +1,33 @@
+package com.telvirel.data.appconfiguration.repository
+
+import com.telvirel.common.data.repository.ClearableRepository
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Repository view of the app configuration flags. Settings with a Flow also expose a matching var.
+ */
+public interface AppConfigurationRepository : ClearableRepository {
+  /**
+   * Read-only here; no setter is declared.
+   */
+  public val firstTelvirelRegisteredVersionCode: Int
+
+  public var isOnboardingShown: Boolean
+
+  public var isBrowserExtensionPromptShown: Boolean
+
+  public var isNotificationEnablePromptShown: Boolean
+
+  public var isBiometricEnablePromptShown: Boolean
+
+  public var isBiometricsAuthenticationEnabled: Boolean
+
+  /**
+   * Tracks changes to isBiometricsAuthenticationEnabled rather than reading it once.
+   */
+  public val isBiometricsAuthenticationEnabledFlow: Flow<Boolean>
+
+  public var isBiometricsAuthenticationPushNotificationsEnabled: Boolean
+
+  public val isBiometricsAuthenticationPushNotificationsEnabledFlow: Flow<Boolean>
+}

@@ -1,0 +1,13 @@
+package com.telvirel.data.appinstance.uuid.local.source
+
+import com.telvirel.common.data.source.local.ClearableLocalSource
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Clearable like other local sources, with both Flow and one-shot reads.
+ */
+interface AppInstanceUuidLocalSource : ClearableLocalSource {
+    fun getUuidFlow(): Flow<String>
+    fun getUuid(): String
+}

@@ -1,0 +1,3 @@
+package com.telvirel.data.billing.impl.di
+
+internal class DataBillingModule

@@ -1,0 +1,3 @@
+package com.telvirel.data.biometric.session.impl.di
+
+class DataBiometricSessionModule

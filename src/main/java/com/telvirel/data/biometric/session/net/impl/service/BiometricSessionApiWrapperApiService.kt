@@ -1,0 +1,59 @@
+package com.telvirel.data.biometric.session.net.impl.service
+
+import com.telvirel.common.data.source.net.impl.annotation.TokenAuthorization
+import com.telvirel.common.data.source.net.impl.annotation.clientappdata.ClientAppData
+import com.telvirel.data.auth.net.model.VerifyEmailRequestNetModel
+import com.telvirel.data.auth.net.model.VerifyEmailResponseNetModel
+import com.telvirel.data.biometric.session.net.impl.model.request.BiometricBypassRequestNetModel
+import com.telvirel.data.biometric.session.net.impl.model.response.BiometricSessionResultNetModel
+import mh.a_2
+import mh.o_2
+import mh.t_2
+
+/**
+ * ## Retrofit‑сервис биометрического обхода, работающий с wrapper‑baseurl.
+ *
+ * Три endpoint’а:
+ *
+ * 1. [verifyEmailBiometricBypass] — запрос /user/verifyEmail с
+ *    `template=biometricBypass`.
+ * 2. [verifyBiometricBypass] — отправляет OTP и hash, возвращает результат с токеном.
+ * 3. [disableBiometricBypass] — то же тело, но вызывает endpoint `disable`.
+ */
+internal interface BiometricSessionApiWrapperApiService {
+
+    /**
+     * ### Запрос верификации email для биометрического обхода.
+     *
+     * [template] по умолчанию `"biometricBypass"`.
+     */
+    @TokenAuthorization
+    @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
+    @o_2("v1/user/verifyEmail")
+    suspend fun verifyEmailBiometricBypass(
+        @t_2("template") template: String = "biometricBypass",
+        @a_2 data: VerifyEmailRequestNetModel,
+    ): VerifyEmailResponseNetModel
+
+    /**
+     * ### Верифицирует OTP биометрического обхода.
+     */
+    @TokenAuthorization
+    @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
+    @o_2("v1/user/biometric/bypass")
+    suspend fun verifyBiometricBypass(
+        @a_2 data: BiometricBypassRequestNetModel,
+    ): BiometricSessionResultNetModel
+
+    /**
+     * ### Отключает биометрический обход.
+     *
+     * Тот же контракт тела, что и [verifyBiometricBypass].
+     */
+    @TokenAuthorization
+    @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
+    @o_2("v1/user/biometric/bypass/disable")
+    suspend fun disableBiometricBypass(
+        @a_2 data: BiometricBypassRequestNetModel,
+    ): BiometricSessionResultNetModel
+}

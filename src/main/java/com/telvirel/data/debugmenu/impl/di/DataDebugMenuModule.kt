@@ -1,0 +1,3 @@
+package com.telvirel.data.debugmenu.impl.di
+
+class DataDebugMenuModule

@@ -1,0 +1,3 @@
+package com.telvirel.data.debugmenu.local.impl.di
+
+class DataDebugMenuLocalModule

@@ -1,0 +1,3 @@
+package com.telvirel.data.logs.impl.di
+
+class DataLogsModule

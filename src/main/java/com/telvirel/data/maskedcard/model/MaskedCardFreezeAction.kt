@@ -1,0 +1,7 @@
+package com.telvirel.data.maskedcard.model
+
+enum class MaskedCardFreezeAction {
+
+    FREEZE, UNFREEZE
+
+}

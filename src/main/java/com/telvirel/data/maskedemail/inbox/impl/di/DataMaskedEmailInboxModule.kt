@@ -1,0 +1,6 @@
+package com.telvirel.data.maskedemail.inbox.impl.di
+
+/**
+ * Declares no members or bindings; the class body is empty.
+ */
+class DataMaskedEmailInboxModule

@@ -1,0 +1,16 @@
+package com.telvirel.data.maskedemail.inbox.net.impl.di
+
+import Qg.a_2
+import com.telvirel.common.data.source.net.impl.BaseUrlType
+import com.telvirel.common.data.source.net.impl.apiService
+import com.telvirel.data.maskedemail.inbox.net.impl.service.MaskedEmailInboxApiService
+
+/**
+ * Holds no state; apiService() is internal, so only code in this Kotlin module can call it.
+ */
+class DataMaskedEmailInboxNetModule : a_2 {
+
+    // Creates the API service on the client configured for the e-mail base URL
+    internal fun apiService(): MaskedEmailInboxApiService =
+        apiService<MaskedEmailInboxApiService>(BaseUrlType.EMAIL)
+}

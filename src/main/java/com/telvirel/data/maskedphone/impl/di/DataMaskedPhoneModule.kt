@@ -1,0 +1,3 @@
+package com.telvirel.data.maskedphone.impl.di
+
+class DataMaskedPhoneModule

@@ -1,0 +1,5 @@
+package com.telvirel.data.mfa.authorization.model
+
+enum class MfaRequestEventType {
+    BIOMETRIC_AUTH_RESPONSE
+}

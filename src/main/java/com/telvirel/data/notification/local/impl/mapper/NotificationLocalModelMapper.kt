@@ -1,0 +1,79 @@
+package com.telvirel.data.notification.local.impl.mapper
+
+import com.google.gson.Gson
+import com.telvirel.common.mapper.BaseMapper
+import com.telvirel.data.notification.local.model.CardAutofillBiometricAuthNotificationLocalModel
+import com.telvirel.data.notification.local.model.LoginAutofillBiometricAuthNotificationLocalModel
+import com.telvirel.data.notification.local.model.NotificationLocalModel
+import com.telvirel.data.notification.local.model.NotificationType
+import com.telvirel.data.notification.local.model.PasscodeAutofillBiometricAuthNotificationLocalModel
+import com.telvirel.data.notification.local.model.SspMessageNotificationLocalModel
+import com.telvirel.data.notification.local.model.SyncRecordsNotificationLocalModel
+import com.telvirel.data.notification.local.model.UnknownAutofillBiometricAuthNotificationLocalModel
+import org.json.JSONObject
+
+/**
+ * Converts notifications to and from a JSON string by reading the "type" field first and then
+ * choosing the concrete model class.
+ */
+internal class NotificationLocalModelMapper(
+    private val gson: Gson,
+) : BaseMapper<NotificationLocalModel, String> {
+
+    /**
+     * The whole model is written, including its type field, which mapTo later needs to pick a
+     * class.
+     */
+    override fun mapFrom(model: NotificationLocalModel): String = gson.toJson(
+        model,
+    )
+
+    override fun mapTo(model: String): NotificationLocalModel {
+        // Blank text is rejected before any JSON parsing.
+        if (model.isBlank()) {
+            throw IllegalArgumentException("notification object must not be null or blank")
+        }
+        // Throws JSONException if the text is not a JSON object or has no "type" key.
+        val typeString: String = JSONObject(model).getString("type")
+        return when (val type: NotificationType? = gson.c(
+            NotificationType::class.java,
+            typeString,
+        )) {
+            // The full original string is passed again, not just the type. The !! throws
+            // NullPointerException if the result is null.
+            NotificationType.SYNC_STORE_RECORDS -> gson.c(
+                SyncRecordsNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            NotificationType.OTP_SSP -> gson.c(
+                SspMessageNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            NotificationType.BIOMETRIC_AUTH_LOGIN_AUTOFILL -> gson.c(
+                LoginAutofillBiometricAuthNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            NotificationType.BIOMETRIC_AUTH_CARD_AUTOFILL -> gson.c(
+                CardAutofillBiometricAuthNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            NotificationType.BIOMETRIC_AUTH_PASSCODE_AUTOFILL -> gson.c(
+                PasscodeAutofillBiometricAuthNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            NotificationType.BIOMETRIC_AUTH_UNKNOWN_AUTOFILL -> gson.c(
+                UnknownAutofillBiometricAuthNotificationLocalModel::class.java,
+                model,
+            )!!
+
+            null -> TODO(
+                reason = "NotificationLocalModelMapper, unhandled type = $typeString",
+            )
+        }
+    }
+}

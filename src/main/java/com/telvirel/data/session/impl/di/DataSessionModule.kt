@@ -1,0 +1,3 @@
+package com.telvirel.data.session.impl.di
+
+class DataSessionModule

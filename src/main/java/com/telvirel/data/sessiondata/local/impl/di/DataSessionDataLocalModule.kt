@@ -1,0 +1,3 @@
+package com.telvirel.data.sessiondata.local.impl.di
+
+class DataSessionDataLocalModule

@@ -1,0 +1,19 @@
+package com.telvirel.data.setting.net.impl.service
+
+import com.telvirel.common.data.source.net.impl.annotation.LegacyProxy
+import com.telvirel.common.data.source.net.impl.annotation.TokenAuthorization
+import com.telvirel.common.data.source.net.impl.annotation.clientappdata.ClientAppData
+import mh.f_2
+
+interface SettingApiService {
+
+    /**
+     * The function returns Unit, so any response body is discarded. Only success or failure
+     * reaches the caller.
+     */
+    @LegacyProxy
+    @TokenAuthorization
+    @ClientAppData
+    @f_2("v2/hide_passphrase")
+    suspend fun hidePassphrase()
+}

@@ -1,0 +1,81 @@
+package com.telvirel.data.syncstore.record.db.impl.source
+
+import com.telvirel.common.data.source.db.source.base.BaseDbSource
+import com.telvirel.data.syncstore.record.db.dao.AddressStoreRecordDao
+import com.telvirel.data.syncstore.record.db.model.AddressStoreRecordDbModel
+import com.telvirel.data.syncstore.record.db.source.AddressStoreRecordDbSource
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Implements address store record db source behavior.
+ */
+internal class AddressStoreRecordDbSourceImpl(dao: AddressStoreRecordDao) :
+    BaseDbSource<AddressStoreRecordDao>(dao),
+    AddressStoreRecordDbSource {
+    override suspend fun getAll(userId: String): List<AddressStoreRecordDbModel> = getDao().getAll(userId)
+
+    override suspend fun getList(userId: String): List<AddressStoreRecordDbModel> = getDao().getList(userId)
+
+    /**
+     * True only when the DAO count is positive; zero means no records for userId.
+     */
+    override suspend fun hasData(userId: String): Boolean = getDao().hasData(userId) > 0
+
+    /**
+     * Returns a non-null model, unlike getFlow, whose element type allows null.
+     */
+    override suspend fun get(
+        userId: String,
+        id: String,
+        recordType: String,
+    ): AddressStoreRecordDbModel = getDao().get(userId, id, recordType)
+
+    /**
+     * Wrapped in a one-element list so single inserts share the batch DAO path.
+     */
+    override suspend fun insertOrReplace(item: AddressStoreRecordDbModel) {
+        getDao().insertOrReplace(listOf(item))
+    }
+
+    override suspend fun insertOrReplace(items: List<AddressStoreRecordDbModel>) {
+        // Empty input returns without touching the DAO.
+        if (items.isEmpty()) {
+            return
+        }
+        getDao().insertOrReplace(items)
+    }
+
+    override suspend fun delete(
+        userId: String,
+        id: String,
+        recordType: String,
+    ) {
+        getDao().delete(userId, id, recordType)
+    }
+
+    override suspend fun delete(
+        userId: String,
+        vararg item: AddressStoreRecordDbModel,
+    ) {
+        if (item.isEmpty()) {
+            return
+        }
+        // One DAO delete per model, keyed by userId plus the model's id and recordType; other
+        // model fields play no part.
+        item.forEach { model ->
+            getDao().delete(userId, model.id, model.recordType)
+        }
+    }
+
+    override suspend fun deleteAll(userId: String) {
+        getDao().deleteAll(userId)
+    }
+
+    override fun getFlow(
+        userId: String,
+        id: String,
+        recordType: String,
+    ): Flow<AddressStoreRecordDbModel?> = getDao().getFlow(userId, id, recordType)
+
+    override fun getListFlow(userId: String): Flow<List<AddressStoreRecordDbModel>> = getDao().getListFlow(userId)
+}

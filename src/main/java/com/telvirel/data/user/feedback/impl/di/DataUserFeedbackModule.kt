@@ -1,0 +1,6 @@
+package com.telvirel.data.user.feedback.impl.di
+
+/**
+ * Empty class with no members; it declares no bindings.
+ */
+class DataUserFeedbackModule

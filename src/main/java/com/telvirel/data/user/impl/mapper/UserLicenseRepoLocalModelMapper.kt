@@ -1,0 +1,24 @@
+package com.telvirel.data.user.impl.mapper
+
+import com.telvirel.common.kotlin.extension.getNonNull
+import com.telvirel.common.mapper.BaseMapper
+import com.telvirel.data.user.local.model.UserLicenseLocalModel
+import com.telvirel.data.user.model.UserLicenseRepoModel
+
+internal class UserLicenseRepoLocalModelMapper :
+    BaseMapper<UserLicenseRepoModel, UserLicenseLocalModel> {
+
+    /**
+     * Only featureCode passes through getNonNull on the way to storage. mapTo copies both fields
+     * back unchanged.
+     */
+    override fun mapFrom(model: UserLicenseRepoModel) = UserLicenseLocalModel(
+        featureCode = getNonNull(model.featureCode),
+        expireDate = model.expireDate
+    )
+
+    override fun mapTo(model: UserLicenseLocalModel) = UserLicenseRepoModel(
+        featureCode = model.featureCode,
+        expireDate = model.expireDate
+    )
+}

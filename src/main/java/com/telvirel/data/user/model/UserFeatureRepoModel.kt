@@ -1,0 +1,10 @@
+package com.telvirel.data.user.model
+
+/**
+ * Mirrors UserFeatureLocalModel field for field, with the same defaults.
+ */
+internal data class UserFeatureRepoModel(
+    val name: String = "",
+    val status: String = "",
+    val isAllowed: Boolean = false
+)

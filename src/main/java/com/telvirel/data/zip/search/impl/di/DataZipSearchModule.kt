@@ -1,0 +1,6 @@
+package com.telvirel.data.zip.search.impl.di
+
+/**
+ * Declares no members of its own.
+ */
+class DataZipSearchModule

@@ -1,0 +1,6 @@
+package com.telvirel.domain.appconfiguration.impl.di
+
+/**
+ * This class declares no members or constructor parameters.
+ */
+class DomainAppConfigurationModule

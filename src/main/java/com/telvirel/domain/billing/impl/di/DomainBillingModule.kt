@@ -1,0 +1,3 @@
+package com.telvirel.domain.billing.impl.di
+
+class DomainBillingModule

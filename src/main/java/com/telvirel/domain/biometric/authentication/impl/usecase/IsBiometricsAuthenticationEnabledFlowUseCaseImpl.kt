@@ -1,0 +1,15 @@
+package com.telvirel.domain.biometric.authentication.impl.usecase
+
+import com.telvirel.data.appconfiguration.repository.AppConfigurationRepository
+import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledFlowUseCase
+import gg.c_2
+
+class IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
+    private val appConfigurationRepository: AppConfigurationRepository
+) : IsBiometricsAuthenticationEnabledFlowUseCase {
+
+    /**
+     * Returns the repository's c_2 as is; nothing is cached or mapped here.
+     */
+    override fun invoke(): c_2<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow()
+}

@@ -1,0 +1,3 @@
+package com.telvirel.domain.dashboard.impl.di
+
+internal class DomainDashboardModule

@@ -1,0 +1,10 @@
+package com.telvirel.domain.dashboard.usecase
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits the dashboard drawer list as a stream, one whole list per emission.
+ */
+interface DashboardDrawerListFlowUseCase {
+    operator fun invoke(): Flow<List<DashboardDrawer>>
+}

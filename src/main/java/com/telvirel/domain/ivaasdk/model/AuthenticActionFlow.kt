@@ -1,0 +1,9 @@
+package com.telvirel.domain.ivaasdk.model
+
+/**
+ * Authentic actionフローの共通インターフェース。
+ */
+interface AuthenticActionFlow {
+    /** Authentic Actionの識別ID */
+    val actionId: String
+}

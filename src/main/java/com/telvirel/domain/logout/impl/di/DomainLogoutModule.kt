@@ -1,0 +1,6 @@
+package com.telvirel.domain.logout.impl.di
+
+/**
+ * ログアウトドメインモジュール
+ */
+class DomainLogoutModule

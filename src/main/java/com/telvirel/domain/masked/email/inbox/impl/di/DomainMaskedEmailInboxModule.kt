@@ -1,0 +1,6 @@
+package com.telvirel.domain.masked.email.inbox.impl.di
+
+/**
+ * Declares no members or behaviour of its own.
+ */
+internal class DomainMaskedEmailInboxModule

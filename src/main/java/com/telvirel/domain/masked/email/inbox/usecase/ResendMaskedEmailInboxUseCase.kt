@@ -1,0 +1,5 @@
+package com.telvirel.domain.masked.email.inbox.usecase
+
+interface ResendMaskedEmailInboxUseCase {
+    suspend operator fun invoke(id: String): Pair<Boolean, String>
+}

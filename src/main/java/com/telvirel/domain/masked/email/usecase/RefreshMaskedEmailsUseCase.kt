@@ -1,0 +1,5 @@
+package com.telvirel.domain.masked.email.usecase
+
+interface RefreshMaskedEmailsUseCase {
+    suspend operator fun invoke()
+}

@@ -1,0 +1,6 @@
+package com.telvirel.domain.masked.phone.model
+
+/**
+ * Amount is in cents, so 100 means one dollar.
+ */
+sealed class MaskedPhoneRefillBalanceType(val amountCent: Int)

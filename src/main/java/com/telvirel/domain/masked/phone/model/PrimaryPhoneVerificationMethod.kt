@@ -1,0 +1,5 @@
+package com.telvirel.domain.masked.phone.model
+
+enum class PrimaryPhoneVerificationMethod {
+    CALL, TEXT
+}

@@ -1,0 +1,6 @@
+package com.telvirel.domain.masked.phone.model
+
+/**
+ * 250 cents, that is two dollars fifty.
+ */
+object TwoAndHalfDollarRefillBalanceType : MaskedPhoneRefillBalanceType(250)

@@ -1,0 +1,3 @@
+package com.telvirel.domain.masked.phone.ssp.impl.di
+
+public class DomainMaskedPhoneSspModule

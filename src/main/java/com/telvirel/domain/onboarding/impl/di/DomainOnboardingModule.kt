@@ -1,0 +1,6 @@
+package com.telvirel.domain.onboarding.impl.di
+
+/**
+ * Declares no members or bindings.
+ */
+class DomainOnboardingModule

@@ -1,0 +1,3 @@
+package com.telvirel.domain.remoteconfig.impl.di
+
+class DomainRemoteConfigModule

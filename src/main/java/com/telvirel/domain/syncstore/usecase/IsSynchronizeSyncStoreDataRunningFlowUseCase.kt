@@ -1,0 +1,11 @@
+package com.telvirel.domain.syncstore.usecase
+
+import gg.Flow
+
+/**
+ * Returns a Flow rather than a Boolean, so callers can follow changes over time.
+ */
+interface IsSynchronizeSyncStoreDataRunningFlowUseCase {
+
+    operator fun invoke(): Flow<Boolean>
+}

@@ -1,0 +1,6 @@
+package com.telvirel.domain.syncstore.usecase
+
+interface SynchronizeSyncStoreDataUseCase {
+
+    suspend operator fun invoke(safely: Boolean)
+}

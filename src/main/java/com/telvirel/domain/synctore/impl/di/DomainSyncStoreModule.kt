@@ -1,0 +1,3 @@
+package com.telvirel.domain.synctore.impl.di
+
+class DomainSyncStoreModule

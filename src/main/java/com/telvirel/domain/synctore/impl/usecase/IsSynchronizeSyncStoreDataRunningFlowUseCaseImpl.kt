@@ -1,0 +1,16 @@
+package com.telvirel.domain.synctore.impl.usecase
+
+import com.telvirel.domain.syncstore.usecase.IsSynchronizeSyncStoreDataRunningFlowUseCase
+import com.telvirel.domain.synctore.impl.DataHolder
+import gg.Flow
+
+class IsSynchronizeSyncStoreDataRunningFlowUseCaseImpl :
+    IsSynchronizeSyncStoreDataRunningFlowUseCase {
+
+    /**
+     * Hands out the shared DataHolder flow, so every instance reports the same state.
+     */
+    override fun invoke(): Flow<Boolean> {
+        return  DataHolder.isSynchronizeSyncStoreDataRunningStateFlow
+    }
+}

@@ -1,0 +1,14 @@
+package com.telvirel.domain.synctore.record.account.impl.usecase
+
+import com.telvirel.data.syncstore.record.repository.AccountStoreRecordRepository
+import com.telvirel.domain.syncstore.record.account.usecase.AccountCountFlowUseCase
+import kotlinx.coroutines.flow.Flow
+
+class AccountСountFlowUseCaseImpl(
+    private val repository: AccountStoreRecordRepository,
+) : AccountCountFlowUseCase {
+    /**
+     * Forwards the repository count unchanged; no records are mapped or decrypted here.
+     */
+    override fun invoke(): Flow<Int> = repository.countFlow
+}

@@ -1,0 +1,18 @@
+package com.telvirel.domain.synctore.record.card.impl.usecase
+
+import com.telvirel.data.syncstore.record.repository.RealCardStoreRecordRepository
+import com.telvirel.domain.syncstore.record.card.usecase.RealCardCountFlowUseCase
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Passes the repository's count flow through unchanged; emissions come straight from the
+ * repository.
+ */
+class RealCardСountFlowUseCaseImpl(
+    private val repository: RealCardStoreRecordRepository,
+) : RealCardCountFlowUseCase {
+
+    override operator fun invoke(): Flow<Int> {
+        return repository.countFlow
+    }
+}

@@ -1,0 +1,3 @@
+package com.telvirel.domain.synctore.record.note.impl.di
+
+internal class DomainSyncStoreRecordNoteModule

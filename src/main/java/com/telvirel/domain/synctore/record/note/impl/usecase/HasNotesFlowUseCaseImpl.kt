@@ -1,0 +1,13 @@
+package com.telvirel.domain.synctore.record.note.impl.usecase
+
+import com.telvirel.data.syncstore.record.repository.NoteStoreRecordRepository
+import com.telvirel.domain.syncstore.record.note.usecase.HasNotesFlowUseCase
+
+internal class HasNotesFlowUseCaseImpl(
+    private val repository: NoteStoreRecordRepository
+) : HasNotesFlowUseCase {
+    /**
+     * Returns the repository flow as is, with no mapping or decryption here.
+     */
+    override fun invoke() = repository.getHasNotesFlow()
+}

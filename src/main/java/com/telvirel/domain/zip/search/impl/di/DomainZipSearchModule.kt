@@ -1,0 +1,5 @@
+package com.telvirel.domain.zip.search.impl.di
+
+class DomainZipSearchModule {
+
+}

@@ -1,0 +1,70 @@
+package com.telvirel.feature.account.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telvirel.feature.account.detail.R;
+
+/**
+ * Holds R.layout.fragment_bsd_simple_info: a LinearLayout root with one required description
+ * TextView.
+ */
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvSimpleInfoDescription;
+
+  private FragmentBsdSimpleInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvSimpleInfoDescription) {
+    this.rootView = rootView;
+    this.tvSimpleInfoDescription = tvSimpleInfoDescription;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The only lookup, so a null result always reports this id.
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvSimpleInfoDescription == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

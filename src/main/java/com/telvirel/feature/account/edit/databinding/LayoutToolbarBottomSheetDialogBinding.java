@@ -1,0 +1,110 @@
+package com.telvirel.feature.account.edit.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Toolbar;
+import com.telvirel.feature.account.edit.AccountEditResources;
+
+import binding.RootBinding;
+
+/**
+ * Holds the views of layout_toolbar_bottom_sheet_dialog. Every field is resolved once in bind and
+ * never reassigned, and bind throws if any of them is absent.
+ */
+public final class LayoutToolbarBottomSheetDialogBinding implements RootBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnBsdEnd;
+
+  @NonNull
+  public final ImageView btnBsdNextToEnd;
+
+  @NonNull
+  public final ImageView btnBsdStart;
+
+  @NonNull
+  public final Toolbar toolbarBottomSheetDialog;
+
+  private LayoutToolbarBottomSheetDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView btnBsdEnd, @NonNull ImageView btnBsdNextToEnd,
+      @NonNull ImageView btnBsdStart, @NonNull Toolbar toolbarBottomSheetDialog) {
+    this.rootView = rootView;
+    this.btnBsdEnd = btnBsdEnd;
+    this.btnBsdNextToEnd = btnBsdNextToEnd;
+    this.btnBsdStart = btnBsdStart;
+    this.toolbarBottomSheetDialog = toolbarBottomSheetDialog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is passed to inflate only so the root gets its layout params; attaching is done
+   * separately below. When attachToParent is true, parent must be non-null or addView throws.
+   */
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AccountEditResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so after a break it still names the view that was not found,
+    // and the exception below reports that resource name.
+    missingId: {
+      id = AccountEditResources.ViewIds.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdEnd == null) {
+        break missingId;
+      }
+
+      id = AccountEditResources.ViewIds.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdNextToEnd == null) {
+        break missingId;
+      }
+
+      id = AccountEditResources.ViewIds.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdStart == null) {
+        break missingId;
+      }
+
+      id = AccountEditResources.ViewIds.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      if (toolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView, btnBsdEnd,
+          btnBsdNextToEnd, btnBsdStart, toolbarBottomSheetDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.attestation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.attestation.R;
+
+import v3.ViewBinding;
+
+/**
+ * The layout is a single ImageView with no children, so only the root is kept.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+    // A null root is rejected here, because the cast below would accept it.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutButtonTextClearBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.attestation.di
+
+/**
+ * Declares no members or state, so an instance carries nothing beyond its type.
+ */
+class FeatureAttestationModule

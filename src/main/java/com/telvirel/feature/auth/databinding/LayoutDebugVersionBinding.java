@@ -1,0 +1,64 @@
+package com.telvirel.feature.auth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root TextView is also the label, so getRoot() and debugVersionLabel always refer to the same
+ * view.
+ */
+public final class LayoutDebugVersionBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView debugVersionLabel;
+
+  private LayoutDebugVersionBinding(@NonNull TextView rootView, @NonNull TextView debugVersionLabel) {
+    this.rootView = rootView;
+    this.debugVersionLabel = debugVersionLabel;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup is needed because the label is the root. A wrong root type fails here with
+    // ClassCastException.
+    TextView debugVersionLabel = (TextView) rootView;
+
+    return new LayoutDebugVersionBinding((TextView) rootView, debugVersionLabel);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.auth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+import com.telvirel.feature.auth.R;
+
+/**
+ * Binding for a layout whose root is a LoadingIndicatorView with no named children.
+ */
+public final class ListItemLoadingViewBinding implements ViewBinding {
+  @NonNull
+  private final LoadingIndicatorView rootView;
+
+  private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LoadingIndicatorView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+    // The annotation does not stop a null at run time. This check fails with a message naming the
+    // argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the inflated root is not a LoadingIndicatorView.
+    return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.auth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvirel.feature.auth.R;
+
+/**
+ * Binding for a layout whose root is a TextView. There are no child lookups, so only the root's
+ * type can fail.
+ */
+public final class ListItemSpinnerBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSpinnerBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+    // Explicit null check, because the annotation is not enforced at run time.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a TextView.
+    return new ListItemSpinnerBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,55 @@
+package com.telvirel.feature.auth.login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.login.LoginR;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds a layout with a single root of any View type. Nothing is cast, so any root view is
+ * accepted.
+ */
+public final class LayoutDividerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private LayoutDividerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LoginR.layout.layout_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding bind(@NonNull View rootView) {
+    // This null check is the only validation bind performs on rootView.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutDividerBinding(rootView);
+  }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.auth.otp.di
+
+/**
+ * Declares no members, so this module contributes no bindings of its own.
+ */
+class FeatureAuthOtpModule

@@ -1,0 +1,56 @@
+package com.telvirel.feature.auth.recovery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for a layout that is a single ImageView with no child views, so the root is the only
+ * reference kept.
+ */
+public final class LayoutButtonCopyBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonCopyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AuthRecoveryResources.layout.layout_button_copy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding bind(@NonNull View rootView) {
+    // A null root would pass the cast below, so this check is what keeps getRoot non-null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutButtonCopyBinding((ImageView) rootView);
+  }
+}

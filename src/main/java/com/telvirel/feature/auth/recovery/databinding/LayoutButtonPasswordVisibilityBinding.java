@@ -1,0 +1,58 @@
+package com.telvirel.feature.auth.recovery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableImageView;
+import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for a layout whose root is a single CheckableImageView. There are no child IDs to look
+ * up.
+ */
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
+  @NonNull
+  private final CheckableImageView rootView;
+
+  private LayoutButtonPasswordVisibilityBinding(@NonNull CheckableImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckableImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AuthRecoveryResources.layout.layout_button_password_visibility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
+    // Checked explicitly because casting null succeeds and would leave the non-null root field
+    // null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a CheckableImageView.
+    return new LayoutButtonPasswordVisibilityBinding((CheckableImageView) rootView);
+  }
+}

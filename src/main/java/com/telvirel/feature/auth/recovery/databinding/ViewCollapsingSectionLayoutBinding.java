@@ -1,0 +1,136 @@
+package com.telvirel.feature.auth.recovery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.recovery.R;
+
+import unnamed.ViewBinding;
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBindings;
+
+/**
+ * Binding for view_collapsing_section_layout, which is inflated straight into a parent. The root
+ * held here is that parent rather than a view from the layout.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  /**
+   * Returns the parent given to inflate, or whatever view was passed to bind.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * There is no detached form: this layout can only be inflated into a parent, so a null parent is
+   * reported as "parent" and null is returned.
+   */
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      BindingErrorReporter.report("parent");
+      return null;
+    }
+    // The two-argument inflate attaches the inflated views to parent and returns parent, so bind
+    // searches parent's subtree for the ids.
+    inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Every view is required. The first one not found ends the lookup, and later ids are not
+    // checked.
+    missingId: {
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
+          llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
+    }
+    // Reached only after a null lookup; id still names the view that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

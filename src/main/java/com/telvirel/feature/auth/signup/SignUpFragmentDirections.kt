@@ -1,0 +1,17 @@
+package com.telvirel.feature.auth.signup
+
+import M2.ActionOnlyNavDirections
+import M2.NavDirections
+
+/**
+ * Holds no state; the companion only wraps action ids in argument-free directions.
+ */
+class SignUpFragmentDirections private constructor() {
+    companion object {
+        fun actionSignUpFragmentToLoginFragment(): NavDirections =
+            ActionOnlyNavDirections(SignUpResources.ViewIds.action_signUpFragment_to_loginFragment)
+
+        fun actionToOtpFragment(): NavDirections =
+            ActionOnlyNavDirections(SignUpResources.ViewIds.action_to_otpFragment)
+    }
+}

@@ -1,0 +1,159 @@
+package com.telvirel.feature.auth.signup.databinding;
+
+import viewtools.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.auth.signup.SignUpResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Typed references to the views of fragment_bsd_base_content. Each referenced view is required,
+ * and binding fails if any is absent.
+ */
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnBsdFab;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+  @NonNull
+  public final NestedScrollView nsvBsdContent;
+
+  @NonNull
+  public final View snackbarAnchor;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContentContainer;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog,
+      @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor,
+      @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull FrameLayout vgBsdContentContainer,
+      @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.btnBsdFab = btnBsdFab;
+    this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+    this.nsvBsdContent = nsvBsdContent;
+    this.snackbarAnchor = snackbarAnchor;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentContainer = vgBsdContentContainer;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params while attaching later with addView. When
+    // attachToParent is true, parent must not be null.
+    View root = inflater.inflate(SignUpResources.layout.fragment_bsd_base_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup assigns id before searching, so a break leaves id naming the first view that was
+    // missing.
+    missingId: {
+      id = SignUpResources.ViewIds.btnBsdFab;
+      Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdFab == null) {
+        break missingId;
+      }
+      id = SignUpResources.ViewIds.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The included toolbar is bound through its own binding, which runs its own checks on the
+      // toolbar's children.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+      id = SignUpResources.ViewIds.nsvBsdContent;
+      NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (nsvBsdContent == null) {
+        break missingId;
+      }
+      id = SignUpResources.ViewIds.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
+      if (snackbarAnchor == null) {
+        break missingId;
+      }
+      // The container is the root itself rather than a looked-up child. The root must be a
+      // FrameLayout, or this cast throws.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+      id = SignUpResources.ViewIds.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+      id = SignUpResources.ViewIds.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentContainer == null) {
+        break missingId;
+      }
+      id = SignUpResources.ViewIds.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+      id = SignUpResources.ViewIds.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab,
+          binding_layoutToolbarBottomSheetDialog, nsvBsdContent, snackbarAnchor, vgBsdContainer,
+          vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // This point is reached only through a break. The id is turned into its resource name so the
+    // exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

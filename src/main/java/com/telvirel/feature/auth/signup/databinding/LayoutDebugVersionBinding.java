@@ -1,0 +1,63 @@
+package com.telvirel.feature.auth.signup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.signup.SignUpResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root TextView is also exposed as debugVersionLabel; both fields always hold the same view.
+ */
+public final class LayoutDebugVersionBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView debugVersionLabel;
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so bind sees the TextView; parent, if given, must be non-null to attach.
+    View root = inflater.inflate(SignUpResources.layout.layout_debug_version, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private LayoutDebugVersionBinding(@NonNull TextView rootView,
+      @NonNull TextView debugVersionLabel) {
+    this.rootView = rootView;
+    this.debugVersionLabel = debugVersionLabel;
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a TextView.
+    TextView debugVersionLabel = (TextView) rootView;
+
+    return new LayoutDebugVersionBinding((TextView) rootView, debugVersionLabel);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.auth.signup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.auth.signup.SignUpResources;
+
+import v3.ViewBinding;
+
+/**
+ * The root is the TextView itself, so getRoot is the only view this binding exposes.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(SignUpResources.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    // Casting null never throws, so without this check a null root would be stored silently.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other view type throws ClassCastException here.
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

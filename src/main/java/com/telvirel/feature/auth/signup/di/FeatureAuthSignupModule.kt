@@ -1,0 +1,6 @@
+package com.telvirel.feature.auth.signup.di
+
+/**
+ * Declares no members and no constructor parameters.
+ */
+class FeatureAuthSignupModule

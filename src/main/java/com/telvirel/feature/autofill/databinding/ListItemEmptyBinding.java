@@ -1,0 +1,60 @@
+package com.telvirel.feature.autofill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.autofill.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.um8;
+
+/**
+ * Binding for list_item_empty. The root is the EmptyView itself, so no child views are looked up.
+ */
+public final class ListItemEmptyBinding implements um8 {
+  @NonNull
+  private final EmptyView rootView;
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching it separately keeps the inflated view
+    // as the result.
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+        BindingErrorReporter.reportError("rootView");
+        return null;
+    }
+
+    // The cast throws ClassCastException if the layout root is not an EmptyView.
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

@@ -1,0 +1,3 @@
+package com.telvirel.feature.autofill.di
+
+class FeatureAutofillModule

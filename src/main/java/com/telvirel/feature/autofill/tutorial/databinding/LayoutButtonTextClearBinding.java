@@ -1,0 +1,56 @@
+package com.telvirel.feature.autofill.tutorial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a single ImageView root with no child views.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params. The attach below needs a non-null parent.
+    View root = inflater.inflate(AutofillTutorialResources.layout.layout_button_text_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+    // Without this check a null root would pass the cast and be stored in the binding.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutButtonTextClearBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.autolock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.autolock.R;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for a layout whose root is the EmptyView itself, so there are no child fields to look
+ * up.
+ */
+public final class ListItemEmptyBinding implements ViewBinding {
+  @NonNull
+  private final EmptyView rootView;
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    // Enforces the non-null contract at run time; a null root fails here with the parameter name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any type other than EmptyView throws ClassCastException here.
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

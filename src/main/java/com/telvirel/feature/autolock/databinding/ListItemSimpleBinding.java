@@ -1,0 +1,84 @@
+package com.telvirel.feature.autolock.databinding;
+
+import views.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.autolock.R;
+
+import binding.ViewBinding;
+
+/**
+ * Plain list row: a LinearLayout root with a divider and one text view.
+ */
+public final class ListItemSimpleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      // The divider is checked first; with both views missing, the error names the divider.
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItem;
+      // A view with this id that is not a TextView throws ClassCastException rather than the
+      // missing-view error.
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws after both lookups succeed.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.telvirel.feature.backupsync.info.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.backupsync.info.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for layout_debug_version; rootView and debugVersionLabel are the same TextView.
+ */
+public final class LayoutDebugVersionBinding implements a_2 {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView debugVersionLabel;
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the TextView, not parent, is returned. attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private LayoutDebugVersionBinding(@NonNull TextView rootView,
+      @NonNull TextView debugVersionLabel) {
+    this.rootView = rootView;
+    this.debugVersionLabel = debugVersionLabel;
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The label is the root itself, so no child lookup is needed.
+    TextView debugVersionLabel = (TextView) rootView;
+
+    return new LayoutDebugVersionBinding((TextView) rootView, debugVersionLabel);
+  }
+}

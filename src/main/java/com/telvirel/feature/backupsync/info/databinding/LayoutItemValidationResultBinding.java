@@ -1,0 +1,58 @@
+package com.telvirel.feature.backupsync.info.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.backupsync.info.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for layout_item_validation_result, whose root is the AppCompatRadioButton; there are no
+ * child fields.
+ */
+public final class LayoutItemValidationResultBinding implements a_2 {
+  @NonNull
+  private final AppCompatRadioButton rootView;
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the radio button is returned. attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public AppCompatRadioButton getRoot() {
+    return rootView;
+  }
+
+  private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an AppCompatRadioButton.
+    return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+  }
+}

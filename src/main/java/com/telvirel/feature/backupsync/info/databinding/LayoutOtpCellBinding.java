@@ -1,0 +1,57 @@
+package com.telvirel.feature.backupsync.info.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.backupsync.info.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for layout_otp_cell, whose root is the OtpCellView itself; there are no child fields.
+ */
+public final class LayoutOtpCellBinding implements a_2 {
+  @NonNull
+  private final OtpCellView rootView;
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached so the cell view is returned. attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an OtpCellView.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

@@ -1,0 +1,64 @@
+package com.telvirel.feature.backupsync.info.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.backupsync.info.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding whose root is the CheckedTextView itself, so text1 and getRoot() return the same object.
+ */
+public final class SingleChoiceItemViewBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached so the new view can be returned. attachToParent then adds it, and
+    // that needs a non-null parent or addView throws.
+    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // This cast means a root of any other class fails with ClassCastException.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

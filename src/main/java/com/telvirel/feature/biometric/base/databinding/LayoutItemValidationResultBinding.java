@@ -1,0 +1,58 @@
+package com.telvirel.feature.biometric.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.biometric.base.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose root is a single AppCompatRadioButton.
+ */
+public final class LayoutItemValidationResultBinding implements ViewBinding {
+  @NonNull
+  private final AppCompatRadioButton rootView;
+
+  private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatRadioButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so layout params come from the parent. addView below attaches it, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an AppCompatRadioButton.
+    return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+  }
+}

@@ -1,0 +1,106 @@
+package com.telvirel.feature.biometric.disable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.biometric.disable.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.pk9;
+import unnamed.um8;
+
+/**
+ * Binding for list_item_radio_extended. The root view is itself the radio button, so rootView and
+ * btnListItemRadio always hold the same object.
+ */
+public final class ListItemRadioExtendedBinding implements um8 {
+
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioDescription;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  private ListItemRadioExtendedBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio, @NonNull View dividerListItemRadioTitle,
+      @NonNull TextView tvListItemRadioDescription, @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioDescription = tvListItemRadioDescription;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemRadioExtendedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioExtendedBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false gives the root layout params from parent while
+    // inflate still returns the root, not parent. Attaching is done by hand afterwards.
+    View root = inflater.inflate(R.layout.list_item_radio_extended, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemRadioExtendedBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root must be a CheckableFrameLayout. Any other type fails here with
+      // ClassCastException.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      // id is set before each lookup so that the failure path names the first missing view.
+      // Reordering these checks changes which id is reported.
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = pk9.a(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItemRadioDescription;
+      TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+      if (tvListItemRadioDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      return new ListItemRadioExtendedBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,108 @@
+package com.telvirel.feature.biometric.disable.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+
+import v3.a_2;
+
+/**
+ * 按钮视图
+ */
+public final class ViewButtonBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  /**
+   * 加载图标
+   */
+  @NonNull
+  public final AppCompatImageView ivLoading;
+
+  /**
+   * 按钮文本切换器
+   */
+  @NonNull
+  public final TextSwitcher tsButton;
+
+  /**
+   * 按钮视图切换器
+   */
+  @NonNull
+  public final ViewFlipper vfButton;
+
+  private ViewButtonBinding(@NonNull View rootView,
+      @NonNull AppCompatImageView ivLoading, @NonNull TextSwitcher tsButton,
+      @NonNull ViewFlipper vfButton) {
+    this.rootView = rootView;
+    this.ivLoading = ivLoading;
+    this.tsButton = tsButton;
+    this.vfButton = vfButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the content of this view into the given parent
+   */
+  @NonNull
+  public static ViewButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Rejected here because the layout is attached directly into parent, which then becomes the
+    // binding's root.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(BiometricDisableResources.layout.view_button, parent);
+    return bind(parent);
+  }
+
+  /**
+   * Binds the given root view with all its children to the layout
+   */
+  @NonNull
+  public static ViewButtonBinding bind(@NonNull View rootView) {
+    // Lookups run ivLoading, tsButton, vfButton in that order; only the first missing one is
+    // reported, since each failure breaks out at once.
+    int id;
+    missingId: {
+      id = BiometricDisableResources.ViewIds.ivLoading;
+      // A view with this ID of another type throws ClassCastException before the null check is
+      // reached.
+      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+      if (ivLoading == null) {
+        break missingId;
+      }
+
+      id = BiometricDisableResources.ViewIds.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+      if (tsButton == null) {
+        break missingId;
+      }
+
+      id = BiometricDisableResources.ViewIds.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+      if (vfButton == null) {
+        break missingId;
+      }
+
+      // Reached only once all three views are non-null.
+      return new ViewButtonBinding(rootView, ivLoading, tsButton, vfButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

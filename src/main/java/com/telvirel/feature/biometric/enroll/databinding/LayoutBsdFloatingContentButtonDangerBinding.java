@@ -1,0 +1,67 @@
+package com.telvirel.feature.biometric.enroll.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.biometric.enroll.R;
+
+import v3.a_2;
+
+/**
+ * Binding for a layout whose root is the danger button itself, so getRoot() and btnBsdFabDanger
+ * are the same object.
+ */
+public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+  @NonNull
+  private final Button rootView;
+
+  @NonNull
+  public final Button btnBsdFabDanger;
+
+  private LayoutBsdFloatingContentButtonDangerBinding(@NonNull Button rootView,
+      @NonNull Button btnBsdFabDanger) {
+    this.rootView = rootView;
+    this.btnBsdFabDanger = btnBsdFabDanger;
+  }
+
+  @Override
+  @NonNull
+  public Button getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
+    // A null view fails here with the message "rootView", even though the parameter is marked
+    // non-null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup is done. A root of another type throws ClassCastException.
+    Button btnBsdFabDanger = (Button) rootView;
+
+    return new LayoutBsdFloatingContentButtonDangerBinding((Button) rootView, btnBsdFabDanger);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.biometric.enroll.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+import com.telvirel.feature.biometric.enroll.R;
+
+import v3.a_2;
+
+/**
+ * Binding for list_item_loading_view. Its root is the LoadingIndicatorView itself.
+ */
+public final class ListItemLoadingViewBinding implements a_2 {
+  @NonNull
+  private final LoadingIndicatorView rootView;
+
+  private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LoadingIndicatorView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+    // Null input throws with the message "rootView". A root of another type throws
+    // ClassCastException below, with no children checked.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+  }
+}

@@ -1,0 +1,130 @@
+package com.telvirel.feature.biometric.enroll.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.biometric.enroll.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.pk9;
+import unnamed.um8;
+
+/**
+ * Binding for view_collapsing_section_layout. The root is the parent passed to inflate, not a view
+ * of its own, so getRoot returns that parent.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements um8 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The layout is inflated into parent and bound from it. A null parent leaves nothing to bind,
+    // so it is reported and null is returned.
+    if (parent == null) {
+      BindingErrorReporter.report("parent");
+      return null;
+    }
+    // This inflate overload attaches the layout to parent. bind then searches under parent instead
+    // of under a returned root.
+    inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is assigned before each lookup so that, at the first null, the failure path names that
+      // view. The six checks run in field order.
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown, llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
+    }
+    // Only reached by breaking out of the block. id holds the resource id of the first view not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,77 @@
+package com.telvirel.feature.biometric.enroll.databinding;
+
+import bindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.input.InputField;
+import com.telvirel.feature.biometric.enroll.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the InputField and the status text from view_input_layout. Both are non-null because
+ * bind() is the only way to build one.
+ */
+public final class ViewInputLayoutBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final InputField inputField;
+
+  @NonNull
+  public final TextView tvInputStatus;
+
+  private ViewInputLayoutBinding(@NonNull View rootView, @NonNull InputField inputField,
+      @NonNull TextView tvInputStatus) {
+    this.rootView = rootView;
+    this.inputField = inputField;
+    this.tvInputStatus = tvInputStatus;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup exits this block, and id then names the missing view for the message.
+    missingId: {
+      id = R.id.inputField;
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputStatus == null) {
+        break missingId;
+      }
+
+      return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Inflation attaches into parent, so both the lookup and getRoot() use parent itself.
+    inflater.inflate(R.layout.view_input_layout, parent);
+    return ViewInputLayoutBinding.bind(parent);
+  }
+}

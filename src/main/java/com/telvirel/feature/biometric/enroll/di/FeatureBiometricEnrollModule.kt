@@ -1,0 +1,6 @@
+package com.telvirel.feature.biometric.enroll.di
+
+/**
+ * Declares no members; it holds no state or behaviour.
+ */
+class FeatureBiometricEnrollModule

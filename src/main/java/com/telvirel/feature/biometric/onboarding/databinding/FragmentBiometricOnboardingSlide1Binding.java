@@ -1,0 +1,55 @@
+package com.telvirel.feature.biometric.onboarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.feature.biometric.onboarding.R;
+
+import v3.a_2;
+
+/**
+ * Binding for the first onboarding slide. The layout binds no child views, only the
+ * NestedScrollView root.
+ */
+public final class FragmentBiometricOnboardingSlide1Binding implements a_2 {
+    @NonNull
+    private final NestedScrollView rootView;
+
+    @NonNull
+    public static FragmentBiometricOnboardingSlide1Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBiometricOnboardingSlide1Binding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_biometric_onboarding_slide_1, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public NestedScrollView getRoot() {
+        return this.rootView;
+    }
+
+    private FragmentBiometricOnboardingSlide1Binding(@NonNull NestedScrollView nestedScrollView) {
+        this.rootView = nestedScrollView;
+    }
+
+    @NonNull
+    public static FragmentBiometricOnboardingSlide1Binding bind(@NonNull View view) {
+        // Null is checked explicitly despite @NonNull. A non-null view that is not a
+        // NestedScrollView fails the cast with ClassCastException instead.
+        if (view != null) {
+            return new FragmentBiometricOnboardingSlide1Binding((NestedScrollView) view);
+        }
+        throw new NullPointerException("rootView");
+    }
+}

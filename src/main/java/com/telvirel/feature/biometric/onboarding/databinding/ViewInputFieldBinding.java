@@ -1,0 +1,228 @@
+package com.telvirel.feature.biometric.onboarding.databinding;
+
+import F6.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.biometric.onboarding.R;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for the view_input_field layout. It holds fourteen required child views, each final and
+ * set only by the constructor.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  /**
+   * Parameter order must match the call in bind. Neighbours share types: two EditTexts, two
+   * Spaces, three TextViews and three FrameLayouts. A swap there still compiles but wires the
+   * wrong view to a field.
+   */
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer,
+      @NonNull View vgInputClickLining, @NonNull ConstraintLayout vgInputContainer,
+      @NonNull FrameLayout vgInputEndContainer, @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The fourteen lookups run in the order below. An absent view stops the rest, so one failure
+   * reports only one id even when several are missing.
+   */
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out and report its id.
+    int id;
+    missingId: {
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = R.id.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      // etInputProxy is a separate required EditText. Its absence fails binding just like
+      // etInput's.
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      // vgInputClickLining is held as a plain View, so any view type under this id satisfies the
+      // lookup.
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      // Arguments follow the constructor's parameter order. Same-typed neighbours such as etInput
+      // and etInputProxy, or the three FrameLayouts, would swap silently.
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // id still holds the failed lookup here, because every path to this line goes through a break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Guards at run time against the null that the annotation only documents.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches the inflated views to parent, so bind searches parent and getRoot returns it.
+    inflater.inflate(R.layout.view_input_field, parent);
+    return bind(parent);
+  }
+}

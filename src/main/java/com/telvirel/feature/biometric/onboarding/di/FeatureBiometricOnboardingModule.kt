@@ -1,0 +1,6 @@
+package com.telvirel.feature.biometric.onboarding.di
+
+/**
+ * Empty class with no members or body.
+ */
+class FeatureBiometricOnboardingModule

@@ -1,0 +1,6 @@
+package com.telvirel.feature.biometric.prompt.di
+
+/**
+ * Declares no members or constructor parameters of its own.
+ */
+class FeatureBiometricPromptModule

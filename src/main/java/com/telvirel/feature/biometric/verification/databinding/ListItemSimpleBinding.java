@@ -1,0 +1,84 @@
+package com.telvirel.feature.biometric.verification.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.biometric.verification.R;
+
+import v3.a_2;
+
+/**
+ * Views of list_item_simple. Built only by inflate or bind; every field is final and non-null.
+ */
+public final class ListItemSimpleBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so parent only supplies layout params. attachToParent true with a null
+    // parent throws at addView.
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    // id keeps the id of the view that was looked up last, reported if that view is missing.
+    int id;
+    // divider is checked before tvListItem, so if both are missing the message names divider.
+    missingId: {
+      id = R.id.divider;
+      View divider = b_2.b0(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast instead of reporting a missing id.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.telvirel.feature.card.detail.copy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.card.detail.copy.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The layout's root is itself the danger button, so getRoot() and btnBsdFabDanger return the same
+ * object.
+ */
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
+  @NonNull
+  private final Button rootView;
+
+  @NonNull
+  public final Button btnBsdFabDanger;
+
+  private LayoutBsdFloatingContentButtonDangerBinding(@NonNull Button rootView,
+      @NonNull Button btnBsdFabDanger) {
+    this.rootView = rootView;
+    this.btnBsdFabDanger = btnBsdFabDanger;
+  }
+
+  @Override
+  @NonNull
+  public Button getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // parent only lends layout params here. With attachToParent true the view is added below, so a
+    // null parent then throws at addView.
+    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a Button.
+    Button btnBsdFabDanger = (Button) rootView;
+
+    return new LayoutBsdFloatingContentButtonDangerBinding((Button) rootView, btnBsdFabDanger);
+  }
+}

@@ -1,0 +1,141 @@
+package com.telvirel.feature.change.email.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds typed references to the views of fragment_bsd_base_list. All fields are non-null once bind
+ * returns.
+ */
+public final class FragmentBsdBaseListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+  @NonNull
+  public final RecyclerView rvBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+      @NonNull RecyclerView rvBsdContent, @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+    this.rvBsdContent = rvBsdContent;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters, and attaching happens below. Passing a null
+    // parent with attachToParent true throws NullPointerException at addView.
+    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+
+    if (attachToParent) {
+      parent.addView(root);
+    }
+
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+    // id tracks the last ID looked up, so the exception names the first missing view in lookup
+    // order.
+    int id;
+    missingId: {
+      id = ChangeEmailViewIds.layoutToolbarListBottomSheetDialog;
+
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarListBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The nested bind throws its own exception for views missing inside the included toolbar.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+      id = ChangeEmailViewIds.rvBsdContent;
+
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (rvBsdContent == null) {
+        break missingId;
+      }
+
+      // The container is the root itself, and the child lookup does not search the root. A root
+      // that is not a FrameLayout throws ClassCastException.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = ChangeEmailViewIds.vgBsdContent;
+
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = ChangeEmailViewIds.vgBsdContentWrapper;
+
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = ChangeEmailViewIds.vgBsdFloatingBottomContent;
+
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+          binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent,
+          vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // This is reached only through a break, with id still set to the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.telvirel.feature.change.email.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.change.email.AppResources;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The layout's root is the button itself, so rootView and btnBsdFabDanger always refer to the same
+ * object.
+ */
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
+  @NonNull
+  private final Button rootView;
+
+  @NonNull
+  public final Button btnBsdFabDanger;
+
+  private LayoutBsdFloatingContentButtonDangerBinding(@NonNull Button rootView,
+      @NonNull Button btnBsdFabDanger) {
+    this.rootView = rootView;
+    this.btnBsdFabDanger = btnBsdFabDanger;
+  }
+
+  @Override
+  @NonNull
+  public Button getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters. Passing a null parent with attachToParent true
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
+    // A cast of null succeeds in Java, so without this check a null root would yield a binding
+    // with null fields. This check fails early instead and names the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No ID lookup is done. A root that is not a Button throws ClassCastException.
+    Button btnBsdFabDanger = (Button) rootView;
+
+    return new LayoutBsdFloatingContentButtonDangerBinding((Button) rootView, btnBsdFabDanger);
+  }
+}

@@ -1,0 +1,59 @@
+package com.telvirel.feature.change.email.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvirel.common.ui.view.cb.CheckableImageView;
+import com.telvirel.feature.change.email.R;
+
+/**
+ * Binds a layout whose root is a single CheckableImageView with no child views to look up.
+ */
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
+  @NonNull
+  private final CheckableImageView rootView;
+
+  private LayoutButtonPasswordVisibilityBinding(@NonNull CheckableImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckableImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a CheckableImageView or subclass. Any other view fails the cast with
+   * ClassCastException, and null fails the check below with a NullPointerException naming
+   * rootView.
+   */
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutButtonPasswordVisibilityBinding((CheckableImageView) rootView);
+  }
+}

@@ -1,0 +1,67 @@
+package com.telvirel.feature.change.email.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.change.email.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding whose root CheckedTextView is also exposed as text1.
+ */
+public final class SingleChoiceItemViewBinding implements a_2 {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root rather than parent; attachToParent
+    // true requires a non-null parent.
+    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so null is rejected here by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // text1 is the root itself, so text1 and getRoot() are the same object; any other root type
+    // throws ClassCastException.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

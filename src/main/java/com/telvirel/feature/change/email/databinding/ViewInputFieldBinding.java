@@ -1,0 +1,223 @@
+package com.telvirel.feature.change.email.databinding;
+
+import views.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.change.email.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for view_input_field with fourteen required views. Several share a type: two EditTexts,
+ * two Spaces, three TextViews and three FrameLayouts.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  /**
+   * Parameters are assigned by position. Views of the same type can be swapped here or at the call
+   * in bind without any compile error, so keep the order identical to the field list.
+   */
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up all fourteen ids in alphabetical order of their names and stops at the first one
+   * absent. A layout missing both etInput and vgInput reports only etInput.
+   */
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // Holds the id being looked up so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = R.id.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      // Argument order must follow the constructor exactly. For example, etInput and etInputProxy
+      // are both EditText, so swapping them would compile but bind each field to the other view.
+      return new ViewInputFieldBinding((View) rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // id still holds the lookup that failed, since each step assigns it before searching.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is not checked at runtime. This makes a null parent fail here with the message
+    // "parent".
+    if (parent == null) throw new NullPointerException("parent");
+    // Attaches the layout to parent. bind then finds the fourteen views under parent, which
+    // becomes the root.
+    inflater.inflate(R.layout.view_input_field, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.change.email.di
+
+/**
+ * Declares no members or constructor parameters, so it holds no state.
+ */
+class FeatureChangeEmailModule

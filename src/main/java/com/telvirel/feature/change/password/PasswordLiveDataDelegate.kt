@@ -1,0 +1,23 @@
+package com.telvirel.feature.change.password
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.reflect.KProperty
+
+/**
+ * Exposes the LiveData as a property. A posted write is applied later on the main thread, so a
+ * read right after it may return the old value.
+ */
+class PasswordLiveDataDelegate(
+    private val liveData: MutableLiveData<String?>,
+    private val shouldPostValue: Boolean,
+) {
+    operator fun getValue(thisRef: Any, property: KProperty<*>): String? = liveData.value
+
+    operator fun setValue(thisRef: Any, property: KProperty<*>, value: String?) {
+        if (shouldPostValue) {
+            liveData.postValue(value)
+        } else {
+            liveData.value = value
+        }
+    }
+}

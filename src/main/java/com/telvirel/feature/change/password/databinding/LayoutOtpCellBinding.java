@@ -1,0 +1,58 @@
+package com.telvirel.feature.change.password.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.change.password.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Represents the layout of [R.layout.layout_otp_cell].
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final OtpCellView rootView;
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only supplies layout params; attaching is left to the check below.
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    // The annotation is not checked at runtime, so null is rejected explicitly.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the root is an OtpCellView.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

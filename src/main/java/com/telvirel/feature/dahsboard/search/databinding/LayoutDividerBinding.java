@@ -1,0 +1,56 @@
+package com.telvirel.feature.dahsboard.search.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.dahsboard.search.SearchResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root is kept as a plain View, so any view type at the layout root is accepted.
+ */
+public final class LayoutDividerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private LayoutDividerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(SearchResources.layout.layout_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding bind(@NonNull View rootView) {
+    // A null root is rejected here, since @NonNull is not checked at run time.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // There is no cast here, so unlike the other bindings this one cannot throw
+    // ClassCastException.
+    return new LayoutDividerBinding(rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.dahsboard.search.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.dahsboard.search.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose root is the EmptyView itself, with no children to find.
+ */
+public final class ListItemEmptyBinding implements ViewBinding {
+  @NonNull
+  private final EmptyView rootView;
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    // Null is rejected explicitly, with the parameter name as the message.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Any root type other than EmptyView throws ClassCastException.
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

@@ -1,0 +1,18 @@
+package com.telvirel.feature.dashboard
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
+import com.telvirel.common.fragmentresulthandler.FragmentResultHandler
+
+private class BiometricEnablePromptListener(
+    private val handler: FragmentResultHandler<Boolean>,
+    private val fragment: com.telvirel.feature.dashboard.DashboardFragment
+) : FragmentResultListener {
+
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
+        // The parsed Boolean is ignored. Any delivered result marks the biometric prompt as shown,
+        // whatever value it holds.
+        handler.parseResult(bundle)
+        fragment.viewModel.setBiometricEnablePromptShown()
+    }
+}

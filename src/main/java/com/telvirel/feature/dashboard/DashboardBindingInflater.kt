@@ -1,0 +1,17 @@
+package com.telvirel.feature.dashboard
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.telvirel.feature.dashboard.databinding.FragmentDashboardBinding
+import Le.n_2
+
+internal object DashboardBindingInflater : n_2<LayoutInflater, ViewGroup?, Boolean, FragmentDashboardBinding> {
+
+    override fun invoke(
+        layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean
+    ): FragmentDashboardBinding {
+        // All three arguments pass through unchanged. When attachToParent is true, the inflated
+        // root is added to parent.
+        return FragmentDashboardBinding.inflate(layoutInflater, parent, attachToParent)
+    }
+}

@@ -1,0 +1,193 @@
+package com.telvirel.feature.dashboard.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.view.QuickActionItemView;
+
+import v3.a_2;
+
+/**
+ * Holds the views of list_item_dashboard_card. The root and btnItemDashboardCard are the same
+ * object, so changes made through either field show on both.
+ */
+public final class ListItemDashboardCardBinding implements a_2 {
+  @NonNull
+  private final RoundedFrameLayout rootView;
+
+  @NonNull
+  public final RoundedFrameLayout btnItemDashboardCard;
+
+  @NonNull
+  public final QuickActionItemView btnItemDashboardCardQuickAction1;
+
+  @NonNull
+  public final QuickActionItemView btnItemDashboardCardQuickAction2;
+
+  @NonNull
+  public final QuickActionItemView btnItemDashboardCardQuickAction3;
+
+  @NonNull
+  public final QuickActionItemView btnItemDashboardCardQuickAction4;
+
+  @NonNull
+  public final View dividerItemDashboardCard;
+
+  @NonNull
+  public final ImageView ivItemDashboardCard;
+
+  @NonNull
+  public final ImageView ivItemDashboardCardTelvirel;
+
+  @NonNull
+  public final TextView tvItemDashboardCard;
+
+  @NonNull
+  public final ConstraintLayout vgItemDashboardCardContent;
+
+  @NonNull
+  public final LinearLayout vgItemDashboardCardQuickActionList;
+
+  private ListItemDashboardCardBinding(@NonNull RoundedFrameLayout rootView,
+      @NonNull RoundedFrameLayout btnItemDashboardCard,
+      @NonNull QuickActionItemView btnItemDashboardCardQuickAction1,
+      @NonNull QuickActionItemView btnItemDashboardCardQuickAction2,
+      @NonNull QuickActionItemView btnItemDashboardCardQuickAction3,
+      @NonNull QuickActionItemView btnItemDashboardCardQuickAction4,
+      @NonNull View dividerItemDashboardCard, @NonNull ImageView ivItemDashboardCard,
+      @NonNull ImageView ivItemDashboardCardTelvirel, @NonNull TextView tvItemDashboardCard,
+      @NonNull ConstraintLayout vgItemDashboardCardContent,
+      @NonNull LinearLayout vgItemDashboardCardQuickActionList) {
+    this.rootView = rootView;
+    this.btnItemDashboardCard = btnItemDashboardCard;
+    this.btnItemDashboardCardQuickAction1 = btnItemDashboardCardQuickAction1;
+    this.btnItemDashboardCardQuickAction2 = btnItemDashboardCardQuickAction2;
+    this.btnItemDashboardCardQuickAction3 = btnItemDashboardCardQuickAction3;
+    this.btnItemDashboardCardQuickAction4 = btnItemDashboardCardQuickAction4;
+    this.dividerItemDashboardCard = dividerItemDashboardCard;
+    this.ivItemDashboardCard = ivItemDashboardCard;
+    this.ivItemDashboardCardTelvirel = ivItemDashboardCardTelvirel;
+    this.tvItemDashboardCard = tvItemDashboardCard;
+    this.vgItemDashboardCardContent = vgItemDashboardCardContent;
+    this.vgItemDashboardCardQuickActionList = vgItemDashboardCardQuickActionList;
+  }
+
+  @Override
+  @NonNull
+  public RoundedFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemDashboardCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemDashboardCardBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params even when the item is not attached here.
+    View root = inflater.inflate(DashboardResources.layout.list_item_dashboard_card, parent, false);
+    // Attaching with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemDashboardCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The clickable card is the root itself. It needs no lookup and can never be reported
+      // missing, but a root of another class throws ClassCastException here.
+      RoundedFrameLayout btnItemDashboardCard = (RoundedFrameLayout) rootView;
+
+      // Lookups run in field order. If several views are missing, only the first one in this order
+      // is named in the exception.
+      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction1;
+      // The cast holds only while this id names a QuickActionItemView in the layout. Another
+      // widget type throws ClassCastException rather than the missing-view exception.
+      QuickActionItemView btnItemDashboardCardQuickAction1 = (QuickActionItemView) b_2.b0(rootView, id);
+      if (btnItemDashboardCardQuickAction1 == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction2;
+      QuickActionItemView btnItemDashboardCardQuickAction2 = (QuickActionItemView) b_2.b0(rootView, id);
+      if (btnItemDashboardCardQuickAction2 == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction3;
+      QuickActionItemView btnItemDashboardCardQuickAction3 = (QuickActionItemView) b_2.b0(rootView, id);
+      if (btnItemDashboardCardQuickAction3 == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction4;
+      QuickActionItemView btnItemDashboardCardQuickAction4 = (QuickActionItemView) b_2.b0(rootView, id);
+      if (btnItemDashboardCardQuickAction4 == null) {
+        break missingId;
+      }
+
+      // The divider is kept as a plain View with no cast, so any widget type may carry this id.
+      id = DashboardResources.DashboardViewIds.dividerItemDashboardCard;
+      View dividerItemDashboardCard = b_2.b0(rootView, id);
+      if (dividerItemDashboardCard == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.ivItemDashboardCard;
+      ImageView ivItemDashboardCard = (ImageView) b_2.b0(rootView, id);
+      if (ivItemDashboardCard == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.ivItemDashboardCardTelvirel;
+      ImageView ivItemDashboardCardTelvirel = (ImageView) b_2.b0(rootView, id);
+      if (ivItemDashboardCardTelvirel == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.tvItemDashboardCard;
+      TextView tvItemDashboardCard = (TextView) b_2.b0(rootView, id);
+      if (tvItemDashboardCard == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.vgItemDashboardCardContent;
+      ConstraintLayout vgItemDashboardCardContent = (ConstraintLayout) b_2.b0(rootView, id);
+      if (vgItemDashboardCardContent == null) {
+        break missingId;
+      }
+
+      id = DashboardResources.DashboardViewIds.vgItemDashboardCardQuickActionList;
+      LinearLayout vgItemDashboardCardQuickActionList = (LinearLayout) b_2.b0(rootView, id);
+      if (vgItemDashboardCardQuickActionList == null) {
+        break missingId;
+      }
+
+      // rootView is cast a second time here, so the first two arguments are the same instance.
+      return new ListItemDashboardCardBinding((RoundedFrameLayout) rootView, btnItemDashboardCard,
+          btnItemDashboardCardQuickAction1, btnItemDashboardCardQuickAction2,
+          btnItemDashboardCardQuickAction3, btnItemDashboardCardQuickAction4,
+          dividerItemDashboardCard, ivItemDashboardCard, ivItemDashboardCardTelvirel,
+          tvItemDashboardCard, vgItemDashboardCardContent, vgItemDashboardCardQuickActionList);
+    }
+    // Reached only through a break, with id still holding the lookup that came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

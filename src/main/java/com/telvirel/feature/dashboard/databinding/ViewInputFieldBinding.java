@@ -1,0 +1,222 @@
+package com.telvirel.feature.dashboard.databinding;
+
+import lookup.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.dashboard.R;
+
+import binding.RootViewHolder;
+
+/**
+ * Holds the fifteen views of R.layout.view_input_field, found by id under one root. All fields are
+ * final and set only by the private constructor, so a binding exists only when bind has found
+ * every view.
+ */
+public final class ViewInputFieldBinding implements RootViewHolder {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // This is checked at run time because @NonNull does not stop a null argument. Failing here
+    // keeps the layout from being inflated with no parent.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches the layout's views to parent. bind then searches parent, so getRoot is the parent
+    // passed in, not a new view.
+    inflater.inflate(R.layout.view_input_field, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      // The checks run in field order. If several views are missing, only the first in this order
+      // appears in the message.
+      id = R.id.btnInputClear;
+      // A view that has this id but another type fails the cast with ClassCastException, not with
+      // the missing-view error.
+      ImageView btnInputClear = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = R.id.etInput;
+      EditText etInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      id = R.id.etInputProxy;
+      EditText etInputProxy = (EditText) ViewFinder.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = (Space) ViewFinder.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewFinder.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputClickLining;
+      // There is no cast here, so a view of any type with this id is accepted.
+      View vgInputClickLining = ViewFinder.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // This is reached only through a break, with id holding the view that was not found.
+    // getResourceName turns it into a name such as "<package>:id/etInputProxy" for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.telvirel.feature.dashboard.di
+
+class FeatureDashboardModule {
+
+}

@@ -1,0 +1,55 @@
+package com.telvirel.feature.delete.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.delete.account.DeleteAccountResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root is kept as a plain View with no subtype assumed, so bind accepts any view without a
+ * cast.
+ */
+public final class LayoutDividerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private LayoutDividerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(DeleteAccountResources.layout.layout_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDividerBinding bind(@NonNull View rootView) {
+    // A null root is rejected here, since @NonNull is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutDividerBinding(rootView);
+  }
+}

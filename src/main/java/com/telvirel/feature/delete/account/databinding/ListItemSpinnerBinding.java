@@ -1,0 +1,68 @@
+package com.telvirel.feature.delete.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.delete.account.DeleteAccountResources;
+
+import binding.ViewRootProvider;
+
+/**
+ * View binding for spinner list items consisting of a single {@link TextView}.
+ */
+public final class ListItemSpinnerBinding implements ViewRootProvider {
+	@NonNull
+	private final TextView rootView;
+
+	@NonNull
+	public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static ListItemSpinnerBinding inflate(
+		@NonNull LayoutInflater inflater,
+		ViewGroup parent,
+		boolean attachToParent
+	) {
+		// The parent only supplies layout params; attaching happens separately below.
+		View view = inflater.inflate(
+			DeleteAccountResources.layout.list_item_spinner,
+			parent,
+			false
+		);
+
+		// attachToParent with a null parent throws NullPointerException. The view is attached
+		// before bind runs.
+		if (attachToParent) {
+			parent.addView(view);
+		}
+
+		return bind(view);
+	}
+
+	@Override
+	@NonNull
+	public TextView getRoot() {
+		return rootView;
+	}
+
+	private ListItemSpinnerBinding(@NonNull TextView rootView) {
+		this.rootView = rootView;
+	}
+
+	@NonNull
+	public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+		// @NonNull is not enforced at runtime, so a null root is rejected here.
+		if (rootView == null) {
+			throw new NullPointerException("rootView");
+		}
+
+		// The root is the whole item and must be a TextView, or this throws ClassCastException.
+		return new ListItemSpinnerBinding((TextView) rootView);
+	}
+}

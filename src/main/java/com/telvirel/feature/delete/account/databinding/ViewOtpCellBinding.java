@@ -1,0 +1,70 @@
+package com.telvirel.feature.delete.account.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.delete.account.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for view_otp_cell with a single required ViewSwitcher.
+ */
+public final class ViewOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ViewSwitcher vsOtpCell;
+
+  private ViewOtpCellBinding(@NonNull View rootView, @NonNull ViewSwitcher vsOtpCell) {
+    this.rootView = rootView;
+    this.vsOtpCell = vsOtpCell;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming vsOtpCell if rootView has no such descendant. It never
+   * returns null.
+   */
+  @NonNull
+  public static ViewOtpCellBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
+      if (vsOtpCell == null) {
+        break missingId;
+      }
+
+      return new ViewOtpCellBinding(rootView, vsOtpCell);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflates into parent and binds parent, so getRoot returns parent itself, not a view from the
+   * layout.
+   */
+  @NonNull
+  public static ViewOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_otp_cell, parent);
+    return bind(parent);
+  }
+}

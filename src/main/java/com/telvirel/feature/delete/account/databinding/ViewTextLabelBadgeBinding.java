@@ -1,0 +1,69 @@
+package com.telvirel.feature.delete.account.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.delete.account.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for view_text_label_badge, holding one required label TextView.
+ */
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView tvTlbLabel;
+
+  private ViewTextLabelBadgeBinding(@NonNull View rootView, @NonNull TextView tvTlbLabel) {
+    this.rootView = rootView;
+    this.tvTlbLabel = tvTlbLabel;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The labeled block exits either by returning the binding or by break. After a break, the
+   * exception reports the resource name of tvTlbLabel.
+   */
+  @NonNull
+  public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvTlbLabel == null) {
+        break missingId;
+      }
+
+      return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * parent both receives the inflated views and becomes the value getRoot returns.
+   */
+  @NonNull
+  public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_text_label_badge, parent);
+    return bind(parent);
+  }
+}

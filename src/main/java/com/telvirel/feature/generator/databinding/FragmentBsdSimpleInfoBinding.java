@@ -1,0 +1,74 @@
+package com.telvirel.feature.generator.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.generator.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds fragment_bsd_simple_info, whose root must be a LinearLayout holding
+ * tvSimpleInfoDescription.
+ */
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvSimpleInfoDescription;
+
+  private FragmentBsdSimpleInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvSimpleInfoDescription) {
+    this.rootView = rootView;
+    this.tvSimpleInfoDescription = tvSimpleInfoDescription;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Returns the layout root, not parent. parent only supplies layout params unless
+    // attachToParent adds the root to it, and in that case parent must not be null.
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvSimpleInfoDescription == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if bind is given a root that is not a LinearLayout.
+      return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

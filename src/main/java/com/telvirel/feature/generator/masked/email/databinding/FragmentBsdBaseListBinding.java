@@ -1,0 +1,132 @@
+package com.telvirel.feature.generator.masked.email.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.generator.masked.email.R;
+
+import v3.a_2;
+
+/**
+ * Holds the views of fragment_bsd_base_list. The bind rules match the content sheet, but a
+ * RecyclerView stands in for the scroll view, FAB and snackbar anchor.
+ */
+public final class FragmentBsdBaseListBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+  @NonNull
+  public final RecyclerView rvBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+      @NonNull RecyclerView rvBsdContent, @NonNull FrameLayout vgBsdContainer,
+      @NonNull LinearLayout vgBsdContent, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+    this.rvBsdContent = rvBsdContent;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach the root. attachToParent true therefore needs a non-null
+    // parent, since addView is called on it.
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+    int id;
+    // Ids are checked in field order. The first null ends the block, and id then names that view.
+    missingId: {
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      if (layoutToolbarListBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The nested bind can throw for the toolbar's own missing children before rvBsdContent is
+      // checked.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      if (rvBsdContent == null) {
+        break missingId;
+      }
+
+      // The root also serves as vgBsdContainer. It must be a FrameLayout, or this cast throws
+      // ClassCastException.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+          binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent,
+          vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // id is always the last one assigned, which is the view whose lookup came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

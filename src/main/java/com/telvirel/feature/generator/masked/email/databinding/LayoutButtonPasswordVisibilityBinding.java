@@ -1,0 +1,56 @@
+package com.telvirel.feature.generator.masked.email.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableImageView;
+import com.telvirel.feature.generator.masked.email.R;
+
+import v3.a_2;
+
+/**
+ * The layout is a single CheckableImageView root with no child views to bind.
+ */
+public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+  @NonNull
+  private final CheckableImageView rootView;
+
+  private LayoutButtonPasswordVisibilityBinding(@NonNull CheckableImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckableImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
+    // Casting null does not fail. This check makes a null root throw here rather than be kept as
+    // the binding's root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutButtonPasswordVisibilityBinding((CheckableImageView) rootView);
+  }
+}

@@ -1,0 +1,84 @@
+package com.telvirel.feature.generator.masked.email.databinding;
+
+import bindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.generator.masked.email.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for list_item_simple: a LinearLayout root with a divider and a text child, both
+ * required.
+ */
+public final class ListItemSimpleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    // Leaving the block reports the id of the first missing view.
+    int id;
+    missingId: {
+      // Each id is stored before its lookup, so on failure the message names exactly the view that
+      // was not found. The divider is checked first.
+      id = AppResources.ViewIds.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvListItem;
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,230 @@
+package com.telvirel.feature.generator.masked.email.databinding;
+
+import bindingutil.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.generator.masked.email.AppResources;
+
+import binding.ViewBinding;
+
+/**
+ * Binds the fourteen child views of the input field layout. If any one is missing, bind throws and
+ * no binding is returned.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  /**
+   * The arguments follow the field declaration order. Add a view here, in the fields and in bind
+   * together.
+   */
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is only an annotation; this makes a null parent fail at once with the message
+    // "parent".
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The children attach to parent, so getRoot returns parent. Calling inflate twice on one
+    // parent adds a second full set of children.
+    inflater.inflate(AppResources.layout.view_input_field, parent);
+    return bind(parent);
+  }
+
+  /**
+   * Lookups run in the order of the fields, not the layout order. The exception names the first
+   * missing id in that order, even if other ids are also missing.
+   */
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      // etInputProxy is a second EditText, separate from etInput, and is required just as
+      // strictly.
+      id = AppResources.ViewIds.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      // Both offset views must be Space instances; a Space with the same id but another class
+      // would not fit these fields.
+      id = AppResources.ViewIds.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      // vgInputClickLining is typed as plain View, so any view class under this id satisfies it.
+      id = AppResources.ViewIds.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      // Reaching this line means all fourteen lookups succeeded, so every argument is non-null.
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // Only the id of the first failed lookup is reported; views later in the order are never
+    // looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.telvirel.feature.generator.masked.entity.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.generator.masked.entity.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binds a LinearLayout root holding a divider and the item TextView.
+ */
+public final class ListItemSimpleBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only lends layout params here. Attaching is done below, so attachToParent with a null
+    // parent fails at addView.
+    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order. id keeps the current one, so the exception names the first view
+    // that is absent.
+    missingId: {
+      id = AppResources.id.divider;
+      View divider = b_2.b0(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvListItem;
+      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // The root is cast only after both lookups succeed, so a wrong root type surfaces here.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.telvirel.feature.generator.masked.entity.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.input.InputField;
+import com.telvirel.feature.generator.masked.entity.R;
+
+import v3.a_2;
+
+/**
+ * Binds the view_input_layout layout, an InputField plus a status TextView. Both views are
+ * required.
+ */
+public final class ViewInputLayoutBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final InputField inputField;
+
+  @NonNull
+  public final TextView tvInputStatus;
+
+  private ViewInputLayoutBinding(@NonNull View rootView, @NonNull InputField inputField,
+      @NonNull TextView tvInputStatus) {
+    this.rootView = rootView;
+    this.inputField = inputField;
+    this.tvInputStatus = tvInputStatus;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached into parent, and parent is then bound as the root.
+    inflater.inflate(R.layout.view_input_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // inputField is checked first, so if both views are missing the message names inputField.
+    missingId: {
+      id = R.id.inputField;
+      InputField inputField = (InputField) b_2.b0(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      if (tvInputStatus == null) {
+        break missingId;
+      }
+
+      return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

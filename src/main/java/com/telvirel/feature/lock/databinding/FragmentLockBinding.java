@@ -1,0 +1,231 @@
+package com.telvirel.feature.lock.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.CollapsingAppBar;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.common.ui.view.input.InputLayout;
+import com.telvirel.feature.lock.ResourceIds;
+
+import binding.LayoutBinding;
+
+/** Binding for the lock screen layout. */
+public final class FragmentLockBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * A logout button.
+   */
+  @NonNull
+  public final TextView btnLockLogout;
+
+  /**
+   * The unlock button.
+   */
+  @NonNull
+  public final Button btnLockUnlock;
+
+  /**
+   * An image button to unlock using biometrics.
+   */
+  @NonNull
+  public final ImageView btnLockUnlockBiometric;
+
+  /**
+   * The collapsing app bar at the top of the screen.
+   */
+  @NonNull
+  public final CollapsingAppBar cabLock;
+
+  /**
+   * The password input.
+   */
+  @NonNull
+  public final InputLayout ilLockPassword;
+
+  /**
+   * An image view for the user's picture.
+   */
+  @NonNull
+  public final ImageView ivLockUser;
+
+  /**
+   * The scrollable container of the lock screen.
+   */
+  @NonNull
+  public final NestedScrollView nsvLock;
+
+  /**
+   * A text view which will display the user's initials.
+   */
+  @NonNull
+  public final TextView tvLockInitials;
+
+  /**
+   * A text view which will display the user's name.
+   */
+  @NonNull
+  public final TextView tvLockName;
+
+  /**
+   * A text link to recover the account.
+   */
+  @NonNull
+  public final TextView tvLockRecoverAccount;
+
+  /**
+   * The view group holding the lock buttons.
+   */
+  @NonNull
+  public final RoundedFrameLayout vgLockButtons;
+
+  /**
+   * Private; instances come only from bind, so all eleven view fields are non-null.
+   */
+  private FragmentLockBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnLockLogout,
+      @NonNull Button btnLockUnlock, @NonNull ImageView btnLockUnlockBiometric,
+      @NonNull CollapsingAppBar cabLock, @NonNull InputLayout ilLockPassword,
+      @NonNull ImageView ivLockUser, @NonNull NestedScrollView nsvLock,
+      @NonNull TextView tvLockInitials, @NonNull TextView tvLockName,
+      @NonNull TextView tvLockRecoverAccount, @NonNull RoundedFrameLayout vgLockButtons) {
+    this.rootView = rootView;
+    this.btnLockLogout = btnLockLogout;
+    this.btnLockUnlock = btnLockUnlock;
+    this.btnLockUnlockBiometric = btnLockUnlockBiometric;
+    this.cabLock = cabLock;
+    this.ilLockPassword = ilLockPassword;
+    this.ivLockUser = ivLockUser;
+    this.nsvLock = nsvLock;
+    this.tvLockInitials = tvLockInitials;
+    this.tvLockName = tvLockName;
+    this.tvLockRecoverAccount = tvLockRecoverAccount;
+    this.vgLockButtons = vgLockButtons;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+   */
+  @NonNull
+  public static FragmentLockBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root layout params from parent; the
+    // explicit addView then attaches it once.
+    View root = inflater.inflate(ResourceIds.layout.fragment_lock, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view under rootView in field order and stops at the first one not
+   * found. rootView must be a ConstraintLayout and each found view must match its field type, or a
+   * cast throws ClassCastException.
+   */
+  @NonNull
+  public static FragmentLockBinding bind(@NonNull View rootView) {
+    int id;
+    // id is reassigned before every lookup, so after a break it names the missing view. For
+    // example, if cabLock is absent, the three views before it were found and the exception
+    // reports cabLock's resource name.
+    missingId: {
+      id = ResourceIds.ViewIds.btnLockLogout;
+      TextView btnLockLogout = (TextView) ViewFinder.findChildView(rootView, id);
+      if (btnLockLogout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.btnLockUnlock;
+      Button btnLockUnlock = (Button) ViewFinder.findChildView(rootView, id);
+      if (btnLockUnlock == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.btnLockUnlockBiometric;
+      ImageView btnLockUnlockBiometric = (ImageView) ViewFinder.findChildView(rootView, id);
+      if (btnLockUnlockBiometric == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.cabLock;
+      CollapsingAppBar cabLock = (CollapsingAppBar) ViewFinder.findChildView(rootView, id);
+      if (cabLock == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.ilLockPassword;
+      InputLayout ilLockPassword = (InputLayout) ViewFinder.findChildView(rootView, id);
+      if (ilLockPassword == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.ivLockUser;
+      ImageView ivLockUser = (ImageView) ViewFinder.findChildView(rootView, id);
+      if (ivLockUser == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.nsvLock;
+      NestedScrollView nsvLock = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      if (nsvLock == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvLockInitials;
+      TextView tvLockInitials = (TextView) ViewFinder.findChildView(rootView, id);
+      if (tvLockInitials == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvLockName;
+      TextView tvLockName = (TextView) ViewFinder.findChildView(rootView, id);
+      if (tvLockName == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvLockRecoverAccount;
+      TextView tvLockRecoverAccount = (TextView) ViewFinder.findChildView(rootView, id);
+      if (tvLockRecoverAccount == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.vgLockButtons;
+      RoundedFrameLayout vgLockButtons = (RoundedFrameLayout) ViewFinder.findChildView(rootView, id);
+      if (vgLockButtons == null) {
+        break missingId;
+      }
+
+      // Reached only when all eleven lookups returned a view.
+      return new FragmentLockBinding((ConstraintLayout) rootView, btnLockLogout, btnLockUnlock,
+          btnLockUnlockBiometric, cabLock, ilLockPassword, ivLockUser, nsvLock, tvLockInitials,
+          tvLockName, tvLockRecoverAccount, vgLockButtons);
+    }
+    // Turns the numeric ID into its resource name so the message identifies the view in readable
+    // form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.lock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.lock.R;
+
+import v3.RootViewProvider;
+
+/**
+ * Binding for list_item_subscription_plan_feature. The root is a single TextView, so binding is
+ * only a cast.
+ */
+public final class ListItemSubscriptionPlanFeatureBinding implements RootViewProvider {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSubscriptionPlanFeatureBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so parent only supplies layout params. Attaching depends on
+    // attachToParent, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException here.
+    return new ListItemSubscriptionPlanFeatureBinding((TextView) rootView);
+  }
+}

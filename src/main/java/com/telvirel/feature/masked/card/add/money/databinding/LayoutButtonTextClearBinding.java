@@ -1,0 +1,59 @@
+package com.telvirel.feature.masked.card.add.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.card.add.money.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+
+/**
+ * Binding for a layout whose only view is the clear ImageView; there are no child fields.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+    @NonNull
+    private final ImageView rootView;
+
+    private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ImageView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Attach is deferred to addView below, so a true flag needs a non-null parent.
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+
+        // A null root is reported and yields null.
+        if (rootView == null) {
+            BindingErrorReporter.reportMissing("rootView");
+            return null;
+        }
+
+        return new LayoutButtonTextClearBinding((ImageView) rootView);
+    }
+}

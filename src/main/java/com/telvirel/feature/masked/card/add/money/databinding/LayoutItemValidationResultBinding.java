@@ -1,0 +1,60 @@
+package com.telvirel.feature.masked.card.add.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.masked.card.add.money.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+
+/**
+ * Binding for a layout whose only view is an AppCompatRadioButton; there are no child fields.
+ */
+public final class LayoutItemValidationResultBinding implements ViewBinding {
+    @NonNull
+    private final AppCompatRadioButton rootView;
+
+    private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public AppCompatRadioButton getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Attach is deferred to addView below, so a true flag needs a non-null parent.
+        View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+
+        // A null root is reported and yields null.
+        if (rootView == null) {
+            BindingErrorReporter.reportMissing("rootView");
+            return null;
+        }
+
+        // A root of another type throws ClassCastException.
+        return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+    }
+}

@@ -1,0 +1,67 @@
+package com.telvirel.feature.masked.card.add.money.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.masked.card.add.money.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+
+/**
+ * Binding for single_choice_item_view. The root CheckedTextView is also exposed as text1.
+ */
+public final class SingleChoiceItemViewBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so bind gets the CheckedTextView root, which it uses both
+    // as root and as text1.
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      BindingErrorReporter.report("rootView");
+      return null;
+    }
+
+    // text1 and rootView are the same object, so a change made through either field affects the
+    // one widget. There is no child lookup.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

@@ -1,0 +1,109 @@
+package com.telvirel.feature.masked.card.create.databinding;
+
+import bindingutils.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Toolbar;
+import com.telvirel.feature.masked.card.create.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for a bottom-sheet toolbar row: a LinearLayout root with three image buttons and a
+ * Toolbar, all required.
+ */
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnBsdEnd;
+
+  @NonNull
+  public final ImageView btnBsdNextToEnd;
+
+  @NonNull
+  public final ImageView btnBsdStart;
+
+  @NonNull
+  public final Toolbar toolbarBottomSheetDialog;
+
+  private LayoutToolbarBottomSheetDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView btnBsdEnd, @NonNull ImageView btnBsdNextToEnd,
+      @NonNull ImageView btnBsdStart, @NonNull Toolbar toolbarBottomSheetDialog) {
+    this.rootView = rootView;
+    this.btnBsdEnd = btnBsdEnd;
+    this.btnBsdNextToEnd = btnBsdNextToEnd;
+    this.btnBsdStart = btnBsdStart;
+    this.toolbarBottomSheetDialog = toolbarBottomSheetDialog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding bind(@NonNull View rootView) {
+    // Tracks the ID being looked up. After a break it names the first view found missing.
+    int id;
+    missingId: {
+      // Lookups go end, next-to-end, start, then toolbar. With several views missing, only the
+      // earliest in this order is reported.
+      id = ResourceIds.ViewId.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdEnd == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewId.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdNextToEnd == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewId.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdStart == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewId.toolbarBottomSheetDialog;
+      // Toolbar is the common UI class imported above. The layout must declare that type, or this
+      // cast throws ClassCastException.
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if bind receives a root that is not a LinearLayout.
+      return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView, btnBsdEnd,
+          btnBsdNextToEnd, btnBsdStart, toolbarBottomSheetDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

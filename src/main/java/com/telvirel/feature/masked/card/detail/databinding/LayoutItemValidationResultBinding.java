@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.card.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.masked.card.detail.R;
+
+import v3.a_2;
+
+/**
+ * Binds a layout whose root is the AppCompatRadioButton itself; there are no children to look up.
+ */
+public final class LayoutItemValidationResultBinding implements a_2 {
+  @NonNull
+  private final AppCompatRadioButton rootView;
+
+  private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatRadioButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
+    // The inflater never attaches; a true attachToParent with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an AppCompatRadioButton.
+    return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.card.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.masked.card.detail.R;
+
+import v3.a_2;
+
+/**
+ * Binds a layout whose root is the OtpCellView itself; there are no children to look up.
+ */
+public final class LayoutOtpCellBinding implements a_2 {
+  @NonNull
+  private final OtpCellView rootView;
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
+    // attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an OtpCellView.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

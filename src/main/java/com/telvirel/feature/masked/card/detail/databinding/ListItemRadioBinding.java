@@ -1,0 +1,96 @@
+package com.telvirel.feature.masked.card.detail.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.masked.card.detail.AppResources;
+
+import v3.a_2;
+
+/**
+ * btnListItemRadio and rootView are the same CheckableFrameLayout. Only the divider and the title
+ * go through the id check.
+ */
+public final class ListItemRadioBinding implements a_2 {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  private ListItemRadioBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio,
+      @NonNull View dividerListItemRadioTitle, @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    // attachToParent true needs a non-null parent. The inflated view, not parent, is passed to
+    // bind.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding bind(@NonNull View rootView) {
+    // Each missing required child breaks out to report its id.
+    int id;
+    missingId: {
+      // This cast runs before id is first assigned. If it fails, ClassCastException propagates at
+      // once and never reaches the missing-id message.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      // The divider is checked before the title, so when both are missing the message names the
+      // divider id.
+      id = AppResources.Id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,4 @@
+package com.telvirel.feature.masked.card.detail.di
+
+class FeatureMaskedCardDetailModule {
+}

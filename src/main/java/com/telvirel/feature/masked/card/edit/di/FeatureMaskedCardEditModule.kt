@@ -1,0 +1,3 @@
+package com.telvirel.feature.masked.card.edit.di
+
+class FeatureMaskedCardEditModule

@@ -1,0 +1,14 @@
+package com.telvirel.feature.masked.card.iv
+
+import android.widget.CheckBox
+
+/**
+ * Adapts a Boolean callback to setChecked; the flag is passed unchanged.
+ */
+internal class CheckBoxSetCheckedRef76(
+    private val receiver: CheckBox
+) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        receiver.setChecked(checked)
+    }
+}

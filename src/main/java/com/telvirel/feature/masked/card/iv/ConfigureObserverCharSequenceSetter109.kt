@@ -1,0 +1,13 @@
+package com.telvirel.feature.masked.card.iv
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to ValueSetter.set; the receiver is held untyped and cast on each invoke.
+ */
+internal class ConfigureObserverCharSequenceSetter109(receiver: Any?) : FunctionReferenceImpl(1, receiver, unnamed.ValueSetter::class.java, "set", "set(Ljava/lang/Object;)V", 0), Function1<kotlin.CharSequence?, kotlin.Unit> {
+    override fun invoke(p1: kotlin.CharSequence?) {
+        return (receiver as unnamed.ValueSetter).set(p1)
+    }
+}

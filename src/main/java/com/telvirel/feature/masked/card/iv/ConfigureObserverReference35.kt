@@ -1,0 +1,9 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.view.input.InputLayout
+import unnamed.ValueSetter
+
+/**
+ * Each status value is handed to set unchanged, in emission order.
+ */
+internal fun ValueSetter<InputLayout.InputStatus>.configureObserverReference35() : (InputLayout.InputStatus) -> Unit = { value -> set(value) }

@@ -1,0 +1,15 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.view.input.InputLayout
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+internal class ConfigureObserverStatusTextProperty106(receiver: Any?) : MutablePropertyReference0Impl(receiver, InputLayout::class.java, "statusText", "getStatusText()Ljava/lang/CharSequence;", 0) {
+    override fun get(): Any? = (receiver as InputLayout).statusText
+
+    /**
+     * Assigning null is allowed; any value that is not a CharSequence fails the cast and throws.
+     */
+    override fun set(`value`: Any?) {
+        (receiver as InputLayout).statusText = value as CharSequence?
+    }
+}

@@ -1,0 +1,36 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.popup.BasePopupWindow
+import com.telvirel.domain.masked.card.model.FundingSourceModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.FunctionAdapter
+import unnamed.FunctionDelegate
+import unnamed.ValueSetter
+
+class FundingSourceSelectedListener(
+    private val setter: ValueSetter<FundingSourceModel?>
+) : BasePopupWindow.OnPopupItemClickListener<FundingSourceModel>, FunctionAdapter {
+    /**
+     * Describes the setter's set method, so listeners wrapping the same setter compare equal.
+     */
+    override val functionDelegate: FunctionDelegate
+        get() = FunctionReferenceImpl(1, setter, ValueSetter::class.java, "set", "set(Ljava/lang/Object;)V", 0)
+
+    /**
+     * Equality and hashCode both rely on functionDelegate, keeping them consistent.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is BasePopupWindow.OnPopupItemClickListener<*> && other is FunctionAdapter) {
+            return functionDelegate == other.functionDelegate
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onPopupItemClick(model: FundingSourceModel) {
+        setter.set(model)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvirel.feature.masked.card.iv
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.reflect.KProperty
+import unnamed.MutableDelegate
+
+class MaskedCardIVViewModelMutableDelegate8(private val data: MutableLiveData<Any?>, private val postValue: Boolean) : MutableDelegate<Any?> {
+	override fun getValue(thisRef: Any, property: KProperty<*>) = data.value
+
+	override fun setValue(thisRef: Any, property: KProperty<*>, value: Any?) {
+		// Posted writes apply later on the main thread; reads meanwhile return the old value.
+		if (postValue) data.postValue(value)
+		else data.value = value
+	}
+}

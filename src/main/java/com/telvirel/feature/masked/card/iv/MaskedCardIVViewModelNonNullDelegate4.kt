@@ -1,0 +1,13 @@
+package com.telvirel.feature.masked.card.iv
+
+import androidx.lifecycle.LiveData
+import kotlin.reflect.KProperty
+import unnamed.ReadOnlyDelegate
+
+class MaskedCardIVViewModelNonNullDelegate4<T: Any, V>(private val data: LiveData<Any?>, private val defaultValue: V) : ReadOnlyDelegate<T> {
+	/**
+	 * Null yields defaultValue; a wrongly typed value fails later, at the caller.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override fun getValue(thisRef: Any, property: KProperty<*>) = (data.value ?: defaultValue) as T
+}

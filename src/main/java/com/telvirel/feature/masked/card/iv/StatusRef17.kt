@@ -1,0 +1,27 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.view.input.InputLayout
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+/**
+ * Reference to the receiver InputLayout's status; set casts to non-null InputStatus, so assigning
+ * null throws.
+ */
+@Suppress("ktlint")
+internal class StatusRef17(
+    receiver: Any?,
+) : MutablePropertyReference0Impl(
+    receiver,
+    InputLayout::class.java,
+    "status",
+    "getStatus()Lcom/telvirel/common/ui/view/input/InputLayout\$InputStatus;",
+    0,
+) {
+    override fun get(): Any? {
+        return (receiver as InputLayout).status
+    }
+
+    override fun set(value: Any?) {
+        (receiver as InputLayout).status = value as InputLayout.InputStatus
+    }
+}

@@ -1,0 +1,19 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.view.input.InputLayout.InputStatus
+import unnamed.ValueSetter
+
+/**
+ * Forwards each InputStatus unchanged to the wrapped ValueSetter.
+ */
+internal class StatusSetter95(
+    private val setter: ValueSetter
+) : (InputStatus) -> Unit {
+
+    /**
+     * Forwards the status as received.
+     */
+    override fun invoke(status: InputStatus) {
+        setter.set(status)
+    }
+}

@@ -1,0 +1,9 @@
+package com.telvirel.feature.masked.card.iv
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Set by FundingSourceVerificationAction only when funding source verification succeeds.
+ */
+@Parcelize
+data object SuccessFundingSourcePaymentMethodStep : PaymentMethodStep

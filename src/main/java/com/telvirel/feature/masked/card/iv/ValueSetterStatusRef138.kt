@@ -1,0 +1,31 @@
+package com.telvirel.feature.masked.card.iv
+
+import com.telvirel.common.ui.view.input.InputLayout
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ValueSetter
+
+/**
+ * Typed InputStatus entry to the receiver ValueSetter's set; the Any? overload casts to non-null,
+ * so null throws.
+ */
+@Suppress("ktlint")
+internal class ValueSetterStatusRef138(
+    receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ValueSetter::class.java,
+    "set",
+    "set(Ljava/lang/Object;)V",
+    0,
+), Function1<Any?, Unit> {
+    fun invoke(p1: InputLayout.InputStatus) {
+        (receiver as ValueSetter).set(p1)
+    }
+
+    override fun invoke(p1: Any?): Unit {
+        invoke(p1 as InputLayout.InputStatus)
+    }
+}

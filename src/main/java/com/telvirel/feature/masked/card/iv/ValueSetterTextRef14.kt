@@ -1,0 +1,30 @@
+package com.telvirel.feature.masked.card.iv
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ValueSetter
+
+/**
+ * Forwards CharSequence values, null included, to the receiver ValueSetter's set; other argument
+ * types throw ClassCastException.
+ */
+@Suppress("ktlint")
+internal class ValueSetterTextRef14(
+    receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ValueSetter::class.java,
+    "set",
+    "set(Ljava/lang/Object;)V",
+    0,
+), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
+        invoke(p1 as CharSequence?)
+    }
+
+    fun invoke(p1: CharSequence?) {
+        (receiver as ValueSetter).set(p1)
+    }
+}

@@ -1,0 +1,30 @@
+package com.telvirel.feature.masked.card.iv
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ValueSetter
+
+/**
+ * Binds the receiver ValueSetter's set to CharSequence arguments; a non-CharSequence argument
+ * throws before set runs.
+ */
+@Suppress("ktlint")
+internal class ValueSetterTextRef140(
+    receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ValueSetter::class.java,
+    "set",
+    "set(Ljava/lang/Object;)V",
+    0,
+), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
+        invoke(p1 as CharSequence?)
+    }
+
+    fun invoke(p1: CharSequence?) {
+        (receiver as ValueSetter).set(p1)
+    }
+}

@@ -1,0 +1,30 @@
+package com.telvirel.feature.masked.card.iv
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ValueSetter
+
+/**
+ * Forwards nullable CharSequence values to the receiver ValueSetter's set; any other argument type
+ * fails the cast.
+ */
+@Suppress("ktlint")
+internal class ValueSetterTextRef18(
+    receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ValueSetter::class.java,
+    "set",
+    "set(Ljava/lang/Object;)V",
+    0,
+), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit {
+        invoke(p1 as CharSequence?)
+    }
+
+    fun invoke(p1: CharSequence?) {
+        (receiver as ValueSetter).set(p1)
+    }
+}

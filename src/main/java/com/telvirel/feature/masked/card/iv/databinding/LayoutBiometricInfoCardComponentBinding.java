@@ -1,0 +1,60 @@
+package com.telvirel.feature.masked.card.iv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.masked.card.iv.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+
+/**
+ * The layout has no child views exposed here, so the RoundedFrameLayout root is the only view this
+ * binding keeps.
+ */
+public final class LayoutBiometricInfoCardComponentBinding implements ViewBinding {
+  @NonNull
+  private final RoundedFrameLayout rootView;
+
+  private LayoutBiometricInfoCardComponentBinding(@NonNull RoundedFrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RoundedFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBiometricInfoCardComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBiometricInfoCardComponentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_biometric_info_card_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBiometricInfoCardComponentBinding bind(@NonNull View rootView) {
+    // A null root is reported under the name "rootView" and no binding is built.
+    if (rootView == null) {
+      BindingErrorReporter.reportError("rootView");
+      return null;
+    }
+
+    // Throws ClassCastException if the inflated root is not a RoundedFrameLayout.
+    return new LayoutBiometricInfoCardComponentBinding((RoundedFrameLayout) rootView);
+  }
+}

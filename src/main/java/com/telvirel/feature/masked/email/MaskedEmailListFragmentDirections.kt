@@ -1,0 +1,19 @@
+package com.telvirel.feature.masked.email
+
+import M2.ActionOnlyNavDirections
+import M2.NavDirections
+
+/**
+ * The private constructor means no instances are made; only the companion factory is used.
+ */
+class MaskedEmailListFragmentDirections private constructor() {
+
+    companion object {
+        /**
+         * Carries no arguments and navigates by the action id alone.
+         */
+        fun actionToMaskedEmailInboxListFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_to_maskedEmailInboxListFragment)
+    }
+
+}

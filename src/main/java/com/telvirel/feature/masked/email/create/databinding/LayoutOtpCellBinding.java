@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.email.create.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.masked.email.create.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding whose root is the OtpCellView itself, with no child lookups.
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final OtpCellView rootView;
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Detached inflation so the returned view is the cell, not the parent.
+    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an OtpCellView.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

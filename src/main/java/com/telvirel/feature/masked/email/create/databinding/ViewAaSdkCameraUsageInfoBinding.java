@@ -1,0 +1,81 @@
+package com.telvirel.feature.masked.email.create.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.email.create.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding whose root is the caller's parent, not a view of its own; the layout's views are added
+ * straight into that parent.
+ */
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
+    @NonNull
+    private final View rootView;
+    @NonNull
+    public final ImageView ivAaSdkCuivImage;
+    @NonNull
+    public final TextView tvAaSdkCuivDescription;
+    @NonNull
+    public final TextView tvAaSdkCuivTitle;
+
+    private ViewAaSdkCameraUsageInfoBinding(@NonNull View rootView, @NonNull ImageView ivAaSdkCuivImage, @NonNull TextView tvAaSdkCuivDescription, @NonNull TextView tvAaSdkCuivTitle) {
+        this.rootView = rootView;
+        this.ivAaSdkCuivImage = ivAaSdkCuivImage;
+        this.tvAaSdkCuivDescription = tvAaSdkCuivDescription;
+        this.tvAaSdkCuivTitle = tvAaSdkCuivTitle;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * This layout has no standalone form; it can only be inflated into an existing parent.
+     */
+    @NonNull
+    public static ViewAaSdkCameraUsageInfoBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        // Inflating with a non-null parent and no attach flag attaches the views to the parent.
+        inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+        // The parent becomes the root, so the lookups below search the whole parent, not only the
+        // inflated views.
+        return bind(parent);
+    }
+
+    @NonNull
+    public static ViewAaSdkCameraUsageInfoBinding bind(@NonNull View rootView) {
+        // viewId tracks the last lookup, so the error names the first missing view: image, then
+        // description, then title.
+        int viewId;
+        viewId = ResourceIds.ViewIds.ivAaSdkCuivImage;
+        ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, viewId);
+        if (ivAaSdkCuivImage != null) {
+            viewId = ResourceIds.ViewIds.tvAaSdkCuivDescription;
+            TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, viewId);
+            if (tvAaSdkCuivDescription != null) {
+                viewId = ResourceIds.ViewIds.tvAaSdkCuivTitle;
+                TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, viewId);
+                if (tvAaSdkCuivTitle != null) {
+                    return new ViewAaSdkCameraUsageInfoBinding(rootView, ivAaSdkCuivImage, tvAaSdkCuivDescription, tvAaSdkCuivTitle);
+                }
+            }
+        }
+        // Reached only when one of the three lookups returned null.
+        String resourceName = rootView.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

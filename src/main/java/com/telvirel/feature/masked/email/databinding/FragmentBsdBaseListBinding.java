@@ -1,0 +1,130 @@
+package com.telvirel.feature.masked.email.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.masked.email.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Root must be a FrameLayout. The same view is exposed both as getRoot and as vgBsdContainer.
+ */
+public final class FragmentBsdBaseListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+  @NonNull
+  public final RecyclerView rvBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+      @NonNull RecyclerView rvBsdContent, @NonNull FrameLayout vgBsdContainer,
+      @NonNull LinearLayout vgBsdContent, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+    this.rvBsdContent = rvBsdContent;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToParent is applied by addView below, so parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarListBottomSheetDialog == null) {
+        break missingId;
+      }
+      // Bound through the shared toolbar binding class. A view missing inside it throws from that
+      // bind, not from this one.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (rvBsdContent == null) {
+        break missingId;
+      }
+
+      // Taken by cast, not lookup, because the root is not among its own children. A root of
+      // another type throws ClassCastException.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+          binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent,
+          vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

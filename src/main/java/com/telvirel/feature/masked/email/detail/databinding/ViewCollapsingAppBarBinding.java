@@ -1,0 +1,102 @@
+package com.telvirel.feature.masked.email.detail.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.masked.email.detail.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for view_collapsing_app_bar with four required views. Instances come only from bind or
+ * inflate, since the constructor is private.
+ */
+public final class ViewCollapsingAppBarBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View gradientCab;
+
+  @NonNull
+  public final ImageView ivCabLogo;
+
+  @NonNull
+  public final TextView tvCabTitle;
+
+  @NonNull
+  public final ConstraintLayout vgCabContainer;
+
+  private ViewCollapsingAppBarBinding(@NonNull View rootView, @NonNull View gradientCab,
+      @NonNull ImageView ivCabLogo, @NonNull TextView tvCabTitle,
+      @NonNull ConstraintLayout vgCabContainer) {
+    this.rootView = rootView;
+    this.gradientCab = gradientCab;
+    this.ivCabLogo = ivCabLogo;
+    this.tvCabTitle = tvCabTitle;
+    this.vgCabContainer = vgCabContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookups run in field order and stop at the first null result. id still holds that view's
+    // id, which goes into the exception message, so reordering changes which name is reported when
+    // several views are missing.
+    missingId: {
+      id = AppResources.ViewIds.gradientCab;
+      View gradientCab = b_2.b0(rootView, id);
+      if (gradientCab == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.ivCabLogo;
+      ImageView ivCabLogo = b_2.b0(rootView, id);
+      if (ivCabLogo == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvCabTitle;
+      TextView tvCabTitle = b_2.b0(rootView, id);
+      if (tvCabTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgCabContainer;
+      ConstraintLayout vgCabContainer = b_2.b0(rootView, id);
+      if (vgCabContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingAppBarBinding(rootView, gradientCab, ivCabLogo, tvCabTitle,
+          vgCabContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the layout to parent, and each call adds another copy.
+    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    return ViewCollapsingAppBarBinding.bind(parent);
+  }
+}

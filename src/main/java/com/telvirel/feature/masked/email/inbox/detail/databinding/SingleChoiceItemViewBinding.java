@@ -1,0 +1,63 @@
+package com.telvirel.feature.masked.email.inbox.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+
+import v3.ViewBinding;
+
+/**
+ * Single choice row; text1 is the root CheckedTextView itself, not a child of it.
+ */
+public final class SingleChoiceItemViewBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ModuleResources.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup: the field and rootView are the same object, so the binding holds one view
+    // under two names.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

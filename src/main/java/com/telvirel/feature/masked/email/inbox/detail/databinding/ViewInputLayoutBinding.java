@@ -1,0 +1,75 @@
+package com.telvirel.feature.masked.email.inbox.detail.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.input.InputField;
+import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+
+import v3.a_2;
+
+/**
+ * Binding for view_input_layout: an InputField plus a status TextView, both required.
+ */
+public final class ViewInputLayoutBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final InputField inputField;
+
+  @NonNull
+  public final TextView tvInputStatus;
+
+  private ViewInputLayoutBinding(@NonNull View rootView, @NonNull InputField inputField,
+      @NonNull TextView tvInputStatus) {
+    this.rootView = rootView;
+    this.inputField = inputField;
+    this.tvInputStatus = tvInputStatus;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ModuleResources.ViewIds.inputField;
+      // inputField must be the project's InputField class or a subclass, or the cast throws.
+      InputField inputField = (InputField) b_2.b0(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = ModuleResources.ViewIds.tvInputStatus;
+      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      if (tvInputStatus == null) {
+        break missingId;
+      }
+
+      return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
+    }
+    // Names the first id whose lookup returned null, checking inputField before tvInputStatus.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) throw new NullPointerException("parent");
+    // Binds parent rather than a fresh child, so getRoot() returns parent.
+    inflater.inflate(ModuleResources.layout.view_input_layout, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.note.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.NoteResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds a layout whose only view is an ImageView root; there are no child fields.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(NoteResources.layout.layout_button_text_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      // Casting null would succeed, so this check keeps a null root from producing a binding.
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an ImageView.
+    return new LayoutButtonTextClearBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.masked.note.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.detail.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding whose root is itself the TextView, so there are no child views to look up.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind gets the inflated TextView; attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException.
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.note.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+import com.telvirel.feature.masked.note.detail.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding whose root is the LoadingIndicatorView itself; no child lookups are made.
+ */
+public final class ListItemLoadingViewBinding implements a_2 {
+  @NonNull
+  private final LoadingIndicatorView rootView;
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind gets the inflated view; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LoadingIndicatorView getRoot() {
+    return rootView;
+  }
+
+  private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+  }
+}

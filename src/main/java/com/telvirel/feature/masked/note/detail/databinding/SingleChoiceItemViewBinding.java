@@ -1,0 +1,63 @@
+package com.telvirel.feature.masked.note.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.detail.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding where text1 is the root CheckedTextView itself, not a child, so both fields are the same
+ * object.
+ */
+public final class SingleChoiceItemViewBinding implements a_2 {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach is false so bind gets the inflated view; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup is made; a root that is not a CheckedTextView throws ClassCastException.
+    CheckedTextView _text1 = (CheckedTextView) rootView;
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, _text1);
+  }
+}

@@ -1,0 +1,136 @@
+package com.telvirel.feature.masked.note.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.detail.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * View binding for the {@code view_collapsing_section_layout} merge layout.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
+  /**
+   * Because the layout is a merge, this root is the parent passed to inflate or bind, not a view
+   * declared in the layout.
+   */
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Merge children cannot be inflated without a container to receive them, so a missing parent
+    // is reported and null returned instead of inflating.
+    if (parent == null) {
+      BindingErrorReporter.reportError("parent");
+      return null;
+    }
+    // The two-argument inflate attaches to parent, as a merge layout requires; the children are
+    // added directly to parent.
+    inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+    // Binding searches parent, since the merged children were just added there.
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    // Set before each lookup, so after a break it holds the id of the first missing view in
+    // declaration order; views after it are not searched.
+    int id;
+    missingId: {
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      ScrollView vgCslCollapsibleAnimateContainer =
+          (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer =
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
+          llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
+    }
+    // Reached only through a break; a layout with all six views returns above.
+    BindingErrorReporter.reportError(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return null;
+  }
+}

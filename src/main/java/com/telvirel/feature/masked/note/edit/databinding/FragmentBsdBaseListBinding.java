@@ -1,0 +1,138 @@
+package com.telvirel.feature.masked.note.edit.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.masked.note.edit.ResourceIds;
+
+import v3.a_2;
+
+/**
+ * A Java view binding class file for the R.layout.fragment_bsd_base_list layout file.
+ */
+public final class FragmentBsdBaseListBinding implements a_2 {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+    @NonNull
+    public final RecyclerView rvBsdContent;
+
+    @NonNull
+    public final FrameLayout vgBsdContainer;
+
+    @NonNull
+    public final LinearLayout vgBsdContent;
+
+    @NonNull
+    public final RoundedFrameLayout vgBsdContentWrapper;
+
+    @NonNull
+    public final FrameLayout vgBsdFloatingBottomContent;
+
+    private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+            @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+            @NonNull RecyclerView rvBsdContent,
+            @NonNull FrameLayout vgBsdContainer,
+            @NonNull LinearLayout vgBsdContent,
+            @NonNull RoundedFrameLayout vgBsdContentWrapper,
+            @NonNull FrameLayout vgBsdFloatingBottomContent) {
+        this.rootView = rootView;
+        this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+        this.rvBsdContent = rvBsdContent;
+        this.vgBsdContainer = vgBsdContainer;
+        this.vgBsdContent = vgBsdContent;
+        this.vgBsdContentWrapper = vgBsdContentWrapper;
+        this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated unattached against parent, with addView attaching it only when asked. A null
+        // parent combined with attachToParent true throws NullPointerException.
+        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails on the first absent id, in the order below, with a NullPointerException naming it.
+     * rootView must be a FrameLayout, since both vgBsdContainer and the binding root are casts of
+     * it.
+     */
+    @NonNull
+    public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = ResourceIds.id.layoutToolbarListBottomSheetDialog;
+            View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+            if (layoutToolbarListBottomSheetDialog == null) {
+                break missingId;
+            }
+            // The toolbar binding is created as soon as its view is found, before rvBsdContent is
+            // checked.
+            LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+            id = ResourceIds.id.rvBsdContent;
+            RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+            if (rvBsdContent == null) {
+                break missingId;
+            }
+
+            // No id lookup here: the container is the root view, so getRoot and vgBsdContainer are
+            // the same object.
+            FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+            id = ResourceIds.id.vgBsdContent;
+            LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+            if (vgBsdContent == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            if (vgBsdContentWrapper == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.vgBsdFloatingBottomContent;
+            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+            if (vgBsdFloatingBottomContent == null) {
+                break missingId;
+            }
+
+            return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+                    binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer,
+                    vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+        }
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    }
+}

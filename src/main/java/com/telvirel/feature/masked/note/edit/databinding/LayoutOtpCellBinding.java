@@ -1,0 +1,59 @@
+package com.telvirel.feature.masked.note.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.masked.note.edit.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout that is a single OtpCellView with no named children. Only the root is
+ * exposed.
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final OtpCellView rootView;
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    // The NonNull annotation is not enforced at runtime, so null is rejected with the parameter
+    // name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

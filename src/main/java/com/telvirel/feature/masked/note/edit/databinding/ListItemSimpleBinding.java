@@ -1,0 +1,84 @@
+package com.telvirel.feature.masked.note.edit.databinding;
+
+import bindingutil.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.edit.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * Simple row made of a divider and a text view, both required.
+ */
+public final class ListItemSimpleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated against parent only for its layout params. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    int id;
+    // The divider is checked before the text. A null lookup breaks out with id naming the missing
+    // view for the error below.
+    missingId: {
+      id = ResourceIds.Id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.tvListItem;
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the row root is not a LinearLayout.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

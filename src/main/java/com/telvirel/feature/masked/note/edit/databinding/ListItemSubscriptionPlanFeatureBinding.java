@@ -1,0 +1,57 @@
+package com.telvirel.feature.masked.note.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.note.edit.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * The layout is a single TextView, so binding needs no child lookups.
+ */
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSubscriptionPlanFeatureBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.list_item_subscription_plan_feature, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at run time, so a null root is rejected here by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the root is not a TextView.
+    return new ListItemSubscriptionPlanFeatureBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,93 @@
+package com.telvirel.feature.masked.note.edit.databinding;
+
+import lookup.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.telvirel.feature.masked.note.edit.ResourceIds;
+
+import binding.LayoutBinding;
+
+/**
+ * Holds the switch and its checked and unchecked labels. All three must be found, or no instance
+ * is made.
+ */
+public final class ViewNamedSwitchBinding implements LayoutBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final MaterialSwitch switchNs;
+
+  @NonNull
+  public final TextView tvNsChecked;
+
+  @NonNull
+  public final TextView tvNsUnchecked;
+
+  private ViewNamedSwitchBinding(@NonNull View rootView, @NonNull MaterialSwitch switchNs,
+      @NonNull TextView tvNsChecked, @NonNull TextView tvNsUnchecked) {
+    this.rootView = rootView;
+    this.switchNs = switchNs;
+    this.tvNsChecked = tvNsChecked;
+    this.tvNsUnchecked = tvNsUnchecked;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached to parent and bound through it, so getRoot returns the parent that
+    // was passed in.
+    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewNamedSwitchBinding bind(@NonNull View rootView) {
+    // Tracks the id of the last looked-up view so a missing one can be reported by name.
+    int id;
+    // Lookups run in field order, and the first missing view ends the block. Later views are then
+    // not looked up or reported.
+    missingId: {
+      id = ResourceIds.Id.switchNs;
+      // A view with this id but another type fails the cast with ClassCastException, not the
+      // missing-view error below.
+      MaterialSwitch switchNs = (MaterialSwitch) ViewLookup.findChild(rootView, id);
+      if (switchNs == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewLookup.findChild(rootView, id);
+      if (tvNsChecked == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewLookup.findChild(rootView, id);
+      if (tvNsUnchecked == null) {
+        break missingId;
+      }
+
+      return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked,
+          tvNsUnchecked);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.telvirel.feature.masked.phone.call.databinding;
+
+import F6.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.phone.call.FeatureResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for list_item_simple: a LinearLayout root with a required divider and a TextView.
+ */
+public final class ListItemSimpleBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final TextView tvListItem;
+
+    private ListItemSimpleBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull View divider,
+            @NonNull TextView tvListItem
+    ) {
+        this.rootView = rootView;
+        this.divider = divider;
+        this.tvListItem = tvListItem;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListItemSimpleBinding inflate(
+            @NonNull LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // attachToRoot false returns the inflated root rather than parent, while still taking
+        // layout params from parent. With attachToParent true, parent must be non-null.
+        View view = inflater.inflate(FeatureResources.layout.list_item_simple, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ListItemSimpleBinding bind(@NonNull View rootView) {
+        int id;
+        // Lookups run in order and set id first. The first null breaks out with id naming that
+        // view.
+        missingId:
+        {
+            id = FeatureResources.id.divider;
+            View divider = ViewLookup.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = FeatureResources.id.tvListItem;
+            TextView tvListItem = (TextView) ViewLookup.findChildViewById(rootView, id);
+            if (tvListItem == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

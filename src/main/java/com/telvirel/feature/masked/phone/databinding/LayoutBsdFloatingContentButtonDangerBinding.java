@@ -1,0 +1,64 @@
+package com.telvirel.feature.masked.phone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.masked.phone.R;
+
+import v3.a_2;
+
+/**
+ * The layout's root is the button itself, so rootView and btnBsdFabDanger are always the same
+ * object.
+ */
+public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+  @NonNull
+  private final Button rootView;
+
+  @NonNull
+  public final Button btnBsdFabDanger;
+
+  private LayoutBsdFloatingContentButtonDangerBinding(@NonNull Button rootView,
+      @NonNull Button btnBsdFabDanger) {
+    this.rootView = rootView;
+    this.btnBsdFabDanger = btnBsdFabDanger;
+  }
+
+  @Override
+  @NonNull
+  public Button getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime. This check fails with the message "rootView" rather
+    // than building a binding whose views are null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    Button btnBsdFabDanger = (Button) rootView;
+
+    return new LayoutBsdFloatingContentButtonDangerBinding((Button) rootView, btnBsdFabDanger);
+  }
+}

@@ -1,0 +1,14 @@
+package com.telvirel.feature.masked.phone.ssp
+
+import M2.ActionNavigationDirections
+import M2.NavDirections
+
+/**
+ * The private constructor means this class is never instantiated; navigation goes through the
+ * companion factory.
+ */
+class SspInboxListFragmentDirections private constructor() {
+    companion object {
+        fun actionToSspMessageDetailFragment(): NavDirections = ActionNavigationDirections(R.id.action_to_sspMessageDetailFragment)
+    }
+}

@@ -1,0 +1,168 @@
+package com.telvirel.feature.masked.phone.ssp.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.masked.phone.ssp.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Typed references to the views of fragment_bsd_base_content. Each field is set once in the
+ * constructor and is non-null once bind returns.
+ */
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnBsdFab;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+  @NonNull
+  public final NestedScrollView nsvBsdContent;
+
+  @NonNull
+  public final View snackbarAnchor;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContentContainer;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog,
+      @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor,
+      @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull FrameLayout vgBsdContentContainer, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.btnBsdFab = btnBsdFab;
+    this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+    this.nsvBsdContent = nsvBsdContent;
+    this.snackbarAnchor = snackbarAnchor;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentContainer = vgBsdContentContainer;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so bind always receives the layout's own root rather
+    // than the parent. Passing parent still lets its layout params be applied to the root.
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+    // id always holds the lookup that just ran, so after a break it names the first missing view.
+    // Reordering the lookups changes which id the error reports.
+    int id;
+    missingId: {
+      id = R.id.btnBsdFab;
+      // A view with this id but of another class fails the cast with ClassCastException, not the
+      // missing-view error below.
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdFab == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The included toolbar gets its own binding. That bind can throw for views missing inside
+      // the include.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (nsvBsdContent == null) {
+        break missingId;
+      }
+
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
+      if (snackbarAnchor == null) {
+        break missingId;
+      }
+
+      // The container is the root itself, not a child lookup, so the layout root must be a
+      // FrameLayout or this cast throws.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab,
+          binding_layoutToolbarBottomSheetDialog, nsvBsdContent, snackbarAnchor, vgBsdContainer,
+          vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // Reached only through a break. When all views are found, the method has already returned.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.masked.phone.ssp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.phone.ssp.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The layout is a lone ImageView with no child ids, so the binding exposes only the root.
+ */
+public final class LayoutButtonCopyBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonCopyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding bind(@NonNull View rootView) {
+    // There are no child lookups that could fail first, so a null root is rejected explicitly.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not an ImageView throws ClassCastException.
+    return new LayoutButtonCopyBinding((ImageView) rootView);
+  }
+}

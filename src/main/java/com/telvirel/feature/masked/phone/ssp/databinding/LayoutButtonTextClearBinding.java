@@ -1,0 +1,57 @@
+package com.telvirel.feature.masked.phone.ssp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.phone.ssp.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for layout_button_text_clear, whose root is a single ImageView.
+ * LayoutSearchComponentBinding also binds it onto an included view.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+    // A null root is rejected here. The cast below would let null through.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the given view is not an ImageView.
+    return new LayoutButtonTextClearBinding((ImageView) rootView);
+  }
+}

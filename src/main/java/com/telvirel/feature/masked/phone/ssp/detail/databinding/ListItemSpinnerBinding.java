@@ -1,0 +1,58 @@
+package com.telvirel.feature.masked.phone.ssp.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.masked.phone.ssp.detail.R;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for list_item_spinner, whose only view is a TextView root. There are no children to look
+ * up.
+ */
+public final class ListItemSpinnerBinding implements ViewBinding {
+        @NonNull
+        private final TextView rootView;
+        
+        private ListItemSpinnerBinding(@NonNull TextView rootView) {
+                
+                this.rootView = rootView;
+        }
+        
+        @Override
+        @NonNull
+        public TextView getRoot() {
+                return rootView;
+        }
+        
+        @NonNull
+        public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+                return inflate(inflater, null, false);
+        }
+        
+        @NonNull
+        public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+                View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
+                if (attachToParent) {
+                        parent.addView(root);
+                }
+                return bind(root);
+        }
+        
+        @NonNull
+        public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+                // @NonNull is not enforced at runtime, so a null root is rejected here before the
+                // cast.
+                if (rootView == null) {
+                        throw new NullPointerException("rootView");
+                }
+                // Any root that is not a TextView fails with ClassCastException.
+                return new ListItemSpinnerBinding((TextView) rootView);
+        }
+        
+}

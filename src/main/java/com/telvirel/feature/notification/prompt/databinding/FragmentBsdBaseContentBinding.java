@@ -1,0 +1,168 @@
+package com.telvirel.feature.notification.prompt.databinding;
+
+import bindingutil.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.notification.prompt.AppResources;
+
+import binding.ViewBinding;
+
+/**
+ * Holds references to the views of fragment_bsd_base_content. bind either fills every field or
+ * throws, so no field is ever null once an instance exists.
+ */
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnBsdFab;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+  @NonNull
+  public final NestedScrollView nsvBsdContent;
+
+  @NonNull
+  public final View snackbarAnchor;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContentContainer;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog,
+      @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor,
+      @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull FrameLayout vgBsdContentContainer, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.btnBsdFab = btnBsdFab;
+    this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+    this.nsvBsdContent = nsvBsdContent;
+    this.snackbarAnchor = snackbarAnchor;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentContainer = vgBsdContentContainer;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, and the view is added afterwards by hand, so root is always the
+    // inflated view and not the parent. With attachToParent true, parent must be non-null or
+    // addView throws.
+    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step writes its ID into id before the null check. A break therefore leaves id holding
+    // the first missing view, which the message below reports. Later views are not checked once
+    // one is missing.
+    missingId: {
+      id = AppResources.ViewIds.btnBsdFab;
+      Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdFab == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The toolbar is an included layout bound by its own bind, which can throw for views missing
+      // inside it.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+
+      id = AppResources.ViewIds.nsvBsdContent;
+      NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (nsvBsdContent == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
+      if (snackbarAnchor == null) {
+        break missingId;
+      }
+
+      // This is the root itself, not a lookup, so there is no null check. A root that is not a
+      // FrameLayout throws ClassCastException here.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = AppResources.ViewIds.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab,
+          binding_layoutToolbarBottomSheetDialog, nsvBsdContent, snackbarAnchor, vgBsdContainer,
+          vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // Reached only through a break, with id set to the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package com.telvirel.feature.notification.prompt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableImageView;
+import com.telvirel.feature.notification.prompt.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * The layout root is the CheckableImageView itself, so no child lookup is done.
+ */
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
+  @NonNull
+  private final CheckableImageView rootView;
+
+  private LayoutButtonPasswordVisibilityBinding(@NonNull CheckableImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckableImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
+    // An explicit check so a null root fails with a named message before the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the root is any other view type.
+    return new LayoutButtonPasswordVisibilityBinding((CheckableImageView) rootView);
+  }
+}

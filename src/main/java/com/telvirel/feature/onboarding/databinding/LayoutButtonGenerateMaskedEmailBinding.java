@@ -1,0 +1,88 @@
+package com.telvirel.feature.onboarding.databinding;
+
+import viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.onboarding.OnboardingResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a LinearLayout that holds a RoundedFrameLayout and an ImageView, both required.
+ */
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RoundedFrameLayout btnGenerateEmail;
+
+  @NonNull
+  public final ImageView btnGenerateEmailInfo;
+
+  private LayoutButtonGenerateMaskedEmailBinding(@NonNull LinearLayout rootView,
+      @NonNull RoundedFrameLayout btnGenerateEmail, @NonNull ImageView btnGenerateEmailInfo) {
+    this.rootView = rootView;
+    this.btnGenerateEmail = btnGenerateEmail;
+    this.btnGenerateEmailInfo = btnGenerateEmailInfo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Not attached here, so bind receives the layout root. When attaching, parent must be
+    // non-null.
+    View root = inflater.inflate(OnboardingResources.layout.layout_button_generate_masked_email, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // btnGenerateEmail is checked first. If both views are missing, only its id is named in the
+      // message.
+      id = OnboardingResources.id.btnGenerateEmail;
+      // The result is assigned as a RoundedFrameLayout. A view with this id but of another type
+      // throws ClassCastException instead of breaking out.
+      RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
+      if (btnGenerateEmail == null) {
+        break missingId;
+      }
+
+      id = OnboardingResources.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
+      if (btnGenerateEmailInfo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LayoutButtonGenerateMaskedEmailBinding((LinearLayout) rootView, btnGenerateEmail,
+          btnGenerateEmailInfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.onboarding.di
+
+/**
+ * Declares no bindings.
+ */
+class FeatureOnboardingModule

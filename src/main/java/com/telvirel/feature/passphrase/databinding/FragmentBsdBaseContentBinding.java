@@ -1,0 +1,169 @@
+package com.telvirel.feature.passphrase.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.passphrase.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for the base bottom-sheet content layout. Every field is required, and bind throws if
+ * any of them is absent.
+ */
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnBsdFab;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+  @NonNull
+  public final NestedScrollView nsvBsdContent;
+
+  @NonNull
+  public final View snackbarAnchor;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContentContainer;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog,
+      @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor,
+      @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull FrameLayout vgBsdContentContainer, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.btnBsdFab = btnBsdFab;
+    this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+    this.nsvBsdContent = nsvBsdContent;
+    this.snackbarAnchor = snackbarAnchor;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentContainer = vgBsdContentContainer;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets the parent supply layout params, while adding the view stays under
+    // this method's control. A true flag with a null parent fails at addView.
+    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    // Lookups run in field order, and each one overwrites id. When several views are missing, only
+    // the first is reported, so reordering changes the message.
+    missingId: {
+      id = AppResources.ViewIds.btnBsdFab;
+      Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdFab == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutToolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The included toolbar is bound through its own binding class, which checks that layout's
+      // own children.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+
+      id = AppResources.ViewIds.nsvBsdContent;
+      NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (nsvBsdContent == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
+      if (snackbarAnchor == null) {
+        break missingId;
+      }
+
+      // The container is the root itself, so it needs no lookup. A root that is not a FrameLayout
+      // throws ClassCastException here.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = AppResources.ViewIds.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      // The same root object is stored twice, once as rootView and once as vgBsdContainer.
+      return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab,
+          binding_layoutToolbarBottomSheetDialog, nsvBsdContent, snackbarAnchor, vgBsdContainer,
+          vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // id still holds the id that failed, so the message names the missing view by its resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

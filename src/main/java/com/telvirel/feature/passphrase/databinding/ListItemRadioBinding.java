@@ -1,0 +1,91 @@
+package com.telvirel.feature.passphrase.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.passphrase.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for a radio row whose root CheckableFrameLayout also serves as btnListItemRadio.
+ */
+public final class ListItemRadioBinding implements a_2 {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemRadioBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio, @NonNull View dividerListItemRadioTitle,
+      @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @NonNull
+  public static ListItemRadioBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The button is the root view itself, not a child, so no ID is checked for it.
+      // btnListItemRadio and getRoot return the same object, and a root of any other type throws
+      // ClassCastException here before any lookup.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      // id tracks the current lookup so the exception below names the first missing child.
+      id = AppResources.ViewIds.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

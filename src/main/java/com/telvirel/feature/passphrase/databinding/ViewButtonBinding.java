@@ -1,0 +1,90 @@
+package com.telvirel.feature.passphrase.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.telvirel.feature.passphrase.AppResources;
+
+import v3.a_2;
+
+public final class ViewButtonBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final AppCompatImageView ivLoading;
+
+  @NonNull
+  public final TextSwitcher tsButton;
+
+  @NonNull
+  public final ViewFlipper vfButton;
+
+  private ViewButtonBinding(@NonNull View rootView, @NonNull AppCompatImageView ivLoading,
+      @NonNull TextSwitcher tsButton, @NonNull ViewFlipper vfButton) {
+    this.rootView = rootView;
+    this.ivLoading = ivLoading;
+    this.tsButton = tsButton;
+    this.vfButton = vfButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up each required child in a fixed order. The first one not found breaks out of the block
+   * with id still holding that child's resource ID, so later lookups are skipped.
+   */
+  @NonNull
+  public static ViewButtonBinding bind(@NonNull View view) {
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(view, id);
+      if (ivLoading == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) b_2.b0(view, id);
+      if (tsButton == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) b_2.b0(view, id);
+      if (vfButton == null) {
+        break missingId;
+      }
+
+      return new ViewButtonBinding(view, ivLoading, tsButton, vfButton);
+    }
+    // This is reached only when a lookup returned null. The ID is turned into its resource name so
+    // the exception names the missing view.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // A non-null root makes the inflater attach the layout to parent. Parent itself is then bound,
+    // so getRoot() returns the caller's group.
+    inflater.inflate(AppResources.layout.view_button, parent);
+    return ViewButtonBinding.bind(parent);
+  }
+}

@@ -1,0 +1,90 @@
+package com.telvirel.feature.passphrase.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+import com.telvirel.feature.passphrase.AppResources;
+
+import v3.a_2;
+
+public final class ViewNamedSwitchBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final MaterialSwitch switchNs;
+
+  @NonNull
+  public final TextView tvNsChecked;
+
+  @NonNull
+  public final TextView tvNsUnchecked;
+
+  private ViewNamedSwitchBinding(@NonNull View rootView, @NonNull MaterialSwitch switchNs,
+      @NonNull TextView tvNsChecked, @NonNull TextView tvNsUnchecked) {
+    this.rootView = rootView;
+    this.switchNs = switchNs;
+    this.tvNsChecked = tvNsChecked;
+    this.tvNsUnchecked = tvNsUnchecked;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Lookups run in a fixed order. The first child not found ends the search, and its ID is the one
+   * reported in the exception.
+   */
+  @NonNull
+  public static ViewNamedSwitchBinding bind(@NonNull View view) {
+    int id;
+    missingId: {
+      id = AppResources.ViewIds.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(view, id);
+      if (switchNs == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvNsChecked;
+      // tvNsChecked and tvNsUnchecked are both TextViews. If their IDs were exchanged in the
+      // layout, binding would succeed silently.
+      TextView tvNsChecked = (TextView) b_2.b0(view, id);
+      if (tvNsChecked == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) b_2.b0(view, id);
+      if (tvNsUnchecked == null) {
+        break missingId;
+      }
+
+      return new ViewNamedSwitchBinding(view, switchNs, tvNsChecked,
+          tvNsUnchecked);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached to parent, and parent is then bound as the root, not the inflated
+    // view.
+    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    return ViewNamedSwitchBinding.bind(parent);
+  }
+}

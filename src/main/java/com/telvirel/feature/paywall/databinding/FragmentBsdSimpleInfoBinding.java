@@ -1,0 +1,74 @@
+package com.telvirel.feature.paywall.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.paywall.AppResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for fragment_bsd_simple_info, with one required child and a LinearLayout root.
+ */
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvSimpleInfoDescription;
+
+  private FragmentBsdSimpleInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvSimpleInfoDescription) {
+    this.rootView = rootView;
+    this.tvSimpleInfoDescription = tvSimpleInfoDescription;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The root is added to parent only when attachToParent is true, and that path needs a non-null
+    // parent.
+    View root = inflater.inflate(AppResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
+    // Keeps the id being looked up so the error message can name the missing view.
+    int id;
+    missingId: {
+      id = AppResourceIds.ViewIds.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvSimpleInfoDescription == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after the child check
+      // has passed.
+      return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.paywall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.paywall.AppResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout whose root is a single ImageView. No child views are looked up.
+ */
+public final class LayoutButtonTextClearBinding implements ViewBinding {
+    @NonNull
+    private final ImageView rootView;
+
+    private LayoutButtonTextClearBinding(@NonNull ImageView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ImageView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so that parent only supplies layout params. Attaching
+        // is done explicitly below.
+        View root = inflater.inflate(AppResourceIds.layout.layout_button_text_clear, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true, or this throws.
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is not an ImageView.
+        return new LayoutButtonTextClearBinding((ImageView) rootView);
+    }
+}

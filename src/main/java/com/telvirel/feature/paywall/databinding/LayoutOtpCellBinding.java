@@ -1,0 +1,57 @@
+package com.telvirel.feature.paywall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.paywall.AppResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding whose root is the OtpCellView itself. There are no child lookups.
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+    @NonNull
+    private final OtpCellView rootView;
+
+    private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public OtpCellView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated detached. If parent is given, it only supplies layout params.
+        View root = inflater.inflate(AppResourceIds.layout.layout_otp_cell, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true.
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the root is not an OtpCellView.
+        return new LayoutOtpCellBinding((OtpCellView) rootView);
+    }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.picker.countrystate.di
+
+/**
+ * Empty class that declares no members or bindings.
+ */
+class FeaturePickerCountryStateModule

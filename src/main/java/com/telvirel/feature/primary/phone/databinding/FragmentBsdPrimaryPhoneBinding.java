@@ -1,0 +1,139 @@
+package com.telvirel.feature.primary.phone.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RadioGroupLayout;
+import com.telvirel.common.ui.view.input.InputLayout;
+import com.telvirel.feature.primary.phone.AppResources;
+
+import v3.a_2;
+
+/**
+ * View binding for fragment_bsd_primary_phone. Its root is a LinearLayout, and all six child views
+ * are required.
+ */
+public final class FragmentBsdPrimaryPhoneBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final InputLayout ilPrimaryPhoneCountry;
+
+    @NonNull
+    public final InputLayout ilPrimaryPhoneCurrentPhoneNumber;
+
+    @NonNull
+    public final InputLayout ilPrimaryPhonePhoneNumber;
+
+    @NonNull
+    public final Button rbPrimaryPhoneVerificationMethodCall;
+
+    @NonNull
+    public final Button rbPrimaryPhoneVerificationMethodText;
+
+    @NonNull
+    public final RadioGroupLayout rglPrimaryPhoneVerificationMethod;
+
+    private FragmentBsdPrimaryPhoneBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull InputLayout ilPrimaryPhoneCountry,
+            @NonNull InputLayout ilPrimaryPhoneCurrentPhoneNumber,
+            @NonNull InputLayout ilPrimaryPhonePhoneNumber,
+            @NonNull Button rbPrimaryPhoneVerificationMethodCall,
+            @NonNull Button rbPrimaryPhoneVerificationMethodText,
+            @NonNull RadioGroupLayout rglPrimaryPhoneVerificationMethod
+    ) {
+        this.rootView = rootView;
+        this.ilPrimaryPhoneCountry = ilPrimaryPhoneCountry;
+        this.ilPrimaryPhoneCurrentPhoneNumber = ilPrimaryPhoneCurrentPhoneNumber;
+        this.ilPrimaryPhonePhoneNumber = ilPrimaryPhonePhoneNumber;
+        this.rbPrimaryPhoneVerificationMethodCall = rbPrimaryPhoneVerificationMethodCall;
+        this.rbPrimaryPhoneVerificationMethodText = rbPrimaryPhoneVerificationMethodText;
+        this.rglPrimaryPhoneVerificationMethod = rglPrimaryPhoneVerificationMethod;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Without a parent, layout params declared on the root element are not applied.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneBinding inflate(
+            @NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean attachToParent
+    ) {
+        // Inflation never attaches directly. Attaching happens below, and only when attachToParent
+        // is true, which then requires a non-null viewGroup.
+        View view = layoutInflater.inflate(
+                AppResources.layout.fragment_bsd_primary_phone,
+                viewGroup,
+                false
+        );
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneBinding bind(@NonNull View view) {
+        // Holds the ID under test at each step, so a failure names the first view missing in this
+        // order: country, current number, new number, call, text, group.
+        int id;
+        id = AppResources.ViewIds.ilPrimaryPhoneCountry;
+        // A view with this ID but a different class throws ClassCastException here.
+        InputLayout ilPrimaryPhoneCountry = (InputLayout) b_2.b0(view, id);
+        if (ilPrimaryPhoneCountry != null) {
+            id = AppResources.ViewIds.ilPrimaryPhoneCurrentPhoneNumber;
+            InputLayout ilPrimaryPhoneCurrentPhoneNumber = (InputLayout) b_2.b0(view, id);
+            if (ilPrimaryPhoneCurrentPhoneNumber != null) {
+                id = AppResources.ViewIds.ilPrimaryPhonePhoneNumber;
+                InputLayout ilPrimaryPhonePhoneNumber = (InputLayout) b_2.b0(view, id);
+                if (ilPrimaryPhonePhoneNumber != null) {
+                    id = AppResources.ViewIds.rbPrimaryPhoneVerificationMethodCall;
+                    Button rbPrimaryPhoneVerificationMethodCall = (Button) b_2.b0(view, id);
+                    if (rbPrimaryPhoneVerificationMethodCall != null) {
+                        id = AppResources.ViewIds.rbPrimaryPhoneVerificationMethodText;
+                        Button rbPrimaryPhoneVerificationMethodText = (Button) b_2.b0(view, id);
+                        if (rbPrimaryPhoneVerificationMethodText != null) {
+                            id = AppResources.ViewIds.rglPrimaryPhoneVerificationMethod;
+                            RadioGroupLayout rglPrimaryPhoneVerificationMethod = (RadioGroupLayout) b_2.b0(view, id);
+                            if (rglPrimaryPhoneVerificationMethod != null) {
+                                // The root cast assumes the layout's top element is a
+                                // LinearLayout.
+                                return new FragmentBsdPrimaryPhoneBinding(
+                                        (LinearLayout) view,
+                                        ilPrimaryPhoneCountry,
+                                        ilPrimaryPhoneCurrentPhoneNumber,
+                                        ilPrimaryPhonePhoneNumber,
+                                        rbPrimaryPhoneVerificationMethodCall,
+                                        rbPrimaryPhoneVerificationMethodText,
+                                        rglPrimaryPhoneVerificationMethod
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when b_2.b0 yields null for the ID held in id.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,132 @@
+package com.telvirel.feature.primary.phone.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.otp.OtpLayout;
+import com.telvirel.feature.primary.phone.AppResources;
+
+import v3.a_2;
+
+/**
+ * View binding for fragment_bsd_primary_phone_verification. Its root is a LinearLayout, and all
+ * five child views must be present for bind to succeed.
+ */
+public final class FragmentBsdPrimaryPhoneVerificationBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final Button btnPrimaryPhoneVerificationResendOtpMethodCall;
+
+    @NonNull
+    public final Button btnPrimaryPhoneVerificationResendOtpMethodText;
+
+    @NonNull
+    public final TextView ilPrimaryPhoneVerificationInstructions;
+
+    @NonNull
+    public final OtpLayout olPrimaryPhoneVerificationOtp;
+
+    @NonNull
+    public final TextView tvPrimaryPhoneVerificationResendOtpCode;
+
+    private FragmentBsdPrimaryPhoneVerificationBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull Button btnPrimaryPhoneVerificationResendOtpMethodCall,
+            @NonNull Button btnPrimaryPhoneVerificationResendOtpMethodText,
+            @NonNull TextView ilPrimaryPhoneVerificationInstructions,
+            @NonNull OtpLayout olPrimaryPhoneVerificationOtp,
+            @NonNull TextView tvPrimaryPhoneVerificationResendOtpCode
+    ) {
+        this.rootView = rootView;
+        this.btnPrimaryPhoneVerificationResendOtpMethodCall = btnPrimaryPhoneVerificationResendOtpMethodCall;
+        this.btnPrimaryPhoneVerificationResendOtpMethodText = btnPrimaryPhoneVerificationResendOtpMethodText;
+        this.ilPrimaryPhoneVerificationInstructions = ilPrimaryPhoneVerificationInstructions;
+        this.olPrimaryPhoneVerificationOtp = olPrimaryPhoneVerificationOtp;
+        this.tvPrimaryPhoneVerificationResendOtpCode = tvPrimaryPhoneVerificationResendOtpCode;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneVerificationBinding inflate(
+            @NonNull LayoutInflater layoutInflater
+    ) {
+        // Creates a detached view. Root layout params from XML are not resolved without a parent.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneVerificationBinding inflate(
+            @NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean attachToParent
+    ) {
+        // Always inflates detached and then adds the view manually if asked. A null viewGroup with
+        // attachToParent true throws NullPointerException.
+        View view = layoutInflater.inflate(
+                AppResources.layout.fragment_bsd_primary_phone_verification,
+                viewGroup,
+                false
+        );
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static FragmentBsdPrimaryPhoneVerificationBinding bind(@NonNull View view) {
+        // Updated before each lookup, so the exception reports the first absent view: call button,
+        // text button, instructions, OTP layout, then resend text.
+        int id;
+        id = AppResources.ViewIds.btnPrimaryPhoneVerificationResendOtpMethodCall;
+        Button btnPrimaryPhoneVerificationResendOtpMethodCall = (Button) b_2.b0(view, id);
+        if (btnPrimaryPhoneVerificationResendOtpMethodCall != null) {
+            id = AppResources.ViewIds.btnPrimaryPhoneVerificationResendOtpMethodText;
+            Button btnPrimaryPhoneVerificationResendOtpMethodText = (Button) b_2.b0(view, id);
+            if (btnPrimaryPhoneVerificationResendOtpMethodText != null) {
+                id = AppResources.ViewIds.ilPrimaryPhoneVerificationInstructions;
+                TextView ilPrimaryPhoneVerificationInstructions = (TextView) b_2.b0(view, id);
+                if (ilPrimaryPhoneVerificationInstructions != null) {
+                    id = AppResources.ViewIds.olPrimaryPhoneVerificationOtp;
+                    // A view under this ID that is not an OtpLayout throws ClassCastException, not
+                    // the missing-view error.
+                    OtpLayout olPrimaryPhoneVerificationOtp = (OtpLayout) b_2.b0(view, id);
+                    if (olPrimaryPhoneVerificationOtp != null) {
+                        id = AppResources.ViewIds.tvPrimaryPhoneVerificationResendOtpCode;
+                        TextView tvPrimaryPhoneVerificationResendOtpCode = (TextView) b_2.b0(view, id);
+                        if (tvPrimaryPhoneVerificationResendOtpCode != null) {
+                            // The root cast assumes the layout's top element is a LinearLayout.
+                            return new FragmentBsdPrimaryPhoneVerificationBinding(
+                                    (LinearLayout) view,
+                                    btnPrimaryPhoneVerificationResendOtpMethodCall,
+                                    btnPrimaryPhoneVerificationResendOtpMethodText,
+                                    ilPrimaryPhoneVerificationInstructions,
+                                    olPrimaryPhoneVerificationOtp,
+                                    tvPrimaryPhoneVerificationResendOtpCode
+                            );
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the resource name of that
+        // ID.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

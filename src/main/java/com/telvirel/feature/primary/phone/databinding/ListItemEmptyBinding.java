@@ -1,0 +1,57 @@
+package com.telvirel.feature.primary.phone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.primary.phone.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout whose only view is the EmptyView root, so there are no child views to look
+ * up.
+ */
+public final class ListItemEmptyBinding implements ViewBinding {
+  @NonNull
+  private final EmptyView rootView;
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    // A null root throws with the message "rootView". A root of any other type fails at the cast
+    // below with ClassCastException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

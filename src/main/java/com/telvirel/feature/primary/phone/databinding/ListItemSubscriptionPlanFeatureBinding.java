@@ -1,0 +1,56 @@
+package com.telvirel.feature.primary.phone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.primary.phone.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * The whole layout is a single TextView, so binding performs no child lookups.
+ */
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSubscriptionPlanFeatureBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding bind(@NonNull View rootView) {
+    // A null root throws with the message "rootView". A root that is not a TextView fails at the
+    // cast below with ClassCastException, and no binding is created.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemSubscriptionPlanFeatureBinding((TextView) rootView);
+  }
+}

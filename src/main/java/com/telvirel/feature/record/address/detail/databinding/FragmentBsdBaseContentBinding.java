@@ -1,0 +1,169 @@
+package com.telvirel.feature.record.address.detail.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.record.address.detail.AddressDetailResources;
+
+import v3.a_2;
+
+/**
+ * View binding for fragment_bsd_base_content, including a nested binding for the toolbar layout it
+ * contains.
+ */
+public final class FragmentBsdBaseContentBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnBsdFab;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+  @NonNull
+  public final NestedScrollView nsvBsdContent;
+
+  @NonNull
+  public final View snackbarAnchor;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContentContainer;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog,
+      @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor,
+      @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent,
+      @NonNull FrameLayout vgBsdContentContainer,
+      @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.btnBsdFab = btnBsdFab;
+    this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+    this.nsvBsdContent = nsvBsdContent;
+    this.snackbarAnchor = snackbarAnchor;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentContainer = vgBsdContentContainer;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Root gets layout params from parent but is attached only when attachToParent is true. A null
+    // parent with true throws NullPointerException.
+    View root = inflater.inflate(AddressDetailResources.layout.fragment_bsd_base_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are checked in field order, and id tracks the latest lookup, so the message names the
+    // first view that was not found.
+    missingId: {
+      id = AddressDetailResources.ViewIds.btnBsdFab;
+      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      if (btnBsdFab == null) {
+        break missingId;
+      }
+
+      id = AddressDetailResources.ViewIds.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      if (layoutToolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The nested bind runs before the remaining lookups and can throw on its own if a view
+      // inside the toolbar layout is missing.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+
+      id = AddressDetailResources.ViewIds.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      if (nsvBsdContent == null) {
+        break missingId;
+      }
+
+      id = AddressDetailResources.ViewIds.snackbarAnchor;
+      View snackbarAnchor = b_2.b0(rootView, id);
+      if (snackbarAnchor == null) {
+        break missingId;
+      }
+
+      // vgBsdContainer is the root itself, so it needs no lookup or null check. It and rootView
+      // are the same object.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = AddressDetailResources.ViewIds.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = AddressDetailResources.ViewIds.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      if (vgBsdContentContainer == null) {
+        break missingId;
+      }
+
+      id = AddressDetailResources.ViewIds.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = AddressDetailResources.ViewIds.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      // rootView must be a FrameLayout, or the cast here and the one above throw
+      // ClassCastException.
+      return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab,
+          binding_layoutToolbarBottomSheetDialog, nsvBsdContent, snackbarAnchor, vgBsdContainer,
+          vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // Reached only through a break. getResourceName throws Resources.NotFoundException if id has
+    // no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.record.address.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.address.detail.R;
+
+import v3.a_2;
+
+/** A statically-bindable view which represents the resource {@code R.layout.list_item_spinner}. */
+public final class ListItemSpinnerBinding implements a_2 {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Attach false returns the TextView itself, not parent. attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemSpinnerBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * The TextView root is the whole layout, so no children are checked. A root of another type
+   * throws ClassCastException.
+   */
+  @NonNull
+  public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemSpinnerBinding((TextView) rootView);
+  }
+}

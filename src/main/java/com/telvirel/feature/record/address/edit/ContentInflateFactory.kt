@@ -1,0 +1,23 @@
+package com.telvirel.feature.record.address.edit
+
+import inflater.ViewBindingInflater
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.telvirel.feature.record.address.edit.databinding.FragmentBsdEditAddressBinding
+
+/**
+ * Stateless singleton inflating FragmentBsdEditAddressBinding; parent and attachToParent are
+ * passed to inflate unchanged.
+ */
+internal object ContentInflateFactory :
+    ViewBindingInflater<FragmentBsdEditAddressBinding> {
+    override fun invoke(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean,
+    ): FragmentBsdEditAddressBinding {
+        return FragmentBsdEditAddressBinding.inflate(layoutInflater, parent, attachToParent)
+    }
+}

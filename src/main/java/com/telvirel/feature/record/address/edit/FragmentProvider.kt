@@ -1,0 +1,14 @@
+package com.telvirel.feature.record.address.edit
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment instance it was constructed with.
+ */
+class FragmentProvider(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,135 @@
+package com.telvirel.feature.record.address.edit.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.record.address.edit.ResourceIds;
+
+import v3.a_2;
+
+/**
+ * Binding for fragment_bsd_base_list. The layout root must be a FrameLayout, because bind casts
+ * it.
+ */
+public final class FragmentBsdBaseListBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+  @NonNull
+  public final RecyclerView rvBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+      @NonNull RecyclerView rvBsdContent, @NonNull FrameLayout vgBsdContainer,
+      @NonNull LinearLayout vgBsdContent, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+    this.rvBsdContent = rvBsdContent;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching returns the layout's own root. The root is then added
+    // only when attachToParent is true.
+    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first view that is missing.
+    int id;
+    // Checks run in field order, and the first absent id is reported.
+    missingId: {
+      id = ResourceIds.ViewIds.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      if (layoutToolbarListBottomSheetDialog == null) {
+        break missingId;
+      }
+      // The list toolbar reuses LayoutToolbarBottomSheetDialogBinding. The included layout must
+      // therefore hold every view that binding requires, or its bind throws first.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+      id = ResourceIds.ViewIds.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      if (rvBsdContent == null) {
+        break missingId;
+      }
+
+      // The container is the root itself and is never looked up. It is the same object as
+      // getRoot().
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = ResourceIds.ViewIds.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+          binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent,
+          vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    // id holds the value of the failed check, so its resource name is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.record.address.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.address.edit.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The copy-button layout is a single ImageView with no child IDs, so the binding exposes only the
+ * root.
+ */
+public final class LayoutButtonCopyBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonCopyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding bind(@NonNull View rootView) {
+    // The cast below would pass null through, so null is rejected here by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Fails with ClassCastException if the layout root is not an ImageView.
+    return new LayoutButtonCopyBinding((ImageView) rootView);
+  }
+}

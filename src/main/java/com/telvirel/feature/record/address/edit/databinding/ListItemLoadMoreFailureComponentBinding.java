@@ -1,0 +1,56 @@
+package com.telvirel.feature.record.address.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.address.edit.ResourceIds;
+
+import v3.a_2;
+
+/**
+ * The layout root is the TextView itself. This binding exposes no child views.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    // A null root is rejected here with the message "rootView". A root that is not a TextView
+    // throws ClassCastException in the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

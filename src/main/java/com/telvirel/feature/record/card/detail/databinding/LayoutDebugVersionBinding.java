@@ -1,0 +1,66 @@
+package com.telvirel.feature.record.card.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.record.card.detail.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout whose only view is a TextView root.
+ */
+public final class LayoutDebugVersionBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView debugVersionLabel;
+
+  private LayoutDebugVersionBinding(@NonNull TextView rootView,
+      @NonNull TextView debugVersionLabel) {
+    this.rootView = rootView;
+    this.debugVersionLabel = debugVersionLabel;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view; the parent only supplies layout
+    // params. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(ResourceIds.layout.layout_debug_version, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The label is the root view itself, so debugVersionLabel and getRoot() refer to the same
+    // TextView instance.
+    TextView debugVersionLabel = (TextView) rootView;
+
+    return new LayoutDebugVersionBinding((TextView) rootView, debugVersionLabel);
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.record.card.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.record.card.detail.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout whose root is the OtpCellView itself. The cell is reachable only through
+ * getRoot().
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final OtpCellView rootView;
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an OtpCellView.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.record.card.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.record.card.detail.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * The root is a single TextView, so there are no child views to look up.
+ */
+public final class ListItemSpinnerBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.list_item_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemSpinnerBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+    // A null root fails here with the message "rootView".
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // This cast throws ClassCastException if the inflated root is not a TextView.
+    return new ListItemSpinnerBinding((TextView) rootView);
+  }
+}

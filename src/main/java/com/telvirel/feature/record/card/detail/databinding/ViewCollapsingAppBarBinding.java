@@ -1,0 +1,103 @@
+package com.telvirel.feature.record.card.detail.databinding;
+
+import viewutil.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.record.card.detail.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for a collapsing app bar inflated straight into the caller's parent. It holds a gradient
+ * view, a logo, a title and a ConstraintLayout container.
+ */
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View gradientCab;
+
+  @NonNull
+  public final ImageView ivCabLogo;
+
+  @NonNull
+  public final TextView tvCabTitle;
+
+  @NonNull
+  public final ConstraintLayout vgCabContainer;
+
+  private ViewCollapsingAppBarBinding(@NonNull View rootView, @NonNull View gradientCab,
+      @NonNull ImageView ivCabLogo, @NonNull TextView tvCabTitle,
+      @NonNull ConstraintLayout vgCabContainer) {
+    this.rootView = rootView;
+    this.gradientCab = gradientCab;
+    this.ivCabLogo = ivCabLogo;
+    this.tvCabTitle = tvCabTitle;
+    this.vgCabContainer = vgCabContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Four required views are checked in order. A null at any step stops the remaining lookups
+      // and reports that id.
+      id = ResourceIds.ViewIds.gradientCab;
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
+      if (gradientCab == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivCabLogo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCabTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.vgCabContainer;
+      // This cast throws ClassCastException if the view with this id is not a ConstraintLayout,
+      // which is separate from the missing-view error.
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgCabContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingAppBarBinding(rootView, gradientCab, ivCabLogo, tvCabTitle,
+          vgCabContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewCollapsingAppBarBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The views go into parent, and parent becomes the binding's root.
+    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.record.card.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableImageView;
+import com.telvirel.feature.record.card.edit.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * The root view is itself the checkable image, so this binding has no child views to look up.
+ */
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
+  @NonNull
+  private final CheckableImageView rootView;
+
+  private LayoutButtonPasswordVisibilityBinding(@NonNull CheckableImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public CheckableImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced at runtime, so a null argument is rejected here with the
+    // parameter name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a CheckableImageView.
+    return new LayoutButtonPasswordVisibilityBinding((CheckableImageView) rootView);
+  }
+}

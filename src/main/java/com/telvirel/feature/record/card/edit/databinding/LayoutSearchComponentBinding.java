@@ -1,0 +1,85 @@
+package com.telvirel.feature.record.card.edit.databinding;
+
+import binding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.card.edit.ResourceIds;
+
+import v3.ViewBinding;
+
+/**
+ * btnSearchClear is a nested binding for an included layout rather than a raw view; its view is
+ * reached through getRoot.
+ */
+public final class LayoutSearchComponentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutButtonTextClearBinding btnSearchClear;
+
+  @NonNull
+  public final EditText etSearch;
+
+  private LayoutSearchComponentBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutButtonTextClearBinding btnSearchClear, @NonNull EditText etSearch) {
+    this.rootView = rootView;
+    this.btnSearchClear = btnSearchClear;
+    this.etSearch = etSearch;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.id.btnSearchClear;
+      // Found as a plain View and handed to the nested bind, which does the ImageView cast; a
+      // wrong type fails there with ClassCastException.
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearchClear == null) {
+        break missingId;
+      }
+      // The nested null check cannot fire here because the null case has already broken out above.
+      LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
+
+      id = ResourceIds.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      return new LayoutSearchComponentBinding((FrameLayout) rootView, binding_btnSearchClear,
+          etSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,98 @@
+package com.telvirel.feature.record.card.edit.databinding;
+
+import views.ChildViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.record.card.edit.ResourceIds;
+
+import bindings.RootBinding;
+
+/**
+ * A radio row whose checkable root is also exposed as btnListItemRadio, with a required divider
+ * and title inside.
+ */
+public final class ListItemRadioBinding
+    implements
+        RootBinding {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. With attachToParent true, a null parent makes
+    // addView throw NullPointerException.
+    View root = inflater.inflate(ResourceIds.layout.list_item_radio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ListItemRadioBinding.bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  private ListItemRadioBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio,
+      @NonNull View dividerListItemRadioTitle, @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @NonNull
+  public static ListItemRadioBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The button is the root itself, not a looked-up child, so it can never be reported missing.
+      // rootView and btnListItemRadio hold the same object. A root of another type throws
+      // ClassCastException here, before any child lookup.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      // The divider is checked before the title, so when both are absent the error names the
+      // divider.
+      id = ResourceIds.ViewIds.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ChildViewFinder.findChildViewById(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.telvirel.feature.record.card.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.record.card.edit.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.BindingErrorReporter;
+
+/**
+ * Typed handles to the views of list_item_radio_extended in this module. The root must be a
+ * CheckableFrameLayout and doubles as btnListItemRadio.
+ */
+public final class ListItemRadioExtendedBinding implements ViewBinding {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  /**
+   * Refers to the same view as rootView.
+   */
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioDescription;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  private ListItemRadioExtendedBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio,
+      @NonNull View dividerListItemRadioTitle,
+      @NonNull TextView tvListItemRadioDescription, @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioDescription = tvListItemRadioDescription;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemRadioExtendedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflating against parent without attaching only derives layout params for the root. The later
+   * addView needs a non-null parent whenever attachToParent is true.
+   */
+  @NonNull
+  public static ListItemRadioExtendedBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_radio_extended, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemRadioExtendedBinding bind(@NonNull View rootView) {
+    // Tracks the ID currently searched for, so the error message names the first view not found.
+    int id;
+    missingId: {
+      // No lookup for the button: the root is cast directly. It throws ClassCastException if the
+      // root is another type.
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItemRadioDescription;
+      TextView tvListItemRadioDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvListItemRadioDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      return new ListItemRadioExtendedBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
+    }
+    // Only a failed lookup gets here. The resource name is reported and the caller receives null.
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.telvirel.feature.record.card.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.card.edit.ResourceIds;
+
+import bindings.RootBinding;
+
+/**
+ * A spinner item whose root is a bare TextView, with no child fields.
+ */
+public final class ListItemSpinnerBinding
+    implements
+        RootBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. With attachToParent true, a null parent makes
+    // addView throw NullPointerException.
+    View root = inflater.inflate(ResourceIds.layout.list_item_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ListItemSpinnerBinding.bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private ListItemSpinnerBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+    // A null root is rejected by name. A non-TextView root fails the cast with ClassCastException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ListItemSpinnerBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,3 @@
+package com.telvirel.feature.record.card.edit.di
+
+class FeatureRecordCardEditModule

@@ -1,0 +1,130 @@
+package com.telvirel.feature.record.databinding;
+
+import F6.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.record.R;
+
+import v3.a_2;
+
+/**
+ * Same shape as the content variant, but with a RecyclerView instead of the scroll view, FAB,
+ * snackbar anchor and content container. The root must still be a FrameLayout.
+ */
+public final class FragmentBsdBaseListBinding implements a_2 {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
+
+  @NonNull
+  public final RecyclerView rvBsdContent;
+
+  @NonNull
+  public final FrameLayout vgBsdContainer;
+
+  @NonNull
+  public final LinearLayout vgBsdContent;
+
+  @NonNull
+  public final RoundedFrameLayout vgBsdContentWrapper;
+
+  @NonNull
+  public final FrameLayout vgBsdFloatingBottomContent;
+
+  private FragmentBsdBaseListBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog,
+      @NonNull RecyclerView rvBsdContent, @NonNull FrameLayout vgBsdContainer,
+      @NonNull LinearLayout vgBsdContent, @NonNull RoundedFrameLayout vgBsdContentWrapper,
+      @NonNull FrameLayout vgBsdFloatingBottomContent) {
+    this.rootView = rootView;
+    this.layoutToolbarListBottomSheetDialog = layoutToolbarListBottomSheetDialog;
+    this.rvBsdContent = rvBsdContent;
+    this.vgBsdContainer = vgBsdContainer;
+    this.vgBsdContent = vgBsdContent;
+    this.vgBsdContentWrapper = vgBsdContentWrapper;
+    this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. It must be non-null when attachToParent is true,
+    // since addView is then called on it.
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      if (layoutToolbarListBottomSheetDialog == null) {
+        break missingId;
+      }
+      // Binding the included toolbar can throw for its own missing children before rvBsdContent is
+      // looked up.
+      LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
+
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      if (rvBsdContent == null) {
+        break missingId;
+      }
+
+      // Taken from rootView directly, so vgBsdContainer and getRoot() are the same FrameLayout.
+      FrameLayout vgBsdContainer = (FrameLayout) rootView;
+
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      if (vgBsdContent == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      if (vgBsdContentWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      if (vgBsdFloatingBottomContent == null) {
+        break missingId;
+      }
+
+      return new FragmentBsdBaseListBinding((FrameLayout) rootView,
+          binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent,
+          vgBsdContentWrapper, vgBsdFloatingBottomContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.telvirel.feature.record.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * The root TextView is also exposed as debugVersionLabel. Both fields are the same object.
+ */
+public final class LayoutDebugVersionBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView debugVersionLabel;
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // With attachToParent true, parent must be non-null, or addView throws.
+    View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  private LayoutDebugVersionBinding(@NonNull TextView rootView,
+      @NonNull TextView debugVersionLabel) {
+    this.rootView = rootView;
+    this.debugVersionLabel = debugVersionLabel;
+  }
+
+  @NonNull
+  public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // There is no child lookup. The label is the root, cast once here and again for rootView.
+    TextView debugVersionLabel = (TextView) rootView;
+
+    return new LayoutDebugVersionBinding((TextView) rootView, debugVersionLabel);
+  }
+}

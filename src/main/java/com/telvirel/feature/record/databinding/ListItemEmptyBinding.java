@@ -1,0 +1,55 @@
+package com.telvirel.feature.record.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.record.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for a layout whose root is the EmptyView itself, so there are no child views to look up.
+ */
+public final class ListItemEmptyBinding implements a_2 {
+  @NonNull
+  private final EmptyView rootView;
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    // A null root is rejected with the message "rootView". A non-null root of another type fails
+    // with ClassCastException at the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

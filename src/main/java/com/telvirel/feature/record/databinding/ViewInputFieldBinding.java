@@ -1,0 +1,222 @@
+package com.telvirel.feature.record.databinding;
+
+import viewbindingutils.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.record.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for the view_input_field layout with fourteen required views. None may be null after
+ * construction; bind either finds them all or throws.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Views are checked in the order listed, and only the first missing one is reported. For
+   * example, if etInputProxy and vgInput are both absent, the message names etInputProxy because
+   * it is checked third and vgInput ninth. Reordering these blocks changes which id a broken
+   * layout reports.
+   */
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // The first missing view leaves the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildView(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = R.id.etInput;
+      EditText etInput = ViewBindings.findChildView(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildView(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildView(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildView(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildView(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildView(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildView(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildView(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildView(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      // This lookup is typed as a plain View, so any view kind carrying this id satisfies it.
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildView(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildView(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildView(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildView(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // id still holds the id that failed, because each block sets id before its lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The annotation alone does not stop a null, so the check throws before inflate can run with
+    // no parent.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached into parent rather than returned separately, so parent becomes the
+    // binding root and must be the container the views should live in.
+    inflater.inflate(R.layout.view_input_field, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,3 @@
+package com.telvirel.feature.record.di
+
+class FeatureRecordModule

@@ -1,0 +1,88 @@
+package com.telvirel.feature.record.identity.detail.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.record.identity.detail.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_button_generate_masked_email: a LinearLayout root holding the generate button and
+ * its info icon. Both children are required.
+ */
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RoundedFrameLayout btnGenerateEmail;
+
+  @NonNull
+  public final ImageView btnGenerateEmailInfo;
+
+  private LayoutButtonGenerateMaskedEmailBinding(@NonNull LinearLayout rootView,
+      @NonNull RoundedFrameLayout btnGenerateEmail, @NonNull ImageView btnGenerateEmailInfo) {
+    this.rootView = rootView;
+    this.btnGenerateEmail = btnGenerateEmail;
+    this.btnGenerateEmailInfo = btnGenerateEmailInfo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for it. Attaching happens
+    // below, so attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the lookup being tried, so after a break the exception names the first
+    // missing view in this order.
+    missingId: {
+      id = AppResources.Ids.btnGenerateEmail;
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (btnGenerateEmail == null) {
+        break missingId;
+      }
+
+      id = AppResources.Ids.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnGenerateEmailInfo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new LayoutButtonGenerateMaskedEmailBinding((LinearLayout) rootView, btnGenerateEmail,
+          btnGenerateEmailInfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

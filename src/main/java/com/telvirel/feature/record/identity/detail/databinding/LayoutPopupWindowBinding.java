@@ -1,0 +1,88 @@
+package com.telvirel.feature.record.identity.detail.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.record.identity.detail.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_popup_window: a FrameLayout root with a rounded container and a RecyclerView. Both
+ * children are required.
+ */
+public final class LayoutPopupWindowBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RoundedFrameLayout rflPopupWindowContainer;
+
+  @NonNull
+  public final RecyclerView rvPopupWindow;
+
+  private LayoutPopupWindowBinding(@NonNull FrameLayout rootView,
+      @NonNull RoundedFrameLayout rflPopupWindowContainer, @NonNull RecyclerView rvPopupWindow) {
+    this.rootView = rootView;
+    this.rflPopupWindowContainer = rflPopupWindowContainer;
+    this.rvPopupWindow = rvPopupWindow;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while not attaching gives the root the parent's layout params. A null
+    // parent with attachToParent true throws at addView.
+    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so after a break it names the view that was missing. The
+    // container is checked before the list.
+    missingId: {
+      id = AppResources.Ids.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (rflPopupWindowContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.Ids.rvPopupWindow;
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (rvPopupWindow == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a FrameLayout.
+      return new LayoutPopupWindowBinding((FrameLayout) rootView, rflPopupWindowContainer,
+          rvPopupWindow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

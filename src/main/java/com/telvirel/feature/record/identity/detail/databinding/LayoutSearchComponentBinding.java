@@ -1,0 +1,87 @@
+package com.telvirel.feature.record.identity.detail.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.record.identity.detail.AppResources;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_search_component: a FrameLayout root holding the search EditText and an included
+ * clear button. The clear button is exposed as its own binding.
+ */
+public final class LayoutSearchComponentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LayoutButtonTextClearBinding btnSearchClear;
+
+  @NonNull
+  public final EditText etSearch;
+
+  private LayoutSearchComponentBinding(@NonNull FrameLayout rootView,
+      @NonNull LayoutButtonTextClearBinding btnSearchClear, @NonNull EditText etSearch) {
+    this.rootView = rootView;
+    this.btnSearchClear = btnSearchClear;
+    this.etSearch = etSearch;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.Ids.btnSearchClear;
+      // Looked up as a plain View because the included layout is bound through
+      // LayoutButtonTextClearBinding, which does the cast to ImageView.
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearchClear == null) {
+        break missingId;
+      }
+      // Runs before etSearch is checked. A wrong type for the clear button therefore throws
+      // ClassCastException even when etSearch is also missing.
+      LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
+
+      id = AppResources.Ids.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      return new LayoutSearchComponentBinding((FrameLayout) rootView, binding_btnSearchClear,
+          etSearch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

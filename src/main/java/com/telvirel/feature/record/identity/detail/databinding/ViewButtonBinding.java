@@ -1,0 +1,91 @@
+package com.telvirel.feature.record.identity.detail.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextSwitcher;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.telvirel.feature.record.identity.detail.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for view_button. An instance exists only after all three lookups in bind succeed, so
+ * every field is non-null.
+ */
+public final class ViewButtonBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final AppCompatImageView ivLoading;
+
+  @NonNull
+  public final TextSwitcher tsButton;
+
+  @NonNull
+  public final ViewFlipper vfButton;
+
+  private ViewButtonBinding(@NonNull View rootView, @NonNull AppCompatImageView ivLoading,
+      @NonNull TextSwitcher tsButton, @NonNull ViewFlipper vfButton) {
+    this.rootView = rootView;
+    this.ivLoading = ivLoading;
+    this.tsButton = tsButton;
+    this.vfButton = vfButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewButtonBinding bind(@NonNull View rootView) {
+    int id;
+    // The lookups run in field order and id holds the one being tried, so a failure names the
+    // first missing view.
+    missingId: {
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
+      if (ivLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.tsButton;
+      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
+      if (tsButton == null) {
+        break missingId;
+      }
+
+      id = R.id.vfButton;
+      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
+      if (vfButton == null) {
+        break missingId;
+      }
+
+      return new ViewButtonBinding(rootView, ivLoading, tsButton, vfButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The check is kept because @NonNull is not enforced at runtime.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches the layout to parent, and parent is then bound, so
+    // getRoot() returns parent.
+    inflater.inflate(R.layout.view_button, parent);
+    return bind(parent);
+  }
+}

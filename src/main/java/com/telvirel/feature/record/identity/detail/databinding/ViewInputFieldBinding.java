@@ -1,0 +1,224 @@
+package com.telvirel.feature.record.identity.detail.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.record.identity.detail.R;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for view_input_field, with fourteen required child views. These include the two Space
+ * offsets and the plain View vgInputClickLining. Removing or renaming any of them in the layout
+ * makes bind throw.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  /**
+   * The constructor is private, so a binding exists only after every lookup in bind has succeeded.
+   * All fields are then non-null.
+   */
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups go in alphabetical id order and id keeps the one being tried. The exception
+    // therefore names the first missing view in that order, even when several are absent.
+    missingId: {
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      id = R.id.etInput;
+      // etInput and etInputProxy are separate ids, and both must exist as EditText.
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputContainer;
+      // The local variable's type drives the cast. A view with this id that is not a
+      // ConstraintLayout fails with ClassCastException, not the missing-view exception.
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix, tvInputSuffix,
+          vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer, vgInputEndContainer,
+          vgInputStartContainer);
+    }
+    // This is reached only through a break, never after a successful return.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // This is kept because @NonNull is only an annotation. A null parent fails here with the
+    // message "parent" instead of inside the inflater.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The layout is attached to parent and parent is then bound. So getRoot() returns parent, and
+    // the lookups cover any views parent already had.
+    inflater.inflate(R.layout.view_input_field, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,25 @@
+package com.telvirel.feature.record.identity.edit
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+internal class NonNullLiveDataDelegate3<T: Any>(
+    private val liveData: MutableLiveData<T>,
+    private val defaultValue: T,
+    private val postValue: Boolean,
+) : ReadWriteProperty<Any, T> {
+    override fun getValue(thisRef: Any, property: KProperty<*>): T {
+        // Returns defaultValue only while the LiveData holds no value; the default is never
+        // written into it.
+        return liveData.value ?: defaultValue
+    }
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
+        if (postValue) {
+            liveData.postValue(value)
+        } else {
+            liveData.value = value
+        }
+    }
+}

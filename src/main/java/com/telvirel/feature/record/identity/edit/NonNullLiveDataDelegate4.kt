@@ -1,0 +1,25 @@
+package com.telvirel.feature.record.identity.edit
+
+import androidx.lifecycle.MutableLiveData
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+internal class NonNullLiveDataDelegate4<T : Any?>(
+    private val liveData: MutableLiveData<T>,
+    private val defaultValue: T,
+    private val postValue: Boolean,
+) : ReadWriteProperty<Any, T> {
+    override fun getValue(thisRef: Any, property: KProperty<*>): T {
+        return liveData.value ?: defaultValue
+    }
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
+        // postValue applies later on the main thread, so a read straight after setting can still
+        // see the previous value.
+        if (postValue) {
+            liveData.postValue(value)
+        } else {
+            liveData.value = value
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.telvirel.feature.record.identity.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.record.identity.edit.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The layout's root is itself the button, so rootView and btnBsdFabDanger always refer to the same
+ * object.
+ */
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
+  @NonNull
+  private final Button rootView;
+
+  @NonNull
+  public final Button btnBsdFabDanger;
+
+  private LayoutBsdFloatingContentButtonDangerBinding(@NonNull Button rootView,
+      @NonNull Button btnBsdFabDanger) {
+    this.rootView = rootView;
+    this.btnBsdFabDanger = btnBsdFabDanger;
+  }
+
+  @Override
+  @NonNull
+  public Button getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime. Without this check, a null view would pass both casts
+    // and yield a binding holding null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup is needed, and the cast throws ClassCastException if the root is not this module's
+    // Button.
+    Button btnBsdFabDanger = (Button) rootView;
+    return new LayoutBsdFloatingContentButtonDangerBinding((Button) rootView, btnBsdFabDanger);
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.record.identity.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.record.identity.edit.R;
+
+import v3.a_2;
+
+/**
+ * The root is the radio button itself, so there are no child views to look up.
+ */
+public final class LayoutItemValidationResultBinding implements a_2 {
+  @NonNull
+  private final AppCompatRadioButton rootView;
+
+  private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatRadioButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with false returns the new root. With true it would return parent, and bind would
+    // then cast parent.
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an AppCompatRadioButton.
+    return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+  }
+}

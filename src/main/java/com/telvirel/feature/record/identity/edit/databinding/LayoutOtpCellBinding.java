@@ -1,0 +1,58 @@
+package com.telvirel.feature.record.identity.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.record.identity.edit.R;
+
+import v3.a_2;
+
+/**
+ * The root is the single OTP cell view, so there are no child lookups.
+ */
+public final class LayoutOtpCellBinding implements a_2 {
+  @NonNull
+  private final OtpCellView rootView;
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached and adding afterwards keeps the cell, not parent, as the view given to
+    // bind.
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

@@ -1,0 +1,64 @@
+package com.telvirel.feature.record.identity.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.identity.edit.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * Binding whose root and text1 field are the same CheckedTextView, so either name reaches one
+ * view.
+ */
+public final class SingleChoiceItemViewBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    // A null root fails here, with the parameter name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // There is no lookup. text1 is the root cast directly, so a root of another type throws
+    // ClassCastException here.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

@@ -1,0 +1,129 @@
+package com.telvirel.feature.record.identity.edit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.record.identity.edit.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.pk9;
+import unnamed.um8;
+
+/**
+ * Binding for view_collapsing_section_layout. Its views are inflated straight into a parent, so
+ * the binding's root is that parent and not a view of its own.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements um8 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // This method needs a parent. Without one, it reports "parent" and returns before inflating.
+    if (parent == null) {
+      BindingErrorReporter.reportMissing("parent");
+      return null;
+    }
+    // The two-argument inflate attaches the views to parent, so bind then searches parent. This is
+    // also why there is no attachToParent overload.
+    inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    // Holds the ID of the last lookup, so the report below names the first missing view. Lookups
+    // stop at the first miss.
+    int id;
+    missingId: {
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      // rootView is kept as a plain View with no cast, so any parent type binds.
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
+          llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package com.telvirel.feature.record.identity.edit.di
+
+/**
+ * Intentionally empty.
+ */
+class FeatureRecordIdentityEditModule

@@ -1,0 +1,58 @@
+package com.telvirel.feature.session.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.feature.session.SessionResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for a layout whose root is the OtpCellView itself. It exposes no child views.
+ */
+public final class LayoutOtpCellBinding implements ViewBinding {
+  @NonNull
+  private final OtpCellView rootView;
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(SessionResources.layout.layout_otp_cell, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public OtpCellView getRoot() {
+    return rootView;
+  }
+
+  private LayoutOtpCellBinding(@NonNull OtpCellView rootView) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * Rejects null with NullPointerException. A view of another type fails the cast with
+   * ClassCastException.
+   */
+  @NonNull
+  public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutOtpCellBinding((OtpCellView) rootView);
+  }
+}

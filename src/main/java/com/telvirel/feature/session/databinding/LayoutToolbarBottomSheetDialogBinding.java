@@ -1,0 +1,113 @@
+package com.telvirel.feature.session.databinding;
+
+import viewutils.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Toolbar;
+import com.telvirel.feature.session.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of the toolbar bottom sheet dialog layout. Every field is non-null once built,
+ * because bind throws rather than leave one out.
+ */
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnBsdEnd;
+
+  @NonNull
+  public final ImageView btnBsdNextToEnd;
+
+  @NonNull
+  public final ImageView btnBsdStart;
+
+  @NonNull
+  public final Toolbar toolbarBottomSheetDialog;
+
+  private LayoutToolbarBottomSheetDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView btnBsdEnd, @NonNull ImageView btnBsdNextToEnd,
+      @NonNull ImageView btnBsdStart, @NonNull Toolbar toolbarBottomSheetDialog) {
+    this.rootView = rootView;
+    this.btnBsdEnd = btnBsdEnd;
+    this.btnBsdNextToEnd = btnBsdNextToEnd;
+    this.btnBsdStart = btnBsdStart;
+    this.toolbarBottomSheetDialog = toolbarBottomSheetDialog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates against parent so the root gets layout params from it, but never lets the inflater
+   * attach. Attaching happens afterwards, only when asked. With attachToParent true and a null
+   * parent, addView throws.
+   */
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding bind(@NonNull View rootView) {
+    // Leaving the block means the view with the current id is missing.
+    int id;
+    // The lookups run in field order and id always holds the one last tried, so the exception
+    // names the first view not found.
+    missingId: {
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdNextToEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      if (btnBsdStart == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      if (toolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView, btnBsdEnd,
+          btnBsdNextToEnd, btnBsdStart, toolbarBottomSheetDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

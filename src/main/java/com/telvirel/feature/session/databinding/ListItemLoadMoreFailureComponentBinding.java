@@ -1,0 +1,57 @@
+package com.telvirel.feature.session.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.session.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root is the TextView itself. ListItemLoadMoreViewBinding binds its failure child through
+ * this class.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    // Casting null would succeed, so this check is what keeps a null root from being stored.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.session.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+import com.telvirel.feature.session.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root is the LoadingIndicatorView itself, so there are no child views to find.
+ */
+public final class ListItemLoadingViewBinding implements ViewBinding {
+  @NonNull
+  private final LoadingIndicatorView rootView;
+
+  private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LoadingIndicatorView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+    // A cast of null would succeed, so this is the only place a null root is refused, with an
+    // exception naming the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+  }
+}

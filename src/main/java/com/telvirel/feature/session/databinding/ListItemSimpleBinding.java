@@ -1,0 +1,84 @@
+package com.telvirel.feature.session.databinding;
+
+import viewutils.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.session.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for a simple list row: a divider and one text view under a LinearLayout root.
+ */
+public final class ListItemSimpleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final TextView tvListItem;
+
+  private ListItemSimpleBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull TextView tvListItem) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.tvListItem = tvListItem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSimpleBinding bind(@NonNull View rootView) {
+    // Leaving the block means the view with the current id is missing.
+    int id;
+    // id tracks the view being looked up. Breaking out leaves it on the first missing one, divider
+    // before tvListItem, for the exception message.
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewFinder.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvListItem == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException, not the missing-view
+      // exception.
+      return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,230 @@
+package com.telvirel.feature.session.databinding;
+
+import viewbinding.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telvirel.feature.session.SessionResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binds the input field layout. All fifteen views are required, including the two Space views and
+ * the plain View, so removing any of them from the layout makes bind throw.
+ */
+public final class ViewInputFieldBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView btnInputClear;
+
+  /**
+   * etInput and etInputProxy are separate EditText views with separate ids. Both must exist.
+   */
+  @NonNull
+  public final EditText etInput;
+
+  @NonNull
+  public final EditText etInputProxy;
+
+  @NonNull
+  public final Space offsetInputContentBottom;
+
+  @NonNull
+  public final Space offsetInputContentTop;
+
+  @NonNull
+  public final TextView tvInputLabel;
+
+  @NonNull
+  public final TextView tvInputPrefix;
+
+  @NonNull
+  public final TextView tvInputSuffix;
+
+  @NonNull
+  public final LinearLayout vgInput;
+
+  @NonNull
+  public final FrameLayout vgInputBottomContainer;
+
+  /**
+   * Held as a plain View, so any view type with this id satisfies bind.
+   */
+  @NonNull
+  public final View vgInputClickLining;
+
+  @NonNull
+  public final ConstraintLayout vgInputContainer;
+
+  @NonNull
+  public final FrameLayout vgInputEndContainer;
+
+  @NonNull
+  public final FrameLayout vgInputStartContainer;
+
+  private ViewInputFieldBinding(@NonNull View rootView, @NonNull ImageView btnInputClear,
+      @NonNull EditText etInput, @NonNull EditText etInputProxy,
+      @NonNull Space offsetInputContentBottom, @NonNull Space offsetInputContentTop,
+      @NonNull TextView tvInputLabel, @NonNull TextView tvInputPrefix,
+      @NonNull TextView tvInputSuffix, @NonNull LinearLayout vgInput,
+      @NonNull FrameLayout vgInputBottomContainer, @NonNull View vgInputClickLining,
+      @NonNull ConstraintLayout vgInputContainer, @NonNull FrameLayout vgInputEndContainer,
+      @NonNull FrameLayout vgInputStartContainer) {
+    this.rootView = rootView;
+    this.btnInputClear = btnInputClear;
+    this.etInput = etInput;
+    this.etInputProxy = etInputProxy;
+    this.offsetInputContentBottom = offsetInputContentBottom;
+    this.offsetInputContentTop = offsetInputContentTop;
+    this.tvInputLabel = tvInputLabel;
+    this.tvInputPrefix = tvInputPrefix;
+    this.tvInputSuffix = tvInputSuffix;
+    this.vgInput = vgInput;
+    this.vgInputBottomContainer = vgInputBottomContainer;
+    this.vgInputClickLining = vgInputClickLining;
+    this.vgInputContainer = vgInputContainer;
+    this.vgInputEndContainer = vgInputEndContainer;
+    this.vgInputStartContainer = vgInputStartContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding bind(@NonNull View rootView) {
+    // On a missing view the block is left with that view's id in "id".
+    int id;
+    // Fifteen lookups in field order. The first missing view ends the block, so later ones are
+    // never checked or reported.
+    missingId: {
+      id = SessionResources.ViewIds.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
+      if (btnInputClear == null) {
+        break missingId;
+      }
+
+      // Both EditText lookups come before the Space lookups. With several views missing, the
+      // message names the earliest one here.
+      id = SessionResources.ViewIds.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
+      if (etInput == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
+      if (etInputProxy == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentBottom == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
+      if (offsetInputContentTop == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputLabel == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputPrefix == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputSuffix == null) {
+        break missingId;
+      }
+
+      // vgInput must be a LinearLayout and vgInputContainer a ConstraintLayout. A different widget
+      // type in the layout breaks the typed assignment.
+      id = SessionResources.ViewIds.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
+      if (vgInput == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputBottomContainer == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputClickLining == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputContainer == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputEndContainer == null) {
+        break missingId;
+      }
+
+      id = SessionResources.ViewIds.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgInputStartContainer == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor's parameter order. Several parameters share a
+      // type (EditText, Space, TextView, FrameLayout), so a swap still compiles but binds the
+      // wrong view.
+      return new ViewInputFieldBinding(rootView, btnInputClear, etInput, etInputProxy,
+          offsetInputContentBottom, offsetInputContentTop, tvInputLabel, tvInputPrefix,
+          tvInputSuffix, vgInput, vgInputBottomContainer, vgInputClickLining, vgInputContainer,
+          vgInputEndContainer, vgInputStartContainer);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource name, replacing
+    // the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ViewInputFieldBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Checked before inflating so a null parent fails with its name.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // Attaches into parent, and parent becomes the root. Each call adds another copy of all
+    // fifteen views.
+    inflater.inflate(SessionResources.layout.view_input_field, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,61 @@
+package com.telvirel.feature.setting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.setting.SettingResources;
+
+import v3.a_2;
+
+/**
+ * The root is the AppCompatRadioButton itself, so there are no child views to look up.
+ */
+public final class LayoutItemValidationResultBinding implements a_2 {
+
+    @NonNull
+    private final AppCompatRadioButton rootView;
+
+    @NonNull
+    public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+                                                            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(
+                SettingResources.layout.layout_item_validation_result,
+                parent,
+                false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public AppCompatRadioButton getRoot() {
+        return rootView;
+    }
+
+    private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+        // @NonNull does not stop a null at runtime. This check throws with the parameter's name.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the view is not an AppCompatRadioButton.
+        return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+    }
+}

@@ -1,0 +1,56 @@
+package com.telvirel.feature.setting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.setting.SettingResources;
+
+import v3.a_2;
+
+/**
+ * The layout root is the TextView itself. ListItemLoadMoreViewBinding binds its failure child
+ * through this class, so that child must also be a TextView.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(SettingResources.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    // A null root stops here with a message naming the argument, before the cast is reached.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,57 @@
+package com.telvirel.feature.setting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.LoadingIndicatorView;
+import com.telvirel.feature.setting.SettingResources;
+
+import v3.a_2;
+
+/**
+ * The layout is a single LoadingIndicatorView with no children, so the binding exposes nothing
+ * beyond the root.
+ */
+public final class ListItemLoadingViewBinding implements a_2 {
+  @NonNull
+  private final LoadingIndicatorView rootView;
+
+  private ListItemLoadingViewBinding(@NonNull LoadingIndicatorView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LoadingIndicatorView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(SettingResources.layout.list_item_loading_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
+    // Null is the only failure checked here. Any root that is not a LoadingIndicatorView throws
+    // ClassCastException at the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);
+  }
+}

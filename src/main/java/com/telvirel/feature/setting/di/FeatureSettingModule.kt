@@ -1,0 +1,6 @@
+package com.telvirel.feature.setting.di
+
+/**
+ * Declares no members or bindings.
+ */
+class FeatureSettingModule

@@ -1,0 +1,74 @@
+package com.telvirel.feature.subscription.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.feature.subscription.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for fragment_bsd_simple_info, whose LinearLayout root holds one required description
+ * text view.
+ */
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvSimpleInfoDescription;
+
+  private FragmentBsdSimpleInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvSimpleInfoDescription) {
+    this.rootView = rootView;
+    this.tvSimpleInfoDescription = tvSimpleInfoDescription;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reports the id of the view that was not
+    // found.
+    missingId: {
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvSimpleInfoDescription == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,96 @@
+package com.telvirel.feature.subscription.databinding;
+
+import F6.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
+import com.telvirel.feature.subscription.R;
+
+import v3.ViewBinding;
+
+/**
+ * Binding for R.layout.list_item_radio. rootView and btnListItemRadio are the same
+ * CheckableFrameLayout instance.
+ */
+public final class ListItemRadioBinding implements ViewBinding {
+  @NonNull
+  private final CheckableFrameLayout rootView;
+
+  @NonNull
+  public final CheckableFrameLayout btnListItemRadio;
+
+  @NonNull
+  public final View dividerListItemRadioTitle;
+
+  @NonNull
+  public final TextView tvListItemRadioTitle;
+
+  private ListItemRadioBinding(@NonNull CheckableFrameLayout rootView,
+      @NonNull CheckableFrameLayout btnListItemRadio, @NonNull View dividerListItemRadioTitle,
+      @NonNull TextView tvListItemRadioTitle) {
+    this.rootView = rootView;
+    this.btnListItemRadio = btnListItemRadio;
+    this.dividerListItemRadioTitle = dividerListItemRadioTitle;
+    this.tvListItemRadioTitle = tvListItemRadioTitle;
+  }
+
+  @Override
+  @NonNull
+  public CheckableFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
+    // Needs a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemRadioBinding bind(@NonNull View rootView) {
+    int id;
+    // The cast runs before any lookup, so a root of the wrong type throws ClassCastException
+    // before a missing child could be reported.
+    missingId: {
+      // The root view itself is the radio button
+      CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
+
+      // The divider is checked before the title, so when both are missing the error names
+      // dividerListItemRadioTitle.
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
+      if (dividerListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvListItemRadioTitle == null) {
+        break missingId;
+      }
+
+      // Casts rootView again; the result is the same object as btnListItemRadio.
+      return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,
+          dividerListItemRadioTitle, tvListItemRadioTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

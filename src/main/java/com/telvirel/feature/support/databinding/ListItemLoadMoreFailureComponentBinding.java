@@ -1,0 +1,58 @@
+package com.telvirel.feature.support.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.support.AppResources;
+
+import v3.ViewBinding;
+
+/**
+ * Binding whose root is the failure TextView itself, with no child views.
+ * ListItemLoadMoreViewBinding binds it on its failure view.
+ */
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemLoadMoreFailureComponentBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at run time, so this check gives a named NullPointerException
+    // instead.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);
+  }
+}

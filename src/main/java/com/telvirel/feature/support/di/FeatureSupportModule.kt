@@ -1,0 +1,3 @@
+package com.telvirel.feature.support.di
+
+internal class FeatureSupportModule

@@ -1,0 +1,57 @@
+package com.telvirel.feature.trampoline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.trampoline.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_button_copy, whose root is itself the ImageView, so there are no child lookups.
+ */
+public final class LayoutButtonCopyBinding implements ViewBinding {
+  @NonNull
+  private final ImageView rootView;
+
+  private LayoutButtonCopyBinding(@NonNull ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent while inflating detached lets its layout params apply. Attaching happens
+    // below only when asked.
+    View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutButtonCopyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an ImageView.
+    return new LayoutButtonCopyBinding((ImageView) rootView);
+  }
+}

@@ -1,0 +1,58 @@
+package com.telvirel.feature.trampoline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.telvirel.feature.trampoline.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_item_validation_result, whose root is a single AppCompatRadioButton with no child
+ * views.
+ */
+public final class LayoutItemValidationResultBinding implements ViewBinding {
+  @NonNull
+  private final AppCompatRadioButton rootView;
+
+  private LayoutItemValidationResultBinding(@NonNull AppCompatRadioButton rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatRadioButton getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params while inflation stays detached. attachToParent true with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the view is not an AppCompatRadioButton.
+    return new LayoutItemValidationResultBinding((AppCompatRadioButton) rootView);
+  }
+}

@@ -1,0 +1,88 @@
+package com.telvirel.feature.trampoline.databinding;
+
+import viewbindingutils.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.feature.trampoline.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binds layout_popup_window: a FrameLayout root holding a RoundedFrameLayout container and a
+ * RecyclerView.
+ */
+public final class LayoutPopupWindowBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RoundedFrameLayout rflPopupWindowContainer;
+
+  @NonNull
+  public final RecyclerView rvPopupWindow;
+
+  private LayoutPopupWindowBinding(@NonNull FrameLayout rootView,
+      @NonNull RoundedFrameLayout rflPopupWindowContainer, @NonNull RecyclerView rvPopupWindow) {
+    this.rootView = rootView;
+    this.rflPopupWindowContainer = rflPopupWindowContainer;
+    this.rvPopupWindow = rvPopupWindow;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params. Attaching is done by addView below, so bind always
+    // gets the inflated root.
+    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPopupWindowBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id so a missing view can be reported by name.
+    int id;
+    // The container is looked up before the RecyclerView, so if both are absent the exception
+    // names the container.
+    missingId: {
+      id = ResourceIds.ViewIds.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
+      if (rflPopupWindowContainer == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ViewIds.rvPopupWindow;
+      RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
+      if (rvPopupWindow == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a FrameLayout.
+      return new LayoutPopupWindowBinding((FrameLayout) rootView, rflPopupWindowContainer,
+          rvPopupWindow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

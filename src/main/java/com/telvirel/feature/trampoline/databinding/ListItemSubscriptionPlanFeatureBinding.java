@@ -1,0 +1,56 @@
+package com.telvirel.feature.trampoline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.trampoline.ResourceIds;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for one subscription plan feature row, whose root is a single TextView with no children.
+ */
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSubscriptionPlanFeatureBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.list_item_subscription_plan_feature, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding bind(@NonNull View rootView) {
+    // Explicit check because @NonNull is only an annotation and does not stop a null argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Any root that is not a TextView throws ClassCastException.
+    return new ListItemSubscriptionPlanFeatureBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,133 @@
+package com.telvirel.feature.trampoline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.trampoline.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binding for view_collapsing_section_layout. It has no root of its own: its views are inflated
+ * into the caller's parent, and that parent becomes the binding's root.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A null parent is reported by name, because this layout can only be inflated into an existing
+    // container.
+    if (parent == null) {
+      BindingErrorReporter.reportError("parent");
+      return null;
+    }
+    // With a non-null root, the two-argument inflate attaches the new views to parent. They become
+    // parent's children before bind looks them up.
+    inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+    // Binding parent rather than an inflated view makes getRoot() return the caller's container.
+    // All six lookups then run under that container.
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    // Required children are looked up in order; the first missing ID is reported.
+    int id;
+    missingId: {
+      // id always holds the ID of the lookup in progress. After any break it names the first child
+      // that was not found, in field order.
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = ViewBindings.findChildViewById(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = ViewBindings.findChildViewById(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      ScrollView vgCslCollapsibleAnimateContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer = ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
+          llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
+    }
+    // Reached only through a break. A binding exists only when all six children were found.
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

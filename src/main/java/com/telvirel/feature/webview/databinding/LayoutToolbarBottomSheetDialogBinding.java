@@ -1,0 +1,112 @@
+package com.telvirel.feature.webview.databinding;
+
+import views.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Toolbar;
+import com.telvirel.feature.webview.Resources2;
+
+import bindings.ViewBinding;
+
+/**
+ * Holds the views of layout_toolbar_bottom_sheet_dialog. Every field is resolved once in bind and
+ * never reassigned.
+ */
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnBsdEnd;
+
+  @NonNull
+  public final ImageView btnBsdNextToEnd;
+
+  @NonNull
+  public final ImageView btnBsdStart;
+
+  @NonNull
+  public final Toolbar toolbarBottomSheetDialog;
+
+  private LayoutToolbarBottomSheetDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView btnBsdEnd, @NonNull ImageView btnBsdNextToEnd,
+      @NonNull ImageView btnBsdStart, @NonNull Toolbar toolbarBottomSheetDialog) {
+    this.rootView = rootView;
+    this.btnBsdEnd = btnBsdEnd;
+    this.btnBsdNextToEnd = btnBsdNextToEnd;
+    this.btnBsdStart = btnBsdStart;
+    this.toolbarBottomSheetDialog = toolbarBottomSheetDialog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is always inflated with attachToRoot false, so root is the inflated view itself and
+   * parent only supplies layout params. With attachToParent true, parent must be non-null or
+   * addView throws.
+   */
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(Resources2.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToolbarBottomSheetDialogBinding bind(@NonNull View rootView) {
+    // On a missing child view, id holds the resource id that was not found.
+    int id;
+    // Lookups run in field order and stop at the first null, so only the first missing id is
+    // reported even if several are absent.
+    missingId: {
+      id = Resources2.Id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdEnd == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdNextToEnd == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBsdStart == null) {
+        break missingId;
+      }
+
+      id = Resources2.Id.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBottomSheetDialog == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView, btnBsdEnd,
+          btnBsdNextToEnd, btnBsdStart, toolbarBottomSheetDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

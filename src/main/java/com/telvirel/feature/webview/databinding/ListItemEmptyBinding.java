@@ -1,0 +1,57 @@
+package com.telvirel.feature.webview.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.EmptyView;
+import com.telvirel.feature.webview.Resources2;
+
+import bindings.ViewBinding;
+
+/**
+ * The layout root is the only view in this binding. There are no child lookups, so bind never
+ * fails on a missing id.
+ */
+public final class ListItemEmptyBinding implements ViewBinding {
+  @NonNull
+  private final EmptyView rootView;
+
+  private ListItemEmptyBinding(@NonNull EmptyView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public EmptyView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(Resources2.layout.list_item_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemEmptyBinding bind(@NonNull View rootView) {
+    // The @NonNull annotation is not enforced at run time, so null is rejected explicitly here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException when the view is not an EmptyView.
+    return new ListItemEmptyBinding((EmptyView) rootView);
+  }
+}

@@ -1,0 +1,63 @@
+package com.telvirel.feature.webview.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.feature.webview.Resources2;
+
+import bindings.ViewBinding;
+
+/**
+ * Binds single_choice_item_view, whose root is a CheckedTextView.
+ */
+public final class SingleChoiceItemViewBinding implements ViewBinding {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(Resources2.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // text1 is the root itself rather than a child, so it and rootView are always the same object
+    // and bind has no missing-id path. Any other view type fails with ClassCastException.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

@@ -1,0 +1,105 @@
+package com.telvirel.feature.webview.databinding;
+
+import viewbindings.ViewBindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.feature.webview.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for view_empty. btnEmptyView has the imported com.telvirel.common.ui.view.Button type,
+ * not android.widget.Button.
+ */
+public final class ViewEmptyBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final Button btnEmptyView;
+
+  @NonNull
+  public final ImageView ivEmptyView;
+
+  @NonNull
+  public final TextView tvEmptyViewDescription;
+
+  @NonNull
+  public final TextView tvEmptyViewTitle;
+
+  private ViewEmptyBinding(@NonNull View rootView, @NonNull Button btnEmptyView,
+      @NonNull ImageView ivEmptyView, @NonNull TextView tvEmptyViewDescription,
+      @NonNull TextView tvEmptyViewTitle) {
+    this.rootView = rootView;
+    this.btnEmptyView = btnEmptyView;
+    this.ivEmptyView = ivEmptyView;
+    this.tvEmptyViewDescription = tvEmptyViewDescription;
+    this.tvEmptyViewTitle = tvEmptyViewTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // @NonNull is not checked at runtime, so null is caught explicitly here.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The views are added to parent, and bind then searches parent. Calling this twice adds the
+    // layout twice.
+    inflater.inflate(R.layout.view_empty, parent);
+    return ViewEmptyBinding.bind(parent);
+  }
+
+  @NonNull
+  public static ViewEmptyBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // If several ids are missing, btnEmptyView is reported first because it is looked up first.
+      id = R.id.btnEmptyView;
+      Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
+      if (btnEmptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
+      if (ivEmptyView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmptyViewDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmptyViewTitle == null) {
+        break missingId;
+      }
+
+      return new ViewEmptyBinding(rootView, btnEmptyView, ivEmptyView, tvEmptyViewDescription,
+          tvEmptyViewTitle);
+    }
+    // The message carries the resource name of the first missing view, for example the one for
+    // tvEmptyViewTitle when only that view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.telvirel.loadingindicator.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.common.ui.view.otp.OtpCellView;
+import com.telvirel.loadingindicator.impl.ResourceIds;
+
+import v3.a_2;
+
+/**
+ * Binding whose only view is its OtpCellView root. No children are looked up by id.
+ */
+public final class LayoutOtpCellBinding implements a_2 {
+    @NonNull
+    private final OtpCellView rootView;
+
+    @NonNull
+    public static LayoutOtpCellBinding inflate(
+            @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutOtpCellBinding inflate(
+            @NonNull LayoutInflater inflater,
+            ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NonNull
+    public OtpCellView getRoot() {
+        return rootView;
+    }
+
+    private LayoutOtpCellBinding(
+            @NonNull OtpCellView rootView
+    ) {
+        this.rootView = rootView;
+
+    }
+
+
+    @NonNull
+    public static LayoutOtpCellBinding bind(@NonNull View rootView) {
+
+        // @NonNull is not enforced at runtime, so null is rejected here with a named message.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // A root of any other type throws ClassCastException.
+        return new LayoutOtpCellBinding((OtpCellView) rootView);
+    }
+}

@@ -1,0 +1,55 @@
+package com.telvirel.loadingindicator.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.telvirel.loadingindicator.impl.R;
+
+/**
+ * Binding for a layout that is a single TextView root with no child lookups.
+ */
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSubscriptionPlanFeatureBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSubscriptionPlanFeatureBinding bind(@NonNull View rootView) {
+    // This check is explicit because the annotation does not stop a null being passed at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the inflated root is not a TextView.
+    return new ListItemSubscriptionPlanFeatureBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,3 @@
+package com.telvirel.loadingindicator.impl.di
+
+class LoadingIndicatorModule

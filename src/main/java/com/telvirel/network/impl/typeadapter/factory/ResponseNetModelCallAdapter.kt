@@ -1,0 +1,99 @@
+package com.telvirel.network.impl.typeadapter.factory
+
+import com.telvirel.common.data.source.net.impl.reponsewrapper.ResponseNetModel
+import app.http.P_2
+import app.http.d_2
+import app.http.f_2
+import app.http.g_2
+import retrofit2.HttpException
+import java.lang.reflect.Type
+
+class ResponseNetModelCallAdapter<R>(
+	private val responseType: Type,
+) : f_2<R, d_2<ResponseNetModel<R>>> {
+
+	override fun responseType(): Type = responseType
+
+	override fun adapt(call: d_2<R>): d_2<ResponseNetModel<R>> {
+		return ResponseNetModelCall(call)
+	}
+
+	class ResponseNetModelCall<T>(
+		proxy: d_2<T>
+	) : CallDelegate<T, ResponseNetModel<T>>(proxy) {
+
+		override fun cloneImpl(): ResponseNetModelCall<T> {
+			return ResponseNetModelCall(proxy.clone())
+		}
+
+		override fun enqueueImpl(callback: g_2<ResponseNetModel<T>>) {
+			proxy.enqueue(
+				object : g_2<T> {
+					// Callbacks always report this wrapper, not the inner call.
+					override fun onResponse(call: d_2<T>, response: P_2<T>) {
+						val originResponse = response.a
+						if (!originResponse.isSuccessful) {
+							// Non-successful responses go to onFailure as HttpException, so
+							// callers never get a ResponseNetModel for them.
+							callback.onFailure(this@ResponseNetModelCall, HttpException(response))
+							return
+						}
+
+						try {
+							// Round-trip time in milliseconds; for example, sent at 1000 and
+							// received at 1250 gives 250.
+							val handleRequestAt: Long =
+								originResponse.receivedResponseAtMillis - originResponse.sentRequestAtMillis
+
+							val headers: Map<String, List<String>> =
+								originResponse.headers.toMultimap().toMap()
+
+                            val requestContentLength =
+                                call.request().body?.contentLength() ?: 0L
+
+                            // The body's own length is used only when positive. Otherwise the
+                            // first numeric Content-Length header value is used, else 0.
+                            val responseContentLength =
+                                originResponse.body?.contentLength()?.takeIf { it > 0L }
+                                    ?: headers
+                                        .firstNotNullOfOrNull { (key, values) ->
+                                            if (key.equals("content-length", ignoreCase = true)) {
+                                                values
+                                            } else {
+                                                null
+                                            }
+                                        }
+                                        ?.asSequence()
+                                        ?.mapNotNull { it.toLongOrNull() }
+                                        ?.firstOrNull()
+                                    ?: 0L
+
+							callback.onResponse(
+								this@ResponseNetModelCall,
+								P_2.a(
+									ResponseNetModel(
+										code = originResponse.code,
+										message = originResponse.message,
+										headers = headers,
+										requestContentLength = requestContentLength,
+										responseContentLength = responseContentLength,
+										handleRequestAt = handleRequestAt,
+										apiModel = response.b!!,
+									)
+								),
+							)
+						} catch (e: Exception) {
+							// Any error while building the model reaches the caller's onFailure
+							// instead of escaping this callback.
+							callback.onFailure(this@ResponseNetModelCall, e)
+						}
+					}
+
+					override fun onFailure(call: d_2<T>, t: Throwable) {
+						callback.onFailure(this@ResponseNetModelCall, t)
+					}
+				}
+			)
+		}
+	}
+}

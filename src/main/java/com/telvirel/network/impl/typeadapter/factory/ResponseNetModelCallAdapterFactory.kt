@@ -1,0 +1,38 @@
+package com.telvirel.network.impl.typeadapter.factory
+
+import com.telvirel.common.data.source.net.impl.reponsewrapper.ResponseNetModel
+import app.http.T_2
+import app.http.d_2
+import app.http.e_2
+import app.http.f_2
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+class ResponseNetModelCallAdapterFactory private constructor() : e_2() {
+
+	public override fun get(
+		returnType: Type,
+		annotations: Array<Annotation>,
+		retrofit: T_2
+	): f_2<*, *>? {
+		// Returning null lets another factory handle return types that are not
+		// d_2<ResponseNetModel<...>>.
+		if (getRawType(returnType) != d_2::class.java) {
+			return null
+		}
+		val observableType = getParameterUpperBound(0, returnType as ParameterizedType)
+		if (getRawType(observableType) != ResponseNetModel::class.java) {
+			return null
+		}
+		// The innermost type argument becomes the converted response type; for example,
+		// ResponseNetModel<User> yields User.
+		val responseType = getParameterUpperBound(0, observableType as ParameterizedType)
+		return ResponseNetModelCallAdapter<Any>(responseType = responseType)
+	}
+
+	companion object {
+		fun create(): ResponseNetModelCallAdapterFactory {
+			return ResponseNetModelCallAdapterFactory()
+		}
+	}
+}

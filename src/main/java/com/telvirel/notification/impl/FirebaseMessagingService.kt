@@ -1,0 +1,74 @@
+package com.telvirel.notification.impl
+
+import Bc.u_2
+import Mg.b_2
+import T3.l_2
+import ah.a_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.firebase.messaging.RemoteMessage
+import kotlin.LazyThreadSafetyMode
+
+class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(),
+    ViewModelStoreOwner, Mg.a_2, HasDefaultViewModelProviderFactory {
+
+    private var _viewModelProviderFactory: ViewModelProvider.Factory? = null
+
+    private val scopeDelegate = lazy(b_2(this, 0))
+
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+
+    /**
+     * The view model is kept in this service's own store, so each service instance gets its own.
+     * NONE skips locking on first access.
+     */
+    private val viewModelDelegate = lazy(
+        LazyThreadSafetyMode.NONE,
+        l_2(
+            NotificationViewModel::class,
+            { viewModelStore },
+            { defaultViewModelCreationExtras },
+            scope,
+            2,
+        )
+    )
+
+    private val viewModel: NotificationViewModel
+        get() = viewModelDelegate.value as NotificationViewModel
+
+    override val scope: a_2
+        get() = scopeDelegate.value as a_2
+
+    /**
+     * Created on first access and cached for every later call.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = _viewModelProviderFactory
+            ?: ViewModelProvider.AndroidViewModelFactory(application).also { _viewModelProviderFactory = it }
+
+    override fun onDestroy() {
+        // Close the scope while holding its lock
+        val scope = scope
+        synchronized(scope) {
+            u_2(scope, 27).invoke()
+        }
+        // The scope is closed before the superclass teardown runs.
+        super.onDestroy()
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        // Base class handling runs before the message is passed to the view model.
+        super.onMessageReceived(message)
+        viewModel.handleMessage(message)
+    }
+
+    override fun onNewToken(token: String) {
+        // Every new token is forwarded; the view model decides whether an update is needed.
+        viewModel.updateFcmTokenIfNeeded(token)
+    }
+
+    override fun onCloseScope() {
+    }
+}

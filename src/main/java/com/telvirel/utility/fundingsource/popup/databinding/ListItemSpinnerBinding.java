@@ -1,0 +1,60 @@
+package com.telvirel.utility.fundingsource.popup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telvirel.utility.fundingsource.popup.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+
+/**
+ * Binding for a spinner row whose whole layout is one TextView, so there are no child lookups.
+ */
+public final class ListItemSpinnerBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ListItemSpinnerBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemSpinnerBinding bind(@NonNull View rootView) {
+    // A null root is reported under the name "rootView", not a resource name.
+    if (rootView == null) {
+      String missingId = "rootView";
+      BindingErrorReporter.reportError(missingId);
+      return null;
+    }
+
+    // The root must be a TextView, or this cast throws ClassCastException.
+    return new ListItemSpinnerBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,138 @@
+package com.telvirel.utility.shortcut.impl.databinding;
+
+import views.ViewLookup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.telvirel.common.ui.view.Button;
+import com.telvirel.common.ui.view.RoundedFrameLayout;
+import com.telvirel.utility.shortcut.impl.AppResources;
+
+import binding.LayoutBinding;
+
+/**
+ * Typed references to the views of fragment_bsd_base_content. All are resolved in bind, and
+ * construction fails if any is missing.
+ */
+public final class FragmentBsdBaseContentBinding implements LayoutBinding {
+
+    @NonNull
+    public final Button btnBsdFab;
+
+    @NonNull
+    public final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog;
+
+    @NonNull
+    public final NestedScrollView nsvBsdContent;
+
+    @NonNull
+    public final View snackbarAnchor;
+
+    @NonNull
+    public final FrameLayout vgBsdContainer;
+
+    @NonNull
+    public final LinearLayout vgBsdContent;
+
+    @NonNull
+    public final FrameLayout vgBsdContentContainer;
+
+    @NonNull
+    public final RoundedFrameLayout vgBsdContentWrapper;
+
+    @NonNull
+    public final FrameLayout vgBsdFloatingBottomContent;
+    @NonNull
+    private final FrameLayout rootView;
+
+    private FragmentBsdBaseContentBinding(@NonNull FrameLayout rootView, @NonNull Button btnBsdFab, @NonNull LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog, @NonNull NestedScrollView nsvBsdContent, @NonNull View snackbarAnchor, @NonNull FrameLayout vgBsdContainer, @NonNull LinearLayout vgBsdContent, @NonNull FrameLayout vgBsdContentContainer, @NonNull RoundedFrameLayout vgBsdContentWrapper, @NonNull FrameLayout vgBsdFloatingBottomContent) {
+        this.rootView = rootView;
+        this.btnBsdFab = btnBsdFab;
+        this.layoutToolbarBottomSheetDialog = layoutToolbarBottomSheetDialog;
+        this.nsvBsdContent = nsvBsdContent;
+        this.snackbarAnchor = snackbarAnchor;
+        this.vgBsdContainer = vgBsdContainer;
+        this.vgBsdContent = vgBsdContent;
+        this.vgBsdContentContainer = vgBsdContentContainer;
+        this.vgBsdContentWrapper = vgBsdContentWrapper;
+        this.vgBsdFloatingBottomContent = vgBsdFloatingBottomContent;
+    }
+
+    @NonNull
+    public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflated unattached so bind sees the new root rather than the parent. The parent
+        // still supplies layout params. Attaching with a null parent throws NullPointerException.
+        View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
+        // Lookups are nested so each runs only after the previous succeeded. id always holds the
+        // last id tried, so the error below names the first missing view.
+        int id = AppResources.ViewIds.btnBsdFab;
+        Button btnBsdFab = (Button) ViewLookup.findChildView(rootView, id);
+        if (btnBsdFab != null) {
+            id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
+            View layoutToolbarBottomSheetDialog = ViewLookup.findChildView(rootView, id);
+            if (layoutToolbarBottomSheetDialog != null) {
+                // The included toolbar is wrapped in its own binding, built from the view found
+                // under the include's id.
+                LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBinding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
+                id = AppResources.ViewIds.nsvBsdContent;
+                NestedScrollView nsvBsdContent = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+                if (nsvBsdContent != null) {
+                    id = AppResources.ViewIds.snackbarAnchor;
+                    View snackbarAnchor = ViewLookup.findChildView(rootView, id);
+                    if (snackbarAnchor != null) {
+                        // vgBsdContainer is the root itself, so no lookup can fail here. A root
+                        // that is not a FrameLayout throws ClassCastException instead.
+                        FrameLayout vgBsdContainer = (FrameLayout) rootView;
+                        id = AppResources.ViewIds.vgBsdContent;
+                        LinearLayout vgBsdContent = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                        if (vgBsdContent != null) {
+                            id = AppResources.ViewIds.vgBsdContentContainer;
+                            FrameLayout vgBsdContentContainer = (FrameLayout) ViewLookup.findChildView(rootView, id);
+                            if (vgBsdContentContainer != null) {
+                                id = AppResources.ViewIds.vgBsdContentWrapper;
+                                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewLookup.findChildView(rootView, id);
+                                if (vgBsdContentWrapper != null) {
+                                    id = AppResources.ViewIds.vgBsdFloatingBottomContent;
+                                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewLookup.findChildView(rootView, id);
+                                    if (vgBsdFloatingBottomContent != null) {
+                                        return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab, layoutToolbarBottomSheetDialogBinding, nsvBsdContent, snackbarAnchor, vgBsdContainer, vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into its
+        // full resource name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

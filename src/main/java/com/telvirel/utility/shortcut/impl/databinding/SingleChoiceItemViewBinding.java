@@ -1,0 +1,63 @@
+package com.telvirel.utility.shortcut.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.utility.shortcut.impl.AppResources;
+
+import v3.a_2;
+
+/**
+ * Binding for single_choice_item_view. The root CheckedTextView is also exposed as text1.
+ */
+public final class SingleChoiceItemViewBinding implements a_2 {
+  @NonNull
+  private final CheckedTextView rootView;
+
+  @NonNull
+  public final CheckedTextView text1;
+
+  private SingleChoiceItemViewBinding(@NonNull CheckedTextView rootView,
+      @NonNull CheckedTextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public CheckedTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // text1 is the root itself, so text1 and getRoot() are the same object and no lookup can fail.
+    // A non-CheckedTextView root throws ClassCastException.
+    CheckedTextView text1 = (CheckedTextView) rootView;
+
+    return new SingleChoiceItemViewBinding((CheckedTextView) rootView, text1);
+  }
+}

@@ -1,0 +1,131 @@
+package com.telvirel.utility.shortcut.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.telvirel.utility.shortcut.impl.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Binding for the collapsing section layout, holding six required children, all of which must be
+ * present for bind to succeed.
+ */
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
+
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final LinearLayout btnCslHeader;
+
+  @NonNull
+  public final ImageView ivCslDropdown;
+
+  @NonNull
+  public final LinearLayout llCslContainer;
+
+  @NonNull
+  public final TextView tvCslTitle;
+
+  @NonNull
+  public final ScrollView vgCslCollapsibleAnimateContainer;
+
+  @NonNull
+  public final LinearLayout vgCslCollapsibleContainer;
+
+  private ViewCollapsingSectionLayoutBinding(@NonNull View rootView,
+      @NonNull LinearLayout btnCslHeader, @NonNull ImageView ivCslDropdown,
+      @NonNull LinearLayout llCslContainer, @NonNull TextView tvCslTitle,
+      @NonNull ScrollView vgCslCollapsibleAnimateContainer,
+      @NonNull LinearLayout vgCslCollapsibleContainer) {
+    this.rootView = rootView;
+    this.btnCslHeader = btnCslHeader;
+    this.ivCslDropdown = ivCslDropdown;
+    this.llCslContainer = llCslContainer;
+    this.tvCslTitle = tvCslTitle;
+    this.vgCslCollapsibleAnimateContainer = vgCslCollapsibleAnimateContainer;
+    this.vgCslCollapsibleContainer = vgCslCollapsibleContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // The six lookups run in field order and the first missing one stops the search, so a layout
+    // lacking both the title and the scroll view reports only the title.
+    missingId: {
+      id = R.id.btnCslHeader;
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (btnCslHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCslDropdown;
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivCslDropdown == null) {
+        break missingId;
+      }
+
+      id = R.id.llCslContainer;
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (llCslContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCslTitle;
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCslTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleAnimateContainer;
+      // A view with this id that is not a ScrollView throws ClassCastException here rather than
+      // being reported as missing.
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleAnimateContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.vgCslCollapsibleContainer;
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (vgCslCollapsibleContainer == null) {
+        break missingId;
+      }
+
+      return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
+          llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer,
+          vgCslCollapsibleContainer);
+    }
+    // The report uses the resource name of the id still held in id, which is the one that failed.
+    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return null;
+  }
+
+  @NonNull
+  public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Inflating attaches the layout's views to parent, then parent is bound, so getRoot returns
+    // parent and the lookups search it.
+    if (parent != null) {
+      inflater.inflate(R.layout.view_collapsing_section_layout, parent);
+      return bind(parent);
+    }
+    BindingErrorReporter.report("parent");
+    return null;
+  }
+}

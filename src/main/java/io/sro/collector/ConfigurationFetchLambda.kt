@@ -1,0 +1,20 @@
+package io.sro.collector
+
+import dg.CoroutineScope
+import io.sro.collector.data.Configuration
+
+class ConfigurationFetchLambda(
+    private val manager: CollectorManager
+) {
+
+    // Returns the failure, or null when the configuration was fetched and applied.
+    suspend operator fun CoroutineScope.invoke(): Throwable? =
+        runCatching {
+            // Any throw from fetching or applying, cancellation included, is returned instead of
+            // rethrown.
+            val configuration: Configuration = manager.configurationManager.fetchConfiguration()
+            manager.applyConfiguration(configuration)
+            null
+        }.getOrElse { it }
+
+}

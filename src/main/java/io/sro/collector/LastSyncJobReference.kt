@@ -1,0 +1,18 @@
+package io.sro.collector
+
+import dg.Job
+
+class LastSyncJobReference(
+    private val manager: CollectorManager
+) {
+
+    /**
+     * Reads and writes go straight to the manager's field, with no local copy.
+     */
+    var value: Job?
+        get() = manager.lastStartAuthTaskConfigSyncJob
+        set(value) {
+            manager.lastStartAuthTaskConfigSyncJob = value
+        }
+
+}

@@ -1,0 +1,5 @@
+package io.sro.collector.data.events_data.event
+
+class GestureEvent {
+
+}

@@ -1,0 +1,9 @@
+package io.sro.collector.signal
+
+/**
+ * Data class, so two instances with equal message and cause compare equal.
+ */
+data class NetworkConnectionFailureAuthStartSignal(
+    override val message: String,
+    override val cause: Throwable?
+) : FailureAuthStartSignal(message, cause)

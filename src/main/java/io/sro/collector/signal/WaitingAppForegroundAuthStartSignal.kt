@@ -1,0 +1,6 @@
+package io.sro.collector.signal
+
+/**
+ * Intermediate singleton, so test for it with `is` or identity.
+ */
+object WaitingAppForegroundAuthStartSignal: IntermediateAuthStartSignal

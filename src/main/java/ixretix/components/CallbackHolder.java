@@ -1,0 +1,10 @@
+package ixretix.components;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * `callback` is mutable and starts out null until assigned.
+ */
+public final class CallbackHolder {
+    public Function0 callback;
+}

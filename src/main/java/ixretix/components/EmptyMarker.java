@@ -1,0 +1,7 @@
+package ixretix.components;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker {
+}

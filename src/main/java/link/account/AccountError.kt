@@ -1,0 +1,6 @@
+package link.account
+
+/**
+ * Failure result wrapping its cause; equality compares the wrapped throwable.
+ */
+internal data class AccountError(val error: Throwable) : AccountResult
