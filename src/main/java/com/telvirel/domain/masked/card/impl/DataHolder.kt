@@ -1,7 +1,6 @@
 package com.telvirel.domain.masked.card.impl
 
-import com.telvirel.domain.masked.card.model.MaskedCardDetailModel
-import com.telvirel.domain.masked.card.model.MaskedCardsFeatureStateModel
+import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
@@ -13,9 +12,9 @@ internal object DataHolder {
     /**
      * Null until a value is first set.
      */
-    val maskedCardsFeatureStateFlow = MutableStateFlow<MaskedCardsFeatureStateModel?>(null)
+    val maskedCardsFeatureStateFlow = MutableStateFlow<MaskedCardFeatureState?>(null)
 
-    val maskedCardsFeatureStateRefreshingSetStateFlow = MutableStateFlow(setOf<MaskedCardsFeatureStateModel?>())
+    val maskedCardsFeatureStateRefreshingSetStateFlow = MutableStateFlow(setOf<Long>())
 
     /**
      * Reports refreshing while the set holds any entry, null included; an empty set means idle.
@@ -24,7 +23,7 @@ internal object DataHolder {
         it.isNotEmpty()
     }
 
-    val recentMaskedCardDetailsRefreshingSetStateFlow = MutableStateFlow(setOf<MaskedCardDetailModel?>())
+    val recentMaskedCardDetailsRefreshingSetStateFlow = MutableStateFlow(setOf<Long>())
 
     val isRecentMaskedCardDetailsRefreshingStateFlow = recentMaskedCardDetailsRefreshingSetStateFlow.map {
         it.isNotEmpty()

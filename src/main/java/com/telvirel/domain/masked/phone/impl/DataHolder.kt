@@ -1,6 +1,6 @@
 package com.telvirel.domain.masked.phone.impl
 
-import java.util.UUID
+import com.telvirel.domain.masked.phone.model.MaskedPhoneFeatureState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.map
 internal object DataHolder {
 
     /**
-     * Each UUID in the set marks one refresh in progress. Refreshes that overlap can each hold
+     * Each key in the set marks one refresh in progress. Refreshes that overlap can each hold
      * their own id.
      */
-    val maskedPhoneFeatureStateRefreshingSetStateFlow: MutableStateFlow<Set<UUID>> = MutableStateFlow(emptySet())
+    val maskedPhoneFeatureStateRefreshingSetStateFlow: MutableStateFlow<Set<Long>> = MutableStateFlow(emptySet())
 
     /**
      * True while at least one id is in the set. Going from {a} to {a, b} emits true twice, because

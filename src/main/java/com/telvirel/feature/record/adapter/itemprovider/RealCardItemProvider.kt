@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.viewholder.BaseViewHolder
 import com.telvirel.common.ui.extension.setDisplayedChildIdIfNeeded
-import com.telvirel.domain.syncstore.record.card.extension.getCardBrandIconResId
+import com.telvirel.domain.syncstore.record.card.extension.cardBrandIconResId
 import com.telvirel.domain.syncstore.record.card.model.RealCardStoreRecordModel
 import com.telvirel.feature.record.R
 import com.telvirel.feature.record.databinding.ListItemCardBinding
@@ -86,7 +86,7 @@ class RealCardItemProvider :
             getCardDataFormatted(record)
         }
 
-        binding.ivRecordCardItemType.setImageResource(record.getCardBrandIconResId())
+        binding.ivRecordCardItemType.setImageResource(record.cardBrandIconResId)
 
         binding.root.tag = item
         binding.root.setOnClickListener(this)

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SyncStoreDataLocalSource : ClearableLocalSource {
 
-    fun getSyncStoreDataFlow(): Flow<SyncStoreAuthDataLocalModel>
-    fun getSyncStoreData(): SyncStoreAuthDataLocalModel
-    fun setSyncStoreData(value: SyncStoreAuthDataLocalModel)
+    val syncStoreDataFlow: Flow<SyncStoreAuthDataLocalModel>
+    var syncStoreData: SyncStoreAuthDataLocalModel
 }

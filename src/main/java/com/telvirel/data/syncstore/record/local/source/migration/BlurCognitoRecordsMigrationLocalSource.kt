@@ -11,7 +11,7 @@ interface BlurCognitoRecordsMigrationLocalSource : LocalSource {
     /**
      * Unlike the others, this is neither suspending nor per user.
      */
-    fun isStorageExist(): Boolean
+    val isStorageExist: Boolean
 
     suspend fun hasRecords(userId: String): Boolean
 

@@ -21,7 +21,7 @@ internal class MaskedEmailInboxDomainModelMapper : BaseMapper<MaskedEmailInboxRe
             s3 = model.s3,
             disposableEmail = model.disposableEmail,
             receivedDate = model.receivedDate,
-            date = model.receivedDate,
+            expiresDate = model.receivedDate,
             from = model.from,
             id = model.id,
             userId = model.userId,

@@ -3,4 +3,4 @@ package com.telvirel.domain.synctore.record.address.impl.di
 /**
  * Has no body, so it holds no state and declares nothing itself.
  */
-class DomainSyncStoreRecordAddressModul
+class DomainSyncStoreRecordAddressModule
