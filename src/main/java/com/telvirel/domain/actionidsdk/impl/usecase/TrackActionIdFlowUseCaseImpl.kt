@@ -60,8 +60,8 @@ internal class TrackActionIdFlowUseCaseImpl(
     private fun configureStartTaskOptions(
         builder: ActionIdStartTaskOptions.Builder
     ) = with(builder) {
-        setAwaitSetupEnabled(true)
-        setAwaitSetupNetworkConnectionEnabled(true)
+        awaitSetupEnabled = true
+        awaitSetupNetworkConnectionEnabled = true
     }
 
     private suspend fun invokeInternal(

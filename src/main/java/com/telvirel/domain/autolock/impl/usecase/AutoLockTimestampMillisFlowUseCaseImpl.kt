@@ -13,6 +13,6 @@ class AutoLockTimestampMillisFlowUseCaseImpl(
      * they are.
      */
     override fun invoke(): Flow<Long?> {
-        return autoLockRepository.getAutoLockTimestampMillisFlow()
+        return autoLockRepository.autoLockTimestampMillisFlow
     }
 }

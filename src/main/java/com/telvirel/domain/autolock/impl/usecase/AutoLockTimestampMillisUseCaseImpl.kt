@@ -11,6 +11,6 @@ class AutoLockTimestampMillisUseCaseImpl(
      * Returns the repository value directly, and a null is passed on to the caller.
      */
     override fun invoke(): Long? {
-        return autoLockRepository.getAutoLockTimestampMillis()
+        return autoLockRepository.autoLockTimestampMillis
     }
 }

@@ -15,7 +15,7 @@ class AutoLockTypeFlowUseCaseImpl(
     override fun invoke(): Flow<com.telvirel.domain.autolock.model.AutoLockType?> {
         // A null from the repository stays null and never reaches the mapper. distinctUntilChanged
         // runs after mapping, so equal consecutive types emit once.
-        return autoLockRepository.getAutoLockTypeFlow().map { autoLockType ->
+        return autoLockRepository.autoLockTypeFlow.map { autoLockType ->
             autoLockType?.let {
                 mapper.mapTo(it)
             }

@@ -12,6 +12,6 @@ class AutoLockTypeUseCaseImpl(
     override fun invoke(): com.telvirel.domain.autolock.model.AutoLockType {
         // mapTo accepts only a non-null type, so this relies on the repository always returning a
         // value.
-        return mapper.mapTo(autoLockRepository.getAutoLockType())
+        return mapper.mapTo(autoLockRepository.autoLockType)
     }
 }

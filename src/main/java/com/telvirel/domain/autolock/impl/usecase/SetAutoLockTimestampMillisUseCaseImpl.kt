@@ -11,6 +11,6 @@ class SetAutoLockTimestampMillisUseCaseImpl(
      * Null is forwarded unchanged, and the repository decides what a null timestamp means.
      */
     override fun invoke(timestampMillis: Long?) {
-        autoLockRepository.setAutoLockTimestampMillis(timestampMillis)
+        autoLockRepository.autoLockTimestampMillis = timestampMillis
     }
 }

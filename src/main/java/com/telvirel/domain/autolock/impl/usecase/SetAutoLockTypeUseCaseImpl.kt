@@ -12,6 +12,6 @@ class SetAutoLockTypeUseCaseImpl(
     override fun invoke(autoLockType: com.telvirel.domain.autolock.model.AutoLockType) {
         // Writes use mapFrom (domain to data), the reverse of the read use cases, which call
         // mapTo.
-        autoLockRepository.setAutoLockType(mapper.mapFrom(autoLockType))
+        autoLockRepository.autoLockType = mapper.mapFrom(autoLockType)
     }
 }

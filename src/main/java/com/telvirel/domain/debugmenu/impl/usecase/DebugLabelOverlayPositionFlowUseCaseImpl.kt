@@ -19,7 +19,7 @@ internal class DebugLabelOverlayPositionFlowUseCaseImpl(
 
     // Null positions pass through the mapper unchanged and are then dropped.
     override fun invoke(): Flow<DebugLabelOverlayPosition> =
-        repository.getDebugLabelOverlayPositionFlow()
+        repository.debugLabelOverlayPositionFlow
             .map { position -> position?.let(mapper::mapTo) }
             .filterNotNull()
 }

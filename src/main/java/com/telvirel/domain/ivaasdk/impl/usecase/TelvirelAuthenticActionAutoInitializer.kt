@@ -72,14 +72,14 @@ class TelvirelAuthenticActionAutoInitializer(
                         )
 
                         CollectorAgent.get().apply {
-                            setDebug(buildConfiguration.isDebugOrInternal)
+                            debug = buildConfiguration.isDebugOrInternal
 
                             this.userID = userId
 
                             // A failing session id lookup does not stop the initialization
                             runCatching {
                                 sessionIdUseCase()?.let {
-                                    setCSID(it)
+                                    cSID = it
                                 }
                             }
 

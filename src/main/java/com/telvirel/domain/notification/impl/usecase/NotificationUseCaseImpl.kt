@@ -13,7 +13,7 @@ internal class NotificationUseCaseImpl(
     override fun invoke(): NotificationModel? {
         // A missing stored notification returns null without calling the mapper, matching how the
         // flow use case treats null emissions.
-        val notification = notificationRepository.getNotification()
+        val notification = notificationRepository.notification
         return notification?.let { mapper.mapTo(it) }
     }
 }

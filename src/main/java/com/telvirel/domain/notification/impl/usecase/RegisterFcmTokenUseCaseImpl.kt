@@ -12,7 +12,7 @@ internal class RegisterFcmTokenUseCaseImpl(
 ) : RegisterFcmTokenUseCase {
 
     private fun getStoredFcmToken(): String? {
-        return sessionDataRepository.getFcmToken()
+        return sessionDataRepository.fcmToken
     }
 
     override suspend operator fun invoke() {
@@ -27,7 +27,7 @@ internal class RegisterFcmTokenUseCaseImpl(
             // Registers before saving, so if registration throws, the old token stays stored and
             // the next call retries.
             multiFactorAuthorizationRepository.registerFcmToken(token = newDeviceToken!!)
-            sessionDataRepository.setFcmToken(token = newDeviceToken)
+            sessionDataRepository.fcmToken = token = newDeviceToken
         } else {
             /* nothing to regenerate */
         }

@@ -30,7 +30,7 @@ public class UnregisterFcmTokenUseCaseImpl(
     override suspend fun invoke() {
         // The token is read before Firebase deletes it, so the backend can still be told which
         // token to drop. A blank stored value counts as no token.
-        val storedToken = sessionDataRepository.getFcmToken().takeUnless { it.isNullOrBlank() }
+        val storedToken = sessionDataRepository.fcmToken.takeUnless { it.isNullOrBlank() }
 
         val firebaseMessaging = BundleFactory.firebaseMessaging()
         firebaseMessaging
@@ -49,6 +49,6 @@ public class UnregisterFcmTokenUseCaseImpl(
 
         // This is cleared only after the steps above succeed. If deletion or unregistering throws,
         // the stored token is kept and a later call can unregister it.
-        sessionDataRepository.setFcmToken(token = null)
+        sessionDataRepository.fcmToken = token = null
     }
 }

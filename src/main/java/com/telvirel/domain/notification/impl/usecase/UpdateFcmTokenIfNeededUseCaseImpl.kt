@@ -27,7 +27,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
                 )
         }.getOrNull()
 
-    private fun getStoredFcmToken(): String? = sessionDataRepository.getFcmToken()
+    private fun getStoredFcmToken(): String? = sessionDataRepository.fcmToken
 
     private fun registerCustomerIoFcmTokenIfNeeded(
         customerId: String,
@@ -52,7 +52,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
 
     override suspend fun invoke(): Boolean {
         val user = userUserUseCase()
-        val jwtToken = sessionDataRepository.getJwtToken()
+        val jwtToken = sessionDataRepository.jwtToken
 
         // Returns false without fetching a token when there is no session or user, or
         // notifications are off.
@@ -80,7 +80,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
 
         // The token is saved only after the backend call returns. If that call throws, the next
         // call retries because the comparison won't match.
-        sessionDataRepository.setFcmToken(fcmToken)
+        sessionDataRepository.fcmToken = fcmToken
 
         // True only when a new token was sent to the backend.
         return true

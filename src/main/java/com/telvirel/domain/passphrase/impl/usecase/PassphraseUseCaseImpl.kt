@@ -9,7 +9,7 @@ internal class PassphraseUseCaseImpl(
 ) : PassphraseUseCase {
     override suspend operator fun invoke(): String? {
         // Returns null without calling PassphraseManager when the session holds no decrypted key.
-        val decryptedKey = sessionDataRepository.getDecryptedKey() ?: return null
+        val decryptedKey = sessionDataRepository.decryptedKey ?: return null
         return PassphraseManager.get(decryptedKey)
     }
 }

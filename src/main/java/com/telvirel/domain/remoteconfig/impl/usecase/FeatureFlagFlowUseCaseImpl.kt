@@ -52,7 +52,7 @@ class FeatureFlagFlowUseCaseImpl: FeatureFlagFlowUseCase() {
     private suspend fun activateForKeyIfNeeded(update: ConfigUpdate?, key: String) {
         if (update == null) {
             getRemoteConfig().fetchAndActivate().await()
-        } else if (update.getUpdatedKeys().contains(key)) {
+        } else if (update.updatedKeys.contains(key)) {
             getRemoteConfig().activate().await()
         }
     }

@@ -10,5 +10,5 @@ internal class HasAuthTokenForExchangeUseCaseImpl(
      * A null, empty or whitespace-only stored token counts as having none.
      */
     override suspend fun invoke(): Boolean =
-        !repository.getAuthTokenForExchange().isNullOrBlank()
+        !repository.authTokenForExchange.isNullOrBlank()
 }

@@ -33,7 +33,7 @@ internal class UpdateSessionDataUseCaseImpl(
                     technicalMessage = "Password crypto error during session update (UpdateSessionDataUseCase)"
                 )
             } else {
-                sessionDataRepository.setDecryptedKey(result)
+                sessionDataRepository.decryptedKey = result
             }
         }
     }

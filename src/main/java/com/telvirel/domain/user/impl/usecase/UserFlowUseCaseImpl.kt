@@ -16,7 +16,7 @@ internal class UserFlowUseCaseImpl(
     override operator fun invoke(): Flow<UserModel?> {
         // Each repository emission gives one mapped value; a null user stays null and never
         // reaches the mapper.
-        return userRepository.getUserFlow().map { user ->
+        return userRepository.userFlow.map { user ->
             user?.let(mapper::mapTo)
         }
     }

@@ -120,72 +120,72 @@ class AppConfigurationLocalSourceImpl(
              * file and the default is kept.
              */
             init {
-                if (getSharedPreferences().contains(BlurStorage.IS_ONBOARDING_SHOWN)) {
+                if (sharedPreferences.contains(BlurStorage.IS_ONBOARDING_SHOWN)) {
                     runCatching {
-                        isOnboardingShown = getSharedPreferences().getBoolean(
+                        isOnboardingShown = sharedPreferences.getBoolean(
                             BlurStorage.IS_ONBOARDING_SHOWN,
                             false,
                         )
 
-                        getSharedPreferences()
+                        sharedPreferences
                             .edit()
                             .remove(BlurStorage.IS_ONBOARDING_SHOWN)
                             .apply()
                     }
                 }
 
-                if (getSharedPreferences().contains(BlurStorage.IS_BIOMETRIC_ENABLE_PROMPT_SHOWN)) {
+                if (sharedPreferences.contains(BlurStorage.IS_BIOMETRIC_ENABLE_PROMPT_SHOWN)) {
                     runCatching {
-                        isBiometricEnablePromptShown = getSharedPreferences().getBoolean(
+                        isBiometricEnablePromptShown = sharedPreferences.getBoolean(
                             BlurStorage.IS_BIOMETRIC_ENABLE_PROMPT_SHOWN,
                             false,
                         )
 
-                        getSharedPreferences()
+                        sharedPreferences
                             .edit()
                             .remove(BlurStorage.IS_BIOMETRIC_ENABLE_PROMPT_SHOWN)
                             .apply()
                     }
                 }
 
-                if (getSharedPreferences().contains(BlurStorage.IS_NOTIFICATION_ENABLE_PROMPT_SHOWN)) {
+                if (sharedPreferences.contains(BlurStorage.IS_NOTIFICATION_ENABLE_PROMPT_SHOWN)) {
                     runCatching {
-                        isNotificationEnablePromptShown = getSharedPreferences().getBoolean(
+                        isNotificationEnablePromptShown = sharedPreferences.getBoolean(
                             BlurStorage.IS_NOTIFICATION_ENABLE_PROMPT_SHOWN,
                             false,
                         )
 
-                        getSharedPreferences()
+                        sharedPreferences
                             .edit()
                             .remove(BlurStorage.IS_NOTIFICATION_ENABLE_PROMPT_SHOWN)
                             .apply()
                     }
                 }
 
-                if (getSharedPreferences().contains(BlurStorage.IS_BIO_AUTH_ENABLED)) {
+                if (sharedPreferences.contains(BlurStorage.IS_BIO_AUTH_ENABLED)) {
                     runCatching {
                         // The legacy file stores this flag as a string. Only the exact text "true"
                         // gives true; any other text gives false.
-                        isBioAuthEnabled = getSharedPreferences().getString(
+                        isBioAuthEnabled = sharedPreferences.getString(
                             BlurStorage.IS_BIO_AUTH_ENABLED,
                             "false",
                         ) == "true"
 
-                        getSharedPreferences()
+                        sharedPreferences
                             .edit()
                             .remove(BlurStorage.IS_BIO_AUTH_ENABLED)
                             .apply()
                     }
                 }
 
-                if (getSharedPreferences().contains(BlurStorage.IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED)) {
+                if (sharedPreferences.contains(BlurStorage.IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED)) {
                     runCatching {
-                        isBioAuthPushNotificationsEnabled = getSharedPreferences().getString(
+                        isBioAuthPushNotificationsEnabled = sharedPreferences.getString(
                             BlurStorage.IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED,
                             "false",
                         ) == "true"
 
-                        getSharedPreferences()
+                        sharedPreferences
                             .edit()
                             .remove(BlurStorage.IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED)
                             .apply()
@@ -195,14 +195,14 @@ class AppConfigurationLocalSourceImpl(
                 // A version code already recorded in this source is never overwritten by the
                 // legacy one.
                 if (internalFirstTelvirelRegisteredVersionCode == -1) {
-                    if (getSharedPreferences().contains(BlurStorage.FIRST_TELVIREL_REGISTERED_VERSION_CODE)) {
+                    if (sharedPreferences.contains(BlurStorage.FIRST_TELVIREL_REGISTERED_VERSION_CODE)) {
                         runCatching {
-                            internalFirstTelvirelRegisteredVersionCode = getSharedPreferences().getInt(
+                            internalFirstTelvirelRegisteredVersionCode = sharedPreferences.getInt(
                                 BlurStorage.FIRST_TELVIREL_REGISTERED_VERSION_CODE,
                                 versionCode,
                             )
 
-                            getSharedPreferences()
+                            sharedPreferences
                                 .edit()
                                 .remove(BlurStorage.FIRST_TELVIREL_REGISTERED_VERSION_CODE)
                                 .apply()

@@ -16,7 +16,7 @@ class ExchangeAuthTokenForSessionDataUseCaseImpl(
     override suspend fun invoke(): Boolean {
         // A null, empty or blank token returns false before any repository call and leaves the
         // stored token as it is.
-        val authToken = sessionDataRepository.getAuthTokenForExchange().takeIf { !it.isNullOrBlank() } ?: return false
+        val authToken = sessionDataRepository.authTokenForExchange.takeIf { !it.isNullOrBlank() } ?: return false
 
         // If any call from here on throws, the token is never consumed and stays stored.
         val exchangeToken = authRepository.getExchangeTokenFromAuthToken(authToken)

@@ -11,5 +11,5 @@ class SetBiometricsAuthenticationEnableUseCaseImpl(
      * Delegates the write to the same repository the read use cases query, with no extra checks.
      */
     override fun invoke(isEnabled: Boolean) =
-        appConfigurationRepository.setBiometricsAuthenticationEnabled(isEnabled)
+        appConfigurationRepository.biometricsAuthenticationEnabled = isEnabled
 }

@@ -14,7 +14,7 @@ internal class BiometricSessionUrlUseCaseImpl(
      * Picks the URL for the requested biometric flow using the current session token.
      */
     override operator fun invoke(type: BiometricSessionDataType): String {
-        val jwtToken = sessionRepository.getJwtToken()
+        val jwtToken = sessionRepository.jwtToken
         // Null, empty or whitespace-only tokens throw IllegalArgumentException rather than
         // yielding a URL without a token.
         require(!jwtToken.isNullOrBlank()) { "JWT token is not found" }

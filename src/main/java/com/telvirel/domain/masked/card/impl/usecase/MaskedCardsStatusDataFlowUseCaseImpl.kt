@@ -14,7 +14,7 @@ internal class MaskedCardsStatusDataFlowUseCaseImpl(
 
     override fun invoke(): Flow<MaskedCardsStatusDataModel?> =
         maskedCardRepository
-            .getMaskedCardsStatusDataFlow()
+            .maskedCardsStatusDataFlow
             .map {
                 // A null status from the repository stays null downstream instead of reaching the
                 // mapper; every other emission is mapped as it arrives.

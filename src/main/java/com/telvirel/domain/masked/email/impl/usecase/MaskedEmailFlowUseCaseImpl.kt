@@ -21,7 +21,7 @@ internal class MaskedEmailFlowUseCaseImpl(
     override fun invoke(id: Long): Flow<MaskedEmailModel?> {
         // Emits null when the repository list is null or has no entry with this id. It re-emits on
         // every list change, not only when this entry changes.
-        return repository.getMaskedEmailListFlow().map { values ->
+        return repository.maskedEmailListFlow.map { values ->
             values?.firstOrNull { it.id == id }?.let(mapper::mapTo)
         }
     }

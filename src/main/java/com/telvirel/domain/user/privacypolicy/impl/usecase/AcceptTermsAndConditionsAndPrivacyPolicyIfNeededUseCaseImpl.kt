@@ -9,7 +9,7 @@ internal class AcceptTermsAndConditionsAndPrivacyPolicyIfNeededUseCaseImpl(
 ) : AcceptTermsAndConditionsAndPrivacyPolicyIfNeededUseCase {
 
     override suspend operator fun invoke() {
-        val user = userRepository.getUser()
+        val user = userRepository.user
         // Only a flag that is true skips the call. A missing user or an unset flag still sends
         // consent.
         if (user?.isTocAndPpAccepted.isTrue) return

@@ -66,7 +66,7 @@ internal class BiometricSessionNetSourceImpl(
     ) : String {
         // The web endpoint's own path is kept and "app/biometrics" is appended after it. Query
         // values are encoded by the builder, so a raw JWT can be passed in.
-        val uriBuilder = Uri.parse(apiConfiguration.getWebEndpoint()).buildUpon()
+        val uriBuilder = Uri.parse(apiConfiguration.webEndpoint).buildUpon()
             .appendPath("app")
             .appendPath("biometrics")
             .appendQueryParameter("standalone", "true")

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.Flow
 internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
     BaseDbSource<AccountStoreRecordDao>(dao),
     AccountStoreRecordDbSource {
-    override suspend fun getAll(userId: String): List<AccountStoreRecordDbModel> = getDao().getAll(userId)
+    override suspend fun getAll(userId: String): List<AccountStoreRecordDbModel> = dao.getAll(userId)
 
-    override suspend fun getList(userId: String): List<AccountStoreRecordDbModel> = getDao().getList(userId)
+    override suspend fun getList(userId: String): List<AccountStoreRecordDbModel> = dao.getList(userId)
 
     /**
      * True only when the DAO count is positive; zero means no records for userId.
      */
-    override suspend fun hasData(userId: String): Boolean = getDao().hasData(userId) > 0
+    override suspend fun hasData(userId: String): Boolean = dao.hasData(userId) > 0
 
     /**
      * Returns a non-null model, unlike getFlow, whose element type allows null.
@@ -28,13 +28,13 @@ internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
         userId: String,
         id: String,
         recordType: String,
-    ): AccountStoreRecordDbModel = getDao().get(userId, id, recordType)
+    ): AccountStoreRecordDbModel = dao.get(userId, id, recordType)
 
     /**
      * Wrapped in a one-element list so single inserts share the batch DAO path.
      */
     override suspend fun insertOrReplace(item: AccountStoreRecordDbModel) {
-        getDao().insertOrReplace(listOf(item))
+        dao.insertOrReplace(listOf(item))
     }
 
     override suspend fun insertOrReplace(items: List<AccountStoreRecordDbModel>) {
@@ -42,7 +42,7 @@ internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
         if (items.isEmpty()) {
             return
         }
-        getDao().insertOrReplace(items)
+        dao.insertOrReplace(items)
     }
 
     override suspend fun delete(
@@ -50,7 +50,7 @@ internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
         id: String,
         recordType: String,
     ) {
-        getDao().delete(userId, id, recordType)
+        dao.delete(userId, id, recordType)
     }
 
     override suspend fun delete(
@@ -63,19 +63,19 @@ internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
         // One DAO delete per model, keyed by userId plus the model's id and recordType; other
         // model fields play no part.
         item.forEach { model ->
-            getDao().delete(userId, model.id, model.recordType)
+            dao.delete(userId, model.id, model.recordType)
         }
     }
 
     override suspend fun deleteAll(userId: String) {
-        getDao().deleteAll(userId)
+        dao.deleteAll(userId)
     }
 
     override fun getFlow(
         userId: String,
         id: String,
         recordType: String,
-    ): Flow<AccountStoreRecordDbModel?> = getDao().getFlow(userId, id, recordType)
+    ): Flow<AccountStoreRecordDbModel?> = dao.getFlow(userId, id, recordType)
 
-    override fun getListFlow(userId: String): Flow<List<AccountStoreRecordDbModel>> = getDao().getListFlow(userId)
+    override fun getListFlow(userId: String): Flow<List<AccountStoreRecordDbModel>> = dao.getListFlow(userId)
 }

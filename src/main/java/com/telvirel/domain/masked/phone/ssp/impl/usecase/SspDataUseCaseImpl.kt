@@ -14,7 +14,7 @@ internal class SspDataUseCaseImpl(
         val data = repository.getSspData()
         val isEnabled = data.first
         val encryptedKey = data.second
-        val decryptedKey = sessionDataRepository.getDecryptedKey() ?: return Pair(isEnabled, null)
+        val decryptedKey = sessionDataRepository.decryptedKey ?: return Pair(isEnabled, null)
         val key = encryptedKey ?: return Pair(isEnabled, null)
         val sspKey = AbxNativeCrypto.decrypt(
             encrypted = key,

@@ -20,7 +20,7 @@ class AddressListFlowUseCaseImpl(
      */
     override fun invoke(): Flow<List<AddressStoreRecordModel>> = this
         .addressRecordsRepository
-        .getAddressListFlow()
+        .addressListFlow
         .map(mapper::mapListTo)
         .map { list ->
             list.map(cryptoManager::decrypt)

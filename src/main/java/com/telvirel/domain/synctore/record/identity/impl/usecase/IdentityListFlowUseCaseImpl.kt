@@ -20,7 +20,7 @@ public class IdentityListFlowUseCaseImpl(
 ) : IdentityListFlowUseCase {
 
     override fun invoke(): Flow<List<IdentityStoreRecordModel>> {
-        return identityRecordsRepository.getIdentityListFlow()
+        return identityRecordsRepository.identityListFlow
             .withListMapper(mapper)
             .map { identityStoreRecordModels: List<IdentityStoreRecordModel> ->
                 val decryptedDomainModels = identityStoreRecordModels

@@ -36,7 +36,7 @@ internal class ChangeUserEmailUseCaseImpl(
                 OtpSentChangeEmailResult(
                     verifyHash = verifyEmailUseCase(
                         email = request.email,
-                        firstName = userRepository.getUser()?.firstName.getNonNull()
+                        firstName = userRepository.user?.firstName.getNonNull()
                     )
                 )
             }
@@ -47,7 +47,7 @@ internal class ChangeUserEmailUseCaseImpl(
                 OtpSentChangeEmailResult(
                     verifyHash = resendEmailOtpEmailUseCase(
                         email = request.email,
-                        firstName = userRepository.getUser()?.firstName.getNonNull()
+                        firstName = userRepository.user?.firstName.getNonNull()
                     )
                 )
             }
