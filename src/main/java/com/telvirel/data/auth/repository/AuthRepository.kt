@@ -47,5 +47,5 @@ interface AuthRepository : BaseRepository {
 
     suspend fun signUpVerifyEmail(email: String, firstName: String): String
     suspend fun exchangeTokenForSessionData(exchangeToken: String): SessionDataRepoModel
-    suspend fun getExchangeTokenFromAuthToken(authToken: String): String?
+    suspend fun getExchangeTokenFromAuthToken(authToken: String): String
 }

@@ -56,7 +56,7 @@ interface MaskedPhoneRepository : BaseRepository {
     )
 
     @Throws(Throwable::class)
-    suspend fun getSspData(): Pair<Boolean, String>
+    suspend fun getSspData(): Pair<Boolean, String?>
 
     /**
      * The result is nullable here, while the net source declares a non-null message.

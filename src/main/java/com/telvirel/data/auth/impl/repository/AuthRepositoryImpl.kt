@@ -15,13 +15,13 @@ internal class AuthRepositoryImpl(
 ) : AuthRepository {
     override suspend fun exchangeTokenForSessionData(exchangeToken: String): SessionDataRepoModel =
         sessionMapper.mapTo(
-            netSource.exchangeTokenForSessionData(exchangeToken),
+            requireNotNull(netSource.exchangeTokenForSessionData(exchangeToken)),
         )
 
     /**
      * The exchange token is returned as is, without mapping.
      */
-    override suspend fun getExchangeTokenFromAuthToken(authToken: String): String = netSource.getExchangeTokenFromAuthToken(authToken)
+    override suspend fun getExchangeTokenFromAuthToken(authToken: String): String = requireNotNull(netSource.getExchangeTokenFromAuthToken(authToken))
 
     override suspend fun login(
         email: String,
@@ -46,7 +46,7 @@ internal class AuthRepositoryImpl(
             netSource.login(
                 email = email,
                 password = password,
-                oneTimePasswordTotp = mfaCode,
+                mfaCode = mfaCode,
             ),
         )
 
@@ -61,9 +61,9 @@ internal class AuthRepositoryImpl(
             netSource.login(
                 email = email,
                 password = password,
-                oneTimePasswordEmail = if (!isOtpRecovery) emailOtp else null,
-                oneTimePasswordRecoveryCode = if (isOtpRecovery) emailOtp else null,
-                requestProactiveEmailOtp = isOtpRecovery,
+                otpCode = if (!isOtpRecovery) emailOtp else null,
+                bioRecoveryCode = if (isOtpRecovery) emailOtp else null,
+                isOtpRecovery = isOtpRecovery,
             ),
         )
 
@@ -78,7 +78,7 @@ internal class AuthRepositoryImpl(
             netSource.login(
                 email = email,
                 password = password,
-                resendOtp = true,
+                isEmailOtpResend = true,
             ),
         )
 
@@ -120,7 +120,7 @@ internal class AuthRepositoryImpl(
             netSource.login(
                 email = email,
                 password = password,
-                requestProactiveEmailOtp = true,
+                isOtpRecovery = true,
             ),
         )
 }

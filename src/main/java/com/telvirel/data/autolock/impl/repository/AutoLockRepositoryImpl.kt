@@ -4,8 +4,8 @@ import com.telvirel.data.autolock.impl.mapper.AutoLockTypeRepoLocalModelMapper
 import com.telvirel.data.autolock.local.source.AutoLockLocalSource
 import com.telvirel.data.autolock.model.AutoLockType as RepoAutoLockType
 import com.telvirel.data.autolock.repository.AutoLockRepository
-import gg.l_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class AutoLockRepositoryImpl(
     private val localSource: AutoLockLocalSource,
@@ -32,7 +32,7 @@ internal class AutoLockRepositoryImpl(
      * Builds a new flow object on every read of this property.
      */
     override val autoLockTypeFlow: Flow<RepoAutoLockType?>
-        get() = l_2(AutoLockTypeFlow(localSource.autoLockTypeFlow, mapper), 0)
+        get() = AutoLockTypeFlow(localSource.autoLockTypeFlow, mapper).distinctUntilChanged()
 
     override suspend fun clear() {
         localSource.clear()

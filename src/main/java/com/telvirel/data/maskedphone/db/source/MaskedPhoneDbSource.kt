@@ -43,7 +43,7 @@ interface MaskedPhoneDbSource : DbSource {
      */
     suspend fun deleteSspMessages(
         userId: Long,
-        id: Array<String>,
+        vararg id: String,
     )
 
     suspend fun deleteAllSspMessages(

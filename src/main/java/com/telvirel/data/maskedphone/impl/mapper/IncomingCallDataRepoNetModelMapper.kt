@@ -18,12 +18,12 @@ internal class IncomingCallDataRepoNetModelMapper :
         model: IncomingCallDataNetModel,
     ): IncomingCallDataRepoModel = IncomingCallDataRepoModel(
         id = model.id ?: 0,
-        callsCount = model.callCount ?: 0,
+        callCount = model.callCount ?: 0,
         label = model.label.getNonNull(),
-        number = model.callerPhoneNumber.getNonNull(),
+        callerPhoneNumber = model.callerPhoneNumber.getNonNull(),
         isAllowed = model.isAllowed.isTrue(),
         createDate = model.createDate ?: Date(),
         updateDate = model.updateDate ?: Date(),
-        unreadTextsCount = model.textCount ?: 0,
+        textCount = model.textCount ?: 0,
     )
 }

@@ -19,11 +19,11 @@ internal class MaskedPhoneDataRepoNetModelMapper(
         model: MaskedPhoneDataNetModel,
     ): MaskedPhoneDataRepoModel = MaskedPhoneDataRepoModel(
         id = model.id ?: 0,
-        countryCallingCode = model.countryCode.getNonNull(),
-        countryCode = model.number.getNonNull(),
-        isPrimary = model.isValidated.isTrue(),
+        countryCode = model.countryCode.getNonNull(),
+        number = model.number.getNonNull(),
+        isValidated = model.isValidated.isTrue(),
         lastUsedDate = model.lastUsedDate,
-        use = model.isSspEnabled.isTrue(),
+        isSspEnabled = model.isSspEnabled.isTrue(),
         releasedInDays = model.releasedInDays ?: -1,
         maskedPhones = model.maskedPhones?.map(mapper::mapTo) ?: emptyList(),
     )

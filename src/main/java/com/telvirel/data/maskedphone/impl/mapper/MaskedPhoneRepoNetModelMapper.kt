@@ -18,12 +18,12 @@ internal class MaskedPhoneRepoNetModelMapper(
         model: MaskedPhoneNetModel,
     ): MaskedPhoneRepoModel = MaskedPhoneRepoModel(
         id = model.id ?: 0,
-        countryCallingCode = model.countryCode.getNonNull(),
+        countryCode = model.countryCode.getNonNull(),
         number = model.number.getNonNull(),
         isSuspended = model.isSuspended.isTrue(),
-        balanceMonthly = model.balance?.toDoubleOrNull() ?: 0.0,
-        balancePersonal = model.personalBalance?.toDoubleOrNull() ?: 0.0,
+        balance = model.balance?.toDoubleOrNull() ?: 0.0,
+        personalBalance = model.personalBalance?.toDoubleOrNull() ?: 0.0,
         isReleased = model.isReleased.isTrue(),
-        callerList = model.incomingCallers?.map(callerMapper::mapTo) ?: emptyList(),
+        incomingCallers = model.incomingCallers?.map(callerMapper::mapTo) ?: emptyList(),
     )
 }

@@ -47,7 +47,7 @@ internal class MaskedPhoneRepositoryImpl(
             .flatMapLatest { userId ->
                 dbSource.getSspMessageListFlow(
                     userId = userId,
-                    lastReceivedSinceMillis = 10 * 60 * 1000L
+                    ttlMillis = 10 * 60 * 1000L
                 ).map { it.size }
                     .distinctUntilChanged()
             }
@@ -80,7 +80,7 @@ internal class MaskedPhoneRepositoryImpl(
     ): MaskedPhoneDataRepoModel =
         phoneDataMapper.mapTo(
             model = netSource.registerPrimaryPhone(
-                model = PrimaryPhoneRegisterRequestNetModel(
+                registerRequest = PrimaryPhoneRegisterRequestNetModel(
                     countryCode = countryCode,
                     number = number,
                     verificationMethod = verificationMethodMapper.mapFrom(verificationMethod)
@@ -99,7 +99,7 @@ internal class MaskedPhoneRepositoryImpl(
     ): MaskedPhoneDataRepoModel =
         phoneDataMapper.mapTo(
             model = netSource.resendPrimaryPhoneVerifyOtp(
-                model = ResendPrimaryPhoneOtpRequestNetModel(
+                resendRequest = ResendPrimaryPhoneOtpRequestNetModel(
                     countryCode = countryCode,
                     number = number,
                     verificationMethod = verificationMethodMapper.mapFrom(verificationMethod)
@@ -113,8 +113,8 @@ internal class MaskedPhoneRepositoryImpl(
     ): MaskedPhoneDataRepoModel =
         phoneDataMapper.mapTo(
             model = netSource.verifyPrimaryPhone(
-                smsOtpCode = id,
-                pinSmsOtp = otp
+                id = id,
+                otp = otp
             )
         )
 
@@ -158,7 +158,7 @@ internal class MaskedPhoneRepositoryImpl(
         // Runs before the insert so that stale rows are gone once the fresh list is written.
         dbSource.deleteSspMessages(
             userId = userId,
-            messageIds = *sspMessagesToDelete.toTypedArray()
+            id = *sspMessagesToDelete.toTypedArray()
         )
 
         dbSource.insertOrUpdateSspMessages(
@@ -173,7 +173,7 @@ internal class MaskedPhoneRepositoryImpl(
         id.forEach { messageId ->
             dbSource.setSspMessageRead(
                 userId = userId,
-                messageId = messageId
+                id = messageId
             )
         }
     }
@@ -184,7 +184,7 @@ internal class MaskedPhoneRepositoryImpl(
         val message =
             dbSource.getSspMessage(
                 userId = userId,
-                messageId = id
+                id = id
             )?.let {
                 sspMessageDbMapper.mapTo(it)
             }

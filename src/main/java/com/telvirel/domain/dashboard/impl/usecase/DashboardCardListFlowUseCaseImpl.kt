@@ -49,9 +49,9 @@ import com.telvirel.domain.syncstore.usecase.IsSynchronizeSyncStoreDataRunningFl
 import com.telvirel.domain.user.model.KycStatus
 import com.telvirel.domain.user.model.UserModel
 import com.telvirel.domain.user.usecase.UserFlowUseCase
-import gg.l_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DashboardCardListFlowUseCaseImpl(
     private val application: Application,
@@ -85,7 +85,7 @@ class DashboardCardListFlowUseCaseImpl(
         }
 
     override fun invoke(): Flow<List<DashboardCardListItemModel>> = combine(
-        l_2(userFlowUseCase.invoke(), 0),
+        userFlowUseCase.invoke().distinctUntilChanged(),
         maskedEmailListFlowUseCase.invoke(),
         isMaskedEmailListRefreshingFlowUseCase.invoke(),
         maskedPhoneFeatureStateFlowUseCase.invoke(),
