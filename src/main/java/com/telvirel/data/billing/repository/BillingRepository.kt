@@ -19,5 +19,5 @@ interface BillingRepository : BaseRepository {
 
     suspend fun verifyPayments()
 
-    suspend fun getBillingInfo(): BillingInfoRepoModel
+    suspend fun getBillingInfo(): BillingInfoRepoModel?
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * separate type.
  */
 interface MaskedEmailRepository : ClearableRepository {
-    val maskedEmailListFlow: Flow<List<MaskedEmailRepoModel>>
+    val maskedEmailListFlow: Flow<List<MaskedEmailRepoModel>?>
 
     suspend fun getMaskedEmails(
         sortOrder: SortOrder = SortOrder.DESCENDING

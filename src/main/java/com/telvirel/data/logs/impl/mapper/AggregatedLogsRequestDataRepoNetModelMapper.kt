@@ -20,6 +20,6 @@ class AggregatedLogsRequestDataRepoNetModelMapper(
         AggregatedLogsRequestNetModel(
             entries = model.entries.map(logEntryDataRepoNetModelMapper::mapTo),
             clientAppData = getClientAppData(),
-            flavorName = buildConfiguration.flavorName,
+            environment = buildConfiguration.flavorName,
         )
 }

@@ -16,7 +16,7 @@ internal class FundingSourceRepoNetModelMapper(
     override fun mapTo(model: FundingSourceNetModel): FundingSourceRepoModel =
         FundingSourceRepoModel(
             id = model.id ?: -1L, // -1L stands for a missing id
-            type = typeMapper.mapTo(model.fundingSourceType.nonNull),
+            fundingSourceType = typeMapper.mapTo(model.fundingSourceType.nonNull),
             lastFour = model.lastFour,
             institutionName = model.institutionName,
             cardCount = model.cardCount ?: 0,

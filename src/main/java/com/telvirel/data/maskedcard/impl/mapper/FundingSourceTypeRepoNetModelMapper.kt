@@ -12,5 +12,5 @@ internal class FundingSourceTypeRepoNetModelMapper :
     override fun mapFrom(model: FundingSourceType): String = model.key
 
     override fun mapTo(model: String): FundingSourceType =
-        FundingSourceType.get(type = model)
+        FundingSourceType.get(key = model)
 }

@@ -22,6 +22,6 @@ class MaskedCardDetailRepoNetModelMapper (
             originalAmount = model.originalAmount,
             cardBrandType = model.cardBrandType,
             status = model.status,
-            maskedCard = maskedCardRepoNetModelMapper.mapTo(model)
+            cardData = maskedCardRepoNetModelMapper.mapTo(model)
         )
 }

@@ -30,7 +30,7 @@ class MaskedCardIVRequestRepoModelMapper :
         )
         // The request body holds the user data under user.
         return MaskedCardIVRequestNetModel(
-            user = userModel,
+            userData = userModel,
         )
     }
 }

@@ -93,7 +93,7 @@ internal class MaskedCardRepositoryImpl(
         biometricToken: String?,
     ) =
         netSource.createMaskedCard(
-            name = name,
+            label = name,
             domain = domain,
             amountCents = amountCents,
             biometricKey = biometricKey,

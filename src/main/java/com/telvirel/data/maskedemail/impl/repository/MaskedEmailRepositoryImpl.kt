@@ -61,7 +61,7 @@ class MaskedEmailRepositoryImpl(
     ): MaskedEmailRepoModel {
         return netSource.createMaskedEmail(
             CreateMaskedEmailRequestNetModel(
-                client = getClientAppData().product,
+                source = getClientAppData().product,
                 label = email,
                 custom = custom,
                 domain = domain ?: "maskedmail.example",

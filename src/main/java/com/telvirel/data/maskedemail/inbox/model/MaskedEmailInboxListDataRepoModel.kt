@@ -4,7 +4,7 @@ import com.telvirel.common.data.model.misc.PagingInfoRepoModel
 import kotlin.time.Duration
 
 @ExposedCopyVisibility
-data class MaskedEmailInboxListDataRepoModel private constructor(
+data class MaskedEmailInboxListDataRepoModel internal constructor(
     val pagingInfo: PagingInfoRepoModel,
     val mails: List<MaskedEmailInboxRepoModel>,
     val tempInboxTimeDuration: Duration,

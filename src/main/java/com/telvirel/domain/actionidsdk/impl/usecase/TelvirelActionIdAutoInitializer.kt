@@ -35,7 +35,7 @@ class TelvirelActionIdAutoInitializer(
             // collectLatest cancels the running block when a new pair arrives, so a slow
             // initialize can be cut off by a later user change.
             userFlowUseCase()
-                .map { it?.obsecureId.getNonNull() to it?.isBiometricsEnabled.isTrue } // We want to know on if the obsecureId or isBiometricsEnabled change and only those.
+                .map { it?.obsecureId.getNonNull() to it?.isBiometricsEnabled.isTrue() } // We want to know on if the obsecureId or isBiometricsEnabled change and only those.
                 .distinctUntilChanged()
                 .collectLatest { (obsecureId, isBiometricsEnabled) ->
                     if (!isBiometricsEnabled) {

@@ -18,7 +18,7 @@ internal class BillingInfoUseCaseImpl(
      * info, so callers cannot tell these cases apart.
      */
     override suspend fun invoke(): BillingInfoModel? {
-        val isCardFromMaskedCardsAvailable = userUseCase()?.isMaskedCardsAvailable.isTrue
+        val isCardFromMaskedCardsAvailable = userUseCase()?.isMaskedCardsAvailable().isTrue()
 
         // The repository is only queried when the user's masked-cards flag is set; a missing user
         // skips the call.

@@ -167,7 +167,7 @@ class DashboardCardListFlowUseCaseImpl(
         items.add(AccountLoginsDashboardCardListItemModel())
 
         // MaskedEmails
-        if (user?.isMaskedEmailsAvailable.isTrue()) {
+        if (user?.isMaskedEmailsAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()
@@ -319,7 +319,7 @@ class DashboardCardListFlowUseCaseImpl(
         }
 
         // MaskedCards
-        if (user?.isMaskedCardsAvailable.isTrue()) {
+        if (user?.isMaskedCardsAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()
@@ -525,7 +525,7 @@ class DashboardCardListFlowUseCaseImpl(
         }
 
         // MaskedPhones
-        if (user?.isMaskedPhonesAvailable.isTrue()) {
+        if (user?.isMaskedPhonesAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()

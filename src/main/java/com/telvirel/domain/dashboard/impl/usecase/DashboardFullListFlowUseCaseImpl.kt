@@ -36,7 +36,7 @@ internal class DashboardFullListFlowUseCaseImpl(
             userFlowUseCase().distinctUntilChanged(),
             newSspMessageCountFlowUseCase(),
             maskedCardsStatusDataFlowUseCase(),
-            revenueCatHelper.customerInfoFlow.map { it?.hasActiveSubscriptions.isTrue },
+            revenueCatHelper.customerInfoFlow.map { it?.hasActiveSubscriptions.isTrue() },
         ) { user, newSspMessageCount, maskedCardsStatus, _ ->
             buildList {
                 // Items appear in the order they are added. Every entry except masked emails is
@@ -45,7 +45,7 @@ internal class DashboardFullListFlowUseCaseImpl(
                 add(MaskedEntityGeneratorDashboardListItemModel)
                 // Masked emails is left out entirely when unavailable, unlike masked cards and
                 // phones below.
-                if (user.isMaskedEmailsAvailable) {
+                if (user.isMaskedEmailsAvailable()) {
                     add(MaskedEmailsDashboardListItemModel)
                 }
                 add(IdentitiesAndAddressesDashboardListItemModel)
@@ -54,17 +54,17 @@ internal class DashboardFullListFlowUseCaseImpl(
                 // isEnabled on them.
                 add(
                     MaskedCardsDashboardListItemModel(
-                        showPrompt = maskedCardsStatus?.hasDisplayMessage.isTrue,
+                        showPrompt = maskedCardsStatus?.hasDisplayMessage.isTrue(),
                         hasActiveSubscriptions = true,
                         requestForBalanceFinished = true,
-                        isEnabled = user.isMaskedCardsAvailable,
+                        isEnabled = user.isMaskedCardsAvailable(),
                     )
                 )
                 add(
                     MaskedPhoneDashboardListItemModel(
                         unreadMessagesCount = newSspMessageCount,
                         initialSyncFinished = true,
-                        isEnabled = user.isMaskedPhonesAvailable,
+                        isEnabled = user.isMaskedPhonesAvailable(),
                     )
                 )
                 add(SecureNotesDashboardListItemModel)

@@ -55,9 +55,9 @@ internal class RefreshDashboardDataUseCaseImpl(
                 // This phase reads the user only after the first phase has completed, so its
                 // availability flags can come from that refresh; with no user, it is skipped.
                 userUseCase.invoke()?.also { user ->
-                    val isMaskedPhonesAvailable = user.isMaskedPhonesAvailable
+                    val isMaskedPhonesAvailable = user.isMaskedPhonesAvailable()
                     listOfNotNull(
-                        if (user.isMaskedEmailsAvailable) {
+                        if (user.isMaskedEmailsAvailable()) {
                             asyncCatchFirstError(firstException) {
                                 refreshMaskedEmailsUseCase.invoke()
                             }
@@ -78,7 +78,7 @@ internal class RefreshDashboardDataUseCaseImpl(
                         } else {
                             null
                         },
-                        if (user.isMaskedCardsAvailable) {
+                        if (user.isMaskedCardsAvailable()) {
                             // Only network connection errors of this refresh are reported
                             asyncCatchFirstError(
                                 obj = firstException,

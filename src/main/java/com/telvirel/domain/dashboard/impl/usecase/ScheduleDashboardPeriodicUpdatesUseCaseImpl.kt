@@ -20,7 +20,7 @@ internal class ScheduleDashboardPeriodicUpdatesUseCaseImpl(
         // stop on logout or loss of masked phones. invoke suspends until the flow ends or the
         // caller is cancelled.
         userFlowUseCase()
-            .map { it?.id to it?.isMaskedPhonesAvailable.isTrue }
+            .map { it?.id to it?.isMaskedPhonesAvailable().isTrue() }
             .collectLatest { (userId, isMaskedPhonesAvailable) ->
                 if (userId == null || isMaskedPhonesAvailable.not()) return@collectLatest
                 while (true) {

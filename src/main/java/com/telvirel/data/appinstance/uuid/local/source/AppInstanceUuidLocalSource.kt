@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  * Clearable like other local sources, with both Flow and one-shot reads.
  */
 interface AppInstanceUuidLocalSource : ClearableLocalSource {
-    fun getUuidFlow(): Flow<String>
-    fun getUuid(): String
+    val uuidFlow: Flow<String?>
+    val uuid: String
 }

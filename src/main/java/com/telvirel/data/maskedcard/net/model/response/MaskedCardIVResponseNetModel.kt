@@ -24,9 +24,9 @@ data class MaskedCardIVResponseNetModel(
         get() = when {
             // Matching ignores case, so "Pass" and "PASS" both give PASS; the pass check runs
             // first.
-            reviewStatus?.equals("pass", ignoreCase = true).isTrue ->
+            reviewStatus?.equals("pass", ignoreCase = true).isTrue() ->
                 ReviewStatusType.PASS
-            reviewStatus?.equals("manual", ignoreCase = true).isTrue ->
+            reviewStatus?.equals("manual", ignoreCase = true).isTrue() ->
                 ReviewStatusType.MANUAL
             else ->
                 ReviewStatusType.OTHER
@@ -37,7 +37,7 @@ data class MaskedCardIVResponseNetModel(
      */
     fun isUserVerified(): Boolean {
         // The success text must equal "success" ignoring case. Blank names count as missing.
-        return success?.equals("success", ignoreCase = true).isTrue
+        return success?.equals("success", ignoreCase = true).isTrue()
                 && (reviewStatusType == ReviewStatusType.PASS
                 || reviewStatusType == ReviewStatusType.MANUAL)
                 && attestationTimestamp != null

@@ -23,7 +23,7 @@ internal class MaskedEmailInboxListDataRepoNetModelMapper(
         return MaskedEmailInboxListDataRepoModel(
             pagingInfo = model.pagingInfo?.let(pagingInfoMapper::mapTo) ?: PagingInfoRepoModel(),
             mails = model.mails?.map(mapper::mapTo) ?: emptyList(),
-            tempInboxTime = model.tempInboxTimeSeconds?.toDuration(DurationUnit.SECONDS) ?: Duration.ZERO,
+            tempInboxTimeDuration = model.tempInboxTimeSeconds?.toDuration(DurationUnit.SECONDS) ?: Duration.ZERO,
             isAutoConfirm = model.isAutoConfirm.isTrue()
         )
     }

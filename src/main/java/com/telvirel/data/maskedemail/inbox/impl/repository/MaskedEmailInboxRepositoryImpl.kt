@@ -58,7 +58,7 @@ internal class MaskedEmailInboxRepositoryImpl(
 
     override suspend fun resendMaskedEmailInbox(
         id: String,
-    ): Pair<Boolean, String?> {
+    ): Pair<Boolean, String> {
         // The pair comes straight from the network source without mapping.
         return netSource.resendMaskedEmailInbox(id)
     }

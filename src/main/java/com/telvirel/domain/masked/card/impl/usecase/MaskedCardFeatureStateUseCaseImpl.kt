@@ -29,7 +29,7 @@ internal class MaskedCardFeatureStateUseCaseImpl(
             val user = userUseCase()
 
             // Checked first, so users without the feature trigger no billing calls.
-            if (user?.isMaskedCardsAvailable.isTrue().not()) {
+            if (user?.isMaskedCardsAvailable().isTrue().not()) {
                 return@withTrackLoading NotAvailableMaskedCardFeatureState
             }
             val billingInfo = billingInfoUseCase()

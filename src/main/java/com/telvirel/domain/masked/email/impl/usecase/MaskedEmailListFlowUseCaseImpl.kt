@@ -13,11 +13,12 @@ internal class MaskedEmailListFlowUseCaseImpl(
 ) : MaskedEmailListFlowUseCase {
 
     /**
-     * Emits the whole mapped list again on every repository change, in the repository's order.
+     * Emits the whole mapped list again on every repository change, in the repository's order;
+     * an empty list until a list has been loaded.
      */
     override fun invoke(): Flow<List<MaskedEmailModel>> {
         return repository.maskedEmailListFlow.map { values ->
-            values.map(mapper::mapTo)
+            values.orEmpty().map(mapper::mapTo)
         }
     }
 }

@@ -22,7 +22,7 @@ internal class MaskedPhoneFeatureStateUseCaseImpl(
             when {
                 // A null user counts as unavailable, and the masked phone data is then never
                 // fetched.
-                user?.isMaskedPhonesAvailable.isNullOrFalse() -> NotAvailableMaskedPhoneFeatureState
+                user?.isMaskedPhonesAvailable().isNullOrFalse() -> NotAvailableMaskedPhoneFeatureState
                 else -> {
                     val maskedPhones = maskedPhoneDataUseCase()
                     when {

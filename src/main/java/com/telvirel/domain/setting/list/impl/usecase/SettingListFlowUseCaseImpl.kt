@@ -193,7 +193,7 @@ internal class SettingListFlowUseCaseImpl(
                 add(BrowserExtensionSettingListItemModel)
                 add(
                     SubscriptionSettingListItemModel(
-                        isPremium = user?.isPremium.isTrue(),
+                        isPremium = user?.isPremium().isTrue(),
                         hasProduct = false,
                         appUserId = revenueCatHelper.customerInfo?.id ?: "NO ID",
                     )
@@ -253,7 +253,7 @@ internal class SettingListFlowUseCaseImpl(
 
                     add(
                         SubscriptionStatusSettingListItemModel(
-                            isPremium = user?.isPremium.isTrue(),
+                            isPremium = user?.isPremium().isTrue(),
                             willRenew = !isExpired,
                             statusTitle = statusTitle,
                             statusDescription = statusDescription,
@@ -267,7 +267,7 @@ internal class SettingListFlowUseCaseImpl(
                         )
                     )
                 }
-                add(BackupAndSyncSettingListItemModel(isPremium = user?.isPremium.isTrue()))
+                add(BackupAndSyncSettingListItemModel(isPremium = user?.isPremium().isTrue()))
                 if (anyBiometricTypeReadyToUse) {
                     add(
                         BiometricAuthenticationSettingSwitchListItemModel(

@@ -12,7 +12,7 @@ internal class AcceptTermsAndConditionsAndPrivacyPolicyIfNeededUseCaseImpl(
         val user = userRepository.user
         // Only a flag that is true skips the call. A missing user or an unset flag still sends
         // consent.
-        if (user?.isTocAndPpAccepted.isTrue) return
+        if (user?.isTocAndPpAccepted.isTrue()) return
         // Only reached when acceptance is not recorded, so repeat calls do not resend consent.
         userRepository.consentWithTosAndPpAgreement()
     }

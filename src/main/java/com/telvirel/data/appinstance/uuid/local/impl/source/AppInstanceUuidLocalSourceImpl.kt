@@ -26,7 +26,7 @@ public class AppInstanceUuidLocalSourceImpl(
     context.migrateOrGenerateUuidIfNeeded()
   }
 
-  override fun getUuid(): String {
+  override val uuid: String get() {
     // two-step cached retrieval pattern
     return _uuid ?: synchronized(this) {
       _uuid = Uuid()
