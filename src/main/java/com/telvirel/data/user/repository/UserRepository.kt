@@ -18,7 +18,7 @@ interface UserRepository : ClearableRepository {
      * Returns a non-null id although UserKycSessionNetModel.sessionId is nullable, so an
      * implementation must resolve the null case.
      */
-    suspend fun getKycSessionId(): String
+    suspend fun getKycSessionId(): String?
 
     suspend fun changeEmail(
         newEmail: String,
@@ -38,7 +38,7 @@ interface UserRepository : ClearableRepository {
     ): SessionDataRepoModel
 
     suspend fun logout()
-    suspend fun getTelvirelAuthenticActionSessionId(): String
+    suspend fun getTelvirelAuthenticActionSessionId(): String?
     suspend fun consentWithTosAndPpAgreement()
     /**
      * Unlike UserNetSource.changeAlternateEmails, this takes no primary email, so an

@@ -12,7 +12,7 @@ public class PagingInfoRepoNetModelMapper : BaseMapper<PagingInfoNetModel, Pagin
         return PagingInfoRepoModel(
             totalEntries = model.totalEntries,
             totalPages = model.totalPages,
-            currentPage = model.page,
+            page = model.page,
         )
     }
 }

@@ -10,7 +10,7 @@ public class ResponseInfoRepoNetModelMapper : BaseMapper<ResponseInfoNetModel, R
         // A null message becomes an empty string. code becomes statusCode, and the other fields
         // pass through as they are.
         return ResponseInfoRepoModel(
-            statusCode = model.code,
+            code = model.code,
             message = model.message.orEmpty(),
             headers = model.headers,
             requestContentLength = model.requestContentLength,

@@ -16,14 +16,15 @@ public class NotificationRepositoryImpl(
     /**
      * Passing null stores null, removing any held notification, instead of mapping.
      */
-    override fun setNotification(value: NotificationRepoModel?) {
+    override var notification: NotificationRepoModel?
+        set(value) {
         localSource.notification = value?.let { mapper.mapFrom(it) }
     }
 
     /**
      * Null when nothing is stored.
      */
-    override fun getNotification(): NotificationRepoModel? =
+        get() =
         localSource.notification?.let { mapper.mapTo(it) }
 
     /**

@@ -9,7 +9,7 @@ interface AccountStoreRecordRepository : BaseRepository {
     /**
      * Flow form of getAccountList, for observers that follow list changes.
      */
-    val accountListFlow: Flow<List<AccountStoreRecordRepoModel>>
+    fun getAccountListFlow(): Flow<List<AccountStoreRecordRepoModel>>
 
     suspend fun getAccountList(): List<AccountStoreRecordRepoModel>
 

@@ -9,7 +9,7 @@ interface AddressStoreRecordRepository : BaseRepository {
     /**
      * Flow form of getAddressList, for observers that follow list changes.
      */
-    val addressListFlow: Flow<List<AddressStoreRecordRepoModel>>
+    fun getAddressListFlow(): Flow<List<AddressStoreRecordRepoModel>>
 
     suspend fun getAddressList(): List<AddressStoreRecordRepoModel>
 

@@ -9,7 +9,7 @@ interface IdentityStoreRecordRepository : BaseRepository {
     /**
      * Flow form of getIdentityList, for observers that follow list changes.
      */
-    val identityListFlow: Flow<List<IdentityStoreRecordRepoModel>>
+    fun getIdentityListFlow(): Flow<List<IdentityStoreRecordRepoModel>>
 
     suspend fun getIdentityList(): List<IdentityStoreRecordRepoModel>
 

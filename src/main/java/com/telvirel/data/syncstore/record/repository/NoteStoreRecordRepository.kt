@@ -9,7 +9,7 @@ interface NoteStoreRecordRepository : BaseRepository {
     /**
      * Flow form of getNoteList, for observers that follow list changes.
      */
-    val noteListFlow: Flow<List<NoteStoreRecordRepoModel>>
+    fun getNoteListFlow(): Flow<List<NoteStoreRecordRepoModel>>
 
     suspend fun getNoteList(): List<NoteStoreRecordRepoModel>
 

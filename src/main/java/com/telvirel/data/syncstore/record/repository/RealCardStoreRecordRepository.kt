@@ -9,7 +9,7 @@ interface RealCardStoreRecordRepository : BaseRepository {
     /**
      * Flow form of getCardList, for observers that follow list changes.
      */
-    val cardListFlow: Flow<List<RealCardStoreRecordRepoModel>>
+    fun getCardListFlow(): Flow<List<RealCardStoreRecordRepoModel>>
 
     suspend fun getCardList(): List<RealCardStoreRecordRepoModel>
 

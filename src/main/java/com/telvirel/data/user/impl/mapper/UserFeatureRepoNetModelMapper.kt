@@ -19,8 +19,8 @@ internal class UserFeatureRepoNetModelMapper :
      * it arrives. mapFrom copies all three unchanged.
      */
     override fun mapTo(model: UserFeatureNetModel) = UserFeatureRepoModel(
-        name = getNonNull(model.name),
-        status = getNonNull(model.status),
+        name = model.name.getNonNull(),
+        status = model.status.getNonNull(),
         isAllowed = model.isAllowed
     )
 }

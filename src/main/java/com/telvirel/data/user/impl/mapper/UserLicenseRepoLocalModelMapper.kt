@@ -13,7 +13,7 @@ internal class UserLicenseRepoLocalModelMapper :
      * back unchanged.
      */
     override fun mapFrom(model: UserLicenseRepoModel) = UserLicenseLocalModel(
-        featureCode = getNonNull(model.featureCode),
+        featureCode = model.featureCode.getNonNull(),
         expireDate = model.expireDate
     )
 

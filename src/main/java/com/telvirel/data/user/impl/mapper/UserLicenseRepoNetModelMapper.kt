@@ -18,7 +18,7 @@ internal class UserLicenseRepoNetModelMapper :
      * and mapFrom copies both fields unchanged.
      */
     override fun mapTo(model: UserLicenseNetModel) = UserLicenseRepoModel(
-        featureCode = getNonNull(model.featureCode),
+        featureCode = model.featureCode.getNonNull(),
         expireDate = model.expireDate
     )
 }

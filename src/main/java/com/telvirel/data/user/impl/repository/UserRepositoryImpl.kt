@@ -102,8 +102,8 @@ class UserRepositoryImpl(
       .let { 
         // The returned user is already stored by the time the session model is built.
         SessionDataRepoModel(
-          accessToken = it.jwtToken.getNonNull(),
-          secretKey = it.key.getNonNull(),
+          jwtToken = it.jwtToken.getNonNull(),
+          key = it.key.getNonNull(),
         )
       }
 
@@ -125,8 +125,8 @@ class UserRepositoryImpl(
       .also { saveUser(it.data.user) }
       .let {
         SessionDataRepoModel(
-          accessToken = it.jwtToken.getNonNull(),
-          secretKey = it.key.getNonNull(),
+          jwtToken = it.jwtToken.getNonNull(),
+          key = it.key.getNonNull(),
         )
       }
 
@@ -134,12 +134,12 @@ class UserRepositoryImpl(
     netSource.deleteAccount()
   }
 
-  override suspend fun getTelvirelAuthenticActionSessionId(): String {
+  override suspend fun getTelvirelAuthenticActionSessionId(): String? {
     val csid = netSource.getTelvirelAuthenticActionSessionId().csid
     return csid
   }
 
-  override suspend fun getKycSessionId(): String {
+  override suspend fun getKycSessionId(): String? {
     val sessionId = netSource.getKycSession().sessionId
     return sessionId
   }

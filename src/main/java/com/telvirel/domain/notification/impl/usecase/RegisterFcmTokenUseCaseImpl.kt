@@ -27,7 +27,7 @@ internal class RegisterFcmTokenUseCaseImpl(
             // Registers before saving, so if registration throws, the old token stays stored and
             // the next call retries.
             multiFactorAuthorizationRepository.registerFcmToken(token = newDeviceToken!!)
-            sessionDataRepository.fcmToken = token = newDeviceToken
+            sessionDataRepository.fcmToken = newDeviceToken
         } else {
             /* nothing to regenerate */
         }

@@ -13,6 +13,6 @@ internal class SetNotificationUseCaseImpl(
     override suspend fun invoke(notification: NotificationModel?) {
         // A null model reaches the repository as null without touching the mapper. Non-null models
         // are mapped to data form first.
-        notificationRepository.notification = notification = notification?.let { mapper.mapFrom(it) }
+        notificationRepository.notification = notification?.let { mapper.mapFrom(it) }
     }
 }

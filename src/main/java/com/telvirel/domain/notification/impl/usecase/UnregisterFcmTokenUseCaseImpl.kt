@@ -49,6 +49,6 @@ public class UnregisterFcmTokenUseCaseImpl(
 
         // This is cleared only after the steps above succeed. If deletion or unregistering throws,
         // the stored token is kept and a later call can unregister it.
-        sessionDataRepository.fcmToken = token = null
+        sessionDataRepository.fcmToken = null
     }
 }

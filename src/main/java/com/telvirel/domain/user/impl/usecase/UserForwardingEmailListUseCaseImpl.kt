@@ -13,9 +13,9 @@ class UserForwardingEmailListUseCaseImpl(
         // and no user gives an empty list.
         return userUserUseCase.invoke()?.run {
             listOf(
-                getNonNull(email),
-                getNonNull(alternateEmail1),
-                getNonNull(alternateEmail2)
+                email.getNonNull(),
+                alternateEmail1.getNonNull(),
+                alternateEmail2.getNonNull()
             ).filter { it.isNotBlank() }
         } ?: listOf()
     }

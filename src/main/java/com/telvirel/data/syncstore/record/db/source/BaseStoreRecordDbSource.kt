@@ -13,7 +13,7 @@ interface BaseStoreRecordDbSource<T : BaseStoreRecordDbModel> : DbSource {
      * Emits null when no record matches the key.
      */
     fun getFlow(userId: String, id: String, recordType: String): Flow<T?>
-    fun getListFlow(userId: String): Flow<List<T>?>
+    fun getListFlow(userId: String): Flow<List<T>>
 
     suspend fun get(userId: String, id: String, recordType: String): T?
     suspend fun getList(userId: String): List<T>

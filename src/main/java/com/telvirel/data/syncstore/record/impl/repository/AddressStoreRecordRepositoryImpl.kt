@@ -31,11 +31,13 @@ internal class AddressStoreRecordRepositoryImpl(
     override suspend fun getAddress(
         id: String,
         recordType: String,
-    ): AddressStoreRecordRepoModel? = dbSource.get(
+    ): AddressStoreRecordRepoModel? {
+        return dbSource.get(
         getUserId() ?: return null,
         id,
         recordType,
     )?.let { dbMapper.mapTo(it) }
+    }
 
     /**
      * When the user id changes, flatMapLatest cancels the previous user's query, so rows from the
@@ -48,9 +50,11 @@ internal class AddressStoreRecordRepositoryImpl(
         .flatMapLatest { dbSource.getFlow(it, id, recordType) }
         .map { it?.let { dbMapper.mapTo(it) } }
 
-    override suspend fun getAddressList(): List<AddressStoreRecordRepoModel> = dbSource
+    override suspend fun getAddressList(): List<AddressStoreRecordRepoModel> {
+        return dbSource
         .getList(getUserId() ?: return emptyList())
         .map { dbMapper.mapTo(it) }
+    }
 
     override fun getAddressListFlow(): Flow<List<AddressStoreRecordRepoModel>> = getUserIdFlow()
         .flatMapLatest { dbSource.getListFlow(it) }

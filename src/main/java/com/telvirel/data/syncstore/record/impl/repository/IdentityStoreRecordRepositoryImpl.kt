@@ -64,7 +64,7 @@ internal class IdentityStoreRecordRepositoryImpl(
         // The address lookup follows the stored identity record, not the mapped model
         val addressFlow = dbModelFlow.flatMapLatest { dbModel ->
             addressDbSource.getFlow(
-                userId, getNonNull(dbModel?.addressId), getNonNull(dbModel?.recordType)
+                userId, dbModel?.addressId.getNonNull(), dbModel?.recordType.getNonNull()
             )
         }.map { dbModel ->
             dbModel?.let { addressDbMapper.mapTo(it) }

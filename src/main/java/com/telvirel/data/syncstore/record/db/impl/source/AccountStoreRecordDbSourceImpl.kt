@@ -28,7 +28,7 @@ internal class AccountStoreRecordDbSourceImpl(dao: AccountStoreRecordDao) :
         userId: String,
         id: String,
         recordType: String,
-    ): AccountStoreRecordDbModel = dao.get(userId, id, recordType)
+    ): AccountStoreRecordDbModel? = dao.get(userId, id, recordType)
 
     /**
      * Wrapped in a one-element list so single inserts share the batch DAO path.

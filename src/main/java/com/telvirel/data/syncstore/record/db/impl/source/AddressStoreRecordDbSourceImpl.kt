@@ -28,7 +28,7 @@ internal class AddressStoreRecordDbSourceImpl(dao: AddressStoreRecordDao) :
         userId: String,
         id: String,
         recordType: String,
-    ): AddressStoreRecordDbModel = dao.get(userId, id, recordType)
+    ): AddressStoreRecordDbModel? = dao.get(userId, id, recordType)
 
     /**
      * Wrapped in a one-element list so single inserts share the batch DAO path.

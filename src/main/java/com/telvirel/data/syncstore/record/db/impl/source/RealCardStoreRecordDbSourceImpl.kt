@@ -6,7 +6,7 @@ import com.telvirel.data.syncstore.record.db.model.RealCardStoreRecordDbModel
 import com.telvirel.data.syncstore.record.db.source.RealCardStoreRecordDbSource
 import kotlinx.coroutines.flow.Flow
 
-class RealCardStoreRecordDbSourceImpl(dao: RealCardStoreRecordDao) :
+internal class RealCardStoreRecordDbSourceImpl(dao: RealCardStoreRecordDao) :
     BaseDbSource<RealCardStoreRecordDao>(dao),
     RealCardStoreRecordDbSource {
 
@@ -20,7 +20,7 @@ class RealCardStoreRecordDbSourceImpl(dao: RealCardStoreRecordDao) :
         dao.insertOrReplace(items)
     }
 
-    override suspend fun delete(userId: String, item: Array<RealCardStoreRecordDbModel>) {
+    override suspend fun delete(userId: String, vararg item: RealCardStoreRecordDbModel) {
         if (item.isEmpty()) return
         // Each item is deleted by its id and record type under the given userId, one DAO call per
         // item; the item's other fields are not matched.

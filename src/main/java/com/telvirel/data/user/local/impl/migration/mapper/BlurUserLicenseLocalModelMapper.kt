@@ -15,7 +15,7 @@ internal class BlurUserLicenseLocalModelMapper :
     override fun mapTo(model: BlurUserLicenseLocalModel): UserLicenseLocalModel {
         return UserLicenseLocalModel(
             featureCode = model.featureCode.getNonNull(),
-            expiration = model.expireDate,
+            expireDate = model.expireDate,
         )
     }
 }

@@ -12,7 +12,7 @@ internal class BlurUserSplitLocalModelMapper : BaseMapper<BlurUserSplitLocalMode
     override fun mapTo(model: BlurUserSplitLocalModel): UserSplitLocalModel {
         return UserSplitLocalModel(
             id = model.id ?: 0L,
-            maskMeUserDataId = model.maskmeUserDataId,
+            maskmeUserDataId = model.maskmeUserDataId,
             testName = model.testName,
             bucketId = model.bucketId,
             bucketName = model.bucketName,

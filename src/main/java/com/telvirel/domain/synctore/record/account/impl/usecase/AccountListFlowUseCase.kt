@@ -20,7 +20,7 @@ class AccountListFlowUseCase(
         sortType: AccountSortType,
         sortOrder: SortOrder,
     ): Flow<List<AccountStoreRecordModel>> =
-        accountRecordsRepository.accountListFlow.map { mapper.mapListTo(it) }.decryptChunked()
+        accountRecordsRepository.getAccountListFlow().map { mapper.mapListTo(it) }.decryptChunked()
             .map { list ->
                 val sortedList = when (sortType) {
                     // Blank labels fall back to the domain, then to "No value", so entries with

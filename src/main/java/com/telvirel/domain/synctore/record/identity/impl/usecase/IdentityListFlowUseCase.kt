@@ -23,7 +23,7 @@ class IdentityListFlowUseCase (
      * decryptChunked. The mapper therefore sees only the encrypted data.
      */
     override operator fun invoke(): Flow<List<IdentityStoreRecordModel>> =
-        identityRecordsRepository.identityListFlow
+        identityRecordsRepository.getIdentityListFlow()
             .map { encryptedList ->
                 mapper.mapListTo(encryptedList)
             }
