@@ -35,40 +35,40 @@ internal class NotificationLocalModelMapper(
         }
         // Throws JSONException if the text is not a JSON object or has no "type" key.
         val typeString: String = JSONObject(model).getString("type")
-        return when (val type: NotificationType? = gson.c(
-            NotificationType::class.java,
+        return when (val type: NotificationType? = gson.fromJson(
             typeString,
+            NotificationType::class.java,
         )) {
             // The full original string is passed again, not just the type. The !! throws
             // NullPointerException if the result is null.
-            NotificationType.SYNC_STORE_RECORDS -> gson.c(
+            NotificationType.SYNC_STORE_RECORDS -> gson.fromJson(
+                model,
                 SyncRecordsNotificationLocalModel::class.java,
-                model,
             )!!
 
-            NotificationType.OTP_SSP -> gson.c(
+            NotificationType.OTP_SSP -> gson.fromJson(
+                model,
                 SspMessageNotificationLocalModel::class.java,
-                model,
             )!!
 
-            NotificationType.BIOMETRIC_AUTH_LOGIN_AUTOFILL -> gson.c(
+            NotificationType.BIOMETRIC_AUTH_LOGIN_AUTOFILL -> gson.fromJson(
+                model,
                 LoginAutofillBiometricAuthNotificationLocalModel::class.java,
-                model,
             )!!
 
-            NotificationType.BIOMETRIC_AUTH_CARD_AUTOFILL -> gson.c(
+            NotificationType.BIOMETRIC_AUTH_CARD_AUTOFILL -> gson.fromJson(
+                model,
                 CardAutofillBiometricAuthNotificationLocalModel::class.java,
-                model,
             )!!
 
-            NotificationType.BIOMETRIC_AUTH_PASSCODE_AUTOFILL -> gson.c(
+            NotificationType.BIOMETRIC_AUTH_PASSCODE_AUTOFILL -> gson.fromJson(
+                model,
                 PasscodeAutofillBiometricAuthNotificationLocalModel::class.java,
-                model,
             )!!
 
-            NotificationType.BIOMETRIC_AUTH_UNKNOWN_AUTOFILL -> gson.c(
-                UnknownAutofillBiometricAuthNotificationLocalModel::class.java,
+            NotificationType.BIOMETRIC_AUTH_UNKNOWN_AUTOFILL -> gson.fromJson(
                 model,
+                UnknownAutofillBiometricAuthNotificationLocalModel::class.java,
             )!!
 
             null -> TODO(

@@ -11,6 +11,6 @@ internal class UuidFlowCollector(
 ) : FlowCollector<String?> {
   override suspend fun emit(value: String?) {
     // every upstream change emits the current uuid, generating one if it is missing
-    impl.getUuid()?.let { downstream.emit(it) }
+    impl.uuid?.let { downstream.emit(it) }
   }
 }

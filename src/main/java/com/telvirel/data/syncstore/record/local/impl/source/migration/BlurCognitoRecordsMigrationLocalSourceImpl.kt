@@ -96,29 +96,29 @@ internal class BlurCognitoRecordsMigrationLocalSourceImpl(
                 } ?: return@runCatching null
 
                 when (recordType) {
-                    RecordType.ACCOUNT -> gson.c(
-                        AccountRecordLocalModel::class.java,
-                        data
+                    RecordType.ACCOUNT -> gson.fromJson(
+                        data,
+                        AccountRecordLocalModel::class.java
                     )
 
-                    RecordType.ADDRESS -> gson.c(
-                        AddressRecordLocalModel::class.java,
-                        data
+                    RecordType.ADDRESS -> gson.fromJson(
+                        data,
+                        AddressRecordLocalModel::class.java
                     )
 
-                    RecordType.IDENTITY -> gson.c(
-                        IdentityRecordLocalModel::class.java,
-                        data
+                    RecordType.IDENTITY -> gson.fromJson(
+                        data,
+                        IdentityRecordLocalModel::class.java
                     )
 
-                    RecordType.CARD -> gson.c(
-                        CardRecordLocalModel::class.java,
-                        data
+                    RecordType.CARD -> gson.fromJson(
+                        data,
+                        CardRecordLocalModel::class.java
                     )
 
-                    RecordType.NOTE -> gson.c(
-                        NoteRecordLocalModel::class.java,
-                        data
+                    RecordType.NOTE -> gson.fromJson(
+                        data,
+                        NoteRecordLocalModel::class.java
                     )
                 }
             }.getOrNull()
