@@ -1,6 +1,8 @@
 package com.telvirel.data.appconfiguration.repository
 
 import com.telvirel.common.data.repository.ClearableRepository
+import com.telvirel.data.appconfiguration.repository.model.AutofillDisplayStyle
+import com.telvirel.data.appconfiguration.repository.model.SecureScreenPreference
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -30,4 +32,19 @@ public interface AppConfigurationRepository : ClearableRepository {
   public var isBiometricsAuthenticationPushNotificationsEnabled: Boolean
 
   public val isBiometricsAuthenticationPushNotificationsEnabledFlow: Flow<Boolean>
+
+  /**
+   * Per-user settings: each user id keeps its own value.
+   */
+  public fun getSecureScreenPreference(userId: Long): SecureScreenPreference
+
+  public fun getSecureScreenPreferenceFlow(userId: Long): Flow<SecureScreenPreference>
+
+  public fun setSecureScreenPreference(userId: Long, preference: SecureScreenPreference)
+
+  public fun getAutofillDisplayStyle(userId: Long): AutofillDisplayStyle
+
+  public fun getAutofillDisplayStyleFlow(userId: Long): Flow<AutofillDisplayStyle>
+
+  public fun setAutofillDisplayStyle(userId: Long, style: AutofillDisplayStyle)
 }

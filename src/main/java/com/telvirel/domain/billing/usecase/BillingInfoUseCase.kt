@@ -7,5 +7,5 @@ interface BillingInfoUseCase {
     /**
      * Suspending, so callers must invoke it from a coroutine.
      */
-    suspend operator fun invoke(): BillingInfoModel
+    suspend operator fun invoke(): BillingInfoModel?
 }

@@ -28,4 +28,19 @@ public interface AppConfigurationLocalSource : ClearableLocalSource {
   public var isBiometricEnablePromptShown: Boolean
 
   public var isNotificationEnablePromptShown: Boolean
+
+  /**
+   * Stored keys of the secure screen preference and the autofill display style, one per user.
+   */
+  public fun getSecureScreenPreferenceKey(userId: Long): Int
+
+  public fun getSecureScreenPreferenceKeyFlow(userId: Long): Flow<Int>
+
+  public fun setSecureScreenPreferenceKey(userId: Long, key: Int)
+
+  public fun getAutofillDisplayStyleKey(userId: Long): Int
+
+  public fun getAutofillDisplayStyleKeyFlow(userId: Long): Flow<Int>
+
+  public fun setAutofillDisplayStyleKey(userId: Long, key: Int)
 }

@@ -23,7 +23,7 @@ internal class SecureScreenPreferenceFlowUseCaseImpl(
     private val userFlowUseCase: UserFlowUseCase,
 ) : SecureScreenPreferenceFlowUseCase {
 
-    override fun invoke(): Flow<SecureScreenPreference?> {
+    override fun invoke(): Flow<SecureScreenPreference> {
         // A missing user maps to -1, as in the one-shot use cases. distinctUntilChanged stops user
         // emissions with an unchanged id from restarting the repository flow. flatMapLatest
         // cancels the previous user's flow, and a null entity is emitted as null without mapping.

@@ -21,6 +21,6 @@ internal class SetSecureScreenPreferenceUseCaseImpl(
         // Without a current user the write is keyed under id -1. The get and flow use cases read
         // under that same id, so a value saved with no user present is the one they return then.
         val userId = userUseCase()?.id ?: -1L
-        repository.secureScreenPreference = userId, mapper.mapFrom(preference)
+        repository.setSecureScreenPreference(userId, mapper.mapFrom(preference))
     }
 }

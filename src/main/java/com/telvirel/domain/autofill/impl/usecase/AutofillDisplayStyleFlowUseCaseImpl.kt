@@ -23,7 +23,7 @@ class AutofillDisplayStyleFlowUseCaseImpl(
      * change. A null stored style is emitted as null.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override operator fun invoke(): Flow<AutofillDisplayStyle?> =
+    override operator fun invoke(): Flow<AutofillDisplayStyle> =
         userFlowUseCase()
             .map { it?.id ?: -1L }
             .distinctUntilChanged()

@@ -11,6 +11,6 @@ internal class LatestActivityTimestampUseCaseImpl(
      * One-shot suspending read from the repository; a null result passes through unchanged.
      */
     override suspend operator fun invoke(): Long? {
-        return autoLockRepository.latestActivityTimestamp
+        return autoLockRepository.getLatestActivityTimestamp()
     }
 }

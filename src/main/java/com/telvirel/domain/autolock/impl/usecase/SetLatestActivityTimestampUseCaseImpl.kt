@@ -14,6 +14,6 @@ internal class SetLatestActivityTimestampUseCaseImpl(
      * given.
      */
     override suspend operator fun invoke(timestampMillis: Long) {
-        autoLockRepository.latestActivityTimestamp = timestampMillis
+        autoLockRepository.setLatestActivityTimestamp(timestampMillis)
     }
 }

@@ -11,6 +11,6 @@ internal class GetVerificationAttemptUseCaseImpl(
      * Keeps only the second element of the repository's pair and drops the first.
      */
     override suspend fun invoke(): Int? {
-        return billingRepository.primaryCardVerificationAttempt.second
+        return billingRepository.getPrimaryCardVerificationAttempt().second
     }
 }

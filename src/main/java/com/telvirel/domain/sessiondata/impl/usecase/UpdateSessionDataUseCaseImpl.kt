@@ -22,15 +22,14 @@ internal class UpdateSessionDataUseCaseImpl(
 
         // The password alone does nothing; decryption needs the key passed in this same call.
         if (password != null && key != null) {
-            val result = AbxNativeCrypto.decryptWithKey(
-                keysBase64 = key,
-                password = password
-            )
+            val result = with(AbxNativeCrypto) {
+                password.decryptWithKey(key = key)
+            }
 
             // The key is already stored at this point, so a failure here does not roll it back.
             if (result == null) {
                 throw DecryptionFailureAppException(
-                    technicalMessage = "Password crypto error during session update (UpdateSessionDataUseCase)"
+                    message = "Password crypto error during session update (UpdateSessionDataUseCase)"
                 )
             } else {
                 sessionDataRepository.decryptedKey = result

@@ -89,6 +89,34 @@ class AppConfigurationLocalSourceImpl(
     }
 
     /**
+     * Per-user settings are kept under the user's id, so each account keeps its own choice and a
+     * logout does not reset it.
+     */
+    override fun getSecureScreenPreferenceKey(userId: Long): Int =
+        sharedPreferences.getInt(secureScreenPreferenceName(userId), SECURE_SCREEN_PREFERENCE_DEFAULT)
+
+    override fun getSecureScreenPreferenceKeyFlow(userId: Long): Flow<Int> =
+        getSharedPrefNonNullFlow(Int::class, secureScreenPreferenceName(userId), SECURE_SCREEN_PREFERENCE_DEFAULT)
+
+    override fun setSecureScreenPreferenceKey(userId: Long, key: Int) {
+        sharedPreferences.edit().putInt(secureScreenPreferenceName(userId), key).apply()
+    }
+
+    override fun getAutofillDisplayStyleKey(userId: Long): Int =
+        sharedPreferences.getInt(autofillDisplayStyleName(userId), AUTOFILL_DISPLAY_STYLE_DEFAULT)
+
+    override fun getAutofillDisplayStyleKeyFlow(userId: Long): Flow<Int> =
+        getSharedPrefNonNullFlow(Int::class, autofillDisplayStyleName(userId), AUTOFILL_DISPLAY_STYLE_DEFAULT)
+
+    override fun setAutofillDisplayStyleKey(userId: Long, key: Int) {
+        sharedPreferences.edit().putInt(autofillDisplayStyleName(userId), key).apply()
+    }
+
+    private fun secureScreenPreferenceName(userId: Long) = "${SECURE_SCREEN_PREFERENCE}_$userId"
+
+    private fun autofillDisplayStyleName(userId: Long) = "${AUTOFILL_DISPLAY_STYLE}_$userId"
+
+    /**
      * Only these flags are reset; the first registered version code is kept.
      */
     override suspend fun clear() {
@@ -226,6 +254,15 @@ class AppConfigurationLocalSourceImpl(
         private const val IS_BIO_AUTH_ENABLED = "IS_BIO_AUTH_ENABLED"
         private const val IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED = "IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED"
         private const val FIRST_TELVIREL_REGISTERED_VERSION_CODE = "FIRST_TELVIREL_REGISTERED_VERSION_CODE"
+        private const val SECURE_SCREEN_PREFERENCE = "SECURE_SCREEN_PREFERENCE"
+        private const val AUTOFILL_DISPLAY_STYLE = "AUTOFILL_DISPLAY_STYLE"
+
+        /**
+         * Stored keys of SecureScreenPreference.SECURE_ALL and AutofillDisplayStyle.POPUP, the
+         * values used until the user picks another.
+         */
+        private const val SECURE_SCREEN_PREFERENCE_DEFAULT = 2
+        private const val AUTOFILL_DISPLAY_STYLE_DEFAULT = 0
 
         /**
          * Key names as written in the legacy file; they must match exactly for migration to find

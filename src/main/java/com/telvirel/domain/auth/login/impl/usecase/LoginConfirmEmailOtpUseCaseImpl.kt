@@ -24,7 +24,7 @@ class LoginConfirmEmailOtpUseCaseImpl(
         val sessionResultModel = authRepository.loginConfirmEmailOtp(
             email = email,
             password = password,
-            otpCode = otpCode,
+            emailOtp = otpCode,
             isOtpRecovery = isOtpRecovery
         )
         // Stores the returned session along with the password the user entered.

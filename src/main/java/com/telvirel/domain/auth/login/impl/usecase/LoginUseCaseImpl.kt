@@ -21,10 +21,10 @@ class LoginUseCaseImpl(
         val response = authRepository.login(email = email, password = password)
         updateSessionDataUseCase(
             jwtToken = response.jwtToken,
-            encryptionKey = response.key,
+            key = response.key,
             password = password,
         )
         refreshUserAndSyncStoreDataUseCase()
-        analytics.logEvent(name = EventName.LOGIN)
+        analytics.logEvent(EventName.LOGIN)
     }
 }

@@ -26,7 +26,7 @@ class UseEmailVerificationInsteadOfMfaUseCaseImpl(
         // Runs only after the repository call succeeds, and before the refresh.
         updateSessionDataUseCase(
             jwtToken = response.jwtToken,
-            encryptionKey = response.key,
+            key = response.key,
             password = password,
         )
         refreshUserAndSyncStoreDataUseCase()

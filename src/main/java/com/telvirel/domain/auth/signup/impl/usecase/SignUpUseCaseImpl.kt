@@ -44,8 +44,8 @@ class SignUpUseCaseImpl(
         // and sign-up steps are skipped.
         updateSessionDataUseCase(
             jwtToken = sessionDataRepoModel.jwtToken,
-            renewToken = sessionDataRepoModel.key,
-            plainPassword = password
+            key = sessionDataRepoModel.key,
+            password = password
         )
         refreshUserAndSyncStoreDataUseCase()
 

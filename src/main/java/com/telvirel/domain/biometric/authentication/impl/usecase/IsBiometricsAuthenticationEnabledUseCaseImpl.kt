@@ -10,5 +10,5 @@ class IsBiometricsAuthenticationEnabledUseCaseImpl(
     /**
      * Reads the value on each call; this class caches nothing between calls.
      */
-    override fun invoke(): Boolean = appConfigurationRepository.isBiometricsAuthenticationEnabled()
+    override fun invoke(): Boolean = appConfigurationRepository.isBiometricsAuthenticationEnabled
 }

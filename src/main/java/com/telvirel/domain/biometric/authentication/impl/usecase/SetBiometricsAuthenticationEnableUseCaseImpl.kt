@@ -10,6 +10,7 @@ class SetBiometricsAuthenticationEnableUseCaseImpl(
     /**
      * Delegates the write to the same repository the read use cases query, with no extra checks.
      */
-    override fun invoke(isEnabled: Boolean) =
-        appConfigurationRepository.biometricsAuthenticationEnabled = isEnabled
+    override fun invoke(isEnabled: Boolean) {
+        appConfigurationRepository.isBiometricsAuthenticationEnabled = isEnabled
+    }
 }

@@ -13,9 +13,10 @@ internal class IsPasswordMatchesMasterPasswordUseCaseImpl(
         // Read before decryption and used as the value the decrypted password must equal.
         val decryptedKey = sessionDataRepository.decryptedKey
         // A null decryption result counts as no match, so this returns false rather than throwing.
-        return AbxNativeCrypto.decryptWithKey(
-            data = password,
+        return with(AbxNativeCrypto) {
+            password.decryptWithKey(
             key = sessionDataRepository.key.getNonNull(),
-        )?.equals(other = decryptedKey) ?: false
+        )
+        }?.equals(other = decryptedKey) ?: false
     }
 }

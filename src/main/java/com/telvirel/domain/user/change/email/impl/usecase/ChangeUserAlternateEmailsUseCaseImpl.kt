@@ -19,7 +19,7 @@ internal class ChangeUserAlternateEmailsUseCaseImpl(
     ) {
         // Runs before any hashing or server request, so the master password is checked first.
         requirePasswordMatchesMasterPasswordUseCase.invoke(password)
-        val serverPassword = AbxNativeCrypto.getAsServerPassword(password = password)
+        val serverPassword = with(AbxNativeCrypto) { password.asServerPassword }
         // The strong hash comes from the server password rather than the raw password. Both values
         // are sent with the request.
         val strongHashFromPassword = AbxNativeCrypto.getStrongHashFromPassword(serverPassword)

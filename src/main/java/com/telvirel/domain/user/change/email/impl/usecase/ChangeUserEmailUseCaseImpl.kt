@@ -53,7 +53,7 @@ internal class ChangeUserEmailUseCaseImpl(
             }
 
             is ConfirmOtpChangeEmailStep -> {
-                val serverPassword = AbxNativeCrypto.getAsServerPassword(password = request.password)
+                val serverPassword = with(AbxNativeCrypto) { request.password.asServerPassword }
                 val strongHashFromPassword = AbxNativeCrypto.getStrongHashFromPassword(request.password)
                 val user = userRepository.changeEmail(
                     newEmail = request.email,

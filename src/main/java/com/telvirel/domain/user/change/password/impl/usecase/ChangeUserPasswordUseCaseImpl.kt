@@ -23,8 +23,8 @@ class ChangeUserPasswordUseCaseImpl(
         val decryptedKey = getDecryptedKey()
         val encryptedNewPassword = AbxNativeCrypto.encryptWithKey(newPassword, decryptedKey)
         val encryptedKeyWithKey = AbxNativeCrypto.encryptWithKey(decryptedKey, decryptedKey)
-        val currentServerPassword = AbxNativeCrypto.getAsServerPassword(currentPassword)
-        val newServerPassword = AbxNativeCrypto.getAsServerPassword(newPassword)
+        val currentServerPassword = with(AbxNativeCrypto) { currentPassword.asServerPassword }
+        val newServerPassword = with(AbxNativeCrypto) { newPassword.asServerPassword }
         val currentStrongHash = AbxNativeCrypto.getStrongHashFromPassword(currentPassword)
         val newStrongHash = AbxNativeCrypto.getStrongHashFromPassword(newPassword)
 
