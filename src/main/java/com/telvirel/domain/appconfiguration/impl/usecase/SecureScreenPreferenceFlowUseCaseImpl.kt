@@ -32,7 +32,7 @@ internal class SecureScreenPreferenceFlowUseCaseImpl(
             .distinctUntilChanged()
             .flatMapLatest { userId ->
                 repository.getSecureScreenPreferenceFlow(userId)
-                    .map { entity -> entity?.let { mapper.mapTo(it) } }
+                    .map { entity -> entity.let { mapper.mapTo(it) } }
             }
     }
 }

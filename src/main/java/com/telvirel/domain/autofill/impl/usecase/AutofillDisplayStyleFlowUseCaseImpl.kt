@@ -29,6 +29,6 @@ class AutofillDisplayStyleFlowUseCaseImpl(
             .distinctUntilChanged()
             .flatMapLatest { userId ->
                 repository.getAutofillDisplayStyleFlow(userId)
-                    .map { style -> style?.let(mapper::mapTo) }
+                    .map { style -> style.let(mapper::mapTo) }
             }
 }

@@ -41,7 +41,7 @@ internal class SetNotificationEnableResultUseCaseImpl (
         // The local flag is written last. If any earlier step throws, it keeps its old value and a
         // retry repeats every step.
         multiFactorAuthorizationRepository.setPushNotificationsEnable(isEnabled = isEnabled)
-        appConfigurationRepository.biometricsAuthenticationPushNotificationsEnabled = isEnabled
+        appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabled = isEnabled
     }
 
     override suspend operator fun invoke(isEnabled: Boolean): PushNotificationStatusChangeResult {

@@ -11,5 +11,5 @@ class IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
     /**
      * Returns the repository's c_2 as is; nothing is cached or mapped here.
      */
-    override fun invoke(): c_2<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow
+    override fun invoke(): c_2<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow()
 }
