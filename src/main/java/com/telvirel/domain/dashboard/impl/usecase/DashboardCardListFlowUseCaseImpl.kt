@@ -185,20 +185,20 @@ class DashboardCardListFlowUseCaseImpl(
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
                                 labelModel = DashboardListItemFieldModel(
-                                    value = recentMaskedEmail.label
+                                    name = recentMaskedEmail.label
                                         .takeIf { it.isNotBlank() }
                                         ?: recentMaskedEmail.domain.takeIf { it.isNotBlank() }
                                         ?: recentMaskedEmail.email,
                                 ),
-                                icon = UiResources.drawable.ic_mail_sender,
-                                actionType = DashboardQuickActionType.ACTION_MASKED_EMAIL_DETAILS,
+                                imageResId = UiResources.drawable.ic_mail_sender,
+                                type = DashboardQuickActionType.ACTION_MASKED_EMAIL_DETAILS,
                                 copyValue = recentMaskedEmail.email,
                                 quickItemLabelModel = DashboardQuickItemLabelModel(
-                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = recentMaskedEmail,
-                                dataActual = true,
-                                dataFetched = true,
+                                showTooltip = true,
+                                showTooltipOnlyIfTruncated = true,
                             )
                         )
 
@@ -222,10 +222,10 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_email_new,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_new,
                             ),
-                            icon = UiResources.drawable.ic_plus,
-                            actionType = DashboardQuickActionType.ACTION_MASKED_EMAIL_CREATE,
+                            imageResId = UiResources.drawable.ic_plus,
+                            type = DashboardQuickActionType.ACTION_MASKED_EMAIL_CREATE,
                         )
                     )
                 }
@@ -235,17 +235,17 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_email_go_to_inbox,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_go_to_inbox,
                             ),
-                            icon = UiResources.drawable.ic_mail_inbox,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_EMAIL_INBOX,
+                            imageResId = UiResources.drawable.ic_mail_inbox,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_EMAIL_INBOX,
                         )
                     )
                 }
             }
 
             // Masked Emails
-            items.add(MaskedEmailsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedEmailsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // Real
@@ -263,25 +263,25 @@ class DashboardCardListFlowUseCaseImpl(
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
                                 labelModel = DashboardListItemFieldModel(
-                                    value = recentRealCard.shortHiddenNumberWithLast4,
+                                    name = recentRealCard.shortHiddenNumberWithLast4,
                                 ),
-                                icon = UiResources.drawable.ic_card_detail,
-                                actionType = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
+                                imageResId = UiResources.drawable.ic_card_detail,
+                                type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                 copyValue = recentRealCard.number,
                                 quickItemLabelModel = DashboardQuickItemLabelModel(
-                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = CardDetailCopyDataModel(
-                                    cardId = recentRealCard.id,
+                                    id = recentRealCard.id,
                                     number = recentRealCard.number,
-                                    expiryDateFormatted = recentRealCard.expiryDateFormatted,
-                                    cvc = recentRealCard.cvc,
-                                    cardBrandType = recentRealCard.brand,
+                                    expiryDate = recentRealCard.expiryDateFormatted,
+                                    cvv = recentRealCard.cvc,
+                                    brand = recentRealCard.brand,
                                     label = recentRealCard.label,
                                     domain = null,
                                     firstName = recentRealCard.firstName,
                                     lastName = recentRealCard.lastName,
-                                    addressText = null,
+                                    billingAddress = null,
                                     navigationArgs = recentRealCard.navigationArgs,
                                 )
                             )
@@ -305,17 +305,17 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_real_card_add_new_card,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_real_card_add_new_card,
                             ),
-                            icon = UiResources.drawable.ic_plus,
-                            actionType = DashboardQuickActionType.ACTION_REAL_CARD_ADD,
+                            imageResId = UiResources.drawable.ic_plus,
+                            type = DashboardQuickActionType.ACTION_REAL_CARD_ADD,
                         )
                     )
                 }
             }
 
             // Real Cards
-            items.add(RealCardsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(RealCardsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // MaskedCards
@@ -360,13 +360,13 @@ class DashboardCardListFlowUseCaseImpl(
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
                                 labelModel = DashboardListItemFieldModel(
-                                    value = application.getString(
+                                    name = application.getString(
                                         LocalizationResources.string.kyc_status_colon,
                                         kycStatusText,
                                     ),
                                 ),
-                                icon = UiResources.drawable.ic_warning,
-                                actionType = DashboardQuickActionType.NAVIGATION_MASKED_CARDS_KYC,
+                                imageResId = UiResources.drawable.ic_warning,
+                                type = DashboardQuickActionType.NAVIGATION_MASKED_CARDS_KYC,
                             )
                         )
                     } else {
@@ -387,10 +387,10 @@ class DashboardCardListFlowUseCaseImpl(
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
                                         labelModel = DashboardListItemFieldModel.of(
-                                            value = UiResources.string.dashboard_quick_action_masked_card_add_funding_source,
+                                            nameResId = UiResources.string.dashboard_quick_action_masked_card_add_funding_source,
                                         ),
-                                        icon = UiResources.drawable.ic_plus,
-                                        actionType = DashboardQuickActionType.ACTION_MASKED_CARD_ADD_FUNDING_SOURCE,
+                                        imageResId = UiResources.drawable.ic_plus,
+                                        type = DashboardQuickActionType.ACTION_MASKED_CARD_ADD_FUNDING_SOURCE,
                                     )
                                 )
                             }
@@ -405,10 +405,10 @@ class DashboardCardListFlowUseCaseImpl(
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
                                         labelModel = DashboardListItemFieldModel.of(
-                                            value = UiResources.string.dashboard_quick_action_masked_card_verify_funding_source,
+                                            nameResId = UiResources.string.dashboard_quick_action_masked_card_verify_funding_source,
                                         ),
-                                        icon = UiResources.drawable.ic_warning,
-                                        actionType = DashboardQuickActionType.ACTION_MASKED_CARD_VERIFY_FUNDING_SOURCE,
+                                        imageResId = UiResources.drawable.ic_warning,
+                                        type = DashboardQuickActionType.ACTION_MASKED_CARD_VERIFY_FUNDING_SOURCE,
                                     )
                                 )
                             }
@@ -428,25 +428,25 @@ class DashboardCardListFlowUseCaseImpl(
                                         quickActions.add(
                                             DashboardCardQuickActionItemModel(
                                                 labelModel = DashboardListItemFieldModel(
-                                                    value = recentMaskedCardDetail.shortHiddenNumberWithLast4,
+                                                    name = recentMaskedCardDetail.shortHiddenNumberWithLast4,
                                                 ),
-                                                icon = UiResources.drawable.ic_card_detail,
-                                                actionType = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
+                                                imageResId = UiResources.drawable.ic_card_detail,
+                                                type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                                 copyValue = recentMaskedCardDetail.cardNumber,
                                                 quickItemLabelModel = DashboardQuickItemLabelModel(
-                                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                                 ),
                                                 data = CardDetailCopyDataModel(
-                                                    cardId = recentMaskedCardDetail.cardData.cardGuid,
+                                                    id = recentMaskedCardDetail.cardData.cardGuid,
                                                     number = recentMaskedCardDetail.cardNumber,
-                                                    expiryDateFormatted = recentMaskedCardDetail.expiryDateFormatted,
-                                                    cvc = recentMaskedCardDetail.cvc,
-                                                    cardBrandType = recentMaskedCardDetail.cardBrandType,
+                                                    expiryDate = recentMaskedCardDetail.expiryDateFormatted,
+                                                    cvv = recentMaskedCardDetail.cvc,
+                                                    brand = recentMaskedCardDetail.cardBrandType,
                                                     label = recentMaskedCardDetail.cardData.label,
                                                     domain = recentMaskedCardDetail.cardData.domain,
                                                     firstName = null,
                                                     lastName = null,
-                                                    addressText = application.getString(LocalizationResources.string.masked_card_details_address),
+                                                    billingAddress = application.getString(LocalizationResources.string.masked_card_details_address),
                                                 )
                                             )
                                         )
@@ -494,13 +494,13 @@ class DashboardCardListFlowUseCaseImpl(
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
                                 labelModel = DashboardListItemFieldModel.of(
-                                    value = LocalizationResources.string.dashboard_quick_action_masked_card_create_masked_card,
+                                    nameResId = LocalizationResources.string.dashboard_quick_action_masked_card_create_masked_card,
                                 ),
-                                icon = UiResources.drawable.ic_plus,
-                                actionType = DashboardQuickActionType.ACTION_MASKED_CARD_CREATE,
-                                isActive = maskedCardFeatureState is AvailableMaskedCardFeatureState,
-                                featureStateError = maskedCardFeatureStateError,
-                                featureStateActionType = maskedCardFeatureStateErrorType,
+                                imageResId = UiResources.drawable.ic_plus,
+                                type = DashboardQuickActionType.ACTION_MASKED_CARD_CREATE,
+                                isEnabled = maskedCardFeatureState is AvailableMaskedCardFeatureState,
+                                disabledMessage = maskedCardFeatureStateError,
+                                enableDependsOnType = maskedCardFeatureStateErrorType,
                                 data = maskedCardFeatureStateBillingInfo,
                             )
                         )
@@ -521,7 +521,7 @@ class DashboardCardListFlowUseCaseImpl(
             }
 
             // Masked Cards
-            items.add(MaskedCardsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedCardsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // MaskedPhones
@@ -554,10 +554,10 @@ class DashboardCardListFlowUseCaseImpl(
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
                                     labelModel = DashboardListItemFieldModel.of(
-                                        value = LocalizationResources.string.dashboard_quick_action_masked_phone_add_primary_phone,
+                                        nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_add_primary_phone,
                                     ),
-                                    icon = UiResources.drawable.ic_plus,
-                                    actionType = DashboardQuickActionType.ACTION_MASKED_PHONE_ADD_PRIMARY_PHONE,
+                                    imageResId = UiResources.drawable.ic_plus,
+                                    type = DashboardQuickActionType.ACTION_MASKED_PHONE_ADD_PRIMARY_PHONE,
                                 )
                             )
                         }
@@ -575,10 +575,10 @@ class DashboardCardListFlowUseCaseImpl(
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
                                     labelModel = DashboardListItemFieldModel.of(
-                                        value = LocalizationResources.string.dashboard_quick_action_masked_phone_verify_primary_phone,
+                                        nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_verify_primary_phone,
                                     ),
-                                    icon = UiResources.drawable.ic_plus,
-                                    actionType = DashboardQuickActionType.ACTION_MASKED_PHONE_VERIFY_PRIMARY_PHONE,
+                                    imageResId = UiResources.drawable.ic_plus,
+                                    type = DashboardQuickActionType.ACTION_MASKED_PHONE_VERIFY_PRIMARY_PHONE,
                                     data = maskedPhoneFeatureState.phoneData,
                                 )
                             )
@@ -596,10 +596,10 @@ class DashboardCardListFlowUseCaseImpl(
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
                                     labelModel = DashboardListItemFieldModel(
-                                        value = maskedPhoneFeatureState.phoneData.numberFormatted,
+                                        name = maskedPhoneFeatureState.phoneData.numberFormatted,
                                     ),
-                                    icon = UiResources.drawable.ic_copy,
-                                    actionType = DashboardQuickActionType.COPY,
+                                    imageResId = UiResources.drawable.ic_copy,
+                                    type = DashboardQuickActionType.COPY,
                                 )
                             )
                         }
@@ -629,13 +629,13 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_make_a_call,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_make_a_call,
                             ),
-                            icon = UiResources.drawable.ic_call,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_MAKE_A_CALL,
-                            isActive = hasPhoneNumber,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.ic_call,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_MAKE_A_CALL,
+                            isEnabled = hasPhoneNumber,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
@@ -647,11 +647,11 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
-                            icon = UiResources.drawable.img_passcode,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
-                            newMessageCount = newSspMessageCount
+                            imageResId = UiResources.drawable.img_passcode,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
+                            badgeCount = newSspMessageCount
                         )
                     )
                 } else {
@@ -660,14 +660,14 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
-                            icon = UiResources.drawable.img_passcode,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
-                            newMessageCount = newSspMessageCount,
-                            isActive = false,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.img_passcode,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
+                            badgeCount = newSspMessageCount,
+                            isEnabled = false,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
@@ -678,20 +678,20 @@ class DashboardCardListFlowUseCaseImpl(
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
                             labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_recent_calls,
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_recent_calls,
                             ),
-                            icon = UiResources.drawable.ic_clock,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_RECENT_CALLS,
-                            isActive = hasPhoneNumber,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.ic_clock,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_RECENT_CALLS,
+                            isEnabled = hasPhoneNumber,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
             }
 
             // MaskedPhones
-            items.add(MaskedPhonesDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedPhonesDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // Sections with no quick actions are dropped. The rest are put into the fixed order from
@@ -718,10 +718,10 @@ class DashboardCardListFlowUseCaseImpl(
     private fun obtainLoadingQuickActionItem(labelValue: String) =
         DashboardCardQuickActionItemModel(
             labelModel = DashboardListItemFieldModel(
-                value = labelValue,
+                name = labelValue,
             ),
-            icon = 0,
-            actionType = DashboardQuickActionType.COPY,
+            imageResId = 0,
+            type = DashboardQuickActionType.COPY,
             isLoading = true,
         )
 }
