@@ -12,23 +12,23 @@ data class AccountLoginsDashboardCardListItemModel(
     override val quickActionList: List<DashboardCardQuickActionItemModel> = listOf(
         DashboardCardQuickActionItemModel(
             title = DashboardListItemFieldModel.of(R.string.dashboard_quick_action_account_logins_new_password),
-            resId = UiR.drawable.ic_plus,
-            actionType = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_CREATE_PASSWORD,
+            imageResId = UiR.drawable.ic_plus,
+            type = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_CREATE_PASSWORD,
         ),
         DashboardCardQuickActionItemModel(
             title = DashboardListItemFieldModel.of(R.string.dashboard_quick_action_account_logins_new_account),
-            resId = UiR.drawable.ic_plus,
-            actionType = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_CREATE_ACCOUNT,
+            imageResId = UiR.drawable.ic_plus,
+            type = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_CREATE_ACCOUNT,
         ),
         DashboardCardQuickActionItemModel(
             title = DashboardListItemFieldModel.of(R.string.dashboard_quick_action_account_logins_1click_masked_account),
-            resId = UiR.drawable.ic_magic,
-            actionType = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_1CLICK_ACCOUNT,
+            imageResId = UiR.drawable.ic_magic,
+            type = DashboardQuickActionType.ACTION_ACCOUNT_LOGIN_1CLICK_ACCOUNT,
         )
     ),
     override val positionIndex: Int = Int.MAX_VALUE,
 ) : DashboardCardListItemModel(
-    title = DashboardListItemFieldModel(textResId = R.string.dashboard_menu_list_item_logins),
+    title = DashboardListItemFieldModel(nameResId = R.string.dashboard_menu_list_item_logins),
     imageResId = UiR.drawable.ic_dashboard_card_account_logins,
     quickActionList = quickActionList,
     positionIndex = positionIndex,

@@ -6,7 +6,7 @@ import com.telvirel.common.localization.R
 import com.telvirel.common.ui.R as UiR
 
 object AccountLoginsDashboardListItemModel : DashboardListItemModel(
-    title = DashboardListItemFieldModel(textResId = R.string.dashboard_menu_list_item_logins),
+    title = DashboardListItemFieldModel(nameResId = R.string.dashboard_menu_list_item_logins),
     imageResId = UiR.drawable.ic_drawer_account_logins,
 ), Parcelable {
 

@@ -6,8 +6,8 @@ import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
 
 object IdentitiesAndAddressesDashboardListItemModel : DashboardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_identities_and_addresses),
-    iconResId = UiResources.drawable.ic_drawer_autofill
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_identities_and_addresses),
+    imageResId = UiResources.drawable.ic_drawer_autofill
 ), Parcelable {
 
     override fun describeContents(): Int = 0

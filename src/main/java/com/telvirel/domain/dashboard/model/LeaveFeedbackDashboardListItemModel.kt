@@ -6,8 +6,8 @@ import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
 
 object LeaveFeedbackDashboardListItemModel : DashboardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_leave_feedback),
-    iconResId = UiResources.drawable.ic_drawer_feedback
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_leave_feedback),
+    imageResId = UiResources.drawable.ic_drawer_feedback
 ), Parcelable {
 
     override fun describeContents(): Int {

@@ -12,8 +12,8 @@ data class MaskedCardsDashboardCardListItemModel(
     override val isTelvirelFeature: Boolean = true,
     override val positionIndex: Int = Int.MAX_VALUE,
 ) : DashboardCardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_cards),
-    iconResId = UiResources.drawable.ic_dashboard_card_credit_card,
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_cards),
+    imageResId = UiResources.drawable.ic_dashboard_card_credit_card,
     quickActionList = quickActionList,
     positionIndex = positionIndex,
 )

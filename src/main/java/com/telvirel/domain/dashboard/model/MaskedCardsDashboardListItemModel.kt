@@ -13,10 +13,10 @@ data class MaskedCardsDashboardListItemModel(
     override val isPremium: Boolean,
     override val isUsOnly: Boolean,
     override val isEnabled: Boolean = true,
-    override val disabledMessage: DashboardListItemFieldModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_premium_users_only)
+    override val disabledMessage: DashboardListItemFieldModel = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_premium_users_only)
 ) : DashboardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_cards),
-    iconResId = UiResources.drawable.ic_drawer_masked_cards
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_cards),
+    imageResId = UiResources.drawable.ic_drawer_masked_cards
 ), DashboardWarningItem, DashboardPremiumItem, DashboardUsOnlyItem, DashboardEnableItem, Parcelable {
 
     override fun describeContents(): Int = 0

@@ -11,8 +11,8 @@ data class MaskedEmailsDashboardCardListItemModel(
     override val isTelvirelFeature: Boolean = true,
     override val positionIndex: Int = Int.MAX_VALUE,
 ) : DashboardCardListItemModel(
-    titleModel = DashboardListItemFieldModel.of(LocalizationResources.string.dashboard_menu_list_item_emails),
-    iconResId = UiResources.drawable.ic_dashboard_card_masked_emails,
+    title = DashboardListItemFieldModel.of(LocalizationResources.string.dashboard_menu_list_item_emails),
+    imageResId = UiResources.drawable.ic_dashboard_card_masked_emails,
     quickActionList = quickActionList,
     positionIndex = positionIndex,
 )

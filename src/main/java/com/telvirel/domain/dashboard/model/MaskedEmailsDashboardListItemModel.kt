@@ -6,8 +6,8 @@ import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
 
 object MaskedEmailsDashboardListItemModel : DashboardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_emails),
-    iconResId = UiResources.drawable.ic_drawer_masked_emails
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_emails),
+    imageResId = UiResources.drawable.ic_drawer_masked_emails
 ), Parcelable {
 
     override fun describeContents(): Int = 0

@@ -6,8 +6,8 @@ import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
 
 object MaskedEntityGeneratorDashboardListItemModel : DashboardListItemModel(
-    titleModel = DashboardListItemFieldModel(textResId = LocalizationResources.string.dashboard_menu_list_item_generator),
-    iconResId = UiResources.drawable.ic_drawer_generator
+    title = DashboardListItemFieldModel(nameResId = LocalizationResources.string.dashboard_menu_list_item_generator),
+    imageResId = UiResources.drawable.ic_drawer_generator
 ), Parcelable {
 
     override fun describeContents(): Int = 0

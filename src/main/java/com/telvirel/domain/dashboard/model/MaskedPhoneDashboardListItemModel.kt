@@ -15,13 +15,13 @@ data class MaskedPhoneDashboardListItemModel(
     override val isPremium: Boolean,
     override val isEnabled: Boolean = true,
     override val disabledMessage: DashboardListItemFieldModel = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_premium_users_only
+        nameResId = LocalizationResources.string.dashboard_premium_users_only
     )
 ) : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_phones
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_phones
     ),
-    iconRes = UiResources.drawable.ic_drawer_masked_phone
+    imageResId = UiResources.drawable.ic_drawer_masked_phone
 ), DashboardBadgeItem, DashboardPremiumItem, DashboardEnableItem, Parcelable {
 
     companion object {

@@ -2,7 +2,7 @@ package com.telvirel.domain.dashboard.usecase
 
 interface GetDashboardEnablePromptRedirectionUseCase {
 
-    operator fun invoke(): DashboardRedirection
+    operator fun invoke(): DashboardRedirection?
 
     companion object {
         /**

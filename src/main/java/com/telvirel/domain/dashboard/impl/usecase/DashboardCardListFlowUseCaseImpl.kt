@@ -184,7 +184,7 @@ class DashboardCardListFlowUseCaseImpl(
                     if (recentMaskedEmail != null) {
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
+                                title = DashboardListItemFieldModel(
                                     name = recentMaskedEmail.label
                                         .takeIf { it.isNotBlank() }
                                         ?: recentMaskedEmail.domain.takeIf { it.isNotBlank() }
@@ -193,7 +193,7 @@ class DashboardCardListFlowUseCaseImpl(
                                 imageResId = UiResources.drawable.ic_mail_sender,
                                 type = DashboardQuickActionType.ACTION_MASKED_EMAIL_DETAILS,
                                 copyValue = recentMaskedEmail.email,
-                                quickItemLabelModel = DashboardQuickItemLabelModel(
+                                label = DashboardQuickItemLabelModel(
                                     nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = recentMaskedEmail,
@@ -221,7 +221,7 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_new,
                             ),
                             imageResId = UiResources.drawable.ic_plus,
@@ -234,7 +234,7 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_go_to_inbox,
                             ),
                             imageResId = UiResources.drawable.ic_mail_inbox,
@@ -262,13 +262,13 @@ class DashboardCardListFlowUseCaseImpl(
 
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
+                                title = DashboardListItemFieldModel(
                                     name = recentRealCard.shortHiddenNumberWithLast4,
                                 ),
                                 imageResId = UiResources.drawable.ic_card_detail,
                                 type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                 copyValue = recentRealCard.number,
-                                quickItemLabelModel = DashboardQuickItemLabelModel(
+                                label = DashboardQuickItemLabelModel(
                                     nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = CardDetailCopyDataModel(
@@ -304,7 +304,7 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_real_card_add_new_card,
                             ),
                             imageResId = UiResources.drawable.ic_plus,
@@ -359,7 +359,7 @@ class DashboardCardListFlowUseCaseImpl(
                         // which may be empty.
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
+                                title = DashboardListItemFieldModel(
                                     name = application.getString(
                                         LocalizationResources.string.kyc_status_colon,
                                         kycStatusText,
@@ -386,7 +386,7 @@ class DashboardCardListFlowUseCaseImpl(
 
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
-                                        labelModel = DashboardListItemFieldModel.of(
+                                        title = DashboardListItemFieldModel.of(
                                             nameResId = UiResources.string.dashboard_quick_action_masked_card_add_funding_source,
                                         ),
                                         imageResId = UiResources.drawable.ic_plus,
@@ -404,7 +404,7 @@ class DashboardCardListFlowUseCaseImpl(
 
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
-                                        labelModel = DashboardListItemFieldModel.of(
+                                        title = DashboardListItemFieldModel.of(
                                             nameResId = UiResources.string.dashboard_quick_action_masked_card_verify_funding_source,
                                         ),
                                         imageResId = UiResources.drawable.ic_warning,
@@ -427,13 +427,13 @@ class DashboardCardListFlowUseCaseImpl(
 
                                         quickActions.add(
                                             DashboardCardQuickActionItemModel(
-                                                labelModel = DashboardListItemFieldModel(
+                                                title = DashboardListItemFieldModel(
                                                     name = recentMaskedCardDetail.shortHiddenNumberWithLast4,
                                                 ),
                                                 imageResId = UiResources.drawable.ic_card_detail,
                                                 type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                                 copyValue = recentMaskedCardDetail.cardNumber,
-                                                quickItemLabelModel = DashboardQuickItemLabelModel(
+                                                label = DashboardQuickItemLabelModel(
                                                     nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                                 ),
                                                 data = CardDetailCopyDataModel(
@@ -493,7 +493,7 @@ class DashboardCardListFlowUseCaseImpl(
                     if (maskedCardsStatus?.canCreateMaskedCards.isTrue()) {
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel.of(
+                                title = DashboardListItemFieldModel.of(
                                     nameResId = LocalizationResources.string.dashboard_quick_action_masked_card_create_masked_card,
                                 ),
                                 imageResId = UiResources.drawable.ic_plus,
@@ -553,7 +553,7 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel.of(
+                                    title = DashboardListItemFieldModel.of(
                                         nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_add_primary_phone,
                                     ),
                                     imageResId = UiResources.drawable.ic_plus,
@@ -574,7 +574,7 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel.of(
+                                    title = DashboardListItemFieldModel.of(
                                         nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_verify_primary_phone,
                                     ),
                                     imageResId = UiResources.drawable.ic_plus,
@@ -595,7 +595,7 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel(
+                                    title = DashboardListItemFieldModel(
                                         name = maskedPhoneFeatureState.phoneData.numberFormatted,
                                     ),
                                     imageResId = UiResources.drawable.ic_copy,
@@ -628,7 +628,7 @@ class DashboardCardListFlowUseCaseImpl(
                     // states.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_make_a_call,
                             ),
                             imageResId = UiResources.drawable.ic_call,
@@ -646,7 +646,7 @@ class DashboardCardListFlowUseCaseImpl(
                     // count.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
                             imageResId = UiResources.drawable.img_passcode,
@@ -659,7 +659,7 @@ class DashboardCardListFlowUseCaseImpl(
                     // inactive and with the state's error and action type.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
                             imageResId = UiResources.drawable.img_passcode,
@@ -677,7 +677,7 @@ class DashboardCardListFlowUseCaseImpl(
                     // Like Call, this is always listed and active only when a phone number exists.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
+                            title = DashboardListItemFieldModel.of(
                                 nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_recent_calls,
                             ),
                             imageResId = UiResources.drawable.ic_clock,
@@ -717,7 +717,7 @@ class DashboardCardListFlowUseCaseImpl(
      */
     private fun obtainLoadingQuickActionItem(labelValue: String) =
         DashboardCardQuickActionItemModel(
-            labelModel = DashboardListItemFieldModel(
+            title = DashboardListItemFieldModel(
                 name = labelValue,
             ),
             imageResId = 0,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.reflect.KClass
 
-class DashboardDrawerListFlowUseCaseImpl(
+internal class DashboardDrawerListFlowUseCaseImpl(
     private val dashboardFullListFlowUseCase: DashboardFullListFlowUseCaseImpl,
 ) : DashboardDrawerListFlowUseCase {
     /**

@@ -45,7 +45,7 @@ internal class DashboardFullListFlowUseCaseImpl(
                 add(MaskedEntityGeneratorDashboardListItemModel)
                 // Masked emails is left out entirely when unavailable, unlike masked cards and
                 // phones below.
-                if (user.isMaskedEmailsAvailable()) {
+                if (user?.isMaskedEmailsAvailable().isTrue()) {
                     add(MaskedEmailsDashboardListItemModel)
                 }
                 add(IdentitiesAndAddressesDashboardListItemModel)
@@ -54,17 +54,17 @@ internal class DashboardFullListFlowUseCaseImpl(
                 // isEnabled on them.
                 add(
                     MaskedCardsDashboardListItemModel(
-                        showPrompt = maskedCardsStatus?.hasDisplayMessage.isTrue(),
-                        hasActiveSubscriptions = true,
-                        requestForBalanceFinished = true,
-                        isEnabled = user.isMaskedCardsAvailable(),
+                        isWarningVisible = maskedCardsStatus?.hasDisplayMessage.isTrue(),
+                        isPremium = true,
+                        isUsOnly = true,
+                        isEnabled = user?.isMaskedCardsAvailable().isTrue(),
                     )
                 )
                 add(
                     MaskedPhoneDashboardListItemModel(
-                        unreadMessagesCount = newSspMessageCount,
-                        initialSyncFinished = true,
-                        isEnabled = user.isMaskedPhonesAvailable(),
+                        badgeCount = newSspMessageCount,
+                        isPremium = true,
+                        isEnabled = user?.isMaskedPhonesAvailable().isTrue(),
                     )
                 )
                 add(SecureNotesDashboardListItemModel)
