@@ -4,7 +4,8 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.maskedcard.model.MaskedCardsStatusDataRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardsStatusDataNetModel
 
-internal class MaskedCardsStatusDataRepoNetModelMapper : BaseMapper<MaskedCardsStatusDataNetModel, MaskedCardsStatusDataRepoModel> {
+internal class MaskedCardsStatusDataRepoNetModelMapper : BaseMapper<MaskedCardsStatusDataRepoModel,
+        MaskedCardsStatusDataNetModel> {
 
     /**
      * Every field passes through unchanged with no defaults, so whatever the network model holds,

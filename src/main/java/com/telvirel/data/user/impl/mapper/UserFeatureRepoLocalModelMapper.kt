@@ -9,7 +9,7 @@ import com.telvirel.data.user.model.UserFeatureRepoModel
  * applied either way.
  */
 internal class UserFeatureRepoLocalModelMapper :
-    BaseMapper<UserFeatureLocalModel, UserFeatureRepoModel> {
+    BaseMapper<UserFeatureRepoModel, UserFeatureLocalModel> {
 
     override fun mapFrom(model: UserFeatureRepoModel) = UserFeatureLocalModel(
         name = model.name,

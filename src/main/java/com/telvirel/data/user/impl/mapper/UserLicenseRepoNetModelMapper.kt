@@ -6,7 +6,7 @@ import com.telvirel.data.user.model.UserLicenseRepoModel
 import com.telvirel.data.user.net.model.UserLicenseNetModel
 
 internal class UserLicenseRepoNetModelMapper :
-    BaseMapper<UserLicenseNetModel, UserLicenseRepoModel> {
+    BaseMapper<UserLicenseRepoModel, UserLicenseNetModel> {
 
     override fun mapFrom(model: UserLicenseRepoModel) = UserLicenseNetModel(
         featureCode = model.featureCode,

@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 internal class NotificationLocalModelMapper(
     private val gson: Gson,
-) : BaseMapper<String, NotificationLocalModel> {
+) : BaseMapper<NotificationLocalModel, String> {
 
     /**
      * The whole model is written, including its type field, which mapTo later needs to pick a

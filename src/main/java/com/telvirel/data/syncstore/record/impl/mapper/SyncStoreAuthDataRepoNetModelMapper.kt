@@ -11,7 +11,7 @@ import com.telvirel.data.syncstore.record.net.model.SyncStoreAuthDataNetModel
  */
 class SyncStoreAuthDataRepoNetModelMapper(
     private val mapper: SyncStoreStatusRepoNetModelMapper
-) : BaseMapper<SyncStoreAuthDataNetModel, SyncStoreAuthDataRepoModel> {
+) : BaseMapper<SyncStoreAuthDataRepoModel, SyncStoreAuthDataNetModel> {
 
     /**
      * Nullable network strings go through nonNull, and a null accountId becomes 0L.

@@ -7,7 +7,7 @@ import com.telvirel.data.syncstore.record.net.model.NoteStoreRecordNetModel
 import java.util.Date
 
 internal class NoteStoreRecordRepoNetModelMapper :
-    BaseMapper<NoteStoreRecordNetModel, NoteStoreRecordRepoModel> {
+    BaseMapper<NoteStoreRecordRepoModel, NoteStoreRecordNetModel> {
 
 
     /**

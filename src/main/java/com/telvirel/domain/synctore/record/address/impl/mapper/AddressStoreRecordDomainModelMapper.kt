@@ -8,7 +8,10 @@ import com.telvirel.domain.syncstore.record.address.model.AddressStoreRecordMode
  * The first type parameter is the domain model: mapFrom goes domain to repo, mapTo goes repo to
  * domain.
  */
-class AddressStoreRecordDomainModelMapper : BaseMapper<AddressStoreRecordRepoModel, AddressStoreRecordModel> {
+class AddressStoreRecordDomainModelMapper : BaseMapper<
+        AddressStoreRecordModel,
+        AddressStoreRecordRepoModel
+        > {
     // Fields are copied one to one with no conversion, so a field added to either model must be
     // added here in both directions or it is silently dropped.
     override fun mapFrom(
