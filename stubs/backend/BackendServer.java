@@ -461,6 +461,8 @@ public final class BackendServer {
             URI uri = ex.getRequestURI();
             Map<String, String> query = parseQuery(uri.getRawQuery());
             String path = uri.getRawPath();
+            // A target like "//api/v2/session" (base URL with a trailing slash) parses as authority "api".
+            if (uri.getScheme() == null && uri.getRawAuthority() != null) path = "/" + uri.getRawAuthority() + path;
             // LegacyProxy: /v1/legacy?<query>&url=<original url without its query>.
             if (normalize(path).equals("v1/legacy") && query.containsKey("url")) {
                 path = URI.create(query.remove("url")).getRawPath();
