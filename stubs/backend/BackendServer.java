@@ -3,7 +3,6 @@
 // the real work in memory, written from the app's own Retrofit calls.
 package stub.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -299,6 +298,7 @@ public final class BackendServer {
 
     /** An error answer: {"status":"error","message":...,"action":...,"error_code":...}. */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final String action;
         final String errorCode;
@@ -465,7 +465,12 @@ public final class BackendServer {
             if (uri.getScheme() == null && uri.getRawAuthority() != null) path = "/" + uri.getRawAuthority() + path;
             // LegacyProxy: /v1/legacy?<query>&url=<original url without its query>.
             if (normalize(path).equals("v1/legacy") && query.containsKey("url")) {
-                path = URI.create(query.remove("url")).getRawPath();
+                String original = query.remove("url");
+                try {
+                    path = URI.create(original).getRawPath();
+                } catch (IllegalArgumentException e) {
+                    path = original.replaceFirst("^[a-zA-Z]+://[^/]*", "");
+                }
             }
             path = normalize(decode(path));
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
@@ -576,12 +581,6 @@ public final class BackendServer {
             // Not JSON: keep an empty body.
         }
         return body;
-    }
-
-    static JsonArray array(List<? extends JsonElement> items) {
-        JsonArray a = new JsonArray();
-        items.forEach(a::add);
-        return a;
     }
 
     // endregion

@@ -130,7 +130,7 @@ final class Payments {
      * Reads the card behind a token of the Stripe stand-in. A token "tok_" + base64url(JSON of
      * Stripe's card fields: last4 or number, brand, exp_month, exp_year, name, address_line1,
      * address_line2, address_city, address_state, address_zip, address_country) gives them all;
-     * any other token gives the last four digits it contains.
+     * "tok_<brand>_<last4>_<random>" (what the Stripe stand-in in stubs/ makes) gives those two.
      */
     static Billing fromToken(String token) {
         Billing b = new Billing();
@@ -161,8 +161,12 @@ final class Payments {
             b.zip = Accounts.or(BackendServer.text(card.get("address_zip")), "");
             b.country = Accounts.or(BackendServer.text(card.get("address_country")), "");
         } else {
-            Matcher m = Pattern.compile("(\\d{4})(?!.*\\d{4})").matcher(token);
-            b.lastFour = m.find() ? m.group(1) : "";
+            // The Stripe stand-in's form: tok_<brand>_<last4>_<random>.
+            Matcher m = Pattern.compile("^tok_([A-Za-z_ ]*?)_?(\\d{4})_").matcher(token);
+            if (m.find()) {
+                b.brand = m.group(1);
+                b.lastFour = m.group(2);
+            }
         }
         return b;
     }
@@ -404,6 +408,7 @@ final class Payments {
                 cmp = Comparator.comparing(card -> card.number.substring(12));
                 break;
             case "requested_amount":
+            case "starting_balance":
                 cmp = Comparator.comparingLong(card -> card.requested);
                 break;
             default:
