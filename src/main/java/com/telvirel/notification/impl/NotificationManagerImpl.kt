@@ -1,6 +1,6 @@
 package com.telvirel.notification.impl
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.PendingIntent
@@ -370,16 +370,16 @@ internal class NotificationManagerImpl(
 
     enum class NotificationType {
 
-        @JsonKeyName("otp", alternate = ["OTP", "Otp"])
+        @SerializedName("otp", alternate = ["OTP", "Otp"])
         OTP,
 
-        @JsonKeyName("sync", alternate = ["SYNC", "Sync"])
+        @SerializedName("sync", alternate = ["SYNC", "Sync"])
         SYNC_RECORDS,
 
-        @JsonKeyName("biometricAuth", alternate = ["BIOMETRIC_AUTH", "BiometricAuth", "biometric_auth"])
+        @SerializedName("biometricAuth", alternate = ["BIOMETRIC_AUTH", "BiometricAuth", "biometric_auth"])
         BIOMETRIC_AUTH,
 
-        @JsonKeyName("logout")
+        @SerializedName("logout")
         LOGOUT,
 
         UNKNOWN;

@@ -1,6 +1,6 @@
 package io.sro.collector.data
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceSource is "ANDROID" unless a caller passes another value.
@@ -9,20 +9,20 @@ data class UncompressedData(
     val cid: String,
     val sid: String?,
 
-    @JsonKeyName("sdk_version")
+    @SerializedName("sdk_version")
     val sdkVersion: String,
 
     val csid: String?,
     val muid: String,
     val smuid: String,
 
-    @JsonKeyName("uid")
+    @SerializedName("uid")
     val userId: String?,
 
     val reason: String,
     val context: String?,
     val bom: String?,
 
-    @JsonKeyName("device_source")
+    @SerializedName("device_source")
     val deviceSource: String = "ANDROID"
 )

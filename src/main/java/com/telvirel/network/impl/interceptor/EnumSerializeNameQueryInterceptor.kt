@@ -3,7 +3,7 @@ package com.telvirel.network.impl.interceptor
 import com.telvirel.network.impl.extension.invocation
 import com.telvirel.network.impl.extension.methodInfo
 import java.lang.reflect.Field
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import okhttp3.Interceptor
 import okhttp3.Response
 import retrofit2.http.Query
@@ -14,7 +14,7 @@ class EnumSerializeNameQueryInterceptor : Interceptor {
         // declaringClass, not the constant's own class, declares the public field named after the
         // constant.
         val field: Field = enumClass.getField(enumValue.name)
-        val serializedNameAnnotation = field.getAnnotation(JsonKeyName::class.java)
+        val serializedNameAnnotation = field.getAnnotation(SerializedName::class.java)
         return serializedNameAnnotation?.value
     }
 

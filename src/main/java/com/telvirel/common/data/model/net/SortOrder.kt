@@ -1,14 +1,14 @@
 package com.telvirel.common.data.model.net
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated names are "asc" and "desc", and they stay fixed if the constants are renamed.
  */
 enum class SortOrder {
-    @JsonKeyName("asc")
+    @SerializedName("asc")
     ASCENDING,
 
-    @JsonKeyName("desc")
+    @SerializedName("desc")
     DESCENDING,
 }

@@ -1,14 +1,14 @@
 package com.telvirel.data.auth.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the sign-up email check; each property is written under the JSON key given in
  * its annotation.
  */
 data class VerifyEmailRequestNetModel(
-    @field:JsonKeyName("email")
+    @field:SerializedName("email")
     val email: String,
-    @field:JsonKeyName("firstName")
+    @field:SerializedName("firstName")
     val firstName: String
 )

@@ -1,15 +1,15 @@
 package com.telvirel.data.auth.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * status and hash are non-null, so both must be present in the JSON; only message may be absent.
  */
 data class VerifyEmailResponseNetModel(
-    @field:JsonKeyName("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:JsonKeyName("hash")
+    @field:SerializedName("hash")
     val hash: String,
-    @field:JsonKeyName("message")
+    @field:SerializedName("message")
     val message: String?
 )

@@ -1,11 +1,11 @@
 package com.telvirel.data.billing.net.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty string, yet the type still admits null; callers must handle both.
  */
 data class BillingInfoAccountCodeNetModel(
-  @JsonKeyName("account_code")
+  @SerializedName("account_code")
   val accountCode: String? = ""
 )

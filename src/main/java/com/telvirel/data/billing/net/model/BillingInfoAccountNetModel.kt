@@ -1,11 +1,11 @@
 package com.telvirel.data.billing.net.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default is an empty code wrapper, so account is never null.
  */
 data class BillingInfoAccountNetModel(
-  @JsonKeyName("account")
+  @SerializedName("account")
   val account: BillingInfoAccountCodeNetModel = BillingInfoAccountCodeNetModel()
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.billing.net.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a no-argument instance is valid. cardNotSetup defaults to true, so
@@ -9,64 +9,64 @@ import serialization.JsonKeyName
  */
 data class BillingInfoNetModel(
 
-  @JsonKeyName("account_info")
+  @SerializedName("account_info")
   val accountInfo: BillingInfoAccountNetModel = BillingInfoAccountNetModel(),
 
-  @JsonKeyName("has_postponed")
+  @SerializedName("has_postponed")
   val hasPostponed: Boolean = false,
 
-  @JsonKeyName("last_four")
+  @SerializedName("last_four")
   val lastFour: String = "",
 
-  @JsonKeyName("first_six")
+  @SerializedName("first_six")
   val firstSix: String = "",
 
   /** Credit Card Type */
-  @JsonKeyName("card_type")
+  @SerializedName("card_type")
   val cardType: String = "",
 
-  @JsonKeyName("address1")
+  @SerializedName("address1")
   val address1: String = "",
 
-  @JsonKeyName("address2")
+  @SerializedName("address2")
   val address2: String = "",
 
-  @JsonKeyName("month")
+  @SerializedName("month")
   val month: Long = 0L,
 
-  @JsonKeyName("year")
+  @SerializedName("year")
   val year: Long = 0L,
 
-  @JsonKeyName("first_name")
+  @SerializedName("first_name")
   val firstName: String = "",
 
-  @JsonKeyName("last_name")
+  @SerializedName("last_name")
   val lastName: String = "",
 
-  @JsonKeyName("city")
+  @SerializedName("city")
   val city: String = "",
 
-  @JsonKeyName("state_short")
+  @SerializedName("state_short")
   val stateCode: String = "",
 
-  @JsonKeyName("country")
+  @SerializedName("country")
   val countryCode: String = "",
 
-  @JsonKeyName("zip")
+  @SerializedName("zip")
   val zip: String = "",
 
-  @JsonKeyName("account_type")
+  @SerializedName("account_type")
   val accountType: String? = null,
 
-  @JsonKeyName("routing_number")
+  @SerializedName("routing_number")
   val routingNumber: String? = null,
 
-  @JsonKeyName("name_on_account")
+  @SerializedName("name_on_account")
   val nameOnAccount: String? = null,
 
-  @JsonKeyName("card_not_setup")
+  @SerializedName("card_not_setup")
   val cardNotSetup: Boolean = true,
 
-  @JsonKeyName("subscription")
+  @SerializedName("subscription")
   val subscription: BillingInfoSubscriptionNetModel = BillingInfoSubscriptionNetModel()
 )

@@ -1,11 +1,11 @@
 package com.telvirel.data.billing.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * verified is nullable, so callers must handle null as well as the false default.
  */
 data class PrimaryCardVerificationDataNetModel(
-    @JsonKeyName("verified")
+    @SerializedName("verified")
     val verified: Boolean? = false
 )

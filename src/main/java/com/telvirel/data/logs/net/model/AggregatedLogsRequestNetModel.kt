@@ -1,16 +1,16 @@
 package com.telvirel.data.logs.net.model
 
 import com.telvirel.data.clientapp.model.ClientAppDataRepoModel
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All entries in one request share a single client app data and environment.
  */
 data class AggregatedLogsRequestNetModel(
-    @field:JsonKeyName("entries")
+    @field:SerializedName("entries")
     val entries: List<LogEntryRequestNetModel>,
-    @field:JsonKeyName("client_app_data")
+    @field:SerializedName("client_app_data")
     val clientAppData: ClientAppDataRepoModel,
-    @field:JsonKeyName("environment")
+    @field:SerializedName("environment")
     val environment: String,
 )

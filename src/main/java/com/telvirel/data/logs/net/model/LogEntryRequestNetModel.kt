@@ -1,20 +1,20 @@
 package com.telvirel.data.logs.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
  * userId is nullable and set per entry, so entries logged without a user still upload.
  */
 data class LogEntryRequestNetModel(
-    @field:JsonKeyName("timestamp")
+    @field:SerializedName("timestamp")
     val timestamp: Date,
-    @field:JsonKeyName("severity")
+    @field:SerializedName("severity")
     val severity: Int,
-    @field:JsonKeyName("tag")
+    @field:SerializedName("tag")
     val tag: String,
-    @field:JsonKeyName("message")
+    @field:SerializedName("message")
     val message: String,
-    @field:JsonKeyName("user_id")
+    @field:SerializedName("user_id")
     val userId: Long?,
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -10,6 +10,6 @@ import java.util.Date
  */
 data class AttestationResultNetModel(
 
-    @b_2("attestation_timestamp")
+    @SerializedName("attestation_timestamp")
     val attestationTimestamp: Date? = null,
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Represents closed masked card data response from the server
@@ -8,12 +8,12 @@ import V7.b_2
  */
 open class ClosedMaskedCardDataNetModel(
 
-        @b_2("amount_refunded")
+        @SerializedName("amount_refunded")
         val amountRefunded: Long = 0,
 
-        @b_2("card")
+        @SerializedName("card")
         val card: MaskedCardNetModel = MaskedCardNetModel(),
 
-        @b_2("response_code")
+        @SerializedName("response_code")
         val responseCode: Long = 0
 )

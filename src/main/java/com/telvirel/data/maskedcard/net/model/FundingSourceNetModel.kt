@@ -1,19 +1,19 @@
 package com.telvirel.data.maskedcard.net.model
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance may lack any field, including id.
  */
 data class FundingSourceNetModel(
-  @FieldName("id")
+  @SerializedName("id")
   val id: Long? = null,
-  @FieldName("funding_source_type")
+  @SerializedName("funding_source_type")
   val fundingSourceType: String? = null,
-  @FieldName("last_four")
+  @SerializedName("last_four")
   val lastFour: String? = null,
-  @FieldName("institution_name")
+  @SerializedName("institution_name")
   val institutionName: String? = null,
-  @FieldName("card_count")
+  @SerializedName("card_count")
   val cardCount: Int? = null
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.data.model.net.response.PagingInfoNetModel
 
 /**
@@ -10,13 +10,13 @@ import com.telvirel.common.data.model.net.response.PagingInfoNetModel
  */
 data class MaskedCardDataNetModel(
 
-        @b_2("links")
+        @SerializedName("links")
         val pagingInfo: PagingInfoNetModel? = null,
 
-        @b_2("cards")
+        @SerializedName("cards")
         val cards: List<MaskedCardNetModel>? = emptyList(),
 
-        @b_2("has_failed_refunds")
+        @SerializedName("has_failed_refunds")
         val hasFailedRefunds: Boolean? = null,
 
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.kotlin.extension.UtcCalendar
 import java.util.Calendar
 import java.util.Date
@@ -12,31 +12,31 @@ import java.util.Date
  */
 class MaskedCardDetailNetModel(
 
-    @b_2("card_number")
+    @SerializedName("card_number")
     val cardNumber: String = "",
 
-    @b_2("cvc")
+    @SerializedName("cvc")
     val cvc: String = "",
 
-    @b_2("expiration_date")
+    @SerializedName("expiration_date")
     val expirationDate: Date? = null,
 
-    @b_2("expiry_year")
+    @SerializedName("expiry_year")
     val originalExpiryYear: Int? = null,
 
-    @b_2("expiry_month")
+    @SerializedName("expiry_month")
     val originalExpiryMonth: Int? = null,
 
-    @b_2("credit")
+    @SerializedName("credit")
     val credit: Long = 0,
 
-    @b_2("original_amount")
+    @SerializedName("original_amount")
     val originalAmount: Long = 0,
 
-    @b_2("type")
+    @SerializedName("type")
     val cardBrandType: String = "",
 
-    @b_2("status")
+    @SerializedName("status")
     val status: String = "",
 
     id: Long = 0,

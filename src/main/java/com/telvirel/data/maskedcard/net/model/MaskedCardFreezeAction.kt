@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  *
@@ -8,10 +8,10 @@ import V7.b_2
  *
  */
 enum class MaskedCardFreezeAction {
-    @b_2("freeze")
+    @SerializedName("freeze")
     FREEZE,
     
-    @b_2("unfreeze")
+    @SerializedName("unfreeze")
     UNFREEZE,
     ;
 
@@ -19,7 +19,7 @@ enum class MaskedCardFreezeAction {
     override fun toString(): String {
         // Reflection reads this constant's own b_2 value, so toString yields the serialized name.
         val field = declaringClass.getField(this.name)
-        val annotation = field.getAnnotation(b_2::class.java)
+        val annotation = field.getAnnotation(SerializedName::class.java)
         return annotation?.value ?: this.name.lowercase()
     }
     

@@ -1,14 +1,14 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * STARTING_BALANCE carries requested_amount, the same string as
  * MaskedCardNetModel.requestedAmount.
  */
 enum class MaskedCardSortType {
-    @b_2("domain") DOMAIN,
-    @b_2("created_at") CREATED,
-    @b_2("last_four") LAST_FOUR,
-    @b_2("requested_amount") STARTING_BALANCE
+    @SerializedName("domain") DOMAIN,
+    @SerializedName("created_at") CREATED,
+    @SerializedName("last_four") LAST_FOUR,
+    @SerializedName("requested_amount") STARTING_BALANCE
 }

@@ -1,16 +1,16 @@
 package com.telvirel.data.maskedcard.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so all seven must be supplied.
  */
 data class MaskedCardsStatusDataNetModel(
-    @b_2("status") val status: String,
-    @b_2("eventType") val eventType: String,
-    @b_2("eventTs") val eventTs: Long,
-    @b_2("text") val text: String,
-    @b_2("html") val html: String,
-    @b_2("title") val title: String,
-    @b_2("url") val url: String
+    @SerializedName("status") val status: String,
+    @SerializedName("eventType") val eventType: String,
+    @SerializedName("eventTs") val eventTs: Long,
+    @SerializedName("text") val text: String,
+    @SerializedName("html") val html: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("url") val url: String
 )

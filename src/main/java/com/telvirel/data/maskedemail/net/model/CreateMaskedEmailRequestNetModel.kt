@@ -1,17 +1,17 @@
 package com.telvirel.data.maskedemail.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Domain falls back to "relay.example" unless the caller picks one.
  */
 data class CreateMaskedEmailRequestNetModel(
-    @b_2(value = "source")
+    @SerializedName(value = "source")
     val source: String,
-    @b_2(value = "label")
+    @SerializedName(value = "label")
     val label: String,
-    @b_2(value = "custom")
+    @SerializedName(value = "custom")
     val custom: String? = null,
-    @b_2(value = "domain")
+    @SerializedName(value = "domain")
     val domain: String = "relay.example",
 )

@@ -1,12 +1,12 @@
 package com.telvirel.data.maskedemail.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Domain names arrive as plain strings in the "data" array.
  */
 data class EmailDomainListWrapperNetModel(
 
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     val data: List<String>
 )

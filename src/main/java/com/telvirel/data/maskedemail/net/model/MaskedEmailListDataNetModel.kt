@@ -1,12 +1,12 @@
 package com.telvirel.data.maskedemail.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing "disposables" key leaves emails null rather than empty.
  */
 data class MaskedEmailListDataNetModel(
 
-    @b_2(value = "disposables")
+    @SerializedName(value = "disposables")
     val emails: List<MaskedEmailNetModel>? = null
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedemail.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.Date
 
@@ -10,26 +10,26 @@ import java.util.Date
  */
 data class MaskedEmailNetModel(
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     val id: Long? = null,
-    @b_2(value = "guid")
+    @SerializedName(value = "guid")
     val guid: String? = null,
-    @b_2(value = "label")
+    @SerializedName(value = "label")
     val label: String? = null,
-    @b_2(value = "user")
+    @SerializedName(value = "user")
     val username: String? = null,
-    @b_2(value = "domain")
+    @SerializedName(value = "domain")
     val domain: String? = null,
-    @b_2(value = "target_email")
+    @SerializedName(value = "target_email")
     val targetEmail: String? = null,
-    @b_2(value = "num_mails")
+    @SerializedName(value = "num_mails")
     val receivedEmailCount: Long? = null,
-    @b_2(value = "active")
+    @SerializedName(value = "active")
     val isForwardingActive: Boolean? = false,
-    @b_2(value = "created_at")
+    @SerializedName(value = "created_at")
     val createDate: Date? = null,
-    @b_2(value = "last_contact")
+    @SerializedName(value = "last_contact")
     val lastContactDate: Date? = null,
-    @b_2(value = "reply_address")
+    @SerializedName(value = "reply_address")
     val replyThreadEmail: String? = null,
 )

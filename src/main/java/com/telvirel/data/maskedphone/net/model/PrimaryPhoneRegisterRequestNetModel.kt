@@ -1,23 +1,23 @@
 package com.telvirel.data.maskedphone.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 open class PrimaryPhoneRegisterRequestNetModel(
-    @b_2("country_code") val countryCode: String,
-    @b_2("number") val number: String,
-    @b_2("verification_method") val verificationMethod: PrimaryPhoneVerificationMethod
+    @SerializedName("country_code") val countryCode: String,
+    @SerializedName("number") val number: String,
+    @SerializedName("verification_method") val verificationMethod: PrimaryPhoneVerificationMethod
 ) {
     // The number is split into area code (3 digits), exchange (3 digits) and the local rest.
-    @b_2("area_code")
+    @SerializedName("area_code")
     val areaCode = number.substring(0, 3)
 
     /**
      * For example, "5551234567" gives "555", "123" and "4567".
      */
-    @b_2("exchange")
+    @SerializedName("exchange")
     val exchange = number.substring(3, 6)
 
-    @b_2("local")
+    @SerializedName("local")
     val local = number.substring(6)
 
     /**

@@ -1,14 +1,14 @@
 package com.telvirel.data.maskedphone.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Renaming a constant leaves its "txt" or "call" tag unchanged.
  */
 enum class PrimaryPhoneVerificationMethod {
-    @b_2("txt")
+    @SerializedName("txt")
     TEXT,
 
-    @b_2("call")
+    @SerializedName("call")
     CALL;
 }

@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedphone.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 class ResendPrimaryPhoneOtpRequestNetModel(
     countryCode: String,
@@ -11,7 +11,7 @@ class ResendPrimaryPhoneOtpRequestNetModel(
     /**
      * Nothing in this class sets it, so it stays false.
      */
-    @b_2("is_validated")
+    @SerializedName("is_validated")
     var isValidated: Boolean = false
         private set
 }

@@ -1,10 +1,10 @@
 package com.telvirel.data.notification.local.model
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Objects
 
 class CardAutofillBiometricAuthNotificationLocalModel(
-    @JsonKeyName("card_number_last_4") val cardNumberLast4: String,
+    @SerializedName("card_number_last_4") val cardNumberLast4: String,
     biometricKey: String,
     domain: String,
     domainHash: String,

@@ -1,10 +1,10 @@
 package com.telvirel.data.notification.local.model
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Objects
 
 class LoginAutofillBiometricAuthNotificationLocalModel(
-    @JsonKeyName("account") val account: String,
+    @SerializedName("account") val account: String,
     biometricKey: String,
     domain: String,
     domainHash: String,

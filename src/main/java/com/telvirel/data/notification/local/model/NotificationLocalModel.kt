@@ -1,12 +1,12 @@
 package com.telvirel.data.notification.local.model
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * type is fixed by each subclass and written under the TYPE key.
  */
 sealed class NotificationLocalModel(
-    @JsonKeyName(TYPE) internal val type: NotificationType
+    @SerializedName(TYPE) internal val type: NotificationType
 ) {
     companion object {
         const val TYPE = "type"

@@ -1,10 +1,10 @@
 package com.telvirel.data.notification.local.model
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class equality uses messageId only, since type is fixed.
  */
 data class SspMessageNotificationLocalModel(
-    @JsonKeyName("message_id") val messageId: String
+    @SerializedName("message_id") val messageId: String
 ) : NotificationLocalModel(NotificationType.OTP_SSP)

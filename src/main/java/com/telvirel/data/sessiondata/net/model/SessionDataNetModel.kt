@@ -1,6 +1,6 @@
 package com.telvirel.data.sessiondata.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.exception.ApiResponseAction
 
 /**
@@ -8,10 +8,10 @@ import com.telvirel.common.exception.ApiResponseAction
  * call must pass them, even as null.
  */
 class SessionDataNetModel(
-    @b_2("token") val jwtToken: String,
-    @b_2("key") val key: String,
-    @b_2("bioRecovery") val bioRecovery: String?,
-    @b_2("status") val status: String?,
-    @b_2("message") val message: String?,
-    @b_2("action") val action: ApiResponseAction? = null,
+    @SerializedName("token") val jwtToken: String,
+    @SerializedName("key") val key: String,
+    @SerializedName("bioRecovery") val bioRecovery: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("action") val action: ApiResponseAction? = null,
 )

@@ -1,12 +1,12 @@
 package com.telvirel.data.user.local.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so a no-argument instance is valid; isAllowed starts false.
  */
 internal data class UserFeatureLocalModel(
-    @b_2("name") val name: String = "",
-    @b_2("status") val status: String = "",
-    @b_2("is_allowed") val isAllowed: Boolean = false
+    @SerializedName("name") val name: String = "",
+    @SerializedName("status") val status: String = "",
+    @SerializedName("is_allowed") val isAllowed: Boolean = false
 )

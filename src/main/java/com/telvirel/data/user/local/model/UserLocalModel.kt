@@ -1,152 +1,152 @@
 package com.telvirel.data.user.local.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.data.model.local.syncstore.SyncStoreStatus
 import java.util.Date
 
 data class UserLocalModel(
-    @JsonKeyName("role")
+    @SerializedName("role")
     val role: String = "user",
-    @JsonKeyName("state")
+    @SerializedName("state")
     val state: String = "inactive",
-    @JsonKeyName("is_banned")
+    @SerializedName("is_banned")
     val isBanned: Boolean = false,
-    @JsonKeyName("id")
+    @SerializedName("id")
     val id: Long = -1,
-    @JsonKeyName("obsecure_id")
+    @SerializedName("obsecure_id")
     val obsecureId: String = "",
-    @JsonKeyName("email")
+    @SerializedName("email")
     val email: String = "",
-    @JsonKeyName("first_name")
+    @SerializedName("first_name")
     val firstName: String? = null,
-    @JsonKeyName("last_name")
+    @SerializedName("last_name")
     val lastName: String? = null,
-    @JsonKeyName("company_name")
+    @SerializedName("company_name")
     val companyName: String? = null,
-    @JsonKeyName("is_enable_biometrics")
+    @SerializedName("is_enable_biometrics")
     val isBiometricsEnabled: Boolean? = null,
-    @JsonKeyName("recurly_account_code")
+    @SerializedName("recurly_account_code")
     val recurlyAccountCode: String? = null,
-    @JsonKeyName("create_date")
+    @SerializedName("create_date")
     val createDate: Date? = null,
-    @JsonKeyName("update_date")
+    @SerializedName("update_date")
     val updateDate: Date? = null,
-    @JsonKeyName("is_deleted")
+    @SerializedName("is_deleted")
     val isDeleted: Boolean? = null,
-    @JsonKeyName("is_created_on_opayq")
+    @SerializedName("is_created_on_opayq")
     val isCreatedOnOpayqDomain: Boolean? = null,
-    @JsonKeyName("tag")
+    @SerializedName("tag")
     val tag: String? = null,
-    @JsonKeyName("activated_cards_date")
+    @SerializedName("activated_cards_date")
     val activatedCardsDate: Date? = null,
-    @JsonKeyName("maskme_user_data_id")
+    @SerializedName("maskme_user_data_id")
     val maskmeUserDataId: Long? = null,
-    @JsonKeyName("num_billing_info_updates")
+    @SerializedName("num_billing_info_updates")
     val numBillingInfoUpdates: Long? = null,
-    @JsonKeyName("generated_password")
+    @SerializedName("generated_password")
     val isPasswordGenerated: Boolean? = null,
-    @JsonKeyName("medals_earned")
+    @SerializedName("medals_earned")
     val medalsEarned: Long? = null,
-    @JsonKeyName("key")
+    @SerializedName("key")
     val key: String? = null,
-    @JsonKeyName("verify_key")
+    @SerializedName("verify_key")
     val verifyKey: String? = null,
-    @JsonKeyName("alternate_email1")
+    @SerializedName("alternate_email1")
     val alternateEmail1: String? = null,
-    @JsonKeyName("alternate_email2")
+    @SerializedName("alternate_email2")
     val alternateEmail2: String? = null,
-    @JsonKeyName("is_mfa_enabled")
+    @SerializedName("is_mfa_enabled")
     val isMfaEnabled: Boolean? = null,
-    @JsonKeyName("coinbase_expire_date")
+    @SerializedName("coinbase_expire_date")
     val coinbaseExpireDate: Date? = null,
-    @JsonKeyName("neteller_access_token")
+    @SerializedName("neteller_access_token")
     val netellerAccessToken: String? = null,
-    @JsonKeyName("neteller_refresh_token")
+    @SerializedName("neteller_refresh_token")
     val netellerRefreshToken: String? = null,
-    @JsonKeyName("neteller_expire_date")
+    @SerializedName("neteller_expire_date")
     val netellerExpireDate: Date? = null,
-    @JsonKeyName("key_salt")
+    @SerializedName("key_salt")
     val keySalt: String? = null,
-    @JsonKeyName("neteller_account_id")
+    @SerializedName("neteller_account_id")
     val netellerAccountId: String? = null,
-    @JsonKeyName("neteller_customer_id")
+    @SerializedName("neteller_customer_id")
     val netellerCustomerId: String? = null,
-    @JsonKeyName("billing_manager")
+    @SerializedName("billing_manager")
     val billingManager: String? = null,
-    @JsonKeyName("old_account_code")
+    @SerializedName("old_account_code")
     val oldAccountCode: String? = null,
-    @JsonKeyName("password_type")
+    @SerializedName("password_type")
     val passwordType: Long? = null,
-    @JsonKeyName("is_toc_and_pp_accepted")
+    @SerializedName("is_toc_and_pp_accepted")
     val isTocAndPpAccepted: Boolean? = false,
-    @JsonKeyName("password_hint")
+    @SerializedName("password_hint")
     val passwordHint: String? = null,
-    @JsonKeyName("private_key")
+    @SerializedName("private_key")
     val privateKey: String? = null,
-    @JsonKeyName("password_change_date")
+    @SerializedName("password_change_date")
     val passwordChangeDate: Date? = null,
-    @JsonKeyName("force_password_change")
+    @SerializedName("force_password_change")
     val forcePasswordChange: Long? = null,
-    @JsonKeyName("num_password_changed")
+    @SerializedName("num_password_changed")
     val numPasswordChanged: Long? = null,
-    @JsonKeyName("ignore_force_password")
+    @SerializedName("ignore_force_password")
     val ignoreForcePassword: Boolean? = null,
-    @JsonKeyName("password_age")
+    @SerializedName("password_age")
     val passwordAge: Long? = null,
-    @JsonKeyName("show_password_change_header")
+    @SerializedName("show_password_change_header")
     val showPasswordChangeHeader: Boolean? = null,
-    @JsonKeyName("user_features")
+    @SerializedName("user_features")
     val features: List<UserFeatureLocalModel> = emptyList(),
-    @JsonKeyName("is_recurly_disabled")
+    @SerializedName("is_recurly_disabled")
     val recurlyDisabled: Boolean? = null,
-    @JsonKeyName("registration_date")
+    @SerializedName("registration_date")
     val registrationDate: Date? = null,
-    @JsonKeyName("first_mobile_use_date")
+    @SerializedName("first_mobile_use_date")
     val firstMobileUseDate: Date? = null,
-    @JsonKeyName("total_emails_created")
+    @SerializedName("total_emails_created")
     val totalEmailsCreated: Long? = null,
-    @JsonKeyName("first_email_created_date")
+    @SerializedName("first_email_created_date")
     val firstEmailCreatedDate: Date? = null,
-    @JsonKeyName("first_use_of_extension_date")
+    @SerializedName("first_use_of_extension_date")
     val firstUseOfExtensionDate: Date? = null,
-    @JsonKeyName("affiliate")
+    @SerializedName("affiliate")
     val affiliate: String? = null,
-    @JsonKeyName("first_webapp_use_date")
+    @SerializedName("first_webapp_use_date")
     val firstWebappUseDate: Date? = null,
-    @JsonKeyName("first_phone_use_date")
+    @SerializedName("first_phone_use_date")
     val firstPhoneUseDate: Date? = null,
-    @JsonKeyName("first_tablet_use_date")
+    @SerializedName("first_tablet_use_date")
     val firstTabletUseDate: Date? = null,
-    @JsonKeyName("understood_backup_passphrase_date")
+    @SerializedName("understood_backup_passphrase_date")
     val understoodBackupPassphraseDate: Date? = null,
-    @JsonKeyName("ach_allowed_date")
+    @SerializedName("ach_allowed_date")
     val achAllowedDate: Date? = null,
-    @JsonKeyName("is_ach_registered")
+    @SerializedName("is_ach_registered")
     val isAchRegistered: Boolean? = null,
-    @JsonKeyName("licenses")
+    @SerializedName("licenses")
     val licenses: List<UserLicenseLocalModel>? = null,
-    @JsonKeyName("plan_codes")
+    @SerializedName("plan_codes")
     val planCodes: List<String>? = null,
-    @JsonKeyName("splits")
+    @SerializedName("splits")
     val splits: List<UserSplitLocalModel>? = null,
-    @JsonKeyName("mfa_qr_uri")
+    @SerializedName("mfa_qr_uri")
     val mfaQrURI: String? = null,
-    @JsonKeyName("biometric_type")
+    @SerializedName("biometric_type")
     val biometricType: String? = null,
-    @JsonKeyName("sync_store_manager")
+    @SerializedName("sync_store_manager")
     val syncStoreStatus: SyncStoreStatus? = null,
-    @JsonKeyName("hide_passphrase")
+    @SerializedName("hide_passphrase")
     val isPassphraseHidden: Boolean? = null,
-    @JsonKeyName("times_imported")
+    @SerializedName("times_imported")
     val timesImported: Long? = null,
-    @JsonKeyName("coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String? = null,
-    @JsonKeyName("kyc_status")
+    @SerializedName("kyc_status")
     val kycStatus: String? = null,
-    @JsonKeyName("attestation_first_name")
+    @SerializedName("attestation_first_name")
     val attestationFirstName: String? = null,
-    @JsonKeyName("attestation_last_name")
+    @SerializedName("attestation_last_name")
     val attestationLastName: String? = null,
-    @JsonKeyName("attestation_timestamp")
+    @SerializedName("attestation_timestamp")
     val attestationTimestamp: Date? = null
 )

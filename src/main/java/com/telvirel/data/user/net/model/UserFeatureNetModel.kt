@@ -1,17 +1,17 @@
 package com.telvirel.data.user.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 @Suppress("unused")
 data class UserFeatureNetModel(
 
-    @field:b_2("feature_name")
+    @field:SerializedName("feature_name")
     val name: String? = null,
 
-    @field:b_2("feature_status")
+    @field:SerializedName("feature_status")
     val status: String? = null,
 
-    @field:b_2("feature_allowed")
+    @field:SerializedName("feature_allowed")
     val isAllowed: Boolean = false,
 
     ) {

@@ -1,6 +1,6 @@
 package com.telvirel.data.user.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The status stays a raw nullable string and is not checked against a fixed set here.
@@ -8,6 +8,6 @@ import V7.b_2
 @Suppress("unused")
 data class UserKycNetModel(
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String? = null,
 )

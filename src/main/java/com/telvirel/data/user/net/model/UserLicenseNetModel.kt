@@ -1,6 +1,6 @@
 package com.telvirel.data.user.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,9 +9,9 @@ import java.util.Date
 @Suppress("unused")
 data class UserLicenseNetModel(
 
-    @field:b_2("feature_code")
+    @field:SerializedName("feature_code")
     val featureCode: String? = null,
 
-    @field:b_2("expires_at")
+    @field:SerializedName("expires_at")
     val expireDate: Date? = null,
 )

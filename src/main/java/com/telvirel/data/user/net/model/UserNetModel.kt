@@ -1,224 +1,224 @@
 package com.telvirel.data.user.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.data.model.net.SyncStoreStatus
 import java.util.Date
 
 data class UserNetModel(
-    @JsonKeyName("role")
+    @SerializedName("role")
     val role: String = "user",
 
-    @JsonKeyName("state")
+    @SerializedName("state")
     val state: String = "inactive",
 
-    @JsonKeyName("banned")
+    @SerializedName("banned")
     val isBanned: Boolean = false,
 
-    @JsonKeyName("id")
+    @SerializedName("id")
     val id: Long = UserNetModel.INVALID_ID,
 
-    @JsonKeyName("obsecure_id")
+    @SerializedName("obsecure_id")
     val obsecureId: String = "",
 
-    @JsonKeyName("email")
+    @SerializedName("email")
     val email: String = "",
 
-    @JsonKeyName("first_name")
+    @SerializedName("first_name")
     val firstName: String? = null,
 
-    @JsonKeyName("last_name")
+    @SerializedName("last_name")
     val lastName: String? = null,
 
-    @JsonKeyName("company_name")
+    @SerializedName("company_name")
     val companyName: String? = null,
 
-    @JsonKeyName("enable_biometrics")
+    @SerializedName("enable_biometrics")
     val isBiometricsEnabled: Boolean? = null,
 
-    @JsonKeyName("recurly_account_code")
+    @SerializedName("recurly_account_code")
     val recurlyAccountCode: String? = null,
 
-    @JsonKeyName("created_at")
+    @SerializedName("created_at")
     val createDate: Date? = null,
 
-    @JsonKeyName("updated_at")
+    @SerializedName("updated_at")
     val updateDate: Date? = null,
 
-    @JsonKeyName("marked_delete")
+    @SerializedName("marked_delete")
     val isDeleted: Boolean? = null,
 
-    @JsonKeyName("created_on_opayq")
+    @SerializedName("created_on_opayq")
     val isCreatedOnOpayqDomain: Boolean? = null,
 
-    @JsonKeyName("tag")
+    @SerializedName("tag")
     val tag: String? = null,
 
-    @JsonKeyName("activated_cards_at")
+    @SerializedName("activated_cards_at")
     val activatedCardsDate: Date? = null,
 
-    @JsonKeyName("maskme_user_data_id")
+    @SerializedName("maskme_user_data_id")
     val maskmeUserDataId: Long? = null,
 
-    @JsonKeyName("num_billing_info_updates")
+    @SerializedName("num_billing_info_updates")
     val numBillingInfoUpdates: Long? = null,
 
-    @JsonKeyName("generated_password")
+    @SerializedName("generated_password")
     val isPasswordGenerated: Boolean? = null,
 
-    @JsonKeyName("medals_earned")
+    @SerializedName("medals_earned")
     val medalsEarned: Long? = null,
 
-    @JsonKeyName("key")
+    @SerializedName("key")
     val key: String? = null,
 
-    @JsonKeyName("verify_key")
+    @SerializedName("verify_key")
     val verifyKey: String? = null,
 
-    @JsonKeyName("alternate_email1")
+    @SerializedName("alternate_email1")
     val alternateEmail1: String? = null,
 
-    @JsonKeyName("alternate_email2")
+    @SerializedName("alternate_email2")
     val alternateEmail2: String? = null,
 
-    @JsonKeyName("mfa_enabled")
+    @SerializedName("mfa_enabled")
     val isMfaEnabled: Boolean? = null,
 
-    @JsonKeyName("coinbase_expires_at")
+    @SerializedName("coinbase_expires_at")
     val coinbaseExpireDate: Date? = null,
 
-    @JsonKeyName("neteller_access_token")
+    @SerializedName("neteller_access_token")
     val netellerAccessToken: String? = null,
 
-    @JsonKeyName("neteller_refresh_token")
+    @SerializedName("neteller_refresh_token")
     val netellerRefreshToken: String? = null,
 
-    @JsonKeyName("neteller_expires_at")
+    @SerializedName("neteller_expires_at")
     val netellerExpireDate: Date? = null,
 
-    @JsonKeyName("key_salt")
+    @SerializedName("key_salt")
     val keySalt: String? = null,
 
-    @JsonKeyName("neteller_account_id")
+    @SerializedName("neteller_account_id")
     val netellerAccountId: String? = null,
 
-    @JsonKeyName("neteller_customer_id")
+    @SerializedName("neteller_customer_id")
     val netellerCustomerId: String? = null,
 
-    @JsonKeyName("billing_manager")
+    @SerializedName("billing_manager")
     val billingManager: String? = null,
 
-    @JsonKeyName("old_account_code")
+    @SerializedName("old_account_code")
     val oldAccountCode: String? = null,
 
-    @JsonKeyName("password_type")
+    @SerializedName("password_type")
     val passwordType: Long? = null,
 
-    @JsonKeyName("consent")
+    @SerializedName("consent")
     val isTocAndPpAccepted: Boolean? = false,
 
-    @JsonKeyName("password_hint")
+    @SerializedName("password_hint")
     val passwordHint: String? = null,
 
-    @JsonKeyName("private_key")
+    @SerializedName("private_key")
     val privateKey: String? = null,
 
-    @JsonKeyName("password_changed_at")
+    @SerializedName("password_changed_at")
     val passwordChangeDate: Date? = null,
 
-    @JsonKeyName("force_password_change")
+    @SerializedName("force_password_change")
     val forcePasswordChange: Long? = null,
 
-    @JsonKeyName("num_password_changed")
+    @SerializedName("num_password_changed")
     val numPasswordChanged: Long? = null,
 
-    @JsonKeyName("ignore_force_password")
+    @SerializedName("ignore_force_password")
     val ignoreForcePassword: Boolean? = null,
 
-    @JsonKeyName("password_age")
+    @SerializedName("password_age")
     val passwordAge: Long? = null,
 
-    @JsonKeyName("show_password_change_header")
+    @SerializedName("show_password_change_header")
     val showPasswordChangeHeader: Boolean? = null,
 
-    @JsonKeyName("user_features")
+    @SerializedName("user_features")
     val features: List<UserFeatureNetModel> = listOf(),
 
-    @JsonKeyName("recurly_disabled")
+    @SerializedName("recurly_disabled")
     val recurlyDisabled: Boolean? = null,
 
-    @JsonKeyName("registration_date")
+    @SerializedName("registration_date")
     val registrationDate: Date? = null,
 
-    @JsonKeyName("first_mobile_use_date")
+    @SerializedName("first_mobile_use_date")
     val firstMobileUseDate: Date? = null,
 
-    @JsonKeyName("total_emails_created")
+    @SerializedName("total_emails_created")
     val totalEmailsCreated: Long? = null,
 
-    @JsonKeyName("first_email_created_date")
+    @SerializedName("first_email_created_date")
     val firstEmailCreatedDate: Date? = null,
 
-    @JsonKeyName("first_use_of_extension_date")
+    @SerializedName("first_use_of_extension_date")
     val firstUseOfExtensionDate: Date? = null,
 
-    @JsonKeyName("affiliate")
+    @SerializedName("affiliate")
     val affiliate: String? = null,
 
-    @JsonKeyName("first_webapp_use_date")
+    @SerializedName("first_webapp_use_date")
     val firstWebappUseDate: Date? = null,
 
-    @JsonKeyName("first_phone_use_date")
+    @SerializedName("first_phone_use_date")
     val firstPhoneUseDate: Date? = null,
 
-    @JsonKeyName("first_tablet_use_date")
+    @SerializedName("first_tablet_use_date")
     val firstTabletUseDate: Date? = null,
 
-    @JsonKeyName("understood_backup_passphrase_date")
+    @SerializedName("understood_backup_passphrase_date")
     val understoodBackupPassphraseDate: Date? = null,
 
-    @JsonKeyName("ach_allowed_date")
+    @SerializedName("ach_allowed_date")
     val achAllowedDate: Date? = null,
 
-    @JsonKeyName("ach_registered")
+    @SerializedName("ach_registered")
     val isAchRegistered: Boolean? = null,
 
-    @JsonKeyName("licenses")
+    @SerializedName("licenses")
     val licenses: List<UserLicenseNetModel>? = null,
 
-    @JsonKeyName("plan_codes")
+    @SerializedName("plan_codes")
     val planCodes: List<String>? = null,
 
-    @JsonKeyName("splits")
+    @SerializedName("splits")
     val splits: List<UserSplitNetModel>? = null,
 
-    @JsonKeyName("mfa_qr_uri")
+    @SerializedName("mfa_qr_uri")
     val mfaQrURI: String? = null,
 
-    @JsonKeyName("biometric_type")
+    @SerializedName("biometric_type")
     val biometricType: String? = null,
 
-    @JsonKeyName("sync_store_manager")
+    @SerializedName("sync_store_manager")
     val syncStoreStatus: SyncStoreStatus? = null,
 
-    @JsonKeyName("hide_passphrase")
+    @SerializedName("hide_passphrase")
     val isPassphraseHidden: Boolean? = null,
 
-    @JsonKeyName("times_imported")
+    @SerializedName("times_imported")
     val timesImported: Long? = null,
 
-    @JsonKeyName("coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String? = null,
 
-    @JsonKeyName("user_kyc")
+    @SerializedName("user_kyc")
     val userKyc: UserKycNetModel? = null,
 
-    @JsonKeyName("attestation_first_name")
+    @SerializedName("attestation_first_name")
     val attestationFirstName: String? = null,
 
-    @JsonKeyName("attestation_last_name")
+    @SerializedName("attestation_last_name")
     val attestationLastName: String? = null,
 
-    @JsonKeyName("attestation_timestamp")
+    @SerializedName("attestation_timestamp")
     val attestationTimestamp: Date? = null
 ) {
     // INVALID_ID (-1) is the default for id, so a model built without an id carries it. Compare

@@ -1,6 +1,6 @@
 package com.telvirel.data.user.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a no-argument instance is valid.
@@ -8,18 +8,18 @@ import V7.b_2
 @Suppress("unused")
 data class UserSplitNetModel(
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Long? = null,
 
-    @field:b_2("maskme_user_data_id")
+    @field:SerializedName("maskme_user_data_id")
     val maskmeUserDataId: Long? = null,
 
-    @field:b_2("test_name")
+    @field:SerializedName("test_name")
     val testName: String? = null,
 
-    @field:b_2("bucket_id")
+    @field:SerializedName("bucket_id")
     val bucketId: String? = null,
 
-    @field:b_2("bucket_name")
+    @field:SerializedName("bucket_name")
     val bucketName: String? = null,
 )

@@ -1,17 +1,17 @@
 package com.telvirel.common.data.model.local.syncstore
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ENABLED carries "blur", not "enabled". Renaming a constant leaves its annotated name unchanged.
  */
 enum class SyncStoreStatus {
-    @JsonKeyName("blur")
+    @SerializedName("blur")
     ENABLED,
 
-    @JsonKeyName("blur_disabled")
+    @SerializedName("blur_disabled")
     BLUR_DISABLED,
 
-    @JsonKeyName("disabled")
+    @SerializedName("disabled")
     DISABLED,
 }

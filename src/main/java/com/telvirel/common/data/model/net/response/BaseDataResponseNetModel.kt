@@ -1,20 +1,20 @@
 package com.telvirel.common.data.model.net.response
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data has no default. status, message and successCode fall back to null.
  */
 open class BaseDataResponseNetModel<out T>(
-    @JsonKeyName("data")
+    @SerializedName("data")
     open val data: T,
 
-    @JsonKeyName("status")
+    @SerializedName("status")
     open val status: String? = null,
 
-    @JsonKeyName("message")
+    @SerializedName("message")
     open val message: String? = null,
 
-    @JsonKeyName("success_code")
+    @SerializedName("success_code")
     open val successCode: String? = null,
 )

@@ -1,14 +1,14 @@
 package com.telvirel.common.data.model.net.response
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither key nor token is nullable or has a default.
  */
 data class BiometricTokenAndKeyNetModel(
-    @JsonKeyName("key")
+    @SerializedName("key")
     val key: String,
 
-    @JsonKeyName("token")
+    @SerializedName("token")
     val token: String,
 )

@@ -1,17 +1,17 @@
 package com.telvirel.common.data.model.net.response
 
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and zero defaults as PagingInfoRepoModel, with snake_case annotated names.
  */
 data class PagingInfoNetModel(
-    @JsonKeyName("total_entries")
+    @SerializedName("total_entries")
     val totalEntries: Int = 0,
 
-    @JsonKeyName("total_pages")
+    @SerializedName("total_pages")
     val totalPages: Int = 0,
 
-    @JsonKeyName("page")
+    @SerializedName("page")
     val page: Int = 0
 )

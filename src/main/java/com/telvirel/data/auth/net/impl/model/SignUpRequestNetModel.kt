@@ -1,21 +1,21 @@
 package com.telvirel.data.auth.net.impl.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the login model, every field is non-null with no default, so all twelve must be supplied.
  */
 internal data class SignUpRequestNetModel(
-    @b_2("email") val email: String,
-    @b_2("firstName") val firstName: String,
-    @b_2("lastName") val lastName: String,
-    @b_2("password") val password: String,
-    @b_2("key") val key: String,
-    @b_2("verifyKey") val verifyKey: String,
-    @b_2("otpCode") val otpCode: String,
-    @b_2("verifyHash") val verifyHash: String,
-    @b_2("strongHash") val strongHash: String,
-    @b_2("authCode") val authCode: String,
-    @b_2("passwordHint") val passwordHint: String,
-    @b_2("registerType") val registerType: String
+    @SerializedName("email") val email: String,
+    @SerializedName("firstName") val firstName: String,
+    @SerializedName("lastName") val lastName: String,
+    @SerializedName("password") val password: String,
+    @SerializedName("key") val key: String,
+    @SerializedName("verifyKey") val verifyKey: String,
+    @SerializedName("otpCode") val otpCode: String,
+    @SerializedName("verifyHash") val verifyHash: String,
+    @SerializedName("strongHash") val strongHash: String,
+    @SerializedName("authCode") val authCode: String,
+    @SerializedName("passwordHint") val passwordHint: String,
+    @SerializedName("registerType") val registerType: String
 )

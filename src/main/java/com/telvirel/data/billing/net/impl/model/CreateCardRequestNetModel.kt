@@ -1,16 +1,16 @@
 package com.telvirel.data.billing.net.impl.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param stripeToken Stripe token
  * @param validate Validate card
  */
 internal data class CreateCardRequestNetModel constructor(
-    @JsonKeyName("stripe_token")
+    @SerializedName("stripe_token")
     val stripeToken: String,
-    @JsonKeyName("id")
+    @SerializedName("id")
     val id: Int = 1,
-    @JsonKeyName("validate")
+    @SerializedName("validate")
     val validate: Boolean = true,
 )

@@ -1,8 +1,8 @@
 package com.telvirel.data.maskedcard.net.impl.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key is nullable, so a response without one still parses. Callers must check it.
  */
-internal data class NewMaskedCardVerifyKeyNetModel(@b_2("key") val key: String?)
+internal data class NewMaskedCardVerifyKeyNetModel(@SerializedName("key") val key: String?)

@@ -1,11 +1,11 @@
 package com.telvirel.data.maskedcard.net.model.request
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The user data is required here, so a request cannot be built without it.
  */
 data class MaskedCardIVRequestNetModel(
-  @FieldName("user_data")
+  @SerializedName("user_data")
   val userData: MaskedCardIVUserDataNetModel
 )

@@ -1,33 +1,33 @@
 package com.telvirel.data.maskedcard.net.model.request
 
 import java.util.Date
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only middleName and street2 may be null; every other field, including the social security number
  * and date of birth, must be supplied.
  */
 data class MaskedCardIVUserDataNetModel(
-  @FieldName("first_name")
+  @SerializedName("first_name")
   val firstName: String,
-  @FieldName("middle_name")
+  @SerializedName("middle_name")
   val middleName: String?,
-  @FieldName("last_name")
+  @SerializedName("last_name")
   val lastName: String,
-  @FieldName("date_of_birth")
+  @SerializedName("date_of_birth")
   val dateOfBirth: Date,
-  @FieldName("ssn")
+  @SerializedName("ssn")
   val socialSecurityNumber: String,
-  @FieldName("street")
+  @SerializedName("street")
   val street: String,
-  @FieldName("street2")
+  @SerializedName("street2")
   val street2: String?,
-  @FieldName("city")
+  @SerializedName("city")
   val city: String,
-  @FieldName("state")
+  @SerializedName("state")
   val stateCode: String,
-  @FieldName("zip_code")
+  @SerializedName("zip_code")
   val zipCode: String,
-  @FieldName("country")
+  @SerializedName("country")
   val countryCode: String
 )

@@ -2,21 +2,21 @@ package com.telvirel.data.maskedcard.net.model.response
 
 import com.telvirel.common.kotlin.extension.isTrue
 import java.util.Date
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional and defaults to null, so a partial response still parses.
  */
 data class MaskedCardIVResponseNetModel(
-    @field:JsonName("success")
+    @field:SerializedName("success")
     val success: String? = null,
-    @field:JsonName("review_status")
+    @field:SerializedName("review_status")
     val reviewStatus: String? = null,
-    @field:JsonName("attestation_timestamp")
+    @field:SerializedName("attestation_timestamp")
     val attestationTimestamp: Date? = null,
-    @field:JsonName("attestation_first_name")
+    @field:SerializedName("attestation_first_name")
     val attestationFirstName: String? = null,
-    @field:JsonName("attestation_last_name")
+    @field:SerializedName("attestation_last_name")
     val attestationLastName: String? = null
 
 ) {

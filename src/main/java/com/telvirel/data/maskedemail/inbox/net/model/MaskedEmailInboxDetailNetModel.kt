@@ -1,15 +1,15 @@
 package com.telvirel.data.maskedemail.inbox.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable with null defaults, so an absent attachmentCount stays null, not zero.
  */
 data class MaskedEmailInboxDetailNetModel(
-    @b_2("txt")
+    @SerializedName("txt")
     val text: String? = null,
-    @b_2("html")
+    @SerializedName("html")
     val html: String? = null,
-    @b_2("attachments")
+    @SerializedName("attachments")
     val attachmentCount: Int? = null
 )

@@ -1,40 +1,40 @@
 package com.telvirel.data.maskedemail.inbox.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the neighbouring models, this is not a data class. Equality is by reference, and there is
  * no copy or field-wise toString, so equal-looking mails compare unequal.
  */
 class MaskedEmailInboxNetModel(
-    @b_2("fwd")
+    @SerializedName("fwd")
     val forwardEmail: String? = null,
-    @b_2("subject")
+    @SerializedName("subject")
     val subject: String? = null,
-    @b_2("from_email")
+    @SerializedName("from_email")
     val fromEmail: String? = null,
-    @b_2("s3")
+    @SerializedName("s3")
     val s3: String? = null,
-    @b_2("disposable")
+    @SerializedName("disposable")
     val disposableEmail: String? = null,
-    @b_2("received")
+    @SerializedName("received")
     val receivedDateUtcSeconds: Long? = null,
-    @b_2("expires")
+    @SerializedName("expires")
     val expiresDateUtcSeconds: Long? = null,
-    @b_2("from")
+    @SerializedName("from")
     val from: String? = null,
-    @b_2("mid")
+    @SerializedName("mid")
     val id: String? = null,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: Long? = null,
-    @b_2("keywords")
+    @SerializedName("keywords")
     val keywords: String? = null,
-    @b_2("message_id")
+    @SerializedName("message_id")
     val messageId: String? = null,
-    @b_2("version")
+    @SerializedName("version")
     val version: String? = null,
-    @b_2("whitelist")
+    @SerializedName("whitelist")
     val isWhitelist: Boolean? = null,
-    @b_2("label")
+    @SerializedName("label")
     val label: String? = null
 )

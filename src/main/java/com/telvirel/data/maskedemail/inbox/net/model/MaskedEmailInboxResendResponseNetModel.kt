@@ -1,12 +1,12 @@
 package com.telvirel.data.maskedemail.inbox.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.kotlin.extension.isTrue
 
 data class MaskedEmailInboxResendResponseNetModel(
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @b_2("target")
+    @SerializedName("target")
     val targetEmail: String? = null
 ) {
 

@@ -1,25 +1,25 @@
 package com.telvirel.data.maskedemail.inbox.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class MaskedEmailInboxSortType {
 
-    @b_2("received")
+    @SerializedName("received")
     RECEIVED,
 
-    @b_2("from")
+    @SerializedName("from")
     FROM,
 
-    @b_2("subject")
+    @SerializedName("subject")
     SUBJECT,
 
-    @b_2("disposable")
+    @SerializedName("disposable")
     DISPOSABLE,
 
     /**
      * Unlike the other constants, whose strings match their own names, CREATED is annotated
      * "created_sortable".
      */
-    @b_2("created_sortable")
+    @SerializedName("created_sortable")
     CREATED
 }

@@ -1,11 +1,11 @@
 package com.telvirel.data.maskedphone.net.model.ssp
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing ssp_enable leaves null rather than false.
  */
 data class SspDataResponseNetModel(
-    @b_2("private_key") val privateKey: String? = null,
-    @b_2("ssp_enable") val isSspEnabled: Boolean? = null
+    @SerializedName("private_key") val privateKey: String? = null,
+    @SerializedName("ssp_enable") val isSspEnabled: Boolean? = null
 )

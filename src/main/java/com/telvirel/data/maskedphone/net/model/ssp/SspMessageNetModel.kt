@@ -1,18 +1,18 @@
 package com.telvirel.data.maskedphone.net.model.ssp
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 data class SspMessageNetModel(
-    @b_2("iv") val iv: String? = null,
-    @b_2("encrypted_key") val encryptedKey: String? = null,
-    @b_2("encrypted_text") val encryptedText: String? = null,
-    @b_2("otp") val encryptedOtp: String? = null,
-    @b_2("user_id") val userId: Long? = null,
-    @b_2("message_id") val id: String? = null,
-    @b_2("time") val createDate: Date? = null,
-    @b_2("from") val fromNumber: String? = null,
-    @b_2("to") val toNumber: String? = null
+    @SerializedName("iv") val iv: String? = null,
+    @SerializedName("encrypted_key") val encryptedKey: String? = null,
+    @SerializedName("encrypted_text") val encryptedText: String? = null,
+    @SerializedName("otp") val encryptedOtp: String? = null,
+    @SerializedName("user_id") val userId: Long? = null,
+    @SerializedName("message_id") val id: String? = null,
+    @SerializedName("time") val createDate: Date? = null,
+    @SerializedName("from") val fromNumber: String? = null,
+    @SerializedName("to") val toNumber: String? = null
 ) {
 
     /**

@@ -1,12 +1,12 @@
 package com.telvirel.data.mfa.authorization.net.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only sender type, and the default senderType in the net source's processMfaRequest.
  */
 public enum class MfaRequestSenderType {
 
-    @JsonKeyName("fcm")
+    @SerializedName("fcm")
     FCM
 }

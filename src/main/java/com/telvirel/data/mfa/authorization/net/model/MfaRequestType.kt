@@ -1,12 +1,12 @@
 package com.telvirel.data.mfa.authorization.net.model
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only request type, and the default requestType in the net source's processMfaRequest.
  */
 public enum class MfaRequestType {
 
-    @JsonKeyName("biometric")
+    @SerializedName("biometric")
     BIOMETRIC
 }

@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.local.model
 
-import V7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import com.telvirel.common.data.model.local.syncstore.SyncStoreStatus
 

@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,26 +9,26 @@ import java.util.Date
  * originalJson and type are non-null.
  */
 data class AccountStoreRecordNetModel(
-    @b_2("domain") val domain: String? = "",
-    @b_2("page_host") val pageHost: String? = "",
-    @b_2("form_host") val formHost: String? = "",
-    @b_2("is_favorite") val isFavorite: Boolean? = false,
-    @b_2("protocol") val protocol: String? = "",
-    @b_2("mfa") val mfa: String? = "",
-    @b_2("email") val email: String? = "",
-    @b_2("username") val username: String? = "",
-    @b_2("password") val password: String? = "",
-    @b_2("login_url") val loginUrl: String? = "",
-    @b_2("financialCategory") val financialCategory: String? = "",
-    @b_2("isFinancial") val isFinancial: Boolean = false,
-    @b_2("times_used") val useCount: Long? = 0L,
-    @b_2("id") override val id: String? = "",
-    @b_2("label") override val label: String? = "",
-    @b_2("createdAt") override val createDate: java.util.Date? = java.util.Date(),
-    @b_2("modifiedAt") override val modifyDate: java.util.Date? = java.util.Date(),
+    @SerializedName("domain") val domain: String? = "",
+    @SerializedName("page_host") val pageHost: String? = "",
+    @SerializedName("form_host") val formHost: String? = "",
+    @SerializedName("is_favorite") val isFavorite: Boolean? = false,
+    @SerializedName("protocol") val protocol: String? = "",
+    @SerializedName("mfa") val mfa: String? = "",
+    @SerializedName("email") val email: String? = "",
+    @SerializedName("username") val username: String? = "",
+    @SerializedName("password") val password: String? = "",
+    @SerializedName("login_url") val loginUrl: String? = "",
+    @SerializedName("financialCategory") val financialCategory: String? = "",
+    @SerializedName("isFinancial") val isFinancial: Boolean = false,
+    @SerializedName("times_used") val useCount: Long? = 0L,
+    @SerializedName("id") override val id: String? = "",
+    @SerializedName("label") override val label: String? = "",
+    @SerializedName("createdAt") override val createDate: java.util.Date? = java.util.Date(),
+    @SerializedName("modifiedAt") override val modifyDate: java.util.Date? = java.util.Date(),
     override val datasetName: String = "BlurData",
     override val originalJson: String = "",
-    @b_2("type") override val type: String = "Account"
+    @SerializedName("type") override val type: String = "Account"
 ) : BaseStoreRecordNetModel {
     /**
      * copy keeps every other field as it is, including both dates.

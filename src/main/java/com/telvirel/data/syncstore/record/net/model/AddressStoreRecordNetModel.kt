@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,22 +8,22 @@ import java.util.Date
  * moment of construction.
  */
 data class AddressStoreRecordNetModel(
-    @JsonKeyName("first_name") val firstName: String? = "",
-    @JsonKeyName("last_name") val lastName: String? = "",
-    @JsonKeyName("address1") val addressLine1: String? = "",
-    @JsonKeyName("address2") val addressLine2: String? = "",
-    @JsonKeyName("city") val city: String? = "",
-    @JsonKeyName("state") val state: String? = "",
-    @JsonKeyName("country") val country: String? = "",
-    @JsonKeyName("zip") val zip: String? = "",
-    @JsonKeyName("zip4") val zip4: String? = null,
-    @JsonKeyName("id") override val id: String? = "",
-    @JsonKeyName("label") override val label: String? = "",
-    @JsonKeyName("createdAt") override val createDate: Date? = Date(),
-    @JsonKeyName("modifiedAt") override val modifyDate: Date? = Date(),
+    @SerializedName("first_name") val firstName: String? = "",
+    @SerializedName("last_name") val lastName: String? = "",
+    @SerializedName("address1") val addressLine1: String? = "",
+    @SerializedName("address2") val addressLine2: String? = "",
+    @SerializedName("city") val city: String? = "",
+    @SerializedName("state") val state: String? = "",
+    @SerializedName("country") val country: String? = "",
+    @SerializedName("zip") val zip: String? = "",
+    @SerializedName("zip4") val zip4: String? = null,
+    @SerializedName("id") override val id: String? = "",
+    @SerializedName("label") override val label: String? = "",
+    @SerializedName("createdAt") override val createDate: Date? = Date(),
+    @SerializedName("modifiedAt") override val modifyDate: Date? = Date(),
     override val datasetName: String = "BlurData",
     override val originalJson: String = "",
-    @JsonKeyName("type") override val type: String = "Address"
+    @SerializedName("type") override val type: String = "Address"
 ) : BaseStoreRecordNetModel {
 
     /**

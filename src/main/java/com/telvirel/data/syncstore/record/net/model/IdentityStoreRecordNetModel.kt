@@ -1,7 +1,7 @@
 package com.telvirel.data.syncstore.record.net.model
 
 import json.JsonAdapterAnnotation
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 import com.telvirel.utility.network.typeadapter.IdentityGenerateMaskedEmailTypeAdapter
 import com.telvirel.utility.network.typeadapter.IdentityGenerateStrongPasswordTypeAdapter
@@ -15,81 +15,81 @@ import java.util.Date
  * JsonKeyName.
  */
 data class IdentityStoreRecordNetModel(
-    @JsonKeyName("email")
+    @SerializedName("email")
     val email: String? = null,
 
-    @JsonKeyName("phone")
+    @SerializedName("phone")
     val phone: String? = null,
 
-    @JsonKeyName("card")
+    @SerializedName("card")
     @JsonAdapterAnnotation(IdentityGenerateMaskedEmailTypeAdapter::class)
     val shouldGenerateMaskedCard: Boolean? = false,
 
-    @JsonKeyName("password")
+    @SerializedName("password")
     @JsonAdapterAnnotation(IdentityGenerateStrongPasswordTypeAdapter::class)
     val shouldGenerateStrongPassword: Boolean? = false,
 
-    @JsonKeyName("dob_year")
+    @SerializedName("dob_year")
     val dobYear: String? = "",
 
-    @JsonKeyName("dob_month")
+    @SerializedName("dob_month")
     val dobMonth: String? = "",
 
-    @JsonKeyName("dob_day")
+    @SerializedName("dob_day")
     val dobDay: String? = "",
 
-    @JsonKeyName("gender")
+    @SerializedName("gender")
     val gender: String? = null,
 
 
-    @JsonKeyName("address_id")
+    @SerializedName("address_id")
     val addressId: String? = "",
 
-    @JsonKeyName("first_name")
+    @SerializedName("first_name")
     val firstName: String? = "",
 
-    @JsonKeyName("middle_name")
+    @SerializedName("middle_name")
     val middleName: String? = "",
 
-    @JsonKeyName("last_name")
+    @SerializedName("last_name")
     val lastName: String? = "",
 
-    @JsonKeyName("username")
+    @SerializedName("username")
     val username: String? = "",
 
-    @JsonKeyName("url")
+    @SerializedName("url")
     val url: String? = "",
 
-    @JsonKeyName("company")
+    @SerializedName("company")
     val company: String? = "",
 
-    @JsonKeyName("designation")
+    @SerializedName("designation")
     val companyPosition: String? = "",
 
-    @JsonKeyName("ssn")
+    @SerializedName("ssn")
     val socialSecurityNumber: String? = "",
 
-    @JsonKeyName("driver_license")
+    @SerializedName("driver_license")
     val driverLicense: String? = "",
 
 
-    @JsonKeyName("id")
+    @SerializedName("id")
     override val id: String? = "",
 
-    @JsonKeyName("label")
+    @SerializedName("label")
     override val label: String? = "",
 
-    @JsonKeyName("createdAt")
+    @SerializedName("createdAt")
     override val createDate: Date? = Date(),
 
-    @JsonKeyName("modifiedAt")
+    @SerializedName("modifiedAt")
     override val modifyDate: Date? = Date(),
 
     override val datasetName: String = "BlurData",
 
     override val originalJson: String = "",
 
-    @JsonKeyName("type")
+    @SerializedName("type")
     override val type: String = "Identity",
 
 ) : BaseStoreRecordNetModel {

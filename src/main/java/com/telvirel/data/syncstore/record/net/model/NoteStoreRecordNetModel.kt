@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,29 +9,29 @@ import java.util.Date
  */
 data class NoteStoreRecordNetModel(
 
-    @field:JsonKeyName("domain")
+    @field:SerializedName("domain")
     val domain: String? = "",
 
-    @field:JsonKeyName("description")
+    @field:SerializedName("description")
     val description: String? = "",
 
-    @field:JsonKeyName("id")
+    @field:SerializedName("id")
     override val id: String? = "",
 
-    @field:JsonKeyName("label")
+    @field:SerializedName("label")
     override val label: String? = "",
 
-    @field:JsonKeyName("createdAt")
+    @field:SerializedName("createdAt")
     override val createDate: Date? = Date(),
 
-    @field:JsonKeyName("modifiedAt")
+    @field:SerializedName("modifiedAt")
     override val modifyDate: Date? = Date(),
 
     override val datasetName: String = "BlurData",
 
     override val originalJson: String = "",
 
-    @field:JsonKeyName("type")
+    @field:SerializedName("type")
     override val type: String = "Note",
 
 ) : BaseStoreRecordNetModel {

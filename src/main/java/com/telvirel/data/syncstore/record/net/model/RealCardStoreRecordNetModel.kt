@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,47 +9,47 @@ import java.util.Date
  */
 data class RealCardStoreRecordNetModel(
 
-    @field:JsonKeyName("number")
+    @field:SerializedName("number")
     val number: String? = "",
 
-    @field:JsonKeyName("cvc")
+    @field:SerializedName("cvc")
     val cvc: String? = "",
 
-    @field:JsonKeyName("brand")
+    @field:SerializedName("brand")
     val brand: String? = "",
 
-    @field:JsonKeyName("expiry_month")
+    @field:SerializedName("expiry_month")
     val expiryMonth: String? = "",
 
-    @field:JsonKeyName("expiry_year")
+    @field:SerializedName("expiry_year")
     val expiryYear: String? = "",
 
-    @field:JsonKeyName("first_name")
+    @field:SerializedName("first_name")
     val firstName: String? = "",
 
-    @field:JsonKeyName("last_name")
+    @field:SerializedName("last_name")
     val lastName: String? = "",
 
-    @field:JsonKeyName("address_id")
+    @field:SerializedName("address_id")
     val addressId: String? = "",
 
-    @field:JsonKeyName("id")
+    @field:SerializedName("id")
     override val id: String? = "",
 
-    @field:JsonKeyName("label")
+    @field:SerializedName("label")
     override val label: String? = "",
 
-    @field:JsonKeyName("createdAt")
+    @field:SerializedName("createdAt")
     override val createDate: Date? = Date(),
 
-    @field:JsonKeyName("modifiedAt")
+    @field:SerializedName("modifiedAt")
     override val modifyDate: Date? = Date(),
 
     override val datasetName: String = "BlurData",
 
     override val originalJson: String = "",
 
-    @field:JsonKeyName("type")
+    @field:SerializedName("type")
     override val type: String = "RealCard",
 
 ) : BaseStoreRecordNetModel {

@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.common.data.model.net.SyncStoreStatus
 
 /**
@@ -8,34 +8,34 @@ import com.telvirel.common.data.model.net.SyncStoreStatus
  */
 data class SyncStoreAuthDataNetModel(
 	// Manager
-	@field:JsonKeyName("manager")
+	@field:SerializedName("manager")
 	val status: SyncStoreStatus,
 
 	// Region
-	@field:JsonKeyName("region")
+	@field:SerializedName("region")
 	val region: String?,
 
 	// Account ID
-	@field:JsonKeyName("account_id")
+	@field:SerializedName("account_id")
 	val accountId: Long?,
 
 	// Identity pool ID
-	@field:JsonKeyName("identity_pool_id")
+	@field:SerializedName("identity_pool_id")
 	val identityPoolId: String?,
 
 	// Provider name
-	@field:JsonKeyName("provider_name")
+	@field:SerializedName("provider_name")
 	val providerName: String?,
 
 	// Role ARN
-	@field:JsonKeyName("role_arn")
+	@field:SerializedName("role_arn")
 	val roleArn: String?,
 
 	// Token for authentication
-	@field:JsonKeyName("token")
+	@field:SerializedName("token")
 	val token: String?,
 
 	// Identity ID
-	@field:JsonKeyName("identity_id")
+	@field:SerializedName("identity_id")
 	val identityId: String?
 )

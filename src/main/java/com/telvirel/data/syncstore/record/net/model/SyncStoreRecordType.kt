@@ -1,24 +1,24 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 enum class SyncStoreRecordType(private val key: String) {
-	@JsonKeyName("Account")
+	@SerializedName("Account")
 	ACCOUNT("Account"),
 
-	@JsonKeyName("Address")
+	@SerializedName("Address")
 	ADDRESS("Address"),
 
-	@JsonKeyName("RealCard")
+	@SerializedName("RealCard")
 	REAL_CARD("RealCard"),
 
-	@JsonKeyName("Note")
+	@SerializedName("Note")
 	SECURE_NOTE("Note"),
 
-	@JsonKeyName("Identity")
+	@SerializedName("Identity")
 	IDENTITY("Identity"),
 
-	@JsonKeyName("undefined")
+	@SerializedName("undefined")
 	UNDEFINED("undefined");
 
 	/**

@@ -1,6 +1,6 @@
 package com.telvirel.data.user.net.model.response
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 import com.telvirel.common.data.model.net.response.BaseDataResponseNetModel
 
@@ -12,7 +12,7 @@ class ChangeEmailResponseNetModel(
     status: String? = null,
     message: String? = null,
     successCode: String? = null,
-    @JsonKeyName("token") val jwtToken: String? = null
+    @SerializedName("token") val jwtToken: String? = null
 ) : BaseDataResponseNetModel<UserDataResponseNetModel>(
     data,
     status,

@@ -1,12 +1,12 @@
 package com.telvirel.data.user.net.model.response
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so absent JSON fields still deserialize.
  */
 class UserAuthActionSessionDataResponseNetModel(
-    @JsonKeyName("csid") val csid: String? = null,
-    @JsonKeyName("status") val status: String? = null,
-    @JsonKeyName("message") val message: String? = null
+    @SerializedName("csid") val csid: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.user.net.model.response
 
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status, message and action use their property names as JSON keys; the JWT comes from "token".
@@ -9,6 +9,6 @@ class UserKycSessionNetModel(
     val status: String? = null,
     val message: String? = null,
     val action: String? = null,
-    @JsonKeyName("sessionId") val sessionId: String? = null,
-    @JsonKeyName("token") val jwtToken: String? = null
+    @SerializedName("sessionId") val sessionId: String? = null,
+    @SerializedName("token") val jwtToken: String? = null
 )

@@ -1,7 +1,7 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
 import V7.JsonAdapter
-import V7.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 

@@ -1,7 +1,7 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
 import V7.JsonAdapterAnnotation
-import V7.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 import java.util.Date
 
@@ -12,41 +12,41 @@ import java.util.Date
  * defaults to false, not null.
  */
 data class AddressRecordLocalModel(
-    @JsonKeyName("first_name")
+    @SerializedName("first_name")
     val firstName: String? = null,
-    @JsonKeyName("last_name")
+    @SerializedName("last_name")
     val lastName: String? = null,
-    @JsonKeyName("address1")
+    @SerializedName("address1")
     val addressLine1: String? = null,
-    @JsonKeyName("address2")
+    @SerializedName("address2")
     val addressLine2: String? = null,
-    @JsonKeyName("city")
+    @SerializedName("city")
     val city: String? = null,
-    @JsonKeyName("state")
+    @SerializedName("state")
     val state: String? = null,
-    @JsonKeyName("nonUSState")
+    @SerializedName("nonUSState")
     val nonUsState: String? = null,
-    @JsonKeyName("zip")
+    @SerializedName("zip")
     val zip: String? = null,
-    @JsonKeyName("zip4")
+    @SerializedName("zip4")
     val zip4: String? = null,
-    @JsonKeyName("country")
+    @SerializedName("country")
     val country: String? = null,
 
     // base attributes
-    @JsonKeyName("id")
+    @SerializedName("id")
     override val id: String,
-    @JsonKeyName("label")
+    @SerializedName("label")
     override val label: String? = null,
-    @JsonKeyName("createdAt")
+    @SerializedName("createdAt")
     override val createDate: Date? = null,
-    @JsonKeyName("modifiedAt")
+    @SerializedName("modifiedAt")
     override val modifyDate: Date? = null,
-    @JsonKeyName("times_used")
+    @SerializedName("times_used")
     override val useCount: Long? = null,
-    @JsonKeyName("pushed")
+    @SerializedName("pushed")
     @JsonAdapterAnnotation(value = BooleanToIntSerializer::class)
     override val isSynchronized: Boolean? = false,
-    @JsonKeyName("type")
+    @SerializedName("type")
     override val recordType: String? = null,
 ) : BaseRecordLocalModel()

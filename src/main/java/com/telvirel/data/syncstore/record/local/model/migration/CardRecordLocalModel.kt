@@ -1,7 +1,7 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
 import serialization.JsonAdapterAnnotation
-import serialization.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 import java.util.Date
 
@@ -11,22 +11,22 @@ import java.util.Date
  * when absent.
  */
 data class CardRecordLocalModel(
-    @JsonKeyName("number") val number: String? = null,
-    @JsonKeyName("cvc") val cvc: String? = null,
-    @JsonKeyName("expiry_month") val expiryMonth: String? = null,
-    @JsonKeyName("expiry_year") val expiryYear: String? = null,
-    @JsonKeyName("first_name") val firstName: String? = null,
-    @JsonKeyName("last_name") val lastName: String? = null,
-    @JsonKeyName("brand") val type: String? = null,
-    @JsonKeyName("brand") val brand: String? = null,
-    @JsonKeyName("address_id") val addressId: String? = null,
-    @JsonKeyName("id") override val id: String,
-    @JsonKeyName("label") override val label: String? = null,
-    @JsonKeyName("createdAt")  override val createDate: Date? = null,
-    @JsonKeyName("modifiedAt") override val modifyDate: Date? = null,
-    @JsonKeyName("times_used") override val useCount: Long? = null,
+    @SerializedName("number") val number: String? = null,
+    @SerializedName("cvc") val cvc: String? = null,
+    @SerializedName("expiry_month") val expiryMonth: String? = null,
+    @SerializedName("expiry_year") val expiryYear: String? = null,
+    @SerializedName("first_name") val firstName: String? = null,
+    @SerializedName("last_name") val lastName: String? = null,
+    @SerializedName("brand") val type: String? = null,
+    @SerializedName("brand") val brand: String? = null,
+    @SerializedName("address_id") val addressId: String? = null,
+    @SerializedName("id") override val id: String,
+    @SerializedName("label") override val label: String? = null,
+    @SerializedName("createdAt")  override val createDate: Date? = null,
+    @SerializedName("modifiedAt") override val modifyDate: Date? = null,
+    @SerializedName("times_used") override val useCount: Long? = null,
     @JsonAdapterAnnotation(BooleanToIntSerializer::class)
-    @JsonKeyName("pushed") override val isSynchronized: Boolean? = false,
-    @JsonKeyName("type") override val recordType: String? = null,
+    @SerializedName("pushed") override val isSynchronized: Boolean? = false,
+    @SerializedName("type") override val recordType: String? = null,
 ) : BaseRecordLocalModel() {
 }

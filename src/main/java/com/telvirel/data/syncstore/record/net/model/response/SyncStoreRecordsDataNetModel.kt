@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model.response
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName
 import com.telvirel.data.syncstore.record.net.model.BaseStoreRecordNetModel
 
 /**
@@ -8,26 +8,26 @@ import com.telvirel.data.syncstore.record.net.model.BaseStoreRecordNetModel
  */
 data class SyncStoreRecordsDataNetModel(
 	// Next reference
-	@field:JsonKeyName("next")
+	@field:SerializedName("next")
 	val next: String? = null,
 
 	// Sync ID
-	@field:JsonKeyName("syncId")
+	@field:SerializedName("syncId")
 	val syncId: Int = 0,
 
 	// Count of records
-	@field:JsonKeyName("count")
+	@field:SerializedName("count")
 	val count: Int = 0,
 
 	// Message
-	@field:JsonKeyName("message")
+	@field:SerializedName("message")
 	val message: String? = null,
 
 	// Status
-	@field:JsonKeyName("status")
+	@field:SerializedName("status")
 	val status: String = "",
 
 	// Records
-	@field:JsonKeyName("data")
+	@field:SerializedName("data")
 	val data: List<BaseStoreRecordNetModel> = emptyList()
 )

@@ -1,14 +1,14 @@
 package com.telvirel.data.user.local.impl.migration.model
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable with null defaults, so ids may be absent.
  */
 data class BlurUserSplitLocalModel(
-    @b_2("id") val id: Long? = null,
-    @b_2("maskme_user_data_id") val maskmeUserDataId: Long? = null,
-    @b_2("test_name") val testName: String? = null,
-    @b_2("bucket_id") val bucketId: String? = null,
-    @b_2("bucket_name") val bucketName: String? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("maskme_user_data_id") val maskmeUserDataId: Long? = null,
+    @SerializedName("test_name") val testName: String? = null,
+    @SerializedName("bucket_id") val bucketId: String? = null,
+    @SerializedName("bucket_name") val bucketName: String? = null
 )

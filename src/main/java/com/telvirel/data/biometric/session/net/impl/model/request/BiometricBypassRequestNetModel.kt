@@ -1,6 +1,6 @@
 package com.telvirel.data.biometric.session.net.impl.model.request
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ## Сетевая модель запроса верификации биометрического обхода и запроса на отключение.
@@ -13,10 +13,10 @@ import V7.b_2
  * wrapper‑endpoint’ов.
  */
 data class BiometricBypassRequestNetModel(
-    @b_2("email")
+    @SerializedName("email")
     val email: String,
-    @b_2("otpCode")
+    @SerializedName("otpCode")
     val otpCode: String,
-    @b_2("verifyHash")
+    @SerializedName("verifyHash")
     val verifyHash: String,
 )

@@ -1,6 +1,6 @@
 package com.telvirel.data.biometric.session.net.impl.model.response
 
-import V7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ## Сетевая модель ответа биометрического обхода (verify/disable).
@@ -8,12 +8,12 @@ import V7.b_2
  * Содержит JWT‑токен, а также ошибку, сообщение и статус ответа.
  */
 class BiometricSessionResultNetModel(
-    @b_2("token")
+    @SerializedName("token")
     val jwtToken: String? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error: String? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null,
 )
