@@ -30,8 +30,8 @@ import com.telvirel.data.syncstore.record.impl.repository.SyncStoreRepositoryImp
 import com.telvirel.data.syncstore.record.local.impl.mapper.SyncStoreAuthDataLocalModelMapper
 import com.telvirel.data.syncstore.record.local.impl.source.SyncStoreDataLocalSourceImpl
 import com.telvirel.data.syncstore.record.local.impl.source.migration.BlurCognitoRecordsMigrationLocalSourceImpl
-import scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 // Builds the singleton selected by index.
 class DataSingleDefinition(@JvmField val index: Int) :

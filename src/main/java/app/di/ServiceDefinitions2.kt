@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.SavedStateHandle
 
-import scope.Scope
+import org.koin.core.scope.Scope
 import com.telvirel.analytics.Analytics
 import com.telvirel.biometrichelper.BiometricHelper
 import com.telvirel.common.validator.impl.AccountLabelValidator

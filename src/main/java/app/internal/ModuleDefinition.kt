@@ -48,7 +48,7 @@ import com.telvirel.domain.syncstore.record.card.usecase.RealCardListUseCase
 import com.telvirel.domain.syncstore.record.identity.usecase.IdentityListUseCase
 import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreRecordUseCase
 import com.telvirel.domain.user.usecase.HasUserUseCase
-import di.Scope
+import org.koin.core.scope.Scope
 import params.ParametersHolder
 import ui.IntrinsicMeasurable
 import kotlin.coroutines.CoroutineContext

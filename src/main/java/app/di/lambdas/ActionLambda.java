@@ -4,7 +4,7 @@ import app.compose.wrappers.ComposableField;
 import app.util.callback.AddressState;
 import androidx.compose.ui.focus.FocusRequester;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor$SavedPaymentMethodAction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -6,10 +6,10 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilt
 import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
 import com.stripe.android.paymentsheet.model.GooglePayButtonType;
 import display.CardEvent;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import googlepay.StringResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class ButtonLambda implements Function2 {
     public ButtonLambda(CardEvent displayData,
                         boolean selected,
                         boolean dismissText,
-                        Modifier2 modifier,
+                        Modifier modifier,
                         PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton style,
                         Function0<Unit> onClick,
                         ComposableLambdaImpl buttons,
@@ -94,7 +94,7 @@ public final class ButtonLambda implements Function2 {
                 PaymentButtons.floatingButtonRow((CardEvent) item,
                         enabled,
                         isLoading,
-                        (Modifier2) appearance,
+                        (Modifier) appearance,
                         (PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton) style,
                         onClick,
                         buttons,

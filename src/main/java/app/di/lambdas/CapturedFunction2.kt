@@ -34,11 +34,11 @@ import com.stripe.android.model.CardBrand
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentsheet.model.PaymentMethodIncentive
 import forms.IdentifierEntry
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import ixretix.components.FieldsState
 import ixretix.components.IxreTixViewModel
 import runtime.ComposeState
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerKt
 import saveable.SaverScope
 import saveable.StateSaver

@@ -1,6 +1,6 @@
 package app.di.lambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

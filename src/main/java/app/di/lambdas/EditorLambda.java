@@ -5,8 +5,8 @@ import app.compose.wrappers.ToggleState;
 import app.coroutines.context.ErrorFormatter;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.AchToggle;
 import com.stripe.android.uicore.elements.TextFieldUi;
-import ui.Modifier2;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class EditorLambda implements Function2 {
 
     private final boolean enabled;
 
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final int changedBits;
     private final int extraBits;
 
@@ -34,7 +34,7 @@ public final class EditorLambda implements Function2 {
     public EditorLambda(boolean enabled,
                         ToggleState state,
                         int changed,
-                        Modifier2 modifier, int changed1) {
+                        Modifier modifier, int changed1) {
         this.kind = 2;
         this.enabled = enabled;
         this.model = state;
@@ -48,7 +48,7 @@ public final class EditorLambda implements Function2 {
      * then be a ToggleState.
      */
     public EditorLambda(Object model, boolean enabled,
-                        Modifier2 modifier, int changedBits, int extraBits,
+                        Modifier modifier, int changedBits, int extraBits,
                         int kind) {
         this.kind = kind;
         this.model = model;
@@ -66,7 +66,7 @@ public final class EditorLambda implements Function2 {
                 // In kinds 0 and 1, changedBits gets the low bit and extraBits is passed unchanged
                 // as the second flag word.
                 int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 ErrorFormatter.content(
                         (ActionState) model,
@@ -80,7 +80,7 @@ public final class EditorLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 TextFieldUi.content(
                         (TextFieldConfig) model,
@@ -98,7 +98,7 @@ public final class EditorLambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(extraBits | 0b1);
                 // Here changedBits is an ordinary int argument, not composer flags.
                 int changed2 = changedBits;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 AchToggle.content(enabled,
                         (ToggleState) model,
                         changed2,

@@ -3,8 +3,8 @@ package app.di.lambdas;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor$SavedPaymentMethodAction;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import display.CardEvent;
-import ui.Modifier2;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ListContentLambda implements Function2 {
     private final Function1<CardEvent, Unit> onSelect;
     private final Function1<CardEvent, Unit> onRemove;
     private final StripeImageLoader icon;
-    private final Modifier2 modifier;
+    private final Modifier modifier;
 
     public ListContentLambda(List items,
                              CardEvent selectedItem,
@@ -39,7 +39,7 @@ public final class ListContentLambda implements Function2 {
                              Function1<CardEvent, Unit> onSelect,
                              Function1<CardEvent, Unit> onRemove,
                              StripeImageLoader icon,
-                             Modifier2 modifier,
+                             Modifier modifier,
                              int changed) {
         this.items = items;
         this.selectedItem = selectedItem;
@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function2 {
         // constructor's changed.
         int changed = ComposerKt.updateChangedFlags(0b1000000000000000000000000001);
         StripeImageLoader icon = this.icon;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // Arguments go in the constructor's order, with the composer and flags appended.
         VerticalModeLayouts.savedPaymentMethods(
                 items,

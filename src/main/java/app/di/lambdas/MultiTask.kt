@@ -55,7 +55,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import locale.LocaleRegistry
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import parcel.ParcelFieldReader
 import resources.ResourceLookup
 import savedpayment.SavedPaymentHandler

@@ -1,10 +1,10 @@
 package app.di.lambdas;
 
 import layout.LayoutSpec;
-import layout.PaddingValues;
-import ui.Modifier2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import bindings.ViewBindings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
@@ -55,7 +55,7 @@ public final class RenderLambda implements Function2 {
      * callee's order.
      */
     public RenderLambda(boolean enabled, PaddingValues contentPadding, LayoutSpec layoutSpec,
-                        ComposableLambdaImpl detailContent, Modifier2 itemModifier,
+                        ComposableLambdaImpl detailContent, Modifier itemModifier,
                         PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark rowStyle,
                         ComposableLambdaImpl trailingContent,
                         int changedBits) {
@@ -84,7 +84,7 @@ public final class RenderLambda implements Function2 {
                         (PaddingValues) first,
                         (LayoutSpec) second,
                         (ComposableLambdaImpl) third,
-                        (Modifier2) fifth,
+                        (Modifier) fifth,
                         (PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark) sixth,
                         (ComposableLambdaImpl) fourth,
                         composer,

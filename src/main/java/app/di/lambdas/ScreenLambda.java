@@ -3,7 +3,7 @@ package app.di.lambdas;
 import com.google.android.gms.internal.measurement.MeasurementLabel;
 import durations.DurationUtilsKt;
 import collections.CollectionUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.di.lambdas;
 
 import app.coroutines.context.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import selection.SelectionCodes;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.paymentsheet.model.PaymentSelection;

@@ -2,7 +2,7 @@ package app.di.lambdas;
 
 import app.coroutines.context.Continuation;
 import com.stripe.android.paymentsheet.verticalmode.InitialSelectionHandler;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import display.CardEvent;
 
 import java.util.List;

@@ -31,12 +31,12 @@ import models.IconModel
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import runtime.ChangedFlags
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import screens.ScreenContent
 import section.SectionContent
 import sheet.PaymentSheetState
 import sheet.SheetForm
-import ui.Modifier2
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import units.ContentSpec
 import widgets.ActionContent
@@ -61,7 +61,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            VerticalModeLayout.render((firstCapture as VerticalModeInteractor), (secondCapture as Modifier2), composer, changed)
+            VerticalModeLayout.render((firstCapture as VerticalModeInteractor), (secondCapture as Modifier), composer, changed)
         }
         1 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
@@ -82,15 +82,15 @@ class SwitchLambda(
         }
         5 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
-            ScreenContent.elementContent((firstCapture as ElementItem), (secondCapture as Modifier2), composer, changed)
+            ScreenContent.elementContent((firstCapture as ElementItem), (secondCapture as Modifier), composer, changed)
         }
         6 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
-            DividerContent.render((firstCapture as ElementDivider), (secondCapture as Modifier2), composer, changed)
+            DividerContent.render((firstCapture as ElementDivider), (secondCapture as Modifier), composer, changed)
         }
         7 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
-            SectionContent.render((firstCapture as ElementSection), (secondCapture as Modifier2), composer, changed)
+            SectionContent.render((firstCapture as ElementSection), (secondCapture as Modifier), composer, changed)
         }
         8 -> {
             // Case 8 returns Unit when values were pushed to the controllers and null when nothing
@@ -190,11 +190,11 @@ class SwitchLambda(
         }
         16 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            IconContent.render((firstCapture as IconModel), (secondCapture as Modifier2), composer, changed)
+            IconContent.render((firstCapture as IconModel), (secondCapture as Modifier), composer, changed)
         }
         17 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreen.render((firstCapture as com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel), (secondCapture as Modifier2), composer, changed)
+            com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreen.render((firstCapture as com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel), (secondCapture as Modifier), composer, changed)
         }
         18 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
@@ -206,7 +206,7 @@ class SwitchLambda(
         }
         20 -> {
             val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            CardBrandContent.render((firstCapture as CardBrand), (secondCapture as Modifier2), composer, changed)
+            CardBrandContent.render((firstCapture as CardBrand), (secondCapture as Modifier), composer, changed)
         }
         else -> {
             // Every caseIndex outside 0 to 20, negative ones included, lands here.

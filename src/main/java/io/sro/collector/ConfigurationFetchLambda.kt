@@ -1,6 +1,6 @@
 package io.sro.collector
 
-import dg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import io.sro.collector.data.Configuration
 
 class ConfigurationFetchLambda(

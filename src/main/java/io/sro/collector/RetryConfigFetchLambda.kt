@@ -1,6 +1,6 @@
 package io.sro.collector
 
-import dg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class RetryConfigFetchLambda(
     private val manager: CollectorManager

@@ -1,7 +1,7 @@
 package io.sro.collector
 
-import dg.CoroutineScope
-import dg.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.first
 
 class WaitForConfigLambda(

@@ -15,9 +15,9 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout
 import com.telvirel.domain.autolock.model.AutoLockType
 import com.telvirel.feature.autolock.databinding.FragmentBsdAutoLockTypeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 
-class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, a_2, Any>(),
+class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any>(),
     CustomRadioGroup.RadioGroupListener {
 
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdAutoLockTypeBinding =

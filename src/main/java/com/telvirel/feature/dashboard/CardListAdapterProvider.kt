@@ -3,11 +3,11 @@ package com.telvirel.feature.dashboard
 import android.content.ComponentCallbacks
 import com.google.android.gms.internal.measurement.r1_2
 import com.telvirel.feature.dashboard.adapter.list.DashboardCardListAdapter
-import Xg.a_2
+import org.koin.core.qualifier.Qualifier
 
 private class CardListAdapterProvider(
     private val componentCallbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> Any)?
 ) : () -> DashboardCardListAdapter {
 

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.android.gms.internal.measurement.r1_2
-import Xg.a_2
+import org.koin.core.qualifier.Qualifier
 
 internal class DashboardViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> Any)?

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock
 
-import M2.NavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 
 /**

@@ -2,7 +2,7 @@ package com.telvirel.feature.lock
 
 import androidx.fragment.app.FragmentActivity
 import com.telvirel.feature.lock.databinding.ActivityLockBinding
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 import xe.LazyDelegate
 
 /**

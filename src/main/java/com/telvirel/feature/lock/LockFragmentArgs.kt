@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock
 
-import M2.NavArgs
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 

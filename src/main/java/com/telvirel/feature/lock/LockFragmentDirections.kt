@@ -1,7 +1,7 @@
 package com.telvirel.feature.lock
 
-import M2.ActionOnlyNavDirections
-import M2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class LockFragmentDirections private constructor() {
   companion object {

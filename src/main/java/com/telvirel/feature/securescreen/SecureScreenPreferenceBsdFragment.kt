@@ -19,7 +19,7 @@ import com.telvirel.domain.appconfiguration.model.SecureScreenPreference.SECURE_
 import com.telvirel.domain.appconfiguration.model.SecureScreenPreference.SECURE_SENSITIVE_ONLY
 import com.telvirel.feature.securescreen.databinding.FragmentBsdSecureScreenBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class SecureScreenPreferenceBsdFragment :
     BaseContentBottomSheetDialogFragment<FragmentBsdSecureScreenBinding, ViewBinding, Any>(),

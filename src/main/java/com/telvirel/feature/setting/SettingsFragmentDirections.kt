@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting
 
-import M2.G_2
+import androidx.navigation.NavDirections
 import M2.a_2
 
 /**
@@ -12,28 +12,28 @@ class SettingsFragmentDirections private constructor() {
     /**
      * Each function takes no arguments and returns a_2 applied to one fixed R.id action id.
      */
-    fun actionSettingsFragmentToBiometricEnrollFragment(): G_2 =
+    fun actionSettingsFragmentToBiometricEnrollFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_biometricEnrollFragment)
 
-    fun actionSettingsFragmentToBiometricDisableFragment(): G_2 =
+    fun actionSettingsFragmentToBiometricDisableFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_biometricDisableFragment)
 
-    fun actionToPaywallFragment(): G_2 =
+    fun actionToPaywallFragment(): NavDirections =
         a_2(R.id.action_to_paywallFragment)
 
-    fun actionSettingsFragmentToAttestationFragment(): G_2 =
+    fun actionSettingsFragmentToAttestationFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_attestationFragment)
 
-    fun actionSettingsFragmentToAuthFragment(): G_2 =
+    fun actionSettingsFragmentToAuthFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_authFragment)
 
-    fun actionSettingsFragmentToPassphraseFragment(): G_2 =
+    fun actionSettingsFragmentToPassphraseFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_passphraseFragment)
 
-    fun actionSettingsFragmentToMyDeviceListFragment(): G_2 =
+    fun actionSettingsFragmentToMyDeviceListFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_myDeviceListFragment)
 
-    fun actionSettingsFragmentToBrowserExtensionPromptFragment(): G_2 =
+    fun actionSettingsFragmentToBrowserExtensionPromptFragment(): NavDirections =
         a_2(R.id.action_settingsFragment_to_browserExtensionPromptFragment)
   }
 }

@@ -2,7 +2,7 @@ package com.telvirel.feature.setting;
 
 import androidx.activity.result.ActivityResult;
 
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Shared by two result launchers; callbackId chooses the handler and so fixes what type obj has to

@@ -2,7 +2,7 @@ package io.sro.collector.collectors
 
 import com.google.gson.c_2
 import coroutines.ConfigChecks
-import coroutines.SyncJob
+import kotlinx.coroutines.Job
 import dispatchers.ChallengeTrace
 import io.sro.collector.collectors.event_collectors.EventDataCollector
 import io.sro.collector.collectors.event_collectors.SessionBuffer
@@ -29,7 +29,7 @@ class GeneralCollectorManager(
     var isCollecting = true
     val scope = ConfigChecks.createScope(ChallengeTrace.instance)
     var saveIntervalMs = 5000L
-    var job: SyncJob? = null
+    var job: Job? = null
 
     init {
         // Restores input and log events saved by the saving loop; context events are not restored.

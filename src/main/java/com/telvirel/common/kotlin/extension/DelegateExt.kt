@@ -1,14 +1,14 @@
 package com.telvirel.common.kotlin.extension
 
-import properties.FlowStateDelegate
-import properties.ViewBindingProperty
-import reflect.KProperty
+import kotlin.properties.ReadWriteProperty
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /**
  * Read-only view. `to` runs on every read and must accept null; nothing is cached.
  */
-fun <In, Out> ViewBindingProperty<Any, In?>.map(to: (In?) -> Out): ViewBindingProperty<Any, Out?> {
-    return object : ViewBindingProperty<Any, Out?> {
+fun <In, Out> ReadOnlyProperty<Any, In?>.map(to: (In?) -> Out): ReadOnlyProperty<Any, Out?> {
+    return object : ReadOnlyProperty<Any, Out?> {
         override fun getValue(thisRef: Any, property: KProperty<*>): Out? {
             return to(this@map.getValue(thisRef, property))
         }
@@ -18,8 +18,8 @@ fun <In, Out> ViewBindingProperty<Any, In?>.map(to: (In?) -> Out): ViewBindingPr
 /**
  * Same as map, but `to` never receives null here.
  */
-fun <In : Any, Out> ViewBindingProperty<Any, In>.mapNotNull(to: (In) -> Out): ViewBindingProperty<Any, Out> {
-    return object : ViewBindingProperty<Any, Out> {
+fun <In : Any, Out> ReadOnlyProperty<Any, In>.mapNotNull(to: (In) -> Out): ReadOnlyProperty<Any, Out> {
+    return object : ReadOnlyProperty<Any, Out> {
         override fun getValue(thisRef: Any, property: KProperty<*>): Out {
             return to(this@mapNotNull.getValue(thisRef, property))
         }
@@ -30,11 +30,11 @@ fun <In : Any, Out> ViewBindingProperty<Any, In>.mapNotNull(to: (In) -> Out): Vi
  * Two-way view of the source delegate. Reads go through `to`, which also receives null. Writes go
  * through `from`, so the two should be inverses or a written value reads back changed.
  */
-inline fun <reified In, reified Out> FlowStateDelegate<Any, In?>.map(
+inline fun <reified In, reified Out> ReadWriteProperty<Any, In?>.map(
     crossinline to: (In?) -> Out,
     crossinline from: (Out) -> In,
-): FlowStateDelegate<Any, Out> {
-    return object : FlowStateDelegate<Any, Out> {
+): ReadWriteProperty<Any, Out> {
+    return object : ReadWriteProperty<Any, Out> {
         override fun getValue(thisRef: Any, property: KProperty<*>): Out {
             val value = this@map.getValue(thisRef, property)
             return to(value)
@@ -47,11 +47,11 @@ inline fun <reified In, reified Out> FlowStateDelegate<Any, In?>.map(
     }
 }
 
-inline fun <reified In : Any, reified Out : Any> FlowStateDelegate<Any, In>.mapNotNull(
+inline fun <reified In : Any, reified Out : Any> ReadWriteProperty<Any, In>.mapNotNull(
     crossinline to: (In) -> Out,
     crossinline from: (Out) -> In,
-): FlowStateDelegate<Any, Out> {
-    return object : FlowStateDelegate<Any, Out> {
+): ReadWriteProperty<Any, Out> {
+    return object : ReadWriteProperty<Any, Out> {
         override fun getValue(thisRef: Any, property: KProperty<*>): Out {
             val value = this@mapNotNull.getValue(thisRef, property)
             return to(value)

@@ -1,8 +1,8 @@
 package com.telvirel.common.kotlin.extension
 
-import properties.FlowStateDelegate
-import properties.ViewBindingProperty
-import reflect.KProperty
+import kotlin.properties.ReadWriteProperty
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 import flow.MutableStateFlow
 import flow.UiFlow
 
@@ -10,8 +10,8 @@ import flow.UiFlow
  * Reads and writes go straight to the flow's value. thisRef and property are ignored, so several
  * properties can share one flow.
  */
-fun <T> MutableStateFlow<T>.getDelegate(): FlowStateDelegate<Any, T> {
-    return object : FlowStateDelegate<Any, T> {
+fun <T> MutableStateFlow<T>.getDelegate(): ReadWriteProperty<Any, T> {
+    return object : ReadWriteProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T {
             return this@getDelegate.value
         }
@@ -25,8 +25,8 @@ fun <T> MutableStateFlow<T>.getDelegate(): FlowStateDelegate<Any, T> {
 /**
  * Read-only. Each read returns the flow's current value.
  */
-fun <T> UiFlow<T>.getDelegate(): ViewBindingProperty<Any, T> {
-    return object : ViewBindingProperty<Any, T> {
+fun <T> UiFlow<T>.getDelegate(): ReadOnlyProperty<Any, T> {
+    return object : ReadOnlyProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T {
             return this@getDelegate.value
         }

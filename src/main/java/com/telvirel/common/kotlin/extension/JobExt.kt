@@ -1,9 +1,9 @@
 package com.telvirel.common.kotlin.extension
 
-import coroutines.SyncJob
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
-suspend fun SyncJob?.cancelAndJoinSafely(
+suspend fun Job?.cancelAndJoinSafely(
     cause: CancellationException? = null,
 ): Boolean {
     // Does nothing for a null or inactive job and returns false. Returns true only after cancel
@@ -14,13 +14,13 @@ suspend fun SyncJob?.cancelAndJoinSafely(
     return true
 }
 
-fun SyncJob?.cancelSafely(): Boolean {
+fun Job?.cancelSafely(): Boolean {
     val nonNullJob = this?.takeIf { it.isActive() } ?: return false
     nonNullJob.cancel(null)
     return true
 }
 
-suspend fun SyncJob?.joinSafely(): Boolean {
+suspend fun Job?.joinSafely(): Boolean {
     // An inactive job is not joined, and false is returned.
     val nonNullJob = this?.takeIf { it.isActive() } ?: return false
     nonNullJob.join()

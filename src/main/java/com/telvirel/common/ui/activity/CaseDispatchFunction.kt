@@ -5,7 +5,7 @@ import com.telvirel.common.ui.fragment.BaseFragment
 import com.telvirel.feature.masked.card.detail.MaskedCardDetailFragment
 import ed.TargetState
 import io.sro.collector.CollectorManager
-import p1.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import p1.SemanticsScope
 import se.AuthRequest
 import zc.ResultsState

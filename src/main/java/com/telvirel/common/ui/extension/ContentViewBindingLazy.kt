@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import xe.i_2
+import kotlin.Lazy
 
 class ContentViewBindingLazy<T : ViewBinding>(
     private val bind: (View) -> T,
     private val activity: FragmentActivity,
-) : i_2<T> {
+) : Lazy<T> {
 
     private var viewBinding: T? = null
 

@@ -3,12 +3,12 @@ package com.telvirel.common.ui.extension
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import xe.i_2
+import kotlin.Lazy
 
 class LazyActivityViewBinding<T : ViewBinding>(
     private val inflate: (LayoutInflater) -> T,
     private val activity: FragmentActivity,
-) : i_2<T> {
+) : Lazy<T> {
 
     private var viewBinding: T? = null
 

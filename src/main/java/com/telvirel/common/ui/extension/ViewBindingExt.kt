@@ -1,8 +1,8 @@
 package com.telvirel.common.ui.extension
 
 import Le.n_2
-import Oe.d_2
-import Se.x_2
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,14 +12,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import xe.i_2
+import kotlin.Lazy
 
 /**
  * Passes an identity viewFactory, so bind receives the fragment's root view as is.
  */
 inline fun <reified T : ViewBinding> Fragment.viewBinding(
     noinline bind: (View) -> T,
-): d_2<Any?, T> {
+): ReadOnlyProperty<Any?, T> {
     return viewBinding({ it }, bind)
 }
 
@@ -50,13 +50,13 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(
 inline fun <reified T : ViewBinding> Fragment.viewBinding(
     noinline viewFactory: (View) -> View = { it },
     noinline bind: (View) -> T,
-): d_2<Any?, T> {
+): ReadOnlyProperty<Any?, T> {
     // The delegate is also a lifecycle observer so it can drop the cached binding when each view
     // lifecycle ends.
-    return object : d_2<Any?, T>, DefaultLifecycleObserver {
+    return object : ReadOnlyProperty<Any?, T>, DefaultLifecycleObserver {
         var viewBinding: T? = null
 
-        override fun getValue(thisRef: Any?, property: x_2<*>): T {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T {
             // Cached binding is returned without locking; only the first access for each view
             // takes the lock.
             viewBinding?.let { return it }
@@ -129,7 +129,7 @@ inline fun <reified T : ViewBinding, V> V.viewBinding(
     crossinline containerFactory: V.() -> ViewGroup? = { viewBindingInitContainer },
     crossinline onCleanContainer: V.() -> Unit = { viewBindingInitContainer = null },
     noinline inflate: n_2<T>,
-): d_2<Fragment, T> where V : Fragment, V : ViewBindingContainer {
+): ReadOnlyProperty<Fragment, T> where V : Fragment, V : ViewBindingContainer {
     // The wrappers call the V-receiver lambdas on this fragment, so they can reach
     // ViewBindingContainer members that Fragment lacks.
     return viewBindingInflate({ containerFactory() }, { onCleanContainer() }, inflate)
@@ -138,7 +138,7 @@ inline fun <reified T : ViewBinding, V> V.viewBinding(
 // Uses [ViewBindingContainer.viewBindingInitContainer] as the container.
 inline fun <reified T : ViewBinding, V> V.viewBinding(
     noinline inflate: n_2<T>,
-): d_2<Fragment, T> where V : Fragment, V : ViewBindingContainer {
+): ReadOnlyProperty<Fragment, T> where V : Fragment, V : ViewBindingContainer {
     // Set viewBindingInitContainer before the first access, e.g. in onCreateView, or inflate gets
     // a null container.
     return viewBinding({ viewBindingInitContainer }, { viewBindingInitContainer = null }, inflate)
@@ -152,7 +152,7 @@ inline fun <reified T : ViewBinding> Fragment.viewBindingInflate(
     noinline containerFactory: Fragment.() -> ViewGroup?,
     noinline onCleanContainer: Fragment.() -> Unit,
     noinline inflate: n_2<T>,
-): d_2<Fragment, T> {
+): ReadOnlyProperty<Fragment, T> {
     return ViewBindingDelegate(this, containerFactory, onCleanContainer, inflate)
 }
 
@@ -168,14 +168,14 @@ inline fun <reified T : ViewBinding> Fragment.viewBindingInflate(
  *```
  *
  */
-inline fun <reified T : ViewBinding> FragmentActivity.viewBinding(noinline inflate: (layoutInflater: LayoutInflater) -> T): i_2<T> {
+inline fun <reified T : ViewBinding> FragmentActivity.viewBinding(noinline inflate: (layoutInflater: LayoutInflater) -> T): Lazy<T> {
     return LazyActivityViewBinding(inflate, this)
 }
 
 /**
  * use bind and use under circumstance : [FragmentActivity.setContentView]
  */
-inline fun <reified T : ViewBinding> FragmentActivity.viewBindingBind(noinline bind: (View) -> T): i_2<T> {
+inline fun <reified T : ViewBinding> FragmentActivity.viewBindingBind(noinline bind: (View) -> T): Lazy<T> {
     // The first access must come after setContentView.
     return ContentViewBindingLazy(bind, this)
 }

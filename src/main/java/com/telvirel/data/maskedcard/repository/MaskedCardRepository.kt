@@ -10,7 +10,7 @@ import com.telvirel.data.maskedcard.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.model.MaskedCardTransactionRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardsStatusDataRepoModel
 
-import gg.c_2
+import kotlinx.coroutines.flow.Flow
 
 import java.util.Date
 
@@ -23,12 +23,12 @@ interface MaskedCardRepository : ClearableRepository {
     /**
      * Nullable, so collectors must handle having no status data yet.
      */
-    val maskedCardsStatusDataFlow: c_2<MaskedCardsStatusDataRepoModel?>
+    val maskedCardsStatusDataFlow: Flow<MaskedCardsStatusDataRepoModel?>
 
     /**
      * Nullable like the status flow; collectors must handle having no recent card detail.
      */
-    val recentMaskedCardDetailFlow: c_2<MaskedCardDetailRepoModel?>
+    val recentMaskedCardDetailFlow: Flow<MaskedCardDetailRepoModel?>
 
     /**
      * Creates a masked card.

@@ -2,7 +2,7 @@ package com.telvirel.data.notification.repository
 
 import com.telvirel.common.data.repository.ClearableRepository
 import com.telvirel.data.notification.model.NotificationRepoModel
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The notification is nullable, and the flow can emit null, so collectors must handle null.

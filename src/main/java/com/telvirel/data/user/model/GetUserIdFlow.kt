@@ -1,8 +1,8 @@
 package com.telvirel.data.user.model
 
-import gg.c_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Like GetUserId, but returns a c_2 of nullable ids instead.
  */
-internal fun interface GetUserIdFlow : () -> c_2<Long?>
+internal fun interface GetUserIdFlow : () -> Flow<Long?>

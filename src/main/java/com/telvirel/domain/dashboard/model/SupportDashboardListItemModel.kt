@@ -6,12 +6,12 @@ import android.os.Parcelable
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
 
-import annotations.KeepClass
+import androidx.annotation.Keep
 
 /**
  * Singleton with no per-instance state, so unparcelling always yields this same object.
  */
-@KeepClass
+@Keep
 object SupportDashboardListItemModel : DashboardListItemModel(
     titleField = DashboardListItemFieldModel(
         stringRes = LocalizationResources.string.dashboard_menu_list_item_support

@@ -1,6 +1,6 @@
 package com.telvirel.domain.syncstore.usecase
 
-import gg.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Returns a Flow rather than a Boolean, so callers can follow changes over time.

@@ -1,6 +1,6 @@
 package com.telvirel.domain.synctore.impl
 
-import gg.Flow
+import kotlinx.coroutines.flow.Flow
 import gg.MutableStateFlow
 import kotlinx.coroutines.flow.map
 

@@ -1,7 +1,7 @@
 package com.telvirel.feature.auth.signup
 
-import M2.ActionOnlyNavDirections
-import M2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state; the companion only wraps action ids in argument-free directions.

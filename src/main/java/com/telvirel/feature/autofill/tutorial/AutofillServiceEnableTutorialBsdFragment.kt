@@ -20,9 +20,9 @@ import support.c_2
 import support.m_2
 import r4.b_2
 import r4.d_2
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 
-class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, a_2, Any>(),
+class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, ViewBinding, Any>(),
     View.OnClickListener {
 
 //    ============================================================

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.search
 
-import M2.G_2
+import androidx.navigation.NavDirections
 import M2.a_2
 import com.telvirel.feature.dahsboard.search.R
 
@@ -11,19 +11,19 @@ import com.telvirel.feature.dahsboard.search.R
 class DashboardSearchFragmentDirections
 private constructor() {
   companion object {
-    fun actionToAccountDetailFragment(): G_2 =
+    fun actionToAccountDetailFragment(): NavDirections =
         a_2(R.id.action_to_accountDetailFragment)
 
-    fun actionToAddressDetailFragment(): G_2 =
+    fun actionToAddressDetailFragment(): NavDirections =
         a_2(R.id.action_to_addressDetailFragment)
 
-    fun actionToIdentityDetailFragment(): G_2 =
+    fun actionToIdentityDetailFragment(): NavDirections =
         a_2(R.id.action_to_identityDetailFragment)
 
-    fun actionToRealCardDetailFragment(): G_2 =
+    fun actionToRealCardDetailFragment(): NavDirections =
         a_2(R.id.action_to_realCardDetailFragment)
 
-    fun actionToSecureNoteDetailFragment(): G_2 =
+    fun actionToSecureNoteDetailFragment(): NavDirections =
         a_2(R.id.action_to_secureNoteDetailFragment)
   }
 }

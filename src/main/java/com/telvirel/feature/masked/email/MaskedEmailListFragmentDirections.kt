@@ -1,7 +1,7 @@
 package com.telvirel.feature.masked.email
 
-import M2.ActionOnlyNavDirections
-import M2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means no instances are made; only the companion factory is used.

@@ -2,7 +2,7 @@ package com.telvirel.feature.notification.prompt;
 
 import androidx.activity.result.ActivityResult;
 
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Each instance serves one registered launcher, and kind picks the fragment callback. The cast on

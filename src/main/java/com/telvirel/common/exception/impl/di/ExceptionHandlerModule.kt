@@ -1,7 +1,7 @@
 package com.telvirel.common.exception.impl.di
 
 import Qc.r0
-import Qg.a_2
+import org.koin.core.component.KoinComponent
 import android.app.Activity
 import android.view.View
 import androidx.activity.ComponentActivity
@@ -20,7 +20,7 @@ import com.telvirel.feature.biometric.verification.fragmentresulthandler.Biometr
 import com.telvirel.loadingindicator.LoadingIndicatorDelegate
 import k7.u0_2
 
-class ExceptionHandlerModule : a_2 {
+class ExceptionHandlerModule : KoinComponent {
 
     // Listens for the biometric verification result on the fragment and returns the request key used
     private fun registerResultHandler(

@@ -17,7 +17,7 @@ import com.telvirel.common.ui.adapter.list.itemdecoration.SpaceItemDecoration
 import com.telvirel.common.ui.adapter.list.viewholder.BaseViewHolder
 import com.telvirel.common.ui.extension.observeHeightChanges
 
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * base recyclers adapter implementation

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseStickyItemProvider
 import com.telvirel.common.ui.utility.recyclerview.sticky.StickyItemClickableDecoration
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 import java.util.TreeSet
 
 abstract class ClickableStickyMultiItemLoadMoreListAdapter(

@@ -7,7 +7,7 @@ import androidx.core.util.forEach
 import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.viewholder.BaseViewHolder
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class MultiItemBaseListAdapter(itemProviders: Set<BaseItemProvider<out Any, out ViewBinding>>) :
         BaseListAdapter<ViewBinding>() {

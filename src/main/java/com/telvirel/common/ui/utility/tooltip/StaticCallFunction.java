@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.utility.tooltip;
 
-import Se.x_2;
+import kotlin.reflect.KProperty;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -120,7 +120,7 @@ public final class StaticCallFunction implements Function0 {
                 // An array field is never a compile-time constant, so this read runs
                 // ExpiryDateEditText's static initializer if it has not run yet. Cases 24 to 28
                 // all return Unit.
-                x_2[] properties = ExpiryDateEditText.r0;
+                KProperty[] properties = ExpiryDateEditText.r0;
                 return Unit.INSTANCE;
             }
             case 28: {

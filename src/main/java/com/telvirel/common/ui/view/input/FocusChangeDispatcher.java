@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.view.input;
 
-import Se.x_2;
+import kotlin.reflect.KProperty;
 
 import android.view.View;
 
@@ -52,7 +52,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 CvcEditText.c((CvcEditText) this.target, z10);
                 return;
             case 5:
-                x_2[] properties = ExpiryDateEditText.r0;
+                KProperty[] properties = ExpiryDateEditText.r0;
                 // Only focus loss is handled here. Gaining focus leaves the error state unchanged.
                 if (z10) {
                     return;

@@ -2,7 +2,7 @@ package com.telvirel.data.notification.local.source
 
 import com.telvirel.common.data.source.local.ClearableLocalSource
 import com.telvirel.data.notification.local.model.NotificationLocalModel
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 interface NotificationLocalSource : ClearableLocalSource {
 

@@ -2,14 +2,14 @@ package com.telvirel.data.user.local.source
 
 import com.telvirel.common.data.source.local.ClearableLocalSource
 import com.telvirel.data.user.local.model.UserLocalModel
-import gg.c_2
+import kotlinx.coroutines.flow.Flow
 
 internal interface UserLocalSource : ClearableLocalSource {
 
     /**
      * Typed on the same nullable UserLocalModel as user.
      */
-    val userFlow: c_2<UserLocalModel?>
+    val userFlow: Flow<UserLocalModel?>
 
     var user: UserLocalModel?
 

@@ -1,11 +1,11 @@
 package com.telvirel.domain.biometric.authentication.usecase
 
-import gg.c_2
+import kotlinx.coroutines.flow.Flow
 
 interface IsBiometricsAuthenticationEnabledFlowUseCase {
 
     /**
      * Returns c_2 of the flag, unlike the one-shot Boolean read.
      */
-    operator fun invoke(): c_2<Boolean>
+    operator fun invoke(): Flow<Boolean>
 }

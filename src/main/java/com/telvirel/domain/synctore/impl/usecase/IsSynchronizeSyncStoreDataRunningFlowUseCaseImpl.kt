@@ -2,7 +2,7 @@ package com.telvirel.domain.synctore.impl.usecase
 
 import com.telvirel.domain.syncstore.usecase.IsSynchronizeSyncStoreDataRunningFlowUseCase
 import com.telvirel.domain.synctore.impl.DataHolder
-import gg.Flow
+import kotlinx.coroutines.flow.Flow
 
 class IsSynchronizeSyncStoreDataRunningFlowUseCaseImpl :
     IsSynchronizeSyncStoreDataRunningFlowUseCase {

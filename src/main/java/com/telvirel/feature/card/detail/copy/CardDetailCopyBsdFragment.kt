@@ -14,7 +14,7 @@ import com.telvirel.common.ui.extension.show
 import com.telvirel.feature.card.detail.copy.databinding.FragmentBsdCardDetailCopyBinding
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class CardDetailCopyBsdFragment :
     DataBaseContentBottomSheetDialogFragment<FragmentBsdCardDetailCopyBinding, ViewBinding, CardDetailCopyBsdFragment.CardDetailCopyData>(),

@@ -19,7 +19,7 @@ import com.telvirel.domain.masked.email.model.MaskedEmailModel
 import com.telvirel.feature.masked.email.create.R.drawable
 import com.telvirel.feature.masked.email.create.databinding.FragmentBsdNewMaskedEmailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class NewMaskedEmailBsdFragment :
     BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any>(),

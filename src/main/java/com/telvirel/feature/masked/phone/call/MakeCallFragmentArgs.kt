@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call
 
-import M2.NavArgs
+import androidx.navigation.NavArgs
 
 import android.os.Bundle
 

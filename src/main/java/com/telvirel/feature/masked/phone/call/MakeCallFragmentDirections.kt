@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call
 
-import M2.NavDirections
+import androidx.navigation.NavDirections
 
 import android.os.Bundle
 

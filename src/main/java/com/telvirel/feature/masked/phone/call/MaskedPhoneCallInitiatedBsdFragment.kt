@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call
 
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater
 import android.view.View

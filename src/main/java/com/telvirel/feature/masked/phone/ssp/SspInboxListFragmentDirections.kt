@@ -1,7 +1,7 @@
 package com.telvirel.feature.masked.phone.ssp
 
 import M2.ActionNavigationDirections
-import M2.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated; navigation goes through the

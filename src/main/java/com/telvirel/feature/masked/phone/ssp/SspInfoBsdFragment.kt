@@ -7,7 +7,7 @@ import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFra
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.masked.phone.ssp.databinding.LayoutSspInstructionsComponentBinding
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * A Bottom Sheet Dialog Fragment that displays the SSP instructions on how it works.

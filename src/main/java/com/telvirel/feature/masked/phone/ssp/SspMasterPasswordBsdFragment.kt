@@ -15,7 +15,7 @@ import com.telvirel.common.ui.extension.playHapticFeedbackSafely
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.masked.phone.ssp.databinding.FragmentBsdSspMasterPasswordBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * A Bottom Sheet Dialog Fragment that prompts the user to enter their master password

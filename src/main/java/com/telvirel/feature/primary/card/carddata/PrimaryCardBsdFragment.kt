@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo.IME_ACTION_NEXT
 import androidx.core.os.bundleOf
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 import com.telvirel.common.android.extension.isBuildAtLeast
 import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.kotlin.extension.getNonNull
@@ -24,7 +24,7 @@ import com.stripe.android.view.CardValidCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrimaryCardBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdPrimaryCardBinding, a_2, BillingInfoModel>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdPrimaryCardBinding, ViewBinding, BillingInfoModel>(),
     View.OnClickListener {
 
     interface OnPrimaryCardReadyListener {

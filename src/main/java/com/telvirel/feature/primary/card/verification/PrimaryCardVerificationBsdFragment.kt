@@ -18,9 +18,9 @@ import com.telvirel.feature.primary.card.R
 import com.telvirel.feature.primary.card.common.OnPrimaryCardVerificationListener
 import com.telvirel.feature.primary.card.databinding.FragmentBsdCardVerificationInfoBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 
-class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, a_2, Any>(), View.OnClickListener {
+class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, ViewBinding, Any>(), View.OnClickListener {
 
     override var data: Any? = null
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.google.android.gms.internal.measurement.getKoinScope
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import resolver.ViewModelResolver
 import qualifier.Qualifier
 

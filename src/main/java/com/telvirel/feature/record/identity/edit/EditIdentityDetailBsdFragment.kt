@@ -35,13 +35,13 @@ import com.telvirel.domain.syncstore.record.identity.model.RealIdentityEmailMode
 import com.telvirel.domain.syncstore.record.identity.model.RealNumberIdentityPhoneModel
 import com.telvirel.feature.record.identity.edit.databinding.FragmentBsdEditIdentityDetailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 import java.util.Calendar
 
 class EditIdentityDetailBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdEditIdentityDetailBinding,
-            a_2,
+            ViewBinding,
             String,
             >(), SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 

@@ -1,6 +1,6 @@
 package com.telvirel.network.impl.typeadapter.exception
 
-import reflection.TypeCapture
+import com.google.gson.reflect.TypeToken
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -122,11 +122,11 @@ class ApiExceptionDeserializer : JsonDeserializer<ApiException> {
         /**
          * Creates a [Type] for deserializing [ApiResponseStatus] enums.
          */
-        fun createStatusType(): Type = object : TypeCapture<ApiResponseStatus>() {}.type
+        fun createStatusType(): Type = object : TypeToken<ApiResponseStatus>() {}.type
 
         /**
          * Creates a [Type] for deserializing [ApiResponseAction] enums.
          */
-        fun createActionType(): Type = object : TypeCapture<ApiResponseAction>() {}.type
+        fun createActionType(): Type = object : TypeToken<ApiResponseAction>() {}.type
     }
 }

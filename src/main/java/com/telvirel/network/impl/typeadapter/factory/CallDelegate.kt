@@ -1,8 +1,8 @@
 package com.telvirel.network.impl.typeadapter.factory
 
-import app.http.P_2
-import app.http.d_2
-import app.http.g_2
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.Callback
 import okhttp3.Request
 import wg.N_2
 
@@ -11,20 +11,20 @@ import wg.N_2
  * forwarded to the wrapped proxy.
  */
 abstract class CallDelegate<TIn, TOut>(
-  val proxy: d_2<TIn>
-) : d_2<TOut> {
-  final override fun enqueue(callback: g_2<TOut>) {
+  val proxy: Call<TIn>
+) : Call<TOut> {
+  final override fun enqueue(callback: Callback<TOut>) {
     enqueueImpl(callback)
   }
-  abstract fun enqueueImpl(callback: g_2<TOut>)
+  abstract fun enqueueImpl(callback: Callback<TOut>)
 
-  final override fun clone(): d_2<TOut> {
+  final override fun clone(): Call<TOut> {
     return cloneImpl()
   }
 
-  abstract fun cloneImpl(): d_2<TOut>
+  abstract fun cloneImpl(): Call<TOut>
 
-  override fun execute(): P_2<TOut> = throw NotImplementedError()
+  override fun execute(): Response<TOut> = throw NotImplementedError()
 
   override fun cancel() {
     proxy.cancel()

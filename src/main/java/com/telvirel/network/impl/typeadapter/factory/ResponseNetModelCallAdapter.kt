@@ -1,36 +1,36 @@
 package com.telvirel.network.impl.typeadapter.factory
 
 import com.telvirel.common.data.source.net.impl.reponsewrapper.ResponseNetModel
-import app.http.P_2
-import app.http.d_2
-import app.http.f_2
-import app.http.g_2
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
 import retrofit2.HttpException
 import java.lang.reflect.Type
 
 class ResponseNetModelCallAdapter<R>(
 	private val responseType: Type,
-) : f_2<R, d_2<ResponseNetModel<R>>> {
+) : CallAdapter<R, Call<ResponseNetModel<R>>> {
 
 	override fun responseType(): Type = responseType
 
-	override fun adapt(call: d_2<R>): d_2<ResponseNetModel<R>> {
+	override fun adapt(call: Call<R>): Call<ResponseNetModel<R>> {
 		return ResponseNetModelCall(call)
 	}
 
 	class ResponseNetModelCall<T>(
-		proxy: d_2<T>
+		proxy: Call<T>
 	) : CallDelegate<T, ResponseNetModel<T>>(proxy) {
 
 		override fun cloneImpl(): ResponseNetModelCall<T> {
 			return ResponseNetModelCall(proxy.clone())
 		}
 
-		override fun enqueueImpl(callback: g_2<ResponseNetModel<T>>) {
+		override fun enqueueImpl(callback: Callback<ResponseNetModel<T>>) {
 			proxy.enqueue(
-				object : g_2<T> {
+				object : Callback<T> {
 					// Callbacks always report this wrapper, not the inner call.
-					override fun onResponse(call: d_2<T>, response: P_2<T>) {
+					override fun onResponse(call: Call<T>, response: Response<T>) {
 						val originResponse = response.a
 						if (!originResponse.isSuccessful) {
 							// Non-successful responses go to onFailure as HttpException, so
@@ -70,7 +70,7 @@ class ResponseNetModelCallAdapter<R>(
 
 							callback.onResponse(
 								this@ResponseNetModelCall,
-								P_2.a(
+								Response.a(
 									ResponseNetModel(
 										code = originResponse.code,
 										message = originResponse.message,
@@ -89,7 +89,7 @@ class ResponseNetModelCallAdapter<R>(
 						}
 					}
 
-					override fun onFailure(call: d_2<T>, t: Throwable) {
+					override fun onFailure(call: Call<T>, t: Throwable) {
 						callback.onFailure(this@ResponseNetModelCall, t)
 					}
 				}

@@ -2,9 +2,9 @@ package com.telvirel.network.impl.typeadapter.factory
 
 import com.telvirel.common.data.source.net.impl.reponsewrapper.ResponseNetModel
 import app.http.T_2
-import app.http.d_2
+import retrofit2.Call
 import app.http.e_2
-import app.http.f_2
+import retrofit2.CallAdapter
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -14,10 +14,10 @@ class ResponseNetModelCallAdapterFactory private constructor() : e_2() {
 		returnType: Type,
 		annotations: Array<Annotation>,
 		retrofit: T_2
-	): f_2<*, *>? {
+	): CallAdapter<*, *>? {
 		// Returning null lets another factory handle return types that are not
 		// d_2<ResponseNetModel<...>>.
-		if (getRawType(returnType) != d_2::class.java) {
+		if (getRawType(returnType) != Call::class.java) {
 			return null
 		}
 		val observableType = getParameterUpperBound(0, returnType as ParameterizedType)

@@ -1,6 +1,6 @@
 package com.telvirel.common.log.impl.logging.di
 
-import app.compose.KoinAccess
+import org.koin.core.component.KoinComponent
 import app.compose.get
 
 import android.content.Context
@@ -12,7 +12,7 @@ import co.touchlab.kermit.Severity
 import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.log.impl.logging.LogDatabase
 
-internal class LoggingModule : KoinAccess {
+internal class LoggingModule : KoinComponent {
     internal fun logDatabase(): LogDatabase {
         val context: Context = get()
         return LogDatabase.getInstance(context)

@@ -1,6 +1,6 @@
 package com.telvirel.common.log.impl.logging.worker
 
-import app.compose.KoinAccess
+import org.koin.core.component.KoinComponent
 import app.compose.inject
 
 import app.tasks2.WorkConstraints
@@ -25,7 +25,7 @@ import java.time.Duration
 class UploadLogsWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-) : KoinAccess, CoroutineWorker(
+) : KoinComponent, CoroutineWorker(
     appContext, workerParams
 ) {
 

@@ -1,12 +1,12 @@
 package com.telvirel.common.ui.utility.savestatehandle.provider;
 
-import Oe.d_2;
+import kotlin.properties.ReadOnlyProperty;
 
-import Se.x_2;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class SavedStateHandleProperty implements d_2 {
+public final class SavedStateHandleProperty implements ReadOnlyProperty {
     public final int variant;
 
     /**
@@ -20,7 +20,7 @@ public final class SavedStateHandleProperty implements d_2 {
     }
 
     @Override // Oe.d_2
-    public final Object getValue(Object obj, x_2 property) {
+    public final Object getValue(Object obj, KProperty property) {
         switch (this.variant) {
             case 0:
                 return SaveStateHandleExtKt.provideNonNullLiveData(this.key, this.handle, this.defaultValue, obj, property);

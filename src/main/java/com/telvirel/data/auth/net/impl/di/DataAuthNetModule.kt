@@ -1,13 +1,13 @@
 package com.telvirel.data.auth.net.impl.di
 
-import Qg.a_2
+import org.koin.core.component.KoinComponent
 
 import app.http.T_2
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.auth.net.impl.service.AuthApiWrapperApiService
 
-class DataAuthNetModule : a_2 {
+class DataAuthNetModule : KoinComponent {
 
     /**
      * Resolves the client with BaseUrlType.API_WRAPPER as its parameter, so this service is tied

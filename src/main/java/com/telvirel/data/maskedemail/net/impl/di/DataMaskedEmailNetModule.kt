@@ -1,13 +1,13 @@
 package com.telvirel.data.maskedemail.net.impl.di
 
-import Qg.a_2
+import org.koin.core.component.KoinComponent
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.maskedemail.net.impl.service.MaskedEmailApiService
 
 import app.http.T_2
 
-class DataMaskedEmailNetModule : a_2 {
+class DataMaskedEmailNetModule : KoinComponent {
 
     internal fun apiService(): MaskedEmailApiService {
         // The e-mail base URL type is passed as the lookup parameter, so these endpoints are sent

@@ -10,15 +10,15 @@ import com.telvirel.data.maskedemail.net.model.EmailDomainListWrapperNetModel
 import com.telvirel.data.maskedemail.net.model.MaskedEmailListDataNetModel
 import com.telvirel.data.maskedemail.net.model.MaskedEmailNetModel
 
-import mh.a_2
-import mh.c_2
-import mh.e_2
-import mh.f_2
-import mh.k
-import mh.o_2
-import mh.p_2
-import mh.s_2
-import mh.t_2
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Every call needs token authorization and is sent relative to the e-mail base URL picked in
@@ -29,42 +29,42 @@ interface MaskedEmailApiService {
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @f_2(value = "v4/disposables/domains")
+    @GET(value = "v4/disposables/domains")
     suspend fun getDomains(): BaseDataResponseNetModel<EmailDomainListWrapperNetModel>
 
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @f_2(value = "v3/disposables")
+    @GET(value = "v3/disposables")
     suspend fun getMaskedEmails(
-        @t_2(value = "order") sortOrder: SortOrder,
-        @t_2(value = "sort_by") sortType: String = "created_sortable",
+        @Query(value = "order") sortOrder: SortOrder,
+        @Query(value = "sort_by") sortType: String = "created_sortable",
     ): BaseDataResponseNetModel<MaskedEmailListDataNetModel>
 
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @o_2(value = "v4/disposables")
+    @POST(value = "v4/disposables")
     suspend fun createMaskedEmail(
-        @a_2 body: CreateMaskedEmailRequestNetModel
+        @Body body: CreateMaskedEmailRequestNetModel
     ): BaseDataResponseNetModel<MaskedEmailNetModel>
 
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @k(value = ["x-http-method-override: DELETE"])
-    @o_2(value = "v4/disposables/{id}")
+    @Headers(value = ["x-http-method-override: DELETE"])
+    @POST(value = "v4/disposables/{id}")
     suspend fun deleteMaskedEmail(
-        @s_2(value = "id") id: Long
+        @Path(value = "id") id: Long
     )
 
     @LegacyProxy
     @TokenAuthorization
-    @p_2(value = "v4/disposables/{id}")
-    @e_2
+    @PUT(value = "v4/disposables/{id}")
+    @FormUrlEncoded
     suspend fun setMaskedEmailLabel(
-        @s_2(value = "id") id: Long,
-        @c_2(value = "label") label: String
+        @Path(value = "id") id: Long,
+        @Field(value = "label") label: String
     ): BaseDataResponseNetModel<MaskedEmailNetModel>
 
     /**
@@ -73,28 +73,28 @@ interface MaskedEmailApiService {
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @p_2(value = "v4/disposables/{id}")
-    @e_2
+    @PUT(value = "v4/disposables/{id}")
+    @FormUrlEncoded
     suspend fun createMaskedEmailThread(
-        @s_2(value = "id") id: Long,
-        @c_2(value = "to") recipientEmail: String,
+        @Path(value = "id") id: Long,
+        @Field(value = "to") recipientEmail: String,
     ): BaseDataResponseNetModel<MaskedEmailNetModel>
 
     @LegacyProxy
     @TokenAuthorization
-    @p_2(value = "v4/disposables/{id}")
-    @e_2
+    @PUT(value = "v4/disposables/{id}")
+    @FormUrlEncoded
     suspend fun setMaskedEmailForwardingEnable(
-        @s_2(value = "id") id: Long,
-        @c_2(value = "active") isEnabled: Int,
+        @Path(value = "id") id: Long,
+        @Field(value = "active") isEnabled: Int,
     ): BaseDataResponseNetModel<MaskedEmailNetModel>
 
     @LegacyProxy
     @TokenAuthorization
-    @p_2(value = "v4/disposables/{id}")
-    @e_2
+    @PUT(value = "v4/disposables/{id}")
+    @FormUrlEncoded
     suspend fun setMaskedEmailForwardingEmail(
-        @s_2(value = "id") id: Long,
-        @c_2(value = "target_email") email: String
+        @Path(value = "id") id: Long,
+        @Field(value = "target_email") email: String
     ): BaseDataResponseNetModel<MaskedEmailNetModel>
 }

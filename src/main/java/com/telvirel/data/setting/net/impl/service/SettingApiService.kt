@@ -3,7 +3,7 @@ package com.telvirel.data.setting.net.impl.service
 import com.telvirel.common.data.source.net.impl.annotation.LegacyProxy
 import com.telvirel.common.data.source.net.impl.annotation.TokenAuthorization
 import com.telvirel.common.data.source.net.impl.annotation.clientappdata.ClientAppData
-import mh.f_2
+import retrofit2.http.GET
 
 interface SettingApiService {
 
@@ -14,6 +14,6 @@ interface SettingApiService {
     @LegacyProxy
     @TokenAuthorization
     @ClientAppData
-    @f_2("v2/hide_passphrase")
+    @GET("v2/hide_passphrase")
     suspend fun hidePassphrase()
 }

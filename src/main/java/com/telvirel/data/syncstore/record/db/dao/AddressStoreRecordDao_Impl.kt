@@ -7,7 +7,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.telvirel.data.syncstore.record.db.model.AddressStoreRecordDbModel
-import gg.Flow
+import kotlinx.coroutines.flow.Flow
 import l3.SqliteConnection
 import l3.SqliteStatement
 

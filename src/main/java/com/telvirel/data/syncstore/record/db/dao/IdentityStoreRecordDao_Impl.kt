@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.db.dao
 
-import Se.d_2
+import kotlin.reflect.KClass
 import F6.b_2
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -843,6 +843,6 @@ class IdentityStoreRecordDao_Impl(
      * This list is empty because no type converters are used. Every column maps directly to
      * String, Long, or a Boolean stored as 0 or 1.
      */
-    public fun getRequiredConverters(): List<d_2<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -2,7 +2,7 @@ package com.telvirel.domain.biometric.authentication.impl.usecase
 
 import com.telvirel.data.appconfiguration.repository.AppConfigurationRepository
 import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledFlowUseCase
-import gg.c_2
+import kotlinx.coroutines.flow.Flow
 
 class IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
     private val appConfigurationRepository: AppConfigurationRepository
@@ -11,5 +11,5 @@ class IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
     /**
      * Returns the repository's c_2 as is; nothing is cached or mapped here.
      */
-    override fun invoke(): c_2<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow()
+    override fun invoke(): Flow<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow()
 }

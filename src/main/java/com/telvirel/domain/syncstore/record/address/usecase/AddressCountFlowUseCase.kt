@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.address.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface AddressCountFlowUseCase {
     /**
      * Marked operator so callers can write useCase() rather than useCase.invoke().
      */
-    operator fun invoke(): h63<Int>
+    operator fun invoke(): Flow<Int>
 }

@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.address.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface HasAddressesFlowUseCase {
     /**
      * Takes no arguments, so any filtering or scoping belongs to the implementation.
      */
-    operator fun invoke(): h63<Boolean>
+    operator fun invoke(): Flow<Boolean>
 }

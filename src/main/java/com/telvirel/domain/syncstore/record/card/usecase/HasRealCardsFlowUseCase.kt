@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.card.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Callers depend only on this contract, so implementations can be swapped freely.
  */
 interface HasRealCardsFlowUseCase {
-    operator fun invoke(): h63<Boolean>
+    operator fun invoke(): Flow<Boolean>
 }

@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.card.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface RealCardCountFlowUseCase {
     /**
      * Returns h63<Int> rather than a bare Int; callers read the count through h63.
      */
-    operator fun invoke(): h63<Int>
+    operator fun invoke(): Flow<Int>
 }

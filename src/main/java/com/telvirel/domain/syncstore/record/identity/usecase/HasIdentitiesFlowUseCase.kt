@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.identity.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Not a fun interface, so a Kotlin lambda cannot implement it directly.
  */
 interface HasIdentitiesFlowUseCase {
-    operator fun invoke(): h63<Boolean>
+    operator fun invoke(): Flow<Boolean>
 }

@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.identity.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface IdentityCountFlowUseCase {
     /**
      * Takes no arguments; the implementation alone decides what is counted.
      */
-    operator fun invoke(): h63<Int>
+    operator fun invoke(): Flow<Int>
 }

@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.note.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface HasNotesFlowUseCase {
     /**
      * No default body is given, so every implementation must override invoke.
      */
-    operator fun invoke(): h63<Boolean>
+    operator fun invoke(): Flow<Boolean>
 }

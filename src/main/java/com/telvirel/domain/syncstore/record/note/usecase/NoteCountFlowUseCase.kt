@@ -1,10 +1,10 @@
 package com.telvirel.domain.syncstore.record.note.usecase
 
-import unnamed.h63
+import kotlinx.coroutines.flow.Flow
 
 interface NoteCountFlowUseCase {
     /**
      * Operator invoke lets a NoteCountFlowUseCase instance be called like a function.
      */
-    operator fun invoke(): h63<Int>
+    operator fun invoke(): Flow<Int>
 }

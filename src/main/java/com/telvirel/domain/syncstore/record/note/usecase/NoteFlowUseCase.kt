@@ -1,7 +1,7 @@
 package com.telvirel.domain.syncstore.record.note.usecase
 
 import com.telvirel.domain.syncstore.record.note.model.NoteStoreRecordModel
-import gg.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Both id and recordType are required. Emitted values are nullable, so collectors must handle

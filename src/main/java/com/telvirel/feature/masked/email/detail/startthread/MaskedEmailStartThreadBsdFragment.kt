@@ -36,7 +36,7 @@ import com.telvirel.utility.shortcut.model.TelvirelShortcut
 import com.telvirel.utility.shortcut.model.MaskedEmailThreadTelvirelShortcut
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Bottom sheet from which user can start a thread with the Masked Email

@@ -18,7 +18,7 @@ import com.telvirel.common.ui.extension.show
 import com.telvirel.domain.masked.phone.ssp.model.SspMessageModel
 import com.telvirel.feature.masked.phone.ssp.detail.databinding.LayoutSspDetailComponentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.ViewBinding
+import androidx.viewbinding.ViewBinding
 import w2.BundleFactory
 
 class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<LayoutSspDetailComponentBinding, ViewBinding, SspMessageModel>(), View.OnClickListener {

@@ -1,6 +1,6 @@
 package com.telvirel.common.data.source.local.impl.delegate;
 
-import Se.x_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate whose value is supplied by one of two LocalSourceProvider accessors, chosen by kind.
@@ -27,7 +27,7 @@ public final class DelegatedPropertyGetter implements Oe.d_2 {
     }
 
     @Override
-    public final Object getValue(final Object thisRef, final x_2 property) {
+    public final Object getValue(final Object thisRef, final KProperty property) {
         switch (this.kind) {
             case 0: {
                 return LocalSourceProvider.sharedPrefNonNullFlowProperty(this.key, this.provider, this.valueClass, this.defaultValue, thisRef, property);

@@ -3,7 +3,7 @@ package com.telvirel.common.data.source.local.impl.extension
 import property.FlowStateDelegate
 import property.ViewBindingProperty
 import com.telvirel.common.data.source.local.impl.delegate.LocalSourceDelegate
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The key may be omitted here, and no default value is required.

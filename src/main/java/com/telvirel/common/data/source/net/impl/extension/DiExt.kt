@@ -1,7 +1,7 @@
 package com.telvirel.common.data.source.net.impl.extension
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
-import di.Scope
+import org.koin.core.scope.Scope
 import di.get
 import di.parameter.parametersOf
 import http.ServiceFactory

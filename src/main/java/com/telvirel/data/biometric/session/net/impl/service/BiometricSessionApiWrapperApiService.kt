@@ -6,9 +6,9 @@ import com.telvirel.data.auth.net.model.VerifyEmailRequestNetModel
 import com.telvirel.data.auth.net.model.VerifyEmailResponseNetModel
 import com.telvirel.data.biometric.session.net.impl.model.request.BiometricBypassRequestNetModel
 import com.telvirel.data.biometric.session.net.impl.model.response.BiometricSessionResultNetModel
-import mh.a_2
-import mh.o_2
-import mh.t_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * ## Retrofit‑сервис биометрического обхода, работающий с wrapper‑baseurl.
@@ -29,10 +29,10 @@ internal interface BiometricSessionApiWrapperApiService {
      */
     @TokenAuthorization
     @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
-    @o_2("v1/user/verifyEmail")
+    @POST("v1/user/verifyEmail")
     suspend fun verifyEmailBiometricBypass(
-        @t_2("template") template: String = "biometricBypass",
-        @a_2 data: VerifyEmailRequestNetModel,
+        @Query("template") template: String = "biometricBypass",
+        @Body data: VerifyEmailRequestNetModel,
     ): VerifyEmailResponseNetModel
 
     /**
@@ -40,9 +40,9 @@ internal interface BiometricSessionApiWrapperApiService {
      */
     @TokenAuthorization
     @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
-    @o_2("v1/user/biometric/bypass")
+    @POST("v1/user/biometric/bypass")
     suspend fun verifyBiometricBypass(
-        @a_2 data: BiometricBypassRequestNetModel,
+        @Body data: BiometricBypassRequestNetModel,
     ): BiometricSessionResultNetModel
 
     /**
@@ -52,8 +52,8 @@ internal interface BiometricSessionApiWrapperApiService {
      */
     @TokenAuthorization
     @ClientAppData(objectKey = "", overrideKeyPairs = ["device_id", "deviceId"])
-    @o_2("v1/user/biometric/bypass/disable")
+    @POST("v1/user/biometric/bypass/disable")
     suspend fun disableBiometricBypass(
-        @a_2 data: BiometricBypassRequestNetModel,
+        @Body data: BiometricBypassRequestNetModel,
     ): BiometricSessionResultNetModel
 }

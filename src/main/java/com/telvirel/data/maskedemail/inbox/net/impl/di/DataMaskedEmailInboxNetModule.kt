@@ -1,6 +1,6 @@
 package com.telvirel.data.maskedemail.inbox.net.impl.di
 
-import Qg.a_2
+import org.koin.core.component.KoinComponent
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.common.data.source.net.impl.apiService
 import com.telvirel.data.maskedemail.inbox.net.impl.service.MaskedEmailInboxApiService
@@ -8,7 +8,7 @@ import com.telvirel.data.maskedemail.inbox.net.impl.service.MaskedEmailInboxApiS
 /**
  * Holds no state; apiService() is internal, so only code in this Kotlin module can call it.
  */
-class DataMaskedEmailInboxNetModule : a_2 {
+class DataMaskedEmailInboxNetModule : KoinComponent {
 
     // Creates the API service on the client configured for the e-mail base URL
     internal fun apiService(): MaskedEmailInboxApiService =
