@@ -1,6 +1,5 @@
 package com.telvirel.db.impl
 
-import schema.TableInfoReader
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
@@ -9,7 +8,7 @@ import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 
-import com.google.android.gms.internal.measurement.M1_2
+import androidx.sqlite.execSQL
 import com.telvirel.data.syncstore.record.db.dao.AccountStoreRecordDao
 import com.telvirel.data.syncstore.record.db.dao.AccountStoreRecordDao_Impl
 import com.telvirel.data.syncstore.record.db.dao.AddressStoreRecordDao
@@ -55,28 +54,28 @@ internal class Database_Impl : Database() {
         // Each record table has the same composite primary key, (id, user_id, dataset_name,
         // record_type), in that order. Two rows may share an id when any of the other three key
         // columns differ.
-        M1_2.h("CREATE TABLE IF NOT EXISTS `account_store_record` (`domain` TEXT NOT NULL, `page_host` TEXT NOT NULL, `form_host` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, `protocol` TEXT NOT NULL, `mfa` TEXT NOT NULL, `email` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `login_url` TEXT NOT NULL, `financial_category` TEXT NOT NULL, `is_financial` INTEGER NOT NULL, `use_count` INTEGER NOT NULL, `user_modify_date` INTEGER NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))", connection)
-        M1_2.h("CREATE TABLE IF NOT EXISTS `address_store_record` (`first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `address1` TEXT NOT NULL, `address2` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `country` TEXT NOT NULL, `zip` TEXT NOT NULL, `zip4` TEXT, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))", connection)
-        M1_2.h("CREATE TABLE IF NOT EXISTS `identity_store_record` (`email` TEXT NOT NULL, `phone` TEXT NOT NULL, `should_generate_masked_email` INTEGER NOT NULL, `should_generate_strong_password` INTEGER NOT NULL, `dob_year` TEXT NOT NULL, `dob_month` TEXT NOT NULL, `dob_day` TEXT NOT NULL, `gender` TEXT NOT NULL, `address_id` TEXT NOT NULL, `first_name` TEXT NOT NULL, `middle_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `username` TEXT NOT NULL, `url` TEXT NOT NULL, `company` TEXT NOT NULL, `designation` TEXT NOT NULL, `ssn` TEXT NOT NULL, `driver_license` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))", connection)
-        M1_2.h("CREATE TABLE IF NOT EXISTS `note_store_record` (`domain` TEXT NOT NULL, `description` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))", connection)
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `account_store_record` (`domain` TEXT NOT NULL, `page_host` TEXT NOT NULL, `form_host` TEXT NOT NULL, `is_favorite` INTEGER NOT NULL, `protocol` TEXT NOT NULL, `mfa` TEXT NOT NULL, `email` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `login_url` TEXT NOT NULL, `financial_category` TEXT NOT NULL, `is_financial` INTEGER NOT NULL, `use_count` INTEGER NOT NULL, `user_modify_date` INTEGER NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `address_store_record` (`first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `address1` TEXT NOT NULL, `address2` TEXT NOT NULL, `city` TEXT NOT NULL, `state` TEXT NOT NULL, `country` TEXT NOT NULL, `zip` TEXT NOT NULL, `zip4` TEXT, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `identity_store_record` (`email` TEXT NOT NULL, `phone` TEXT NOT NULL, `should_generate_masked_email` INTEGER NOT NULL, `should_generate_strong_password` INTEGER NOT NULL, `dob_year` TEXT NOT NULL, `dob_month` TEXT NOT NULL, `dob_day` TEXT NOT NULL, `gender` TEXT NOT NULL, `address_id` TEXT NOT NULL, `first_name` TEXT NOT NULL, `middle_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `username` TEXT NOT NULL, `url` TEXT NOT NULL, `company` TEXT NOT NULL, `designation` TEXT NOT NULL, `ssn` TEXT NOT NULL, `driver_license` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `note_store_record` (`domain` TEXT NOT NULL, `description` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))")
         // This table is named card_store_record, while its DAO and model use the RealCard prefix.
         // Renaming either side means changing every table-name list in this class.
-        M1_2.h("CREATE TABLE IF NOT EXISTS `card_store_record` (`number` TEXT NOT NULL, `cvc` TEXT NOT NULL, `brand` TEXT NOT NULL, `expiry_month` TEXT NOT NULL, `expiry_year` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `address_id` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))", connection)
-        M1_2.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection)
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `card_store_record` (`number` TEXT NOT NULL, `cvc` TEXT NOT NULL, `brand` TEXT NOT NULL, `expiry_month` TEXT NOT NULL, `expiry_year` TEXT NOT NULL, `first_name` TEXT NOT NULL, `last_name` TEXT NOT NULL, `address_id` TEXT NOT NULL, `id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `label` TEXT NOT NULL, `created_date` INTEGER NOT NULL, `modify_date` INTEGER NOT NULL, `dataset_name` TEXT NOT NULL DEFAULT 'BlurData', `original_json` TEXT NOT NULL, `is_synchronized` INTEGER NOT NULL, `is_deleted` INTEGER NOT NULL, `record_type` TEXT NOT NULL, PRIMARY KEY(`id`, `user_id`, `dataset_name`, `record_type`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // OR REPLACE keeps exactly one row, with id 42. Re-creating tables overwrites the stored
         // hash instead of adding a second row.
-        M1_2.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'beba14bc8ffa5147401919c59f746ce1')", connection)
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'beba14bc8ffa5147401919c59f746ce1')")
       }
 
       // This list must name the same five tables as createAllTables, clearAllTables and the
       // invalidation tracker. room_master_table is left in place here, and the next
       // createAllTables replaces its row.
       override fun dropAllTables(connection: SQLiteConnection) {
-        M1_2.h("DROP TABLE IF EXISTS `account_store_record`", connection)
-        M1_2.h("DROP TABLE IF EXISTS `address_store_record`", connection)
-        M1_2.h("DROP TABLE IF EXISTS `identity_store_record`", connection)
-        M1_2.h("DROP TABLE IF EXISTS `note_store_record`", connection)
-        M1_2.h("DROP TABLE IF EXISTS `card_store_record`", connection)
+        connection.execSQL("DROP TABLE IF EXISTS `account_store_record`")
+        connection.execSQL("DROP TABLE IF EXISTS `address_store_record`")
+        connection.execSQL("DROP TABLE IF EXISTS `identity_store_record`")
+        connection.execSQL("DROP TABLE IF EXISTS `note_store_record`")
+        connection.execSQL("DROP TABLE IF EXISTS `card_store_record`")
       }
 
       override fun onCreate(connection: SQLiteConnection) {
@@ -138,7 +137,7 @@ internal class Database_Impl : Database() {
         // The expected and found TableInfo must be equal in every column's name, type,
         // nullability, key position and default. An extra or missing column alone causes a
         // mismatch.
-        val _existingAccountStoreRecord: TableInfo = TableInfoReader.read("account_store_record", connection)
+        val _existingAccountStoreRecord: TableInfo = TableInfo.read(connection, "account_store_record")
         if (!_infoAccountStoreRecord.equals(_existingAccountStoreRecord)) {
           // The message names the table and its model class, then prints the expected and found
           // descriptions one after the other for comparison.
@@ -175,7 +174,7 @@ internal class Database_Impl : Database() {
         val _foreignKeysAddressStoreRecord: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesAddressStoreRecord: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoAddressStoreRecord: TableInfo = TableInfo("address_store_record", _columnsAddressStoreRecord, _foreignKeysAddressStoreRecord, _indicesAddressStoreRecord)
-        val _existingAddressStoreRecord: TableInfo = TableInfoReader.read("address_store_record", connection)
+        val _existingAddressStoreRecord: TableInfo = TableInfo.read(connection, "address_store_record")
         if (!_infoAddressStoreRecord.equals(_existingAddressStoreRecord)) {
           return RoomOpenDelegate.ValidationResult(false, """
               |address_store_record(com.telvirel.data.syncstore.record.db.model.AddressStoreRecordDbModel).
@@ -217,7 +216,7 @@ internal class Database_Impl : Database() {
         val _foreignKeysIdentityStoreRecord: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesIdentityStoreRecord: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoIdentityStoreRecord: TableInfo = TableInfo("identity_store_record", _columnsIdentityStoreRecord, _foreignKeysIdentityStoreRecord, _indicesIdentityStoreRecord)
-        val _existingIdentityStoreRecord: TableInfo = TableInfoReader.read("identity_store_record", connection)
+        val _existingIdentityStoreRecord: TableInfo = TableInfo.read(connection, "identity_store_record")
         if (!_infoIdentityStoreRecord.equals(_existingIdentityStoreRecord)) {
           return RoomOpenDelegate.ValidationResult(false, """
               |identity_store_record(com.telvirel.data.syncstore.record.db.model.IdentityStoreRecordDbModel).
@@ -243,7 +242,7 @@ internal class Database_Impl : Database() {
         val _foreignKeysNoteStoreRecord: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesNoteStoreRecord: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoNoteStoreRecord: TableInfo = TableInfo("note_store_record", _columnsNoteStoreRecord, _foreignKeysNoteStoreRecord, _indicesNoteStoreRecord)
-        val _existingNoteStoreRecord: TableInfo = TableInfoReader.read("note_store_record", connection)
+        val _existingNoteStoreRecord: TableInfo = TableInfo.read(connection, "note_store_record")
         if (!_infoNoteStoreRecord.equals(_existingNoteStoreRecord)) {
           return RoomOpenDelegate.ValidationResult(false, """
               |note_store_record(com.telvirel.data.syncstore.record.db.model.NoteStoreRecordDbModel).
@@ -275,7 +274,7 @@ internal class Database_Impl : Database() {
         val _foreignKeysCardStoreRecord: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesCardStoreRecord: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoCardStoreRecord: TableInfo = TableInfo("card_store_record", _columnsCardStoreRecord, _foreignKeysCardStoreRecord, _indicesCardStoreRecord)
-        val _existingCardStoreRecord: TableInfo = TableInfoReader.read("card_store_record", connection)
+        val _existingCardStoreRecord: TableInfo = TableInfo.read(connection, "card_store_record")
         if (!_infoCardStoreRecord.equals(_existingCardStoreRecord)) {
           return RoomOpenDelegate.ValidationResult(false, """
               |card_store_record(com.telvirel.data.syncstore.record.db.model.RealCardStoreRecordDbModel).

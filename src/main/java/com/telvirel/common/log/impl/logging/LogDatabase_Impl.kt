@@ -1,13 +1,13 @@
 package com.telvirel.common.log.impl.logging
 
-import Qc.r0
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.util.dropFtsSyncTriggers
-import com.google.android.gms.internal.measurement.M1_2
-import d3.b_2
-import d3.e_2
+import androidx.sqlite.execSQL
+import androidx.room.util.TableInfo
 import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteConnection
+import androidx.room.migration.Migration
 
 @Suppress("ktlint", "KDocMissingDocumentation", "detekt")
 public class LogDatabase_Impl : LogDatabase() {
@@ -24,57 +24,53 @@ public class LogDatabase_Impl : LogDatabase() {
         // room_master_table in createAllTables, so change both together whenever the LogEntity
         // columns change.
         val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "a6db202005494f72748336a916845356", "0cd4a4746a5ab885fda09c7851f0eaec") {
-            public override fun createAllTables(connection: l3.a_2) {
+            public override fun createAllTables(connection: SQLiteConnection) {
                 // timestamp is an INTEGER NOT NULL column, matching the non-null LocalDateTime
                 // field. clientId is the only nullable column, matching Long?.
-                M1_2.h(
+                connection.execSQL(
                     "CREATE TABLE IF NOT EXISTS `LogEntity` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `priorityInt` INTEGER NOT NULL, `tag` TEXT NOT NULL, `message` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `clientId` INTEGER)",
-                    connection,
                 )
-                M1_2.h(
+                connection.execSQL(
                     "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-                    connection,
                 )
                 // The fixed id 42 with INSERT OR REPLACE keeps room_master_table at a single row
                 // even if this runs again.
-                M1_2.h(
+                connection.execSQL(
                     "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a6db202005494f72748336a916845356')",
-                    connection,
                 )
             }
 
             // Only LogEntity is dropped. room_master_table is left for createAllTables to
             // overwrite.
-            public override fun dropAllTables(connection: l3.a_2) {
-                M1_2.h(
+            public override fun dropAllTables(connection: SQLiteConnection) {
+                connection.execSQL(
                     "DROP TABLE IF EXISTS `LogEntity`",
-                    connection,
                 )
             }
 
-            public override fun onCreate(connection: l3.a_2) {
+            public override fun onCreate(connection: SQLiteConnection) {
             }
 
-            public override fun onOpen(connection: l3.a_2) {
+            public override fun onOpen(connection: SQLiteConnection) {
                 internalInitInvalidationTracker(connection)
             }
 
-            public override fun onPreMigrate(connection: l3.a_2) {
+            public override fun onPreMigrate(connection: SQLiteConnection) {
                 dropFtsSyncTriggers(
                     connection,
                 )
             }
 
-            public override fun onPostMigrate(connection: l3.a_2) {
+            public override fun onPostMigrate(connection: SQLiteConnection) {
             }
 
-            public override fun onValidateSchema(connection: l3.a_2): RoomOpenDelegate.ValidationResult {
+            public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
                 // These six entries must mirror the CREATE TABLE statement column for column. Any
                 // difference makes validation fail on open.
-                val _columnsLogEntity: LinkedHashMap<String, b_2> = LinkedHashMap<String, b_2>()
+                val _columnsLogEntity: LinkedHashMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
                 _columnsLogEntity.put(
                     "uid",
-                    b_2(
+                    TableInfo.Column(
                         "uid",
                         "INTEGER",
                         true,
@@ -85,7 +81,7 @@ public class LogDatabase_Impl : LogDatabase() {
                 )
                 _columnsLogEntity.put(
                     "priorityInt",
-                    b_2(
+                    TableInfo.Column(
                         "priorityInt",
                         "INTEGER",
                         true,
@@ -96,7 +92,7 @@ public class LogDatabase_Impl : LogDatabase() {
                 )
                 _columnsLogEntity.put(
                     "tag",
-                    b_2(
+                    TableInfo.Column(
                         "tag",
                         "TEXT",
                         true,
@@ -107,7 +103,7 @@ public class LogDatabase_Impl : LogDatabase() {
                 )
                 _columnsLogEntity.put(
                     "message",
-                    b_2(
+                    TableInfo.Column(
                         "message",
                         "TEXT",
                         true,
@@ -118,7 +114,7 @@ public class LogDatabase_Impl : LogDatabase() {
                 )
                 _columnsLogEntity.put(
                     "timestamp",
-                    b_2(
+                    TableInfo.Column(
                         "timestamp",
                         "INTEGER",
                         true,
@@ -129,7 +125,7 @@ public class LogDatabase_Impl : LogDatabase() {
                 )
                 _columnsLogEntity.put(
                     "clientId",
-                    b_2(
+                    TableInfo.Column(
                         "clientId",
                         "INTEGER",
                         false,
@@ -139,15 +135,15 @@ public class LogDatabase_Impl : LogDatabase() {
                     ),
                 )
                 // No foreign keys and no indices for this table.
-                val _infoLogEntity: e_2 = e_2(
+                val _infoLogEntity: TableInfo = TableInfo(
                     "LogEntity",
                     _columnsLogEntity,
                     LinkedHashSet(),
                     LinkedHashSet(),
                 )
-                val _existingLogEntity: e_2 = r0.z(
-                    "LogEntity",
+                val _existingLogEntity: TableInfo = TableInfo.read(
                     connection,
+                    "LogEntity",
                 )
                 // On a mismatch, the result carries both the expected and the found description,
                 // so the failure message shows where the schema differs.
@@ -193,8 +189,8 @@ public class LogDatabase_Impl : LogDatabase() {
     /**
      * No automatic migrations are declared, so the returned list is always empty.
      */
-    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<b3.a_2> {
-        val _autoMigrations: ArrayList<b3.a_2> = ArrayList<b3.a_2>()
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Migration> {
+        val _autoMigrations: ArrayList<Migration> = ArrayList<Migration>()
         return _autoMigrations
     }
 

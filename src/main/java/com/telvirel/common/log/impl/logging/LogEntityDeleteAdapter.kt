@@ -2,6 +2,7 @@ package com.telvirel.common.log.impl.logging
 
 import androidx.room.EntityDeleteOrUpdateAdapter
 import javax.annotation.processing.Generated
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("ktlint", "KDocMissingDocumentation", "detekt")
 @Generated(
@@ -10,7 +11,7 @@ import javax.annotation.processing.Generated
 internal class LogEntityDeleteAdapter : EntityDeleteOrUpdateAdapter<LogEntity>() {
     protected override fun createQuery(): String = "DELETE FROM `LogEntity` WHERE `uid` = ?"
 
-    protected override fun bind(statement: l3.c_2, entity: LogEntity) {
-        statement.e(1, entity.uid)
+    protected override fun bind(statement: SQLiteStatement, entity: LogEntity) {
+        statement.bindLong(1, entity.uid)
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import java.time.LocalDateTime
 import javax.annotation.processing.Generated
 import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("ktlint", "KDocMissingDocumentation", "detekt")
 @Generated(
@@ -18,22 +19,22 @@ public class LogsDao_Impl(
     private val __insertAdapterOfLogEntity: EntityInsertAdapter<LogEntity> = object : EntityInsertAdapter<LogEntity>() {
         protected override fun createQuery(): String = "INSERT OR ABORT INTO `LogEntity` (`uid`,`priorityInt`,`tag`,`message`,`timestamp`,`clientId`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
-        protected override fun bind(statement: l3.c_2, entity: LogEntity) {
-            statement.e(1, entity.uid)
-            statement.e(2, entity.priorityInt.toLong())
-            statement.M(3, entity.tag)
-            statement.M(4, entity.message)
+        protected override fun bind(statement: SQLiteStatement, entity: LogEntity) {
+            statement.bindLong(1, entity.uid)
+            statement.bindLong(2, entity.priorityInt.toLong())
+            statement.bindText(3, entity.tag)
+            statement.bindText(4, entity.message)
             val _tmp: Long? = __localDateTimeConverter.dateToTimeStamp(entity.timestamp)
             if (_tmp == null) {
-                statement.f(5)
+                statement.bindNull(5)
             } else {
-                statement.e(5, _tmp)
+                statement.bindLong(5, _tmp)
             }
             val _tmpClientId: Long? = entity.clientId
             if (_tmpClientId == null) {
-                statement.f(6)
+                statement.bindNull(6)
             } else {
-                statement.e(6, _tmpClientId)
+                statement.bindLong(6, _tmpClientId)
             }
         }
     }
@@ -49,7 +50,7 @@ public class LogsDao_Impl(
     override suspend fun getAllLogs(): List<LogEntity> {
         val _sql: String = "SELECT `LogEntity`.`uid` AS `uid`, `LogEntity`.`priorityInt` AS `priorityInt`, `LogEntity`.`tag` AS `tag`, `LogEntity`.`message` AS `message`, `LogEntity`.`timestamp` AS `timestamp`, `LogEntity`.`clientId` AS `clientId` FROM LogEntity"
         return performSuspending(__db, true, false) { _connection ->
-            val _stmt: l3.c_2 = _connection.C0(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 val _columnIndexOfUid: Int = 0
                 val _columnIndexOfPriorityInt: Int = 1
@@ -58,20 +59,20 @@ public class LogsDao_Impl(
                 val _columnIndexOfTimestamp: Int = 4
                 val _columnIndexOfClientId: Int = 5
                 val _result: MutableList<LogEntity> = ArrayList<LogEntity>()
-                while (_stmt.v0()) {
+                while (_stmt.step()) {
                     val _item: LogEntity
-                    val _tmpUid: Long = _stmt.K(_columnIndexOfUid)
-                    val _tmpPriorityInt: Int = _stmt.K(_columnIndexOfPriorityInt).toInt()
+                    val _tmpUid: Long = _stmt.getLong(_columnIndexOfUid)
+                    val _tmpPriorityInt: Int = _stmt.getLong(_columnIndexOfPriorityInt).toInt()
                     val _tmpTag: String
-                    _tmpTag = _stmt.e0(_columnIndexOfTag)
+                    _tmpTag = _stmt.getText(_columnIndexOfTag)
                     val _tmpMessage: String
-                    _tmpMessage = _stmt.e0(_columnIndexOfMessage)
+                    _tmpMessage = _stmt.getText(_columnIndexOfMessage)
                     val _tmpTimestamp: LocalDateTime
                     val _tmp: Long?
-                    if (_stmt.R(_columnIndexOfTimestamp)) {
+                    if (_stmt.isNull(_columnIndexOfTimestamp)) {
                         _tmp = null
                     } else {
-                        _tmp = _stmt.K(_columnIndexOfTimestamp)
+                        _tmp = _stmt.getLong(_columnIndexOfTimestamp)
                     }
                     val _tmp_1: LocalDateTime? = __localDateTimeConverter.fromTimestamp(_tmp)
                     if (_tmp_1 == null) {
@@ -80,10 +81,10 @@ public class LogsDao_Impl(
                         _tmpTimestamp = _tmp_1
                     }
                     val _tmpClientId: Long?
-                    if (_stmt.R(_columnIndexOfClientId)) {
+                    if (_stmt.isNull(_columnIndexOfClientId)) {
                         _tmpClientId = null
                     } else {
-                        _tmpClientId = _stmt.K(_columnIndexOfClientId)
+                        _tmpClientId = _stmt.getLong(_columnIndexOfClientId)
                     }
                     _item = LogEntity(uid = _tmpUid, priorityInt = _tmpPriorityInt, tag = _tmpTag, message = _tmpMessage, timestamp = _tmpTimestamp, clientId = _tmpClientId)
                     _result.add(_item)
@@ -102,16 +103,16 @@ public class LogsDao_Impl(
     override suspend fun deleteStaleEntries(olderThan: LocalDateTime): Unit {
         val _sql: String = "DELETE FROM LogEntity WHERE timestamp < ?"
         return performSuspending(__db, false, true) { _connection ->
-            val _stmt: l3.c_2 = _connection.C0(_sql)
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 val _argIndex: Int = 1
                 val _tmp: Long? = __localDateTimeConverter.dateToTimeStamp(olderThan)
                 if (_tmp == null) {
-                    _stmt.f(_argIndex)
+                    _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.e(_argIndex, _tmp)
+                    _stmt.bindLong(_argIndex, _tmp)
                 }
-                _stmt.v0()
+                _stmt.step()
             } finally {
                 _stmt.close()
             }

@@ -1,6 +1,7 @@
 package com.telvirel.data.maskedphone.db.dao;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 // Runs one of the DAO's connection operations for a row id, chosen by index.
 public final class SspMessageDaoRouter implements Function1 {
@@ -18,11 +19,11 @@ public final class SspMessageDaoRouter implements Function1 {
         // flow, index 1 a list, and any other index runs the delete-all operation.
         switch (this.index) {
             case 0:
-                return SspMessageDao_Impl.queryListFlow(this.messageRowId, (l3.a_2) obj);
+                return SspMessageDao_Impl.queryListFlow(this.messageRowId, (SQLiteConnection) obj);
             case 1:
-                return SspMessageDao_Impl.queryList(this.messageRowId, (l3.a_2) obj);
+                return SspMessageDao_Impl.queryList(this.messageRowId, (SQLiteConnection) obj);
             default:
-                return SspMessageDao_Impl.executeDeleteAll(this.messageRowId, (l3.a_2) obj);
+                return SspMessageDao_Impl.executeDeleteAll(this.messageRowId, (SQLiteConnection) obj);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.telvirel.data.maskedphone.db.dao;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * This carries a label, a row id and an argument array into a single delete call. The array is
@@ -19,6 +20,6 @@ public final class SspMessageQueryWithArgs implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return SspMessageDao_Impl.executeDelete(this.label, this.rowId, this.argValues, (l3.a_2) obj);
+        return SspMessageDao_Impl.executeDelete(this.label, this.rowId, this.argValues, (SQLiteConnection) obj);
     }
 }

@@ -1,15 +1,15 @@
 package com.telvirel.data.syncstore.record.db.dao
 
-import Ae.ErrorFormatter
-import F6.getColumnIndex
-import Se.KClass
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex
+import kotlin.reflect.KClass
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.telvirel.data.syncstore.record.db.model.AddressStoreRecordDbModel
 import kotlinx.coroutines.flow.Flow
-import l3.SqliteConnection
-import l3.SqliteStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("DEPRECATION", "REDUNDANT_PROJECTION", "UNCHECKED_CAST")
 class AddressStoreRecordDao_Impl(
@@ -33,7 +33,7 @@ class AddressStoreRecordDao_Impl(
       override fun createQuery(): String =
           "INSERT OR REPLACE INTO `address_store_record` (`first_name`,`last_name`,`address1`,`address2`,`city`,`state`,`country`,`zip`,`zip4`,`id`,`user_id`,`label`,`created_date`,`modify_date`,`dataset_name`,`original_json`,`is_synchronized`,`is_deleted`,`record_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-      override fun bind(statement: SqliteStatement, entity: AddressStoreRecordDbModel) {
+      override fun bind(statement: SQLiteStatement, entity: AddressStoreRecordDbModel) {
         statement.bindText(1, entity.firstName)
         statement.bindText(2, entity.lastName)
         statement.bindText(3, entity.addressLine1)
@@ -112,7 +112,7 @@ class AddressStoreRecordDao_Impl(
     userId: String,
     id: String,
     recordType: String,
-  ): Flow<AddressStoreRecordDbModel?> = ErrorFormatter.createFlow(__db, arrayOf("address_store_record")) { _connection -> queryActiveRecord(userId, recordType, id, _connection) }
+  ): Flow<AddressStoreRecordDbModel?> = createFlow(__db, false, arrayOf("address_store_record")) { _connection -> queryActiveRecord(userId, recordType, id, _connection) }
 
   override suspend fun getList(userId: String): List<AddressStoreRecordDbModel> {
     return performSuspending(__db, true, false) { _connection -> queryActiveList(userId, _connection) }
@@ -122,7 +122,7 @@ class AddressStoreRecordDao_Impl(
    * The table name array lists what this query reads. It must name address_store_record for the
    * flow to be tied to this table's changes.
    */
-  override fun getListFlow(userId: String): Flow<List<AddressStoreRecordDbModel>> = ErrorFormatter.createFlow(__db, arrayOf("address_store_record")) { _connection -> queryActiveListForFlow(userId, _connection) }
+  override fun getListFlow(userId: String): Flow<List<AddressStoreRecordDbModel>> = createFlow(__db, false, arrayOf("address_store_record")) { _connection -> queryActiveListForFlow(userId, _connection) }
 
   public companion object {
     /**
@@ -138,7 +138,7 @@ class AddressStoreRecordDao_Impl(
     private fun executeInsertOrReplace(
       _cls: AddressStoreRecordDao_Impl,
       items: List<AddressStoreRecordDbModel>,
-      _connection: SqliteConnection,
+      _connection: SQLiteConnection,
     ) {
       // The whole list is inserted on the one connection, inside the transaction opened by
       // insertOrReplace.
@@ -149,7 +149,7 @@ class AddressStoreRecordDao_Impl(
       userId: String,
       id: String,
       recordType: String,
-      _connection: SqliteConnection,
+      _connection: SQLiteConnection,
     ) {
       val _sql: String = "DELETE FROM address_store_record WHERE user_id = ? AND id = ? and record_type = ?"
       // use closes the prepared statement even when step throws, so a failed delete leaves no open
@@ -165,7 +165,7 @@ class AddressStoreRecordDao_Impl(
       }
     }
 
-    private fun executeDeleteAll(userId: String, _connection: SqliteConnection) {
+    private fun executeDeleteAll(userId: String, _connection: SQLiteConnection) {
       val _sql: String = "DELETE FROM address_store_record WHERE user_id = ?"
       _connection.prepare(_sql).use { _stmt ->
         _stmt.bindText(1, userId)
@@ -178,7 +178,7 @@ class AddressStoreRecordDao_Impl(
      * includes rows flagged deleted because there is no is_deleted filter. A user with two live
      * rows and one flagged row gives 3, and a user with no rows gives 0.
      */
-    private fun queryCount(userId: String, _connection: SqliteConnection): Int {
+    private fun queryCount(userId: String, _connection: SQLiteConnection): Int {
       val _sql: String = "SELECT COUNT(user_id) FROM address_store_record WHERE user_id = ?"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -204,7 +204,7 @@ class AddressStoreRecordDao_Impl(
       userId: String,
       id: String,
       recordType: String,
-      _connection: SqliteConnection,
+      _connection: SQLiteConnection,
     ): AddressStoreRecordDbModel? {
       // LIMIT 1 guarantees at most one row. If several rows matched, which one is returned is not
       // fixed by the SQL.
@@ -304,7 +304,7 @@ class AddressStoreRecordDao_Impl(
      * For modify dates 100, 300, 200 the result order is 300, 200, 100. Rows with equal
      * modify_date come back in no fixed order. No rows gives an empty list.
      */
-    private fun queryAllList(userId: String, _connection: SqliteConnection): List<AddressStoreRecordDbModel> {
+    private fun queryAllList(userId: String, _connection: SQLiteConnection): List<AddressStoreRecordDbModel> {
       val _sql: String = "SELECT * FROM address_store_record WHERE user_id = ? ORDER BY modify_date DESC"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -390,7 +390,7 @@ class AddressStoreRecordDao_Impl(
      * Same SQL as queryActiveList. This copy backs getListFlow and that one backs getList, so
      * change both together or the flow and the one-shot list will disagree.
      */
-    private fun queryActiveListForFlow(userId: String, _connection: SqliteConnection): List<AddressStoreRecordDbModel> {
+    private fun queryActiveListForFlow(userId: String, _connection: SQLiteConnection): List<AddressStoreRecordDbModel> {
       val _sql: String = "SELECT * FROM address_store_record WHERE user_id = ? AND is_deleted = 0 ORDER BY modify_date DESC"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
@@ -478,7 +478,7 @@ class AddressStoreRecordDao_Impl(
       userId: String,
       recordType: String,
       id: String,
-      _connection: SqliteConnection,
+      _connection: SQLiteConnection,
     ): AddressStoreRecordDbModel? {
       // Unlike queryRecord, this filters is_deleted = 0, so getFlow yields null for a row that
       // exists but is flagged deleted, while get returns that same row.
@@ -569,7 +569,7 @@ class AddressStoreRecordDao_Impl(
      * Only rows not flagged deleted, newest modify_date first. No matching rows gives an empty
      * list, never null.
      */
-    private fun queryActiveList(userId: String, _connection: SqliteConnection): List<AddressStoreRecordDbModel> {
+    private fun queryActiveList(userId: String, _connection: SQLiteConnection): List<AddressStoreRecordDbModel> {
       val _sql: String = "SELECT * FROM address_store_record WHERE user_id = ? AND is_deleted = 0 ORDER BY modify_date DESC"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1

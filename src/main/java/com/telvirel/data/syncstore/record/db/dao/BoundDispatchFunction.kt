@@ -10,6 +10,7 @@ import io.sro.collector.extension.setEnvironmentName
 import p1.p_2
 import se.g_2
 import se.i_2
+import androidx.sqlite.SQLiteConnection
 
 // Several callbacks that capture one string share this class; index selects the target.
 class BoundDispatchFunction(val boundArg: String, val index: Int) : Function1<Any?, Any?> {
@@ -22,9 +23,9 @@ class BoundDispatchFunction(val boundArg: String, val index: Int) : Function1<An
         when (index) {
             // Indexes 0 to 2 pass the captured string and the connection argument to
             // RealCardStoreRecordDao_Impl.
-            0 -> RealCardStoreRecordDao_Impl.runQueryOnConnection(boundArg, arg as l3.a_2)
-            1 -> RealCardStoreRecordDao_Impl.runCountOnConnection(boundArg, arg as l3.a_2)
-            2 -> RealCardStoreRecordDao_Impl.runStatementOnConnection(boundArg, arg as l3.a_2)
+            0 -> RealCardStoreRecordDao_Impl.runQueryOnConnection(boundArg, arg as SQLiteConnection)
+            1 -> RealCardStoreRecordDao_Impl.runCountOnConnection(boundArg, arg as SQLiteConnection)
+            2 -> RealCardStoreRecordDao_Impl.runStatementOnConnection(boundArg, arg as SQLiteConnection)
             3 -> DashboardSearchViewModel.buildSearchEventParameters(boundArg, arg as EventParameterBuilder)
             4 -> MaskedEmailsListViewModel.buildListEventParameters(boundArg, arg as EventParameterBuilder)
             5 -> SubscriptionPlansViewModel.bundlePlans(boundArg, arg as List<*>)

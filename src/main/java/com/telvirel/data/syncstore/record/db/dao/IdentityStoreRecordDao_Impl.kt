@@ -1,11 +1,15 @@
 package com.telvirel.data.syncstore.record.db.dao
 
 import kotlin.reflect.KClass
-import F6.b_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import com.telvirel.data.syncstore.record.db.model.IdentityStoreRecordDbModel
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
 
 /**
  * Room data access for the identity_store_record table. Every query filters on user_id, so rows of
@@ -38,49 +42,49 @@ class IdentityStoreRecordDao_Impl(
       // Placeholder positions start at 1 and follow the column list above exactly. For example,
       // position 19 is id and position 28 is record_type. Adding, removing or reordering a column
       // means renumbering every later position, or values land in the wrong column.
-      protected override fun bind(statement: l3.c_2, entity: IdentityStoreRecordDbModel) {
-        statement.M(1, entity.email)
-        statement.M(2, entity.phone)
+      protected override fun bind(statement: SQLiteStatement, entity: IdentityStoreRecordDbModel) {
+        statement.bindText(1, entity.email)
+        statement.bindText(2, entity.phone)
         // Booleans are stored as integers, 1 for true and 0 for false. The readers below treat any
         // non-zero value as true.
         val _tmp: Int = if (entity.shouldGenerateMaskedEmail) 1 else 0
-        statement.e(3, _tmp.toLong())
+        statement.bindLong(3, _tmp.toLong())
         val _tmp_1: Int = if (entity.shouldGenerateStrongPassword) 1 else 0
-        statement.e(4, _tmp_1.toLong())
-        statement.M(5, entity.dobYear)
-        statement.M(6, entity.dobMonth)
-        statement.M(7, entity.dobDay)
-        statement.M(8, entity.gender)
-        statement.M(9, entity.addressId)
-        statement.M(10, entity.firstName)
-        statement.M(11, entity.middleName)
-        statement.M(12, entity.lastName)
-        statement.M(13, entity.username)
-        statement.M(14, entity.url)
-        statement.M(15, entity.company)
+        statement.bindLong(4, _tmp_1.toLong())
+        statement.bindText(5, entity.dobYear)
+        statement.bindText(6, entity.dobMonth)
+        statement.bindText(7, entity.dobDay)
+        statement.bindText(8, entity.gender)
+        statement.bindText(9, entity.addressId)
+        statement.bindText(10, entity.firstName)
+        statement.bindText(11, entity.middleName)
+        statement.bindText(12, entity.lastName)
+        statement.bindText(13, entity.username)
+        statement.bindText(14, entity.url)
+        statement.bindText(15, entity.company)
         // The property companyPosition is stored in the column named designation. A rename on
         // either side has to be made in the INSERT and in every reader.
-        statement.M(16, entity.companyPosition)
+        statement.bindText(16, entity.companyPosition)
         // The property socialSecurityNumber is stored in the ssn column.
-        statement.M(17, entity.socialSecurityNumber)
-        statement.M(18, entity.driverLicense)
-        statement.M(19, entity.id)
-        statement.M(20, entity.userId)
-        statement.M(21, entity.label)
+        statement.bindText(17, entity.socialSecurityNumber)
+        statement.bindText(18, entity.driverLicense)
+        statement.bindText(19, entity.id)
+        statement.bindText(20, entity.userId)
+        statement.bindText(21, entity.label)
         // The create and modify times are stored as Long values with no conversion. modify_date is
         // the sort key for the list queries below.
-        statement.e(22, entity.createDate)
-        statement.e(23, entity.modifyDate)
-        statement.M(24, entity.datasetName)
-        statement.M(25, entity.originalJson)
+        statement.bindLong(22, entity.createDate)
+        statement.bindLong(23, entity.modifyDate)
+        statement.bindText(24, entity.datasetName)
+        statement.bindText(25, entity.originalJson)
         // isSynchronized and isDeleted use the same 1/0 encoding. The queries that hide deleted
         // rows compare is_deleted = 0, so any other stored value for false would make a row
         // invisible to them.
         val _tmp_2: Int = if (entity.isSynchronized) 1 else 0
-        statement.e(26, _tmp_2.toLong())
+        statement.bindLong(26, _tmp_2.toLong())
         val _tmp_3: Int = if (entity.isDeleted) 1 else 0
-        statement.e(27, _tmp_3.toLong())
-        statement.M(28, entity.recordType)
+        statement.bindLong(27, _tmp_3.toLong())
+        statement.bindText(28, entity.recordType)
       }
     }
   }
@@ -92,8 +96,8 @@ class IdentityStoreRecordDao_Impl(
    * empty list writes nothing.
    */
   public override suspend fun insertOrReplace(items: List<IdentityStoreRecordDbModel>): Unit =
-      performSuspending(__db, false, true, object : Function1<l3.a_2, Unit> {
-    override operator fun invoke(_connection: l3.a_2) {
+      performSuspending(__db, false, true, object : Function1<SQLiteConnection, Unit> {
+    override operator fun invoke(_connection: SQLiteConnection) {
       __insertAdapterOfIdentityStoreRecordDbModel.insert(_connection, items)
     }
   })
@@ -110,123 +114,123 @@ class IdentityStoreRecordDao_Impl(
     // The arguments are read-only true and in-transaction false, the usual setting for a plain
     // SELECT.
     return performSuspending(__db, true, false,
-        object : Function1<l3.a_2, IdentityStoreRecordDbModel?> {
-      override operator fun invoke(_connection: l3.a_2): IdentityStoreRecordDbModel? {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+        object : Function1<SQLiteConnection, IdentityStoreRecordDbModel?> {
+      override operator fun invoke(_connection: SQLiteConnection): IdentityStoreRecordDbModel? {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           // Arguments are bound in the order their placeholders appear in the SQL: user_id, then
           // id, then record_type.
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
+          _stmt.bindText(_argIndex, userId)
           _argIndex = 2
-          _stmt.M(_argIndex, id)
+          _stmt.bindText(_argIndex, id)
           _argIndex = 3
-          _stmt.M(_argIndex, recordType)
+          _stmt.bindText(_argIndex, recordType)
           // These lookups run once per query, before any row is read, so the row mapping reuses
           // the same values. Each lookup is by column name, so changing the column order in the
           // table does not affect reading.
-          val _columnIndexOfEmail: Int = b_2.d0(_stmt, "email")
-          val _columnIndexOfPhone: Int = b_2.d0(_stmt, "phone")
-          val _columnIndexOfShouldGenerateMaskedEmail: Int = b_2.d0(_stmt,
+          val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+          val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+          val _columnIndexOfShouldGenerateMaskedEmail: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_masked_email")
-          val _columnIndexOfShouldGenerateStrongPassword: Int = b_2.d0(_stmt,
+          val _columnIndexOfShouldGenerateStrongPassword: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_strong_password")
-          val _columnIndexOfDobYear: Int = b_2.d0(_stmt, "dob_year")
-          val _columnIndexOfDobMonth: Int = b_2.d0(_stmt, "dob_month")
-          val _columnIndexOfDobDay: Int = b_2.d0(_stmt, "dob_day")
-          val _columnIndexOfGender: Int = b_2.d0(_stmt, "gender")
-          val _columnIndexOfAddressId: Int = b_2.d0(_stmt, "address_id")
-          val _columnIndexOfFirstName: Int = b_2.d0(_stmt, "first_name")
-          val _columnIndexOfMiddleName: Int = b_2.d0(_stmt, "middle_name")
-          val _columnIndexOfLastName: Int = b_2.d0(_stmt, "last_name")
-          val _columnIndexOfUsername: Int = b_2.d0(_stmt, "username")
-          val _columnIndexOfUrl: Int = b_2.d0(_stmt, "url")
-          val _columnIndexOfCompany: Int = b_2.d0(_stmt, "company")
-          val _columnIndexOfCompanyPosition: Int = b_2.d0(_stmt, "designation")
-          val _columnIndexOfSocialSecurityNumber: Int = b_2.d0(_stmt, "ssn")
-          val _columnIndexOfDriverLicense: Int = b_2.d0(_stmt, "driver_license")
-          val _columnIndexOfId: Int = b_2.d0(_stmt, "id")
-          val _columnIndexOfUserId: Int = b_2.d0(_stmt, "user_id")
-          val _columnIndexOfLabel: Int = b_2.d0(_stmt, "label")
+          val _columnIndexOfDobYear: Int = getColumnIndexOrThrow(_stmt, "dob_year")
+          val _columnIndexOfDobMonth: Int = getColumnIndexOrThrow(_stmt, "dob_month")
+          val _columnIndexOfDobDay: Int = getColumnIndexOrThrow(_stmt, "dob_day")
+          val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+          val _columnIndexOfAddressId: Int = getColumnIndexOrThrow(_stmt, "address_id")
+          val _columnIndexOfFirstName: Int = getColumnIndexOrThrow(_stmt, "first_name")
+          val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middle_name")
+          val _columnIndexOfLastName: Int = getColumnIndexOrThrow(_stmt, "last_name")
+          val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+          val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+          val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+          val _columnIndexOfCompanyPosition: Int = getColumnIndexOrThrow(_stmt, "designation")
+          val _columnIndexOfSocialSecurityNumber: Int = getColumnIndexOrThrow(_stmt, "ssn")
+          val _columnIndexOfDriverLicense: Int = getColumnIndexOrThrow(_stmt, "driver_license")
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_stmt, "label")
           // The column created_date maps to createDate. The name differs, so it has to be kept in
           // sync by hand.
-          val _columnIndexOfCreateDate: Int = b_2.d0(_stmt, "created_date")
-          val _columnIndexOfModifyDate: Int = b_2.d0(_stmt, "modify_date")
-          val _columnIndexOfDatasetName: Int = b_2.d0(_stmt, "dataset_name")
-          val _columnIndexOfOriginalJson: Int = b_2.d0(_stmt, "original_json")
-          val _columnIndexOfIsSynchronized: Int = b_2.d0(_stmt, "is_synchronized")
-          val _columnIndexOfIsDeleted: Int = b_2.d0(_stmt, "is_deleted")
-          val _columnIndexOfRecordType: Int = b_2.d0(_stmt, "record_type")
+          val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "created_date")
+          val _columnIndexOfModifyDate: Int = getColumnIndexOrThrow(_stmt, "modify_date")
+          val _columnIndexOfDatasetName: Int = getColumnIndexOrThrow(_stmt, "dataset_name")
+          val _columnIndexOfOriginalJson: Int = getColumnIndexOrThrow(_stmt, "original_json")
+          val _columnIndexOfIsSynchronized: Int = getColumnIndexOrThrow(_stmt, "is_synchronized")
+          val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "is_deleted")
+          val _columnIndexOfRecordType: Int = getColumnIndexOrThrow(_stmt, "record_type")
           // This builds only the first row. When nothing matches, the result is null rather than
           // an exception.
           val _result: IdentityStoreRecordDbModel?
-          if (_stmt.v0()) {
+          if (_stmt.step()) {
             val _tmpEmail: String
-            _tmpEmail = _stmt.e0(_columnIndexOfEmail)
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail)
             val _tmpPhone: String
-            _tmpPhone = _stmt.e0(_columnIndexOfPhone)
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone)
             val _tmpShouldGenerateMaskedEmail: Boolean
             val _tmp: Int
             // The stored value is read as a Long and narrowed to Int before the non-zero test. 1
             // and 0 are unaffected by the narrowing.
-            _tmp = _stmt.K(_columnIndexOfShouldGenerateMaskedEmail).toInt()
+            _tmp = _stmt.getLong(_columnIndexOfShouldGenerateMaskedEmail).toInt()
             _tmpShouldGenerateMaskedEmail = _tmp != 0
             val _tmpShouldGenerateStrongPassword: Boolean
             val _tmp_1: Int
-            _tmp_1 = _stmt.K(_columnIndexOfShouldGenerateStrongPassword).toInt()
+            _tmp_1 = _stmt.getLong(_columnIndexOfShouldGenerateStrongPassword).toInt()
             _tmpShouldGenerateStrongPassword = _tmp_1 != 0
             val _tmpDobYear: String
-            _tmpDobYear = _stmt.e0(_columnIndexOfDobYear)
+            _tmpDobYear = _stmt.getText(_columnIndexOfDobYear)
             val _tmpDobMonth: String
-            _tmpDobMonth = _stmt.e0(_columnIndexOfDobMonth)
+            _tmpDobMonth = _stmt.getText(_columnIndexOfDobMonth)
             val _tmpDobDay: String
-            _tmpDobDay = _stmt.e0(_columnIndexOfDobDay)
+            _tmpDobDay = _stmt.getText(_columnIndexOfDobDay)
             val _tmpGender: String
-            _tmpGender = _stmt.e0(_columnIndexOfGender)
+            _tmpGender = _stmt.getText(_columnIndexOfGender)
             val _tmpAddressId: String
-            _tmpAddressId = _stmt.e0(_columnIndexOfAddressId)
+            _tmpAddressId = _stmt.getText(_columnIndexOfAddressId)
             val _tmpFirstName: String
-            _tmpFirstName = _stmt.e0(_columnIndexOfFirstName)
+            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
             val _tmpMiddleName: String
-            _tmpMiddleName = _stmt.e0(_columnIndexOfMiddleName)
+            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
             val _tmpLastName: String
-            _tmpLastName = _stmt.e0(_columnIndexOfLastName)
+            _tmpLastName = _stmt.getText(_columnIndexOfLastName)
             val _tmpUsername: String
-            _tmpUsername = _stmt.e0(_columnIndexOfUsername)
+            _tmpUsername = _stmt.getText(_columnIndexOfUsername)
             val _tmpUrl: String
-            _tmpUrl = _stmt.e0(_columnIndexOfUrl)
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
             val _tmpCompany: String
-            _tmpCompany = _stmt.e0(_columnIndexOfCompany)
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
             val _tmpCompanyPosition: String
-            _tmpCompanyPosition = _stmt.e0(_columnIndexOfCompanyPosition)
+            _tmpCompanyPosition = _stmt.getText(_columnIndexOfCompanyPosition)
             val _tmpSocialSecurityNumber: String
-            _tmpSocialSecurityNumber = _stmt.e0(_columnIndexOfSocialSecurityNumber)
+            _tmpSocialSecurityNumber = _stmt.getText(_columnIndexOfSocialSecurityNumber)
             val _tmpDriverLicense: String
-            _tmpDriverLicense = _stmt.e0(_columnIndexOfDriverLicense)
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense)
             val _tmpId: String
-            _tmpId = _stmt.e0(_columnIndexOfId)
+            _tmpId = _stmt.getText(_columnIndexOfId)
             val _tmpUserId: String
-            _tmpUserId = _stmt.e0(_columnIndexOfUserId)
+            _tmpUserId = _stmt.getText(_columnIndexOfUserId)
             val _tmpLabel: String
-            _tmpLabel = _stmt.e0(_columnIndexOfLabel)
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel)
             val _tmpCreateDate: Long
-            _tmpCreateDate = _stmt.K(_columnIndexOfCreateDate)
+            _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
             val _tmpModifyDate: Long
-            _tmpModifyDate = _stmt.K(_columnIndexOfModifyDate)
+            _tmpModifyDate = _stmt.getLong(_columnIndexOfModifyDate)
             val _tmpDatasetName: String
-            _tmpDatasetName = _stmt.e0(_columnIndexOfDatasetName)
+            _tmpDatasetName = _stmt.getText(_columnIndexOfDatasetName)
             val _tmpOriginalJson: String
-            _tmpOriginalJson = _stmt.e0(_columnIndexOfOriginalJson)
+            _tmpOriginalJson = _stmt.getText(_columnIndexOfOriginalJson)
             val _tmpIsSynchronized: Boolean
             val _tmp_2: Int
-            _tmp_2 = _stmt.K(_columnIndexOfIsSynchronized).toInt()
+            _tmp_2 = _stmt.getLong(_columnIndexOfIsSynchronized).toInt()
             _tmpIsSynchronized = _tmp_2 != 0
             val _tmpIsDeleted: Boolean
             val _tmp_3: Int
-            _tmp_3 = _stmt.K(_columnIndexOfIsDeleted).toInt()
+            _tmp_3 = _stmt.getLong(_columnIndexOfIsDeleted).toInt()
             _tmpIsDeleted = _tmp_3 != 0
             val _tmpRecordType: String
-            _tmpRecordType = _stmt.e0(_columnIndexOfRecordType)
+            _tmpRecordType = _stmt.getText(_columnIndexOfRecordType)
             // Constructor arguments are positional. Their order has to match the
             // IdentityStoreRecordDbModel constructor, not the column order of the query.
             _result = IdentityStoreRecordDbModel(_tmpEmail, _tmpPhone, _tmpShouldGenerateMaskedEmail,
@@ -254,110 +258,110 @@ class IdentityStoreRecordDao_Impl(
     // modify_date.
     val _sql: String = "SELECT * FROM identity_store_record WHERE user_id = ? ORDER BY modify_date DESC"
     return performSuspending(__db, true, false,
-        object : Function1<l3.a_2, List<IdentityStoreRecordDbModel>> {
-      override operator fun invoke(_connection: l3.a_2): List<IdentityStoreRecordDbModel> {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+        object : Function1<SQLiteConnection, List<IdentityStoreRecordDbModel>> {
+      override operator fun invoke(_connection: SQLiteConnection): List<IdentityStoreRecordDbModel> {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
-          val _columnIndexOfEmail: Int = b_2.d0(_stmt, "email")
-          val _columnIndexOfPhone: Int = b_2.d0(_stmt, "phone")
-          val _columnIndexOfShouldGenerateMaskedEmail: Int = b_2.d0(_stmt,
+          _stmt.bindText(_argIndex, userId)
+          val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+          val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+          val _columnIndexOfShouldGenerateMaskedEmail: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_masked_email")
-          val _columnIndexOfShouldGenerateStrongPassword: Int = b_2.d0(_stmt,
+          val _columnIndexOfShouldGenerateStrongPassword: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_strong_password")
-          val _columnIndexOfDobYear: Int = b_2.d0(_stmt, "dob_year")
-          val _columnIndexOfDobMonth: Int = b_2.d0(_stmt, "dob_month")
-          val _columnIndexOfDobDay: Int = b_2.d0(_stmt, "dob_day")
-          val _columnIndexOfGender: Int = b_2.d0(_stmt, "gender")
-          val _columnIndexOfAddressId: Int = b_2.d0(_stmt, "address_id")
-          val _columnIndexOfFirstName: Int = b_2.d0(_stmt, "first_name")
-          val _columnIndexOfMiddleName: Int = b_2.d0(_stmt, "middle_name")
-          val _columnIndexOfLastName: Int = b_2.d0(_stmt, "last_name")
-          val _columnIndexOfUsername: Int = b_2.d0(_stmt, "username")
-          val _columnIndexOfUrl: Int = b_2.d0(_stmt, "url")
-          val _columnIndexOfCompany: Int = b_2.d0(_stmt, "company")
-          val _columnIndexOfCompanyPosition: Int = b_2.d0(_stmt, "designation")
-          val _columnIndexOfSocialSecurityNumber: Int = b_2.d0(_stmt, "ssn")
-          val _columnIndexOfDriverLicense: Int = b_2.d0(_stmt, "driver_license")
-          val _columnIndexOfId: Int = b_2.d0(_stmt, "id")
-          val _columnIndexOfUserId: Int = b_2.d0(_stmt, "user_id")
-          val _columnIndexOfLabel: Int = b_2.d0(_stmt, "label")
-          val _columnIndexOfCreateDate: Int = b_2.d0(_stmt, "created_date")
-          val _columnIndexOfModifyDate: Int = b_2.d0(_stmt, "modify_date")
-          val _columnIndexOfDatasetName: Int = b_2.d0(_stmt, "dataset_name")
-          val _columnIndexOfOriginalJson: Int = b_2.d0(_stmt, "original_json")
-          val _columnIndexOfIsSynchronized: Int = b_2.d0(_stmt, "is_synchronized")
-          val _columnIndexOfIsDeleted: Int = b_2.d0(_stmt, "is_deleted")
-          val _columnIndexOfRecordType: Int = b_2.d0(_stmt, "record_type")
+          val _columnIndexOfDobYear: Int = getColumnIndexOrThrow(_stmt, "dob_year")
+          val _columnIndexOfDobMonth: Int = getColumnIndexOrThrow(_stmt, "dob_month")
+          val _columnIndexOfDobDay: Int = getColumnIndexOrThrow(_stmt, "dob_day")
+          val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+          val _columnIndexOfAddressId: Int = getColumnIndexOrThrow(_stmt, "address_id")
+          val _columnIndexOfFirstName: Int = getColumnIndexOrThrow(_stmt, "first_name")
+          val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middle_name")
+          val _columnIndexOfLastName: Int = getColumnIndexOrThrow(_stmt, "last_name")
+          val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+          val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+          val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+          val _columnIndexOfCompanyPosition: Int = getColumnIndexOrThrow(_stmt, "designation")
+          val _columnIndexOfSocialSecurityNumber: Int = getColumnIndexOrThrow(_stmt, "ssn")
+          val _columnIndexOfDriverLicense: Int = getColumnIndexOrThrow(_stmt, "driver_license")
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_stmt, "label")
+          val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "created_date")
+          val _columnIndexOfModifyDate: Int = getColumnIndexOrThrow(_stmt, "modify_date")
+          val _columnIndexOfDatasetName: Int = getColumnIndexOrThrow(_stmt, "dataset_name")
+          val _columnIndexOfOriginalJson: Int = getColumnIndexOrThrow(_stmt, "original_json")
+          val _columnIndexOfIsSynchronized: Int = getColumnIndexOrThrow(_stmt, "is_synchronized")
+          val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "is_deleted")
+          val _columnIndexOfRecordType: Int = getColumnIndexOrThrow(_stmt, "record_type")
           // When no row matches, the result is an empty list, never null.
           val _result: MutableList<IdentityStoreRecordDbModel> = mutableListOf<IdentityStoreRecordDbModel>()
-          while (_stmt.v0()) {
+          while (_stmt.step()) {
             val _item: IdentityStoreRecordDbModel
             val _tmpEmail: String
-            _tmpEmail = _stmt.e0(_columnIndexOfEmail)
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail)
             val _tmpPhone: String
-            _tmpPhone = _stmt.e0(_columnIndexOfPhone)
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone)
             val _tmpShouldGenerateMaskedEmail: Boolean
             val _tmp: Int
-            _tmp = _stmt.K(_columnIndexOfShouldGenerateMaskedEmail).toInt()
+            _tmp = _stmt.getLong(_columnIndexOfShouldGenerateMaskedEmail).toInt()
             _tmpShouldGenerateMaskedEmail = _tmp != 0
             val _tmpShouldGenerateStrongPassword: Boolean
             val _tmp_1: Int
-            _tmp_1 = _stmt.K(_columnIndexOfShouldGenerateStrongPassword).toInt()
+            _tmp_1 = _stmt.getLong(_columnIndexOfShouldGenerateStrongPassword).toInt()
             _tmpShouldGenerateStrongPassword = _tmp_1 != 0
             val _tmpDobYear: String
-            _tmpDobYear = _stmt.e0(_columnIndexOfDobYear)
+            _tmpDobYear = _stmt.getText(_columnIndexOfDobYear)
             val _tmpDobMonth: String
-            _tmpDobMonth = _stmt.e0(_columnIndexOfDobMonth)
+            _tmpDobMonth = _stmt.getText(_columnIndexOfDobMonth)
             val _tmpDobDay: String
-            _tmpDobDay = _stmt.e0(_columnIndexOfDobDay)
+            _tmpDobDay = _stmt.getText(_columnIndexOfDobDay)
             val _tmpGender: String
-            _tmpGender = _stmt.e0(_columnIndexOfGender)
+            _tmpGender = _stmt.getText(_columnIndexOfGender)
             val _tmpAddressId: String
-            _tmpAddressId = _stmt.e0(_columnIndexOfAddressId)
+            _tmpAddressId = _stmt.getText(_columnIndexOfAddressId)
             val _tmpFirstName: String
-            _tmpFirstName = _stmt.e0(_columnIndexOfFirstName)
+            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
             val _tmpMiddleName: String
-            _tmpMiddleName = _stmt.e0(_columnIndexOfMiddleName)
+            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
             val _tmpLastName: String
-            _tmpLastName = _stmt.e0(_columnIndexOfLastName)
+            _tmpLastName = _stmt.getText(_columnIndexOfLastName)
             val _tmpUsername: String
-            _tmpUsername = _stmt.e0(_columnIndexOfUsername)
+            _tmpUsername = _stmt.getText(_columnIndexOfUsername)
             val _tmpUrl: String
-            _tmpUrl = _stmt.e0(_columnIndexOfUrl)
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
             val _tmpCompany: String
-            _tmpCompany = _stmt.e0(_columnIndexOfCompany)
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
             val _tmpCompanyPosition: String
-            _tmpCompanyPosition = _stmt.e0(_columnIndexOfCompanyPosition)
+            _tmpCompanyPosition = _stmt.getText(_columnIndexOfCompanyPosition)
             val _tmpSocialSecurityNumber: String
-            _tmpSocialSecurityNumber = _stmt.e0(_columnIndexOfSocialSecurityNumber)
+            _tmpSocialSecurityNumber = _stmt.getText(_columnIndexOfSocialSecurityNumber)
             val _tmpDriverLicense: String
-            _tmpDriverLicense = _stmt.e0(_columnIndexOfDriverLicense)
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense)
             val _tmpId: String
-            _tmpId = _stmt.e0(_columnIndexOfId)
+            _tmpId = _stmt.getText(_columnIndexOfId)
             val _tmpUserId: String
-            _tmpUserId = _stmt.e0(_columnIndexOfUserId)
+            _tmpUserId = _stmt.getText(_columnIndexOfUserId)
             val _tmpLabel: String
-            _tmpLabel = _stmt.e0(_columnIndexOfLabel)
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel)
             val _tmpCreateDate: Long
-            _tmpCreateDate = _stmt.K(_columnIndexOfCreateDate)
+            _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
             val _tmpModifyDate: Long
-            _tmpModifyDate = _stmt.K(_columnIndexOfModifyDate)
+            _tmpModifyDate = _stmt.getLong(_columnIndexOfModifyDate)
             val _tmpDatasetName: String
-            _tmpDatasetName = _stmt.e0(_columnIndexOfDatasetName)
+            _tmpDatasetName = _stmt.getText(_columnIndexOfDatasetName)
             val _tmpOriginalJson: String
-            _tmpOriginalJson = _stmt.e0(_columnIndexOfOriginalJson)
+            _tmpOriginalJson = _stmt.getText(_columnIndexOfOriginalJson)
             val _tmpIsSynchronized: Boolean
             val _tmp_2: Int
-            _tmp_2 = _stmt.K(_columnIndexOfIsSynchronized).toInt()
+            _tmp_2 = _stmt.getLong(_columnIndexOfIsSynchronized).toInt()
             _tmpIsSynchronized = _tmp_2 != 0
             val _tmpIsDeleted: Boolean
             val _tmp_3: Int
-            _tmp_3 = _stmt.K(_columnIndexOfIsDeleted).toInt()
+            _tmp_3 = _stmt.getLong(_columnIndexOfIsDeleted).toInt()
             _tmpIsDeleted = _tmp_3 != 0
             val _tmpRecordType: String
-            _tmpRecordType = _stmt.e0(_columnIndexOfRecordType)
+            _tmpRecordType = _stmt.getText(_columnIndexOfRecordType)
             _item = IdentityStoreRecordDbModel(_tmpEmail, _tmpPhone, _tmpShouldGenerateMaskedEmail,
                 _tmpShouldGenerateStrongPassword, _tmpDobYear, _tmpDobMonth, _tmpDobDay, _tmpGender,
                 _tmpAddressId, _tmpFirstName, _tmpMiddleName, _tmpLastName, _tmpUsername, _tmpUrl,
@@ -380,109 +384,109 @@ class IdentityStoreRecordDao_Impl(
     // ordering as getListFlow, so a one-shot read and the observed list agree.
     val _sql: String = "SELECT * FROM identity_store_record WHERE user_id = ? AND is_deleted = 0 ORDER BY modify_date DESC"
     return performSuspending(__db, true, false,
-        object : Function1<l3.a_2, List<IdentityStoreRecordDbModel>> {
-      override operator fun invoke(_connection: l3.a_2): List<IdentityStoreRecordDbModel> {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+        object : Function1<SQLiteConnection, List<IdentityStoreRecordDbModel>> {
+      override operator fun invoke(_connection: SQLiteConnection): List<IdentityStoreRecordDbModel> {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
-          val _columnIndexOfEmail: Int = b_2.d0(_stmt, "email")
-          val _columnIndexOfPhone: Int = b_2.d0(_stmt, "phone")
-          val _columnIndexOfShouldGenerateMaskedEmail: Int = b_2.d0(_stmt,
+          _stmt.bindText(_argIndex, userId)
+          val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+          val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+          val _columnIndexOfShouldGenerateMaskedEmail: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_masked_email")
-          val _columnIndexOfShouldGenerateStrongPassword: Int = b_2.d0(_stmt,
+          val _columnIndexOfShouldGenerateStrongPassword: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_strong_password")
-          val _columnIndexOfDobYear: Int = b_2.d0(_stmt, "dob_year")
-          val _columnIndexOfDobMonth: Int = b_2.d0(_stmt, "dob_month")
-          val _columnIndexOfDobDay: Int = b_2.d0(_stmt, "dob_day")
-          val _columnIndexOfGender: Int = b_2.d0(_stmt, "gender")
-          val _columnIndexOfAddressId: Int = b_2.d0(_stmt, "address_id")
-          val _columnIndexOfFirstName: Int = b_2.d0(_stmt, "first_name")
-          val _columnIndexOfMiddleName: Int = b_2.d0(_stmt, "middle_name")
-          val _columnIndexOfLastName: Int = b_2.d0(_stmt, "last_name")
-          val _columnIndexOfUsername: Int = b_2.d0(_stmt, "username")
-          val _columnIndexOfUrl: Int = b_2.d0(_stmt, "url")
-          val _columnIndexOfCompany: Int = b_2.d0(_stmt, "company")
-          val _columnIndexOfCompanyPosition: Int = b_2.d0(_stmt, "designation")
-          val _columnIndexOfSocialSecurityNumber: Int = b_2.d0(_stmt, "ssn")
-          val _columnIndexOfDriverLicense: Int = b_2.d0(_stmt, "driver_license")
-          val _columnIndexOfId: Int = b_2.d0(_stmt, "id")
-          val _columnIndexOfUserId: Int = b_2.d0(_stmt, "user_id")
-          val _columnIndexOfLabel: Int = b_2.d0(_stmt, "label")
-          val _columnIndexOfCreateDate: Int = b_2.d0(_stmt, "created_date")
-          val _columnIndexOfModifyDate: Int = b_2.d0(_stmt, "modify_date")
-          val _columnIndexOfDatasetName: Int = b_2.d0(_stmt, "dataset_name")
-          val _columnIndexOfOriginalJson: Int = b_2.d0(_stmt, "original_json")
-          val _columnIndexOfIsSynchronized: Int = b_2.d0(_stmt, "is_synchronized")
-          val _columnIndexOfIsDeleted: Int = b_2.d0(_stmt, "is_deleted")
-          val _columnIndexOfRecordType: Int = b_2.d0(_stmt, "record_type")
+          val _columnIndexOfDobYear: Int = getColumnIndexOrThrow(_stmt, "dob_year")
+          val _columnIndexOfDobMonth: Int = getColumnIndexOrThrow(_stmt, "dob_month")
+          val _columnIndexOfDobDay: Int = getColumnIndexOrThrow(_stmt, "dob_day")
+          val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+          val _columnIndexOfAddressId: Int = getColumnIndexOrThrow(_stmt, "address_id")
+          val _columnIndexOfFirstName: Int = getColumnIndexOrThrow(_stmt, "first_name")
+          val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middle_name")
+          val _columnIndexOfLastName: Int = getColumnIndexOrThrow(_stmt, "last_name")
+          val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+          val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+          val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+          val _columnIndexOfCompanyPosition: Int = getColumnIndexOrThrow(_stmt, "designation")
+          val _columnIndexOfSocialSecurityNumber: Int = getColumnIndexOrThrow(_stmt, "ssn")
+          val _columnIndexOfDriverLicense: Int = getColumnIndexOrThrow(_stmt, "driver_license")
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_stmt, "label")
+          val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "created_date")
+          val _columnIndexOfModifyDate: Int = getColumnIndexOrThrow(_stmt, "modify_date")
+          val _columnIndexOfDatasetName: Int = getColumnIndexOrThrow(_stmt, "dataset_name")
+          val _columnIndexOfOriginalJson: Int = getColumnIndexOrThrow(_stmt, "original_json")
+          val _columnIndexOfIsSynchronized: Int = getColumnIndexOrThrow(_stmt, "is_synchronized")
+          val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "is_deleted")
+          val _columnIndexOfRecordType: Int = getColumnIndexOrThrow(_stmt, "record_type")
           val _result: MutableList<IdentityStoreRecordDbModel> = mutableListOf<IdentityStoreRecordDbModel>()
-          while (_stmt.v0()) {
+          while (_stmt.step()) {
             val _item: IdentityStoreRecordDbModel
             val _tmpEmail: String
-            _tmpEmail = _stmt.e0(_columnIndexOfEmail)
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail)
             val _tmpPhone: String
-            _tmpPhone = _stmt.e0(_columnIndexOfPhone)
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone)
             val _tmpShouldGenerateMaskedEmail: Boolean
             val _tmp: Int
-            _tmp = _stmt.K(_columnIndexOfShouldGenerateMaskedEmail).toInt()
+            _tmp = _stmt.getLong(_columnIndexOfShouldGenerateMaskedEmail).toInt()
             _tmpShouldGenerateMaskedEmail = _tmp != 0
             val _tmpShouldGenerateStrongPassword: Boolean
             val _tmp_1: Int
-            _tmp_1 = _stmt.K(_columnIndexOfShouldGenerateStrongPassword).toInt()
+            _tmp_1 = _stmt.getLong(_columnIndexOfShouldGenerateStrongPassword).toInt()
             _tmpShouldGenerateStrongPassword = _tmp_1 != 0
             val _tmpDobYear: String
-            _tmpDobYear = _stmt.e0(_columnIndexOfDobYear)
+            _tmpDobYear = _stmt.getText(_columnIndexOfDobYear)
             val _tmpDobMonth: String
-            _tmpDobMonth = _stmt.e0(_columnIndexOfDobMonth)
+            _tmpDobMonth = _stmt.getText(_columnIndexOfDobMonth)
             val _tmpDobDay: String
-            _tmpDobDay = _stmt.e0(_columnIndexOfDobDay)
+            _tmpDobDay = _stmt.getText(_columnIndexOfDobDay)
             val _tmpGender: String
-            _tmpGender = _stmt.e0(_columnIndexOfGender)
+            _tmpGender = _stmt.getText(_columnIndexOfGender)
             val _tmpAddressId: String
-            _tmpAddressId = _stmt.e0(_columnIndexOfAddressId)
+            _tmpAddressId = _stmt.getText(_columnIndexOfAddressId)
             val _tmpFirstName: String
-            _tmpFirstName = _stmt.e0(_columnIndexOfFirstName)
+            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
             val _tmpMiddleName: String
-            _tmpMiddleName = _stmt.e0(_columnIndexOfMiddleName)
+            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
             val _tmpLastName: String
-            _tmpLastName = _stmt.e0(_columnIndexOfLastName)
+            _tmpLastName = _stmt.getText(_columnIndexOfLastName)
             val _tmpUsername: String
-            _tmpUsername = _stmt.e0(_columnIndexOfUsername)
+            _tmpUsername = _stmt.getText(_columnIndexOfUsername)
             val _tmpUrl: String
-            _tmpUrl = _stmt.e0(_columnIndexOfUrl)
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
             val _tmpCompany: String
-            _tmpCompany = _stmt.e0(_columnIndexOfCompany)
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
             val _tmpCompanyPosition: String
-            _tmpCompanyPosition = _stmt.e0(_columnIndexOfCompanyPosition)
+            _tmpCompanyPosition = _stmt.getText(_columnIndexOfCompanyPosition)
             val _tmpSocialSecurityNumber: String
-            _tmpSocialSecurityNumber = _stmt.e0(_columnIndexOfSocialSecurityNumber)
+            _tmpSocialSecurityNumber = _stmt.getText(_columnIndexOfSocialSecurityNumber)
             val _tmpDriverLicense: String
-            _tmpDriverLicense = _stmt.e0(_columnIndexOfDriverLicense)
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense)
             val _tmpId: String
-            _tmpId = _stmt.e0(_columnIndexOfId)
+            _tmpId = _stmt.getText(_columnIndexOfId)
             val _tmpUserId: String
-            _tmpUserId = _stmt.e0(_columnIndexOfUserId)
+            _tmpUserId = _stmt.getText(_columnIndexOfUserId)
             val _tmpLabel: String
-            _tmpLabel = _stmt.e0(_columnIndexOfLabel)
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel)
             val _tmpCreateDate: Long
-            _tmpCreateDate = _stmt.K(_columnIndexOfCreateDate)
+            _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
             val _tmpModifyDate: Long
-            _tmpModifyDate = _stmt.K(_columnIndexOfModifyDate)
+            _tmpModifyDate = _stmt.getLong(_columnIndexOfModifyDate)
             val _tmpDatasetName: String
-            _tmpDatasetName = _stmt.e0(_columnIndexOfDatasetName)
+            _tmpDatasetName = _stmt.getText(_columnIndexOfDatasetName)
             val _tmpOriginalJson: String
-            _tmpOriginalJson = _stmt.e0(_columnIndexOfOriginalJson)
+            _tmpOriginalJson = _stmt.getText(_columnIndexOfOriginalJson)
             val _tmpIsSynchronized: Boolean
             val _tmp_2: Int
-            _tmp_2 = _stmt.K(_columnIndexOfIsSynchronized).toInt()
+            _tmp_2 = _stmt.getLong(_columnIndexOfIsSynchronized).toInt()
             _tmpIsSynchronized = _tmp_2 != 0
             val _tmpIsDeleted: Boolean
             val _tmp_3: Int
-            _tmp_3 = _stmt.K(_columnIndexOfIsDeleted).toInt()
+            _tmp_3 = _stmt.getLong(_columnIndexOfIsDeleted).toInt()
             _tmpIsDeleted = _tmp_3 != 0
             val _tmpRecordType: String
-            _tmpRecordType = _stmt.e0(_columnIndexOfRecordType)
+            _tmpRecordType = _stmt.getText(_columnIndexOfRecordType)
             _item = IdentityStoreRecordDbModel(_tmpEmail, _tmpPhone, _tmpShouldGenerateMaskedEmail,
                 _tmpShouldGenerateStrongPassword, _tmpDobYear, _tmpDobMonth, _tmpDobDay, _tmpGender,
                 _tmpAddressId, _tmpFirstName, _tmpMiddleName, _tmpLastName, _tmpUsername, _tmpUrl,
@@ -504,19 +508,19 @@ class IdentityStoreRecordDao_Impl(
     // records are all marked deleted still counts as having data. For example, three rows with one
     // deleted gives 3.
     val _sql: String = "SELECT COUNT(user_id) FROM identity_store_record WHERE user_id = ?"
-    return performSuspending(__db, true, false, object : Function1<l3.a_2, Int> {
-      override operator fun invoke(_connection: l3.a_2): Int {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+    return performSuspending(__db, true, false, object : Function1<SQLiteConnection, Int> {
+      override operator fun invoke(_connection: SQLiteConnection): Int {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
+          _stmt.bindText(_argIndex, userId)
           val _result: Int
           // COUNT always yields exactly one row, so for this SQL the fallback of 0 applies only if
           // no row is returned at all.
-          if (_stmt.v0()) {
+          if (_stmt.step()) {
             val _tmp: Int
             // Column 0 is the single COUNT column. Its Long value is narrowed to Int.
-            _tmp = _stmt.K(0).toInt()
+            _tmp = _stmt.getLong(0).toInt()
             _result = _tmp
           } else {
             _result = 0
@@ -535,13 +539,13 @@ class IdentityStoreRecordDao_Impl(
     val _sql: String = "DELETE FROM identity_store_record WHERE user_id = ?"
     // As in insertOrReplace, the arguments are read-only false and in-transaction true for a
     // write.
-    performSuspending(__db, false, true, object : Function1<l3.a_2, Unit> {
-      override operator fun invoke(_connection: l3.a_2) {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+    performSuspending(__db, false, true, object : Function1<SQLiteConnection, Unit> {
+      override operator fun invoke(_connection: SQLiteConnection) {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
-          _stmt.v0()
+          _stmt.bindText(_argIndex, userId)
+          _stmt.step()
         } finally {
           _stmt.close()
         }
@@ -553,120 +557,120 @@ class IdentityStoreRecordDao_Impl(
     userId: String,
     id: String,
     recordType: String,
-  ): gg.c_2<IdentityStoreRecordDbModel?> {
+  ): Flow<IdentityStoreRecordDbModel?> {
     // The placeholders run in the order user_id, record_type, id. This differs from get, so the
     // binding order below differs too. Soft-deleted rows are excluded here, unlike in get.
     val _sql: String = "SELECT * FROM identity_store_record WHERE user_id = ? AND record_type = ? AND is_deleted = 0 AND id = ? LIMIT 1"
     // identity_store_record is the only table named, matching the one table the SQL reads.
-    return Ae.c_2.j(__db, arrayOf("identity_store_record"), object
-        : Function1<l3.a_2, IdentityStoreRecordDbModel?> {
-      override operator fun invoke(_connection: l3.a_2): IdentityStoreRecordDbModel? {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+    return createFlow(__db, false, arrayOf("identity_store_record"), object
+        : Function1<SQLiteConnection, IdentityStoreRecordDbModel?> {
+      override operator fun invoke(_connection: SQLiteConnection): IdentityStoreRecordDbModel? {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           // Binding must follow this query's placeholder order. Position 2 is recordType and
           // position 3 is id, the reverse of get.
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
+          _stmt.bindText(_argIndex, userId)
           _argIndex = 2
-          _stmt.M(_argIndex, recordType)
+          _stmt.bindText(_argIndex, recordType)
           _argIndex = 3
-          _stmt.M(_argIndex, id)
-          val _columnIndexOfEmail: Int = b_2.d0(_stmt, "email")
-          val _columnIndexOfPhone: Int = b_2.d0(_stmt, "phone")
-          val _columnIndexOfShouldGenerateMaskedEmail: Int = b_2.d0(_stmt,
+          _stmt.bindText(_argIndex, id)
+          val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+          val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+          val _columnIndexOfShouldGenerateMaskedEmail: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_masked_email")
-          val _columnIndexOfShouldGenerateStrongPassword: Int = b_2.d0(_stmt,
+          val _columnIndexOfShouldGenerateStrongPassword: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_strong_password")
-          val _columnIndexOfDobYear: Int = b_2.d0(_stmt, "dob_year")
-          val _columnIndexOfDobMonth: Int = b_2.d0(_stmt, "dob_month")
-          val _columnIndexOfDobDay: Int = b_2.d0(_stmt, "dob_day")
-          val _columnIndexOfGender: Int = b_2.d0(_stmt, "gender")
-          val _columnIndexOfAddressId: Int = b_2.d0(_stmt, "address_id")
-          val _columnIndexOfFirstName: Int = b_2.d0(_stmt, "first_name")
-          val _columnIndexOfMiddleName: Int = b_2.d0(_stmt, "middle_name")
-          val _columnIndexOfLastName: Int = b_2.d0(_stmt, "last_name")
-          val _columnIndexOfUsername: Int = b_2.d0(_stmt, "username")
-          val _columnIndexOfUrl: Int = b_2.d0(_stmt, "url")
-          val _columnIndexOfCompany: Int = b_2.d0(_stmt, "company")
-          val _columnIndexOfCompanyPosition: Int = b_2.d0(_stmt, "designation")
-          val _columnIndexOfSocialSecurityNumber: Int = b_2.d0(_stmt, "ssn")
-          val _columnIndexOfDriverLicense: Int = b_2.d0(_stmt, "driver_license")
-          val _columnIndexOfId: Int = b_2.d0(_stmt, "id")
-          val _columnIndexOfUserId: Int = b_2.d0(_stmt, "user_id")
-          val _columnIndexOfLabel: Int = b_2.d0(_stmt, "label")
-          val _columnIndexOfCreateDate: Int = b_2.d0(_stmt, "created_date")
-          val _columnIndexOfModifyDate: Int = b_2.d0(_stmt, "modify_date")
-          val _columnIndexOfDatasetName: Int = b_2.d0(_stmt, "dataset_name")
-          val _columnIndexOfOriginalJson: Int = b_2.d0(_stmt, "original_json")
-          val _columnIndexOfIsSynchronized: Int = b_2.d0(_stmt, "is_synchronized")
-          val _columnIndexOfIsDeleted: Int = b_2.d0(_stmt, "is_deleted")
-          val _columnIndexOfRecordType: Int = b_2.d0(_stmt, "record_type")
+          val _columnIndexOfDobYear: Int = getColumnIndexOrThrow(_stmt, "dob_year")
+          val _columnIndexOfDobMonth: Int = getColumnIndexOrThrow(_stmt, "dob_month")
+          val _columnIndexOfDobDay: Int = getColumnIndexOrThrow(_stmt, "dob_day")
+          val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+          val _columnIndexOfAddressId: Int = getColumnIndexOrThrow(_stmt, "address_id")
+          val _columnIndexOfFirstName: Int = getColumnIndexOrThrow(_stmt, "first_name")
+          val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middle_name")
+          val _columnIndexOfLastName: Int = getColumnIndexOrThrow(_stmt, "last_name")
+          val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+          val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+          val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+          val _columnIndexOfCompanyPosition: Int = getColumnIndexOrThrow(_stmt, "designation")
+          val _columnIndexOfSocialSecurityNumber: Int = getColumnIndexOrThrow(_stmt, "ssn")
+          val _columnIndexOfDriverLicense: Int = getColumnIndexOrThrow(_stmt, "driver_license")
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_stmt, "label")
+          val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "created_date")
+          val _columnIndexOfModifyDate: Int = getColumnIndexOrThrow(_stmt, "modify_date")
+          val _columnIndexOfDatasetName: Int = getColumnIndexOrThrow(_stmt, "dataset_name")
+          val _columnIndexOfOriginalJson: Int = getColumnIndexOrThrow(_stmt, "original_json")
+          val _columnIndexOfIsSynchronized: Int = getColumnIndexOrThrow(_stmt, "is_synchronized")
+          val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "is_deleted")
+          val _columnIndexOfRecordType: Int = getColumnIndexOrThrow(_stmt, "record_type")
           val _result: IdentityStoreRecordDbModel?
-          if (_stmt.v0()) {
+          if (_stmt.step()) {
             val _tmpEmail: String
-            _tmpEmail = _stmt.e0(_columnIndexOfEmail)
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail)
             val _tmpPhone: String
-            _tmpPhone = _stmt.e0(_columnIndexOfPhone)
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone)
             val _tmpShouldGenerateMaskedEmail: Boolean
             val _tmp: Int
-            _tmp = _stmt.K(_columnIndexOfShouldGenerateMaskedEmail).toInt()
+            _tmp = _stmt.getLong(_columnIndexOfShouldGenerateMaskedEmail).toInt()
             _tmpShouldGenerateMaskedEmail = _tmp != 0
             val _tmpShouldGenerateStrongPassword: Boolean
             val _tmp_1: Int
-            _tmp_1 = _stmt.K(_columnIndexOfShouldGenerateStrongPassword).toInt()
+            _tmp_1 = _stmt.getLong(_columnIndexOfShouldGenerateStrongPassword).toInt()
             _tmpShouldGenerateStrongPassword = _tmp_1 != 0
             val _tmpDobYear: String
-            _tmpDobYear = _stmt.e0(_columnIndexOfDobYear)
+            _tmpDobYear = _stmt.getText(_columnIndexOfDobYear)
             val _tmpDobMonth: String
-            _tmpDobMonth = _stmt.e0(_columnIndexOfDobMonth)
+            _tmpDobMonth = _stmt.getText(_columnIndexOfDobMonth)
             val _tmpDobDay: String
-            _tmpDobDay = _stmt.e0(_columnIndexOfDobDay)
+            _tmpDobDay = _stmt.getText(_columnIndexOfDobDay)
             val _tmpGender: String
-            _tmpGender = _stmt.e0(_columnIndexOfGender)
+            _tmpGender = _stmt.getText(_columnIndexOfGender)
             val _tmpAddressId: String
-            _tmpAddressId = _stmt.e0(_columnIndexOfAddressId)
+            _tmpAddressId = _stmt.getText(_columnIndexOfAddressId)
             val _tmpFirstName: String
-            _tmpFirstName = _stmt.e0(_columnIndexOfFirstName)
+            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
             val _tmpMiddleName: String
-            _tmpMiddleName = _stmt.e0(_columnIndexOfMiddleName)
+            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
             val _tmpLastName: String
-            _tmpLastName = _stmt.e0(_columnIndexOfLastName)
+            _tmpLastName = _stmt.getText(_columnIndexOfLastName)
             val _tmpUsername: String
-            _tmpUsername = _stmt.e0(_columnIndexOfUsername)
+            _tmpUsername = _stmt.getText(_columnIndexOfUsername)
             val _tmpUrl: String
-            _tmpUrl = _stmt.e0(_columnIndexOfUrl)
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
             val _tmpCompany: String
-            _tmpCompany = _stmt.e0(_columnIndexOfCompany)
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
             val _tmpCompanyPosition: String
-            _tmpCompanyPosition = _stmt.e0(_columnIndexOfCompanyPosition)
+            _tmpCompanyPosition = _stmt.getText(_columnIndexOfCompanyPosition)
             val _tmpSocialSecurityNumber: String
-            _tmpSocialSecurityNumber = _stmt.e0(_columnIndexOfSocialSecurityNumber)
+            _tmpSocialSecurityNumber = _stmt.getText(_columnIndexOfSocialSecurityNumber)
             val _tmpDriverLicense: String
-            _tmpDriverLicense = _stmt.e0(_columnIndexOfDriverLicense)
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense)
             val _tmpId: String
-            _tmpId = _stmt.e0(_columnIndexOfId)
+            _tmpId = _stmt.getText(_columnIndexOfId)
             val _tmpUserId: String
-            _tmpUserId = _stmt.e0(_columnIndexOfUserId)
+            _tmpUserId = _stmt.getText(_columnIndexOfUserId)
             val _tmpLabel: String
-            _tmpLabel = _stmt.e0(_columnIndexOfLabel)
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel)
             val _tmpCreateDate: Long
-            _tmpCreateDate = _stmt.K(_columnIndexOfCreateDate)
+            _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
             val _tmpModifyDate: Long
-            _tmpModifyDate = _stmt.K(_columnIndexOfModifyDate)
+            _tmpModifyDate = _stmt.getLong(_columnIndexOfModifyDate)
             val _tmpDatasetName: String
-            _tmpDatasetName = _stmt.e0(_columnIndexOfDatasetName)
+            _tmpDatasetName = _stmt.getText(_columnIndexOfDatasetName)
             val _tmpOriginalJson: String
-            _tmpOriginalJson = _stmt.e0(_columnIndexOfOriginalJson)
+            _tmpOriginalJson = _stmt.getText(_columnIndexOfOriginalJson)
             val _tmpIsSynchronized: Boolean
             val _tmp_2: Int
-            _tmp_2 = _stmt.K(_columnIndexOfIsSynchronized).toInt()
+            _tmp_2 = _stmt.getLong(_columnIndexOfIsSynchronized).toInt()
             _tmpIsSynchronized = _tmp_2 != 0
             val _tmpIsDeleted: Boolean
             val _tmp_3: Int
-            _tmp_3 = _stmt.K(_columnIndexOfIsDeleted).toInt()
+            _tmp_3 = _stmt.getLong(_columnIndexOfIsDeleted).toInt()
             _tmpIsDeleted = _tmp_3 != 0
             val _tmpRecordType: String
-            _tmpRecordType = _stmt.e0(_columnIndexOfRecordType)
+            _tmpRecordType = _stmt.getText(_columnIndexOfRecordType)
             _result = IdentityStoreRecordDbModel(_tmpEmail, _tmpPhone, _tmpShouldGenerateMaskedEmail,
                 _tmpShouldGenerateStrongPassword, _tmpDobYear, _tmpDobMonth, _tmpDobDay, _tmpGender,
                 _tmpAddressId, _tmpFirstName, _tmpMiddleName, _tmpLastName, _tmpUsername, _tmpUrl,
@@ -686,115 +690,115 @@ class IdentityStoreRecordDao_Impl(
     })
   }
 
-  public override fun getListFlow(userId: String): gg.c_2<List<IdentityStoreRecordDbModel>> {
+  public override fun getListFlow(userId: String): Flow<List<IdentityStoreRecordDbModel>> {
     // This SQL has the same filter and sort as getList. A change to one should normally be made to
     // both.
     val _sql: String = "SELECT * FROM identity_store_record WHERE user_id = ? AND is_deleted = 0 ORDER BY modify_date DESC"
-    return Ae.c_2.j(__db, arrayOf("identity_store_record"), object :
-        Function1<l3.a_2, List<IdentityStoreRecordDbModel>> {
-      override operator fun invoke(_connection: l3.a_2): List<IdentityStoreRecordDbModel> {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+    return createFlow(__db, false, arrayOf("identity_store_record"), object :
+        Function1<SQLiteConnection, List<IdentityStoreRecordDbModel>> {
+      override operator fun invoke(_connection: SQLiteConnection): List<IdentityStoreRecordDbModel> {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         return try {
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
-          val _columnIndexOfEmail: Int = b_2.d0(_stmt, "email")
-          val _columnIndexOfPhone: Int = b_2.d0(_stmt, "phone")
-          val _columnIndexOfShouldGenerateMaskedEmail: Int = b_2.d0(_stmt,
+          _stmt.bindText(_argIndex, userId)
+          val _columnIndexOfEmail: Int = getColumnIndexOrThrow(_stmt, "email")
+          val _columnIndexOfPhone: Int = getColumnIndexOrThrow(_stmt, "phone")
+          val _columnIndexOfShouldGenerateMaskedEmail: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_masked_email")
-          val _columnIndexOfShouldGenerateStrongPassword: Int = b_2.d0(_stmt,
+          val _columnIndexOfShouldGenerateStrongPassword: Int = getColumnIndexOrThrow(_stmt,
               "should_generate_strong_password")
-          val _columnIndexOfDobYear: Int = b_2.d0(_stmt, "dob_year")
-          val _columnIndexOfDobMonth: Int = b_2.d0(_stmt, "dob_month")
-          val _columnIndexOfDobDay: Int = b_2.d0(_stmt, "dob_day")
-          val _columnIndexOfGender: Int = b_2.d0(_stmt, "gender")
-          val _columnIndexOfAddressId: Int = b_2.d0(_stmt, "address_id")
-          val _columnIndexOfFirstName: Int = b_2.d0(_stmt, "first_name")
-          val _columnIndexOfMiddleName: Int = b_2.d0(_stmt, "middle_name")
-          val _columnIndexOfLastName: Int = b_2.d0(_stmt, "last_name")
-          val _columnIndexOfUsername: Int = b_2.d0(_stmt, "username")
-          val _columnIndexOfUrl: Int = b_2.d0(_stmt, "url")
-          val _columnIndexOfCompany: Int = b_2.d0(_stmt, "company")
-          val _columnIndexOfCompanyPosition: Int = b_2.d0(_stmt, "designation")
-          val _columnIndexOfSocialSecurityNumber: Int = b_2.d0(_stmt, "ssn")
-          val _columnIndexOfDriverLicense: Int = b_2.d0(_stmt, "driver_license")
-          val _columnIndexOfId: Int = b_2.d0(_stmt, "id")
-          val _columnIndexOfUserId: Int = b_2.d0(_stmt, "user_id")
-          val _columnIndexOfLabel: Int = b_2.d0(_stmt, "label")
-          val _columnIndexOfCreateDate: Int = b_2.d0(_stmt, "created_date")
-          val _columnIndexOfModifyDate: Int = b_2.d0(_stmt, "modify_date")
-          val _columnIndexOfDatasetName: Int = b_2.d0(_stmt, "dataset_name")
-          val _columnIndexOfOriginalJson: Int = b_2.d0(_stmt, "original_json")
-          val _columnIndexOfIsSynchronized: Int = b_2.d0(_stmt, "is_synchronized")
-          val _columnIndexOfIsDeleted: Int = b_2.d0(_stmt, "is_deleted")
-          val _columnIndexOfRecordType: Int = b_2.d0(_stmt, "record_type")
+          val _columnIndexOfDobYear: Int = getColumnIndexOrThrow(_stmt, "dob_year")
+          val _columnIndexOfDobMonth: Int = getColumnIndexOrThrow(_stmt, "dob_month")
+          val _columnIndexOfDobDay: Int = getColumnIndexOrThrow(_stmt, "dob_day")
+          val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+          val _columnIndexOfAddressId: Int = getColumnIndexOrThrow(_stmt, "address_id")
+          val _columnIndexOfFirstName: Int = getColumnIndexOrThrow(_stmt, "first_name")
+          val _columnIndexOfMiddleName: Int = getColumnIndexOrThrow(_stmt, "middle_name")
+          val _columnIndexOfLastName: Int = getColumnIndexOrThrow(_stmt, "last_name")
+          val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+          val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+          val _columnIndexOfCompany: Int = getColumnIndexOrThrow(_stmt, "company")
+          val _columnIndexOfCompanyPosition: Int = getColumnIndexOrThrow(_stmt, "designation")
+          val _columnIndexOfSocialSecurityNumber: Int = getColumnIndexOrThrow(_stmt, "ssn")
+          val _columnIndexOfDriverLicense: Int = getColumnIndexOrThrow(_stmt, "driver_license")
+          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+          val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_stmt, "label")
+          val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "created_date")
+          val _columnIndexOfModifyDate: Int = getColumnIndexOrThrow(_stmt, "modify_date")
+          val _columnIndexOfDatasetName: Int = getColumnIndexOrThrow(_stmt, "dataset_name")
+          val _columnIndexOfOriginalJson: Int = getColumnIndexOrThrow(_stmt, "original_json")
+          val _columnIndexOfIsSynchronized: Int = getColumnIndexOrThrow(_stmt, "is_synchronized")
+          val _columnIndexOfIsDeleted: Int = getColumnIndexOrThrow(_stmt, "is_deleted")
+          val _columnIndexOfRecordType: Int = getColumnIndexOrThrow(_stmt, "record_type")
           // A fresh list is built on each run of this block. No list is shared between runs.
           val _result: MutableList<IdentityStoreRecordDbModel> = mutableListOf<IdentityStoreRecordDbModel>()
-          while (_stmt.v0()) {
+          while (_stmt.step()) {
             val _item: IdentityStoreRecordDbModel
             val _tmpEmail: String
-            _tmpEmail = _stmt.e0(_columnIndexOfEmail)
+            _tmpEmail = _stmt.getText(_columnIndexOfEmail)
             val _tmpPhone: String
-            _tmpPhone = _stmt.e0(_columnIndexOfPhone)
+            _tmpPhone = _stmt.getText(_columnIndexOfPhone)
             val _tmpShouldGenerateMaskedEmail: Boolean
             val _tmp: Int
-            _tmp = _stmt.K(_columnIndexOfShouldGenerateMaskedEmail).toInt()
+            _tmp = _stmt.getLong(_columnIndexOfShouldGenerateMaskedEmail).toInt()
             _tmpShouldGenerateMaskedEmail = _tmp != 0
             val _tmpShouldGenerateStrongPassword: Boolean
             val _tmp_1: Int
-            _tmp_1 = _stmt.K(_columnIndexOfShouldGenerateStrongPassword).toInt()
+            _tmp_1 = _stmt.getLong(_columnIndexOfShouldGenerateStrongPassword).toInt()
             _tmpShouldGenerateStrongPassword = _tmp_1 != 0
             val _tmpDobYear: String
-            _tmpDobYear = _stmt.e0(_columnIndexOfDobYear)
+            _tmpDobYear = _stmt.getText(_columnIndexOfDobYear)
             val _tmpDobMonth: String
-            _tmpDobMonth = _stmt.e0(_columnIndexOfDobMonth)
+            _tmpDobMonth = _stmt.getText(_columnIndexOfDobMonth)
             val _tmpDobDay: String
-            _tmpDobDay = _stmt.e0(_columnIndexOfDobDay)
+            _tmpDobDay = _stmt.getText(_columnIndexOfDobDay)
             val _tmpGender: String
-            _tmpGender = _stmt.e0(_columnIndexOfGender)
+            _tmpGender = _stmt.getText(_columnIndexOfGender)
             val _tmpAddressId: String
-            _tmpAddressId = _stmt.e0(_columnIndexOfAddressId)
+            _tmpAddressId = _stmt.getText(_columnIndexOfAddressId)
             val _tmpFirstName: String
-            _tmpFirstName = _stmt.e0(_columnIndexOfFirstName)
+            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
             val _tmpMiddleName: String
-            _tmpMiddleName = _stmt.e0(_columnIndexOfMiddleName)
+            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
             val _tmpLastName: String
-            _tmpLastName = _stmt.e0(_columnIndexOfLastName)
+            _tmpLastName = _stmt.getText(_columnIndexOfLastName)
             val _tmpUsername: String
-            _tmpUsername = _stmt.e0(_columnIndexOfUsername)
+            _tmpUsername = _stmt.getText(_columnIndexOfUsername)
             val _tmpUrl: String
-            _tmpUrl = _stmt.e0(_columnIndexOfUrl)
+            _tmpUrl = _stmt.getText(_columnIndexOfUrl)
             val _tmpCompany: String
-            _tmpCompany = _stmt.e0(_columnIndexOfCompany)
+            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
             val _tmpCompanyPosition: String
-            _tmpCompanyPosition = _stmt.e0(_columnIndexOfCompanyPosition)
+            _tmpCompanyPosition = _stmt.getText(_columnIndexOfCompanyPosition)
             val _tmpSocialSecurityNumber: String
-            _tmpSocialSecurityNumber = _stmt.e0(_columnIndexOfSocialSecurityNumber)
+            _tmpSocialSecurityNumber = _stmt.getText(_columnIndexOfSocialSecurityNumber)
             val _tmpDriverLicense: String
-            _tmpDriverLicense = _stmt.e0(_columnIndexOfDriverLicense)
+            _tmpDriverLicense = _stmt.getText(_columnIndexOfDriverLicense)
             val _tmpId: String
-            _tmpId = _stmt.e0(_columnIndexOfId)
+            _tmpId = _stmt.getText(_columnIndexOfId)
             val _tmpUserId: String
-            _tmpUserId = _stmt.e0(_columnIndexOfUserId)
+            _tmpUserId = _stmt.getText(_columnIndexOfUserId)
             val _tmpLabel: String
-            _tmpLabel = _stmt.e0(_columnIndexOfLabel)
+            _tmpLabel = _stmt.getText(_columnIndexOfLabel)
             val _tmpCreateDate: Long
-            _tmpCreateDate = _stmt.K(_columnIndexOfCreateDate)
+            _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
             val _tmpModifyDate: Long
-            _tmpModifyDate = _stmt.K(_columnIndexOfModifyDate)
+            _tmpModifyDate = _stmt.getLong(_columnIndexOfModifyDate)
             val _tmpDatasetName: String
-            _tmpDatasetName = _stmt.e0(_columnIndexOfDatasetName)
+            _tmpDatasetName = _stmt.getText(_columnIndexOfDatasetName)
             val _tmpOriginalJson: String
-            _tmpOriginalJson = _stmt.e0(_columnIndexOfOriginalJson)
+            _tmpOriginalJson = _stmt.getText(_columnIndexOfOriginalJson)
             val _tmpIsSynchronized: Boolean
             val _tmp_2: Int
-            _tmp_2 = _stmt.K(_columnIndexOfIsSynchronized).toInt()
+            _tmp_2 = _stmt.getLong(_columnIndexOfIsSynchronized).toInt()
             _tmpIsSynchronized = _tmp_2 != 0
             val _tmpIsDeleted: Boolean
             val _tmp_3: Int
-            _tmp_3 = _stmt.K(_columnIndexOfIsDeleted).toInt()
+            _tmp_3 = _stmt.getLong(_columnIndexOfIsDeleted).toInt()
             _tmpIsDeleted = _tmp_3 != 0
             val _tmpRecordType: String
-            _tmpRecordType = _stmt.e0(_columnIndexOfRecordType)
+            _tmpRecordType = _stmt.getText(_columnIndexOfRecordType)
             _item = IdentityStoreRecordDbModel(_tmpEmail, _tmpPhone, _tmpShouldGenerateMaskedEmail,
                 _tmpShouldGenerateStrongPassword, _tmpDobYear, _tmpDobMonth, _tmpDobDay, _tmpGender,
                 _tmpAddressId, _tmpFirstName, _tmpMiddleName, _tmpLastName, _tmpUsername, _tmpUrl,
@@ -819,18 +823,18 @@ class IdentityStoreRecordDao_Impl(
     // This is a hard delete keyed by all three of user_id, id and record_type. It does not check
     // is_deleted. When no row matches, nothing is removed and no error is raised.
     val _sql: String = "DELETE FROM identity_store_record WHERE user_id = ? AND id = ? AND record_type = ?"
-    performSuspending(__db, false, true, object : Function1<l3.a_2, Unit> {
-      override operator fun invoke(_connection: l3.a_2) {
-        val _stmt: l3.c_2 = _connection.C0(_sql)
+    performSuspending(__db, false, true, object : Function1<SQLiteConnection, Unit> {
+      override operator fun invoke(_connection: SQLiteConnection) {
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
         try {
           // The binding order follows this SQL (user_id, id, record_type), the same order as get.
           var _argIndex: Int = 1
-          _stmt.M(_argIndex, userId)
+          _stmt.bindText(_argIndex, userId)
           _argIndex = 2
-          _stmt.M(_argIndex, id)
+          _stmt.bindText(_argIndex, id)
           _argIndex = 3
-          _stmt.M(_argIndex, recordType)
-          _stmt.v0()
+          _stmt.bindText(_argIndex, recordType)
+          _stmt.step()
         } finally {
           _stmt.close()
         }
