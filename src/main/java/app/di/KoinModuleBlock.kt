@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di
 
 import M2.W_2
@@ -134,6 +136,18 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.definition.Kind
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import com.google.gson.Gson
+import com.google.gson.TypeAdapterFactory
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 
 /**
  * Koin module declarations and a few small callbacks, selected by [caseIndex].
@@ -148,7 +162,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         // ClassCastException before anything is registered. Every validator below uses
         // Kind.Factory, so Koin builds a new validator on each lookup and no validator instance is
         // shared between callers.
-        val module = p1 as Vg.a_2
+        val module = p1 as Module
         // This one ValidatorsModule instance backs all 26 ValidatorDefinition objects below. The
         // SharedDefinition registrations from index 8 on do not take it.
         val validatorsModule = ValidatorsModule()
@@ -157,232 +171,226 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         // between these definition objects, so it is what pairs each one with its validator class.
         // A new validator needs an unused number placed next to the class it belongs to.
         val nonEmptyDefinition = ValidatorDefinition(validatorsModule, 9)
-        val scopeQualifier = Yg.a_2.e
+        val scopeQualifier = ScopeRegistry.rootScopeQualifier
         val kind = Kind.Factory
         // This list stays empty for every registration in this file. Any extra types a
         // registration is listed under are passed in the call that follows it, not here.
         val secondaryTypes = emptyList<KClass<*>>()
-        val nonEmptyBean = Sg.a_2(scopeQualifier, NonEmptyValidator::class, null, nonEmptyDefinition, kind, secondaryTypes)
-        val nonEmptyFactory = Tg.a_2(nonEmptyBean)
-        yg.a_2.l(
-            com.revenuecat.purchases.utils.a_2.h(module, nonEmptyFactory, module, nonEmptyFactory),
+        val nonEmptyBean = BeanDefinition(scopeQualifier, NonEmptyValidator::class, null, nonEmptyDefinition, kind, secondaryTypes)
+        val nonEmptyFactory = FactoryInstanceFactory(nonEmptyBean)
+        run { module.indexPrimaryType(nonEmptyFactory); KoinDefinition(module, nonEmptyFactory) }.binds(
             arrayOf<KClass<*>>(NonEmptyValidator::class, NonEmptyValidator::class)
         )
         val optionalNonEmptyDefinition = ValidatorDefinition(validatorsModule, 2)
-        val optionalNonEmptyBean = Sg.a_2(scopeQualifier, OptionalNonEmptyValidator::class, null, optionalNonEmptyDefinition, kind, secondaryTypes)
-        val optionalNonEmptyFactory = Tg.a_2(optionalNonEmptyBean)
-        yg.a_2.l(
-            com.revenuecat.purchases.utils.a_2.h(module, optionalNonEmptyFactory, module, optionalNonEmptyFactory),
+        val optionalNonEmptyBean = BeanDefinition(scopeQualifier, OptionalNonEmptyValidator::class, null, optionalNonEmptyDefinition, kind, secondaryTypes)
+        val optionalNonEmptyFactory = FactoryInstanceFactory(optionalNonEmptyBean)
+        run { module.indexPrimaryType(optionalNonEmptyFactory); KoinDefinition(module, optionalNonEmptyFactory) }.binds(
             arrayOf<KClass<*>>(OptionalNonEmptyValidator::class, OptionalNonEmptyValidator::class)
         )
         val nameDefinition = ValidatorDefinition(validatorsModule, 10)
-        val nameBean = Sg.a_2(scopeQualifier, NameValidator::class, null, nameDefinition, kind, secondaryTypes)
-        val nameFactory = Tg.a_2(nameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, nameFactory, module, nameFactory), NameValidator::class)
+        val nameBean = BeanDefinition(scopeQualifier, NameValidator::class, null, nameDefinition, kind, secondaryTypes)
+        val nameFactory = FactoryInstanceFactory(nameBean)
+        run { module.indexPrimaryType(nameFactory); KoinDefinition(module, nameFactory) }.bind(NameValidator::class)
         val zipCodeDefinition = ValidatorDefinition(validatorsModule, 12)
-        val zipCodeBean = Sg.a_2(scopeQualifier, ZipCodeValidator::class, null, zipCodeDefinition, kind, secondaryTypes)
-        val zipCodeFactory = Tg.a_2(zipCodeBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, zipCodeFactory, module, zipCodeFactory), ZipCodeValidator::class)
+        val zipCodeBean = BeanDefinition(scopeQualifier, ZipCodeValidator::class, null, zipCodeDefinition, kind, secondaryTypes)
+        val zipCodeFactory = FactoryInstanceFactory(zipCodeBean)
+        run { module.indexPrimaryType(zipCodeFactory); KoinDefinition(module, zipCodeFactory) }.bind(ZipCodeValidator::class)
         val emailDefinition = ValidatorDefinition(validatorsModule, 14)
-        val emailBean = Sg.a_2(scopeQualifier, EmailValidator::class, null, emailDefinition, kind, secondaryTypes)
-        val emailFactory = Tg.a_2(emailBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, emailFactory, module, emailFactory), EmailValidator::class)
+        val emailBean = BeanDefinition(scopeQualifier, EmailValidator::class, null, emailDefinition, kind, secondaryTypes)
+        val emailFactory = FactoryInstanceFactory(emailBean)
+        run { module.indexPrimaryType(emailFactory); KoinDefinition(module, emailFactory) }.bind(EmailValidator::class)
         val emailWithRepeatDefinition = ValidatorDefinition(validatorsModule, 15)
-        val emailWithRepeatBean = Sg.a_2(scopeQualifier, EmailWithRepeatValidator::class, null, emailWithRepeatDefinition, kind, secondaryTypes)
-        val emailWithRepeatFactory = Tg.a_2(emailWithRepeatBean)
+        val emailWithRepeatBean = BeanDefinition(scopeQualifier, EmailWithRepeatValidator::class, null, emailWithRepeatDefinition, kind, secondaryTypes)
+        val emailWithRepeatFactory = FactoryInstanceFactory(emailWithRepeatBean)
         // This registration and the one for SecureNoteTextValidator use a two-step form: module.a
         // receives the factory, then a separate call receives the class. The other validators go
         // through a single combined call.
-        module.a(emailWithRepeatFactory)
-        yg.a_2.k(Sg.b_2(module, emailWithRepeatFactory), EmailWithRepeatValidator::class)
+        module.indexPrimaryType(emailWithRepeatFactory)
+        KoinDefinition(module, emailWithRepeatFactory).bind(EmailWithRepeatValidator::class)
         val passwordDefinition = ValidatorDefinition(validatorsModule, 16)
-        val passwordBean = Sg.a_2(scopeQualifier, PasswordValidator::class, null, passwordDefinition, kind, secondaryTypes)
-        val passwordFactory = Tg.a_2(passwordBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, passwordFactory, module, passwordFactory), PasswordValidator::class)
+        val passwordBean = BeanDefinition(scopeQualifier, PasswordValidator::class, null, passwordDefinition, kind, secondaryTypes)
+        val passwordFactory = FactoryInstanceFactory(passwordBean)
+        run { module.indexPrimaryType(passwordFactory); KoinDefinition(module, passwordFactory) }.bind(PasswordValidator::class)
         val createPasswordDefinition = ValidatorDefinition(validatorsModule, 17)
-        val createPasswordBean = Sg.a_2(scopeQualifier, CreatePasswordValidator::class, null, createPasswordDefinition, kind, secondaryTypes)
-        val createPasswordFactory = Tg.a_2(createPasswordBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, createPasswordFactory, module, createPasswordFactory), CreatePasswordValidator::class)
+        val createPasswordBean = BeanDefinition(scopeQualifier, CreatePasswordValidator::class, null, createPasswordDefinition, kind, secondaryTypes)
+        val createPasswordFactory = FactoryInstanceFactory(createPasswordBean)
+        run { module.indexPrimaryType(createPasswordFactory); KoinDefinition(module, createPasswordFactory) }.bind(CreatePasswordValidator::class)
         val createPasswordWithRepeatDefinition = ValidatorDefinition(validatorsModule, 18)
-        val createPasswordWithRepeatBean = Sg.a_2(scopeQualifier, CreatePasswordWithRepeatValidator::class, null, createPasswordWithRepeatDefinition, kind, secondaryTypes)
-        val createPasswordWithRepeatFactory = Tg.a_2(createPasswordWithRepeatBean)
-        yg.a_2.k(
-            com.revenuecat.purchases.utils.a_2.h(module, createPasswordWithRepeatFactory, module, createPasswordWithRepeatFactory),
+        val createPasswordWithRepeatBean = BeanDefinition(scopeQualifier, CreatePasswordWithRepeatValidator::class, null, createPasswordWithRepeatDefinition, kind, secondaryTypes)
+        val createPasswordWithRepeatFactory = FactoryInstanceFactory(createPasswordWithRepeatBean)
+        run { module.indexPrimaryType(createPasswordWithRepeatFactory); KoinDefinition(module, createPasswordWithRepeatFactory) }.bind(
             CreatePasswordWithRepeatValidator::class
         )
         val simpleUrlDefinition = ValidatorDefinition(validatorsModule, 19)
-        val simpleUrlBean = Sg.a_2(scopeQualifier, SimpleUrlValidator::class, null, simpleUrlDefinition, kind, secondaryTypes)
-        val simpleUrlFactory = Tg.a_2(simpleUrlBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, simpleUrlFactory, module, simpleUrlFactory), SimpleUrlValidator::class)
+        val simpleUrlBean = BeanDefinition(scopeQualifier, SimpleUrlValidator::class, null, simpleUrlDefinition, kind, secondaryTypes)
+        val simpleUrlFactory = FactoryInstanceFactory(simpleUrlBean)
+        run { module.indexPrimaryType(simpleUrlFactory); KoinDefinition(module, simpleUrlFactory) }.bind(SimpleUrlValidator::class)
         val urlDefinition = ValidatorDefinition(validatorsModule, 11)
-        val urlBean = Sg.a_2(scopeQualifier, UrlValidator::class, null, urlDefinition, kind, secondaryTypes)
-        val urlFactory = Tg.a_2(urlBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, urlFactory, module, urlFactory), UrlValidator::class)
+        val urlBean = BeanDefinition(scopeQualifier, UrlValidator::class, null, urlDefinition, kind, secondaryTypes)
+        val urlFactory = FactoryInstanceFactory(urlBean)
+        run { module.indexPrimaryType(urlFactory); KoinDefinition(module, urlFactory) }.bind(UrlValidator::class)
         val optionalUrlDefinition = ValidatorDefinition(validatorsModule, 13)
-        val optionalUrlBean = Sg.a_2(scopeQualifier, OptionalUrlValidator::class, null, optionalUrlDefinition, kind, secondaryTypes)
-        val optionalUrlFactory = Tg.a_2(optionalUrlBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, optionalUrlFactory, module, optionalUrlFactory), OptionalUrlValidator::class)
+        val optionalUrlBean = BeanDefinition(scopeQualifier, OptionalUrlValidator::class, null, optionalUrlDefinition, kind, secondaryTypes)
+        val optionalUrlFactory = FactoryInstanceFactory(optionalUrlBean)
+        run { module.indexPrimaryType(optionalUrlFactory); KoinDefinition(module, optionalUrlFactory) }.bind(OptionalUrlValidator::class)
         val optionalEmailDefinition = ValidatorDefinition(validatorsModule, 20)
-        val optionalEmailBean = Sg.a_2(scopeQualifier, OptionalEmailValidator::class, null, optionalEmailDefinition, kind, secondaryTypes)
-        val optionalEmailFactory = Tg.a_2(optionalEmailBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, optionalEmailFactory, module, optionalEmailFactory), OptionalEmailValidator::class)
+        val optionalEmailBean = BeanDefinition(scopeQualifier, OptionalEmailValidator::class, null, optionalEmailDefinition, kind, secondaryTypes)
+        val optionalEmailFactory = FactoryInstanceFactory(optionalEmailBean)
+        run { module.indexPrimaryType(optionalEmailFactory); KoinDefinition(module, optionalEmailFactory) }.bind(OptionalEmailValidator::class)
         val optionalUsernameDefinition = ValidatorDefinition(validatorsModule, 21)
-        val optionalUsernameBean = Sg.a_2(scopeQualifier, OptionalUsernameValidator::class, null, optionalUsernameDefinition, kind, secondaryTypes)
-        val optionalUsernameFactory = Tg.a_2(optionalUsernameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, optionalUsernameFactory, module, optionalUsernameFactory), OptionalUsernameValidator::class)
+        val optionalUsernameBean = BeanDefinition(scopeQualifier, OptionalUsernameValidator::class, null, optionalUsernameDefinition, kind, secondaryTypes)
+        val optionalUsernameFactory = FactoryInstanceFactory(optionalUsernameBean)
+        run { module.indexPrimaryType(optionalUsernameFactory); KoinDefinition(module, optionalUsernameFactory) }.bind(OptionalUsernameValidator::class)
         val maskedEmailLabelDefinition = ValidatorDefinition(validatorsModule, 22)
-        val maskedEmailLabelBean = Sg.a_2(scopeQualifier, MaskedEmailLabelValidator::class, null, maskedEmailLabelDefinition, kind, secondaryTypes)
-        val maskedEmailLabelFactory = Tg.a_2(maskedEmailLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, maskedEmailLabelFactory, module, maskedEmailLabelFactory), MaskedEmailLabelValidator::class)
+        val maskedEmailLabelBean = BeanDefinition(scopeQualifier, MaskedEmailLabelValidator::class, null, maskedEmailLabelDefinition, kind, secondaryTypes)
+        val maskedEmailLabelFactory = FactoryInstanceFactory(maskedEmailLabelBean)
+        run { module.indexPrimaryType(maskedEmailLabelFactory); KoinDefinition(module, maskedEmailLabelFactory) }.bind(MaskedEmailLabelValidator::class)
         val optionalMaskedEmailLabelDefinition = ValidatorDefinition(validatorsModule, 23)
-        val optionalMaskedEmailLabelBean = Sg.a_2(scopeQualifier, OptionalMaskedEmailLabelValidator::class, null, optionalMaskedEmailLabelDefinition, kind, secondaryTypes)
-        val optionalMaskedEmailLabelFactory = Tg.a_2(optionalMaskedEmailLabelBean)
-        yg.a_2.k(
-            com.revenuecat.purchases.utils.a_2.h(module, optionalMaskedEmailLabelFactory, module, optionalMaskedEmailLabelFactory),
+        val optionalMaskedEmailLabelBean = BeanDefinition(scopeQualifier, OptionalMaskedEmailLabelValidator::class, null, optionalMaskedEmailLabelDefinition, kind, secondaryTypes)
+        val optionalMaskedEmailLabelFactory = FactoryInstanceFactory(optionalMaskedEmailLabelBean)
+        run { module.indexPrimaryType(optionalMaskedEmailLabelFactory); KoinDefinition(module, optionalMaskedEmailLabelFactory) }.bind(
             OptionalMaskedEmailLabelValidator::class
         )
         val maskedEmailPrefixDefinition = ValidatorDefinition(validatorsModule, 24)
-        val maskedEmailPrefixBean = Sg.a_2(scopeQualifier, MaskedEmailPrefixValidator::class, null, maskedEmailPrefixDefinition, kind, secondaryTypes)
-        val maskedEmailPrefixFactory = Tg.a_2(maskedEmailPrefixBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, maskedEmailPrefixFactory, module, maskedEmailPrefixFactory), MaskedEmailPrefixValidator::class)
+        val maskedEmailPrefixBean = BeanDefinition(scopeQualifier, MaskedEmailPrefixValidator::class, null, maskedEmailPrefixDefinition, kind, secondaryTypes)
+        val maskedEmailPrefixFactory = FactoryInstanceFactory(maskedEmailPrefixBean)
+        run { module.indexPrimaryType(maskedEmailPrefixFactory); KoinDefinition(module, maskedEmailPrefixFactory) }.bind(MaskedEmailPrefixValidator::class)
         val maskedCardAmountDefinition = ValidatorDefinition(validatorsModule, 25)
-        val maskedCardAmountBean = Sg.a_2(scopeQualifier, MaskedCardAmountValidator::class, null, maskedCardAmountDefinition, kind, secondaryTypes)
-        val maskedCardAmountFactory = Tg.a_2(maskedCardAmountBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, maskedCardAmountFactory, module, maskedCardAmountFactory), MaskedCardAmountValidator::class)
+        val maskedCardAmountBean = BeanDefinition(scopeQualifier, MaskedCardAmountValidator::class, null, maskedCardAmountDefinition, kind, secondaryTypes)
+        val maskedCardAmountFactory = FactoryInstanceFactory(maskedCardAmountBean)
+        run { module.indexPrimaryType(maskedCardAmountFactory); KoinDefinition(module, maskedCardAmountFactory) }.bind(MaskedCardAmountValidator::class)
         // Index 0 belongs to CreditCardVerificationChargeAmountValidator, even though it is
         // registered near the end. Reordering these blocks is harmless as long as each index stays
         // with its class.
         val chargeAmountDefinition = ValidatorDefinition(validatorsModule, 0)
-        val chargeAmountBean = Sg.a_2(scopeQualifier, CreditCardVerificationChargeAmountValidator::class, null, chargeAmountDefinition, kind, secondaryTypes)
-        val chargeAmountFactory = Tg.a_2(chargeAmountBean)
-        yg.a_2.k(
-            com.revenuecat.purchases.utils.a_2.h(module, chargeAmountFactory, module, chargeAmountFactory),
+        val chargeAmountBean = BeanDefinition(scopeQualifier, CreditCardVerificationChargeAmountValidator::class, null, chargeAmountDefinition, kind, secondaryTypes)
+        val chargeAmountFactory = FactoryInstanceFactory(chargeAmountBean)
+        run { module.indexPrimaryType(chargeAmountFactory); KoinDefinition(module, chargeAmountFactory) }.bind(
             CreditCardVerificationChargeAmountValidator::class
         )
         val phoneDefinition = ValidatorDefinition(validatorsModule, 1)
-        val phoneBean = Sg.a_2(scopeQualifier, PhoneValidator::class, null, phoneDefinition, kind, secondaryTypes)
-        val phoneFactory = Tg.a_2(phoneBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, phoneFactory, module, phoneFactory), PhoneValidator::class)
+        val phoneBean = BeanDefinition(scopeQualifier, PhoneValidator::class, null, phoneDefinition, kind, secondaryTypes)
+        val phoneFactory = FactoryInstanceFactory(phoneBean)
+        run { module.indexPrimaryType(phoneFactory); KoinDefinition(module, phoneFactory) }.bind(PhoneValidator::class)
         val cardNumberDefinition = ValidatorDefinition(validatorsModule, 3)
-        val cardNumberBean = Sg.a_2(scopeQualifier, CreditCardNumberValidator::class, null, cardNumberDefinition, kind, secondaryTypes)
-        val cardNumberFactory = Tg.a_2(cardNumberBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardNumberFactory, module, cardNumberFactory), CreditCardNumberValidator::class)
+        val cardNumberBean = BeanDefinition(scopeQualifier, CreditCardNumberValidator::class, null, cardNumberDefinition, kind, secondaryTypes)
+        val cardNumberFactory = FactoryInstanceFactory(cardNumberBean)
+        run { module.indexPrimaryType(cardNumberFactory); KoinDefinition(module, cardNumberFactory) }.bind(CreditCardNumberValidator::class)
         val cardExpiryDefinition = ValidatorDefinition(validatorsModule, 4)
-        val cardExpiryBean = Sg.a_2(scopeQualifier, CreditCardExpiryValidator::class, null, cardExpiryDefinition, kind, secondaryTypes)
-        val cardExpiryFactory = Tg.a_2(cardExpiryBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardExpiryFactory, module, cardExpiryFactory), CreditCardExpiryValidator::class)
+        val cardExpiryBean = BeanDefinition(scopeQualifier, CreditCardExpiryValidator::class, null, cardExpiryDefinition, kind, secondaryTypes)
+        val cardExpiryFactory = FactoryInstanceFactory(cardExpiryBean)
+        run { module.indexPrimaryType(cardExpiryFactory); KoinDefinition(module, cardExpiryFactory) }.bind(CreditCardExpiryValidator::class)
         val cardCvvDefinition = ValidatorDefinition(validatorsModule, 5)
-        val cardCvvBean = Sg.a_2(scopeQualifier, CreditCardCvvValidator::class, null, cardCvvDefinition, kind, secondaryTypes)
-        val cardCvvFactory = Tg.a_2(cardCvvBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardCvvFactory, module, cardCvvFactory), CreditCardCvvValidator::class)
+        val cardCvvBean = BeanDefinition(scopeQualifier, CreditCardCvvValidator::class, null, cardCvvDefinition, kind, secondaryTypes)
+        val cardCvvFactory = FactoryInstanceFactory(cardCvvBean)
+        run { module.indexPrimaryType(cardCvvFactory); KoinDefinition(module, cardCvvFactory) }.bind(CreditCardCvvValidator::class)
         val primaryPhoneDefinition = ValidatorDefinition(validatorsModule, 6)
-        val primaryPhoneBean = Sg.a_2(scopeQualifier, PrimaryPhoneWithNoCountryCodeValidator::class, null, primaryPhoneDefinition, kind, secondaryTypes)
-        val primaryPhoneFactory = Tg.a_2(primaryPhoneBean)
-        yg.a_2.k(
-            com.revenuecat.purchases.utils.a_2.h(module, primaryPhoneFactory, module, primaryPhoneFactory),
+        val primaryPhoneBean = BeanDefinition(scopeQualifier, PrimaryPhoneWithNoCountryCodeValidator::class, null, primaryPhoneDefinition, kind, secondaryTypes)
+        val primaryPhoneFactory = FactoryInstanceFactory(primaryPhoneBean)
+        run { module.indexPrimaryType(primaryPhoneFactory); KoinDefinition(module, primaryPhoneFactory) }.bind(
             PrimaryPhoneWithNoCountryCodeValidator::class
         )
         val rangedOtpDefinition = ValidatorDefinition(validatorsModule, 7)
-        val rangedOtpBean = Sg.a_2(scopeQualifier, VerifyNewPhoneRangedOtpValidator::class, null, rangedOtpDefinition, kind, secondaryTypes)
-        val rangedOtpFactory = Tg.a_2(rangedOtpBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, rangedOtpFactory, module, rangedOtpFactory), VerifyNewPhoneRangedOtpValidator::class)
+        val rangedOtpBean = BeanDefinition(scopeQualifier, VerifyNewPhoneRangedOtpValidator::class, null, rangedOtpDefinition, kind, secondaryTypes)
+        val rangedOtpFactory = FactoryInstanceFactory(rangedOtpBean)
+        run { module.indexPrimaryType(rangedOtpFactory); KoinDefinition(module, rangedOtpFactory) }.bind(VerifyNewPhoneRangedOtpValidator::class)
         val dobDefinition = ValidatorDefinition(validatorsModule, 8)
-        val dobBean = Sg.a_2(scopeQualifier, DobValidator::class, null, dobDefinition, kind, secondaryTypes)
-        val dobFactory = Tg.a_2(dobBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, dobFactory, module, dobFactory), DobValidator::class)
+        val dobBean = BeanDefinition(scopeQualifier, DobValidator::class, null, dobDefinition, kind, secondaryTypes)
+        val dobFactory = FactoryInstanceFactory(dobBean)
+        run { module.indexPrimaryType(dobFactory); KoinDefinition(module, dobFactory) }.bind(DobValidator::class)
         // From here on the definitions come from SharedDefinition, indices 8 to 29, each used
         // once. SharedDefinition indices 0 to 7 are used in invoke cases 17 to 20, so across the
         // file the next free index is 30.
         val fiveDigitOtpDefinition = SharedDefinition(8)
-        val fiveDigitOtpBean = Sg.a_2(scopeQualifier, FiveDigitOtpValidator::class, null, fiveDigitOtpDefinition, kind, secondaryTypes)
-        val fiveDigitOtpFactory = Tg.a_2(fiveDigitOtpBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, fiveDigitOtpFactory, module, fiveDigitOtpFactory), FiveDigitOtpValidator::class)
+        val fiveDigitOtpBean = BeanDefinition(scopeQualifier, FiveDigitOtpValidator::class, null, fiveDigitOtpDefinition, kind, secondaryTypes)
+        val fiveDigitOtpFactory = FactoryInstanceFactory(fiveDigitOtpBean)
+        run { module.indexPrimaryType(fiveDigitOtpFactory); KoinDefinition(module, fiveDigitOtpFactory) }.bind(FiveDigitOtpValidator::class)
         val firstNameDefinition = SharedDefinition(9)
-        val firstNameBean = Sg.a_2(scopeQualifier, FirstNameValidator::class, null, firstNameDefinition, kind, secondaryTypes)
-        val firstNameFactory = Tg.a_2(firstNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, firstNameFactory, module, firstNameFactory), FirstNameValidator::class)
+        val firstNameBean = BeanDefinition(scopeQualifier, FirstNameValidator::class, null, firstNameDefinition, kind, secondaryTypes)
+        val firstNameFactory = FactoryInstanceFactory(firstNameBean)
+        run { module.indexPrimaryType(firstNameFactory); KoinDefinition(module, firstNameFactory) }.bind(FirstNameValidator::class)
         val stateNameDefinition = SharedDefinition(10)
-        val stateNameBean = Sg.a_2(scopeQualifier, StateNameValidator::class, null, stateNameDefinition, kind, secondaryTypes)
-        val stateNameFactory = Tg.a_2(stateNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, stateNameFactory, module, stateNameFactory), StateNameValidator::class)
+        val stateNameBean = BeanDefinition(scopeQualifier, StateNameValidator::class, null, stateNameDefinition, kind, secondaryTypes)
+        val stateNameFactory = FactoryInstanceFactory(stateNameBean)
+        run { module.indexPrimaryType(stateNameFactory); KoinDefinition(module, stateNameFactory) }.bind(StateNameValidator::class)
         val sixDigitOtpDefinition = SharedDefinition(11)
-        val sixDigitOtpBean = Sg.a_2(scopeQualifier, SixDigitOtpValidator::class, null, sixDigitOtpDefinition, kind, secondaryTypes)
-        val sixDigitOtpFactory = Tg.a_2(sixDigitOtpBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, sixDigitOtpFactory, module, sixDigitOtpFactory), SixDigitOtpValidator::class)
+        val sixDigitOtpBean = BeanDefinition(scopeQualifier, SixDigitOtpValidator::class, null, sixDigitOtpDefinition, kind, secondaryTypes)
+        val sixDigitOtpFactory = FactoryInstanceFactory(sixDigitOtpBean)
+        run { module.indexPrimaryType(sixDigitOtpFactory); KoinDefinition(module, sixDigitOtpFactory) }.bind(SixDigitOtpValidator::class)
         val usernameDefinition = SharedDefinition(12)
-        val usernameBean = Sg.a_2(scopeQualifier, UsernameValidator::class, null, usernameDefinition, kind, secondaryTypes)
-        val usernameFactory = Tg.a_2(usernameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, usernameFactory, module, usernameFactory), UsernameValidator::class)
+        val usernameBean = BeanDefinition(scopeQualifier, UsernameValidator::class, null, usernameDefinition, kind, secondaryTypes)
+        val usernameFactory = FactoryInstanceFactory(usernameBean)
+        run { module.indexPrimaryType(usernameFactory); KoinDefinition(module, usernameFactory) }.bind(UsernameValidator::class)
         val addressLabelDefinition = SharedDefinition(13)
-        val addressLabelBean = Sg.a_2(scopeQualifier, AddressLabelValidator::class, null, addressLabelDefinition, kind, secondaryTypes)
-        val addressLabelFactory = Tg.a_2(addressLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, addressLabelFactory, module, addressLabelFactory), AddressLabelValidator::class)
+        val addressLabelBean = BeanDefinition(scopeQualifier, AddressLabelValidator::class, null, addressLabelDefinition, kind, secondaryTypes)
+        val addressLabelFactory = FactoryInstanceFactory(addressLabelBean)
+        run { module.indexPrimaryType(addressLabelFactory); KoinDefinition(module, addressLabelFactory) }.bind(AddressLabelValidator::class)
         val lastNameDefinition = SharedDefinition(14)
-        val lastNameBean = Sg.a_2(scopeQualifier, LastNameValidator::class, null, lastNameDefinition, kind, secondaryTypes)
-        val lastNameFactory = Tg.a_2(lastNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, lastNameFactory, module, lastNameFactory), LastNameValidator::class)
+        val lastNameBean = BeanDefinition(scopeQualifier, LastNameValidator::class, null, lastNameDefinition, kind, secondaryTypes)
+        val lastNameFactory = FactoryInstanceFactory(lastNameBean)
+        run { module.indexPrimaryType(lastNameFactory); KoinDefinition(module, lastNameFactory) }.bind(LastNameValidator::class)
         val cityNameDefinition = SharedDefinition(15)
-        val cityNameBean = Sg.a_2(scopeQualifier, CityNameValidator::class, null, cityNameDefinition, kind, secondaryTypes)
-        val cityNameFactory = Tg.a_2(cityNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cityNameFactory, module, cityNameFactory), CityNameValidator::class)
+        val cityNameBean = BeanDefinition(scopeQualifier, CityNameValidator::class, null, cityNameDefinition, kind, secondaryTypes)
+        val cityNameFactory = FactoryInstanceFactory(cityNameBean)
+        run { module.indexPrimaryType(cityNameFactory); KoinDefinition(module, cityNameFactory) }.bind(CityNameValidator::class)
         val identityLabelDefinition = SharedDefinition(16)
-        val identityLabelBean = Sg.a_2(scopeQualifier, IdentityLabelValidator::class, null, identityLabelDefinition, kind, secondaryTypes)
-        val identityLabelFactory = Tg.a_2(identityLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, identityLabelFactory, module, identityLabelFactory), IdentityLabelValidator::class)
+        val identityLabelBean = BeanDefinition(scopeQualifier, IdentityLabelValidator::class, null, identityLabelDefinition, kind, secondaryTypes)
+        val identityLabelFactory = FactoryInstanceFactory(identityLabelBean)
+        run { module.indexPrimaryType(identityLabelFactory); KoinDefinition(module, identityLabelFactory) }.bind(IdentityLabelValidator::class)
         val accountLabelDefinition = SharedDefinition(17)
-        val accountLabelBean = Sg.a_2(scopeQualifier, AccountLabelValidator::class, null, accountLabelDefinition, kind, secondaryTypes)
-        val accountLabelFactory = Tg.a_2(accountLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, accountLabelFactory, module, accountLabelFactory), AccountLabelValidator::class)
+        val accountLabelBean = BeanDefinition(scopeQualifier, AccountLabelValidator::class, null, accountLabelDefinition, kind, secondaryTypes)
+        val accountLabelFactory = FactoryInstanceFactory(accountLabelBean)
+        run { module.indexPrimaryType(accountLabelFactory); KoinDefinition(module, accountLabelFactory) }.bind(AccountLabelValidator::class)
         val optionalNameDefinition = SharedDefinition(18)
-        val optionalNameBean = Sg.a_2(scopeQualifier, OptionalNameValidator::class, null, optionalNameDefinition, kind, secondaryTypes)
-        val optionalNameFactory = Tg.a_2(optionalNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, optionalNameFactory, module, optionalNameFactory), OptionalNameValidator::class)
+        val optionalNameBean = BeanDefinition(scopeQualifier, OptionalNameValidator::class, null, optionalNameDefinition, kind, secondaryTypes)
+        val optionalNameFactory = FactoryInstanceFactory(optionalNameBean)
+        run { module.indexPrimaryType(optionalNameFactory); KoinDefinition(module, optionalNameFactory) }.bind(OptionalNameValidator::class)
         val maskedCardDomainDefinition = SharedDefinition(19)
-        val maskedCardDomainBean = Sg.a_2(scopeQualifier, MaskedCardDomainValidator::class, null, maskedCardDomainDefinition, kind, secondaryTypes)
-        val maskedCardDomainFactory = Tg.a_2(maskedCardDomainBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, maskedCardDomainFactory, module, maskedCardDomainFactory), MaskedCardDomainValidator::class)
+        val maskedCardDomainBean = BeanDefinition(scopeQualifier, MaskedCardDomainValidator::class, null, maskedCardDomainDefinition, kind, secondaryTypes)
+        val maskedCardDomainFactory = FactoryInstanceFactory(maskedCardDomainBean)
+        run { module.indexPrimaryType(maskedCardDomainFactory); KoinDefinition(module, maskedCardDomainFactory) }.bind(MaskedCardDomainValidator::class)
         val secureNoteLabelDefinition = SharedDefinition(20)
-        val secureNoteLabelBean = Sg.a_2(scopeQualifier, SecureNoteLabelValidator::class, null, secureNoteLabelDefinition, kind, secondaryTypes)
-        val secureNoteLabelFactory = Tg.a_2(secureNoteLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, secureNoteLabelFactory, module, secureNoteLabelFactory), SecureNoteLabelValidator::class)
+        val secureNoteLabelBean = BeanDefinition(scopeQualifier, SecureNoteLabelValidator::class, null, secureNoteLabelDefinition, kind, secondaryTypes)
+        val secureNoteLabelFactory = FactoryInstanceFactory(secureNoteLabelBean)
+        run { module.indexPrimaryType(secureNoteLabelFactory); KoinDefinition(module, secureNoteLabelFactory) }.bind(SecureNoteLabelValidator::class)
         val cardLastNameDefinition = SharedDefinition(21)
-        val cardLastNameBean = Sg.a_2(scopeQualifier, CreditCardLastNameValidator::class, null, cardLastNameDefinition, kind, secondaryTypes)
-        val cardLastNameFactory = Tg.a_2(cardLastNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardLastNameFactory, module, cardLastNameFactory), CreditCardLastNameValidator::class)
+        val cardLastNameBean = BeanDefinition(scopeQualifier, CreditCardLastNameValidator::class, null, cardLastNameDefinition, kind, secondaryTypes)
+        val cardLastNameFactory = FactoryInstanceFactory(cardLastNameBean)
+        run { module.indexPrimaryType(cardLastNameFactory); KoinDefinition(module, cardLastNameFactory) }.bind(CreditCardLastNameValidator::class)
         val supportMessageDefinition = SharedDefinition(22)
-        val supportMessageBean = Sg.a_2(scopeQualifier, SupportMessageValidator::class, null, supportMessageDefinition, kind, secondaryTypes)
-        val supportMessageFactory = Tg.a_2(supportMessageBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, supportMessageFactory, module, supportMessageFactory), SupportMessageValidator::class)
+        val supportMessageBean = BeanDefinition(scopeQualifier, SupportMessageValidator::class, null, supportMessageDefinition, kind, secondaryTypes)
+        val supportMessageFactory = FactoryInstanceFactory(supportMessageBean)
+        run { module.indexPrimaryType(supportMessageFactory); KoinDefinition(module, supportMessageFactory) }.bind(SupportMessageValidator::class)
         val maskedCardLabelDefinition = SharedDefinition(23)
-        val maskedCardLabelBean = Sg.a_2(scopeQualifier, MaskedCardLabelValidator::class, null, maskedCardLabelDefinition, kind, secondaryTypes)
-        val maskedCardLabelFactory = Tg.a_2(maskedCardLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, maskedCardLabelFactory, module, maskedCardLabelFactory), MaskedCardLabelValidator::class)
+        val maskedCardLabelBean = BeanDefinition(scopeQualifier, MaskedCardLabelValidator::class, null, maskedCardLabelDefinition, kind, secondaryTypes)
+        val maskedCardLabelFactory = FactoryInstanceFactory(maskedCardLabelBean)
+        run { module.indexPrimaryType(maskedCardLabelFactory); KoinDefinition(module, maskedCardLabelFactory) }.bind(MaskedCardLabelValidator::class)
         val phoneOtpDefinition = SharedDefinition(24)
-        val phoneOtpBean = Sg.a_2(scopeQualifier, VerifyNewPhoneOtpValidator::class, null, phoneOtpDefinition, kind, secondaryTypes)
-        val phoneOtpFactory = Tg.a_2(phoneOtpBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, phoneOtpFactory, module, phoneOtpFactory), VerifyNewPhoneOtpValidator::class)
+        val phoneOtpBean = BeanDefinition(scopeQualifier, VerifyNewPhoneOtpValidator::class, null, phoneOtpDefinition, kind, secondaryTypes)
+        val phoneOtpFactory = FactoryInstanceFactory(phoneOtpBean)
+        run { module.indexPrimaryType(phoneOtpFactory); KoinDefinition(module, phoneOtpFactory) }.bind(VerifyNewPhoneOtpValidator::class)
         val cardFirstNameDefinition = SharedDefinition(25)
-        val cardFirstNameBean = Sg.a_2(scopeQualifier, CreditCardFirstNameValidator::class, null, cardFirstNameDefinition, kind, secondaryTypes)
-        val cardFirstNameFactory = Tg.a_2(cardFirstNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardFirstNameFactory, module, cardFirstNameFactory), CreditCardFirstNameValidator::class)
+        val cardFirstNameBean = BeanDefinition(scopeQualifier, CreditCardFirstNameValidator::class, null, cardFirstNameDefinition, kind, secondaryTypes)
+        val cardFirstNameFactory = FactoryInstanceFactory(cardFirstNameBean)
+        run { module.indexPrimaryType(cardFirstNameFactory); KoinDefinition(module, cardFirstNameFactory) }.bind(CreditCardFirstNameValidator::class)
         val cardLabelDefinition = SharedDefinition(26)
-        val cardLabelBean = Sg.a_2(scopeQualifier, CreditCardLabelValidator::class, null, cardLabelDefinition, kind, secondaryTypes)
-        val cardLabelFactory = Tg.a_2(cardLabelBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, cardLabelFactory, module, cardLabelFactory), CreditCardLabelValidator::class)
+        val cardLabelBean = BeanDefinition(scopeQualifier, CreditCardLabelValidator::class, null, cardLabelDefinition, kind, secondaryTypes)
+        val cardLabelFactory = FactoryInstanceFactory(cardLabelBean)
+        run { module.indexPrimaryType(cardLabelFactory); KoinDefinition(module, cardLabelFactory) }.bind(CreditCardLabelValidator::class)
         val addressLineDefinition = SharedDefinition(27)
-        val addressLineBean = Sg.a_2(scopeQualifier, AddressLineValidator::class, null, addressLineDefinition, kind, secondaryTypes)
-        val addressLineFactory = Tg.a_2(addressLineBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, addressLineFactory, module, addressLineFactory), AddressLineValidator::class)
+        val addressLineBean = BeanDefinition(scopeQualifier, AddressLineValidator::class, null, addressLineDefinition, kind, secondaryTypes)
+        val addressLineFactory = FactoryInstanceFactory(addressLineBean)
+        run { module.indexPrimaryType(addressLineFactory); KoinDefinition(module, addressLineFactory) }.bind(AddressLineValidator::class)
         val secureNoteTextDefinition = SharedDefinition(28)
-        val secureNoteTextBean = Sg.a_2(scopeQualifier, SecureNoteTextValidator::class, null, secureNoteTextDefinition, kind, secondaryTypes)
-        val secureNoteTextFactory = Tg.a_2(secureNoteTextBean)
+        val secureNoteTextBean = BeanDefinition(scopeQualifier, SecureNoteTextValidator::class, null, secureNoteTextDefinition, kind, secondaryTypes)
+        val secureNoteTextFactory = FactoryInstanceFactory(secureNoteTextBean)
         // This is the same two-step form used for EmailWithRepeatValidator.
-        module.a(secureNoteTextFactory)
-        yg.a_2.k(Sg.b_2(module, secureNoteTextFactory), SecureNoteTextValidator::class)
+        module.indexPrimaryType(secureNoteTextFactory)
+        KoinDefinition(module, secureNoteTextFactory).bind(SecureNoteTextValidator::class)
         val countryNameDefinition = SharedDefinition(29)
-        val countryNameBean = Sg.a_2(scopeQualifier, CountryNameValidator::class, null, countryNameDefinition, kind, secondaryTypes)
-        val countryNameFactory = Tg.a_2(countryNameBean)
-        yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, countryNameFactory, module, countryNameFactory), CountryNameValidator::class)
+        val countryNameBean = BeanDefinition(scopeQualifier, CountryNameValidator::class, null, countryNameDefinition, kind, secondaryTypes)
+        val countryNameFactory = FactoryInstanceFactory(countryNameBean)
+        run { module.indexPrimaryType(countryNameFactory); KoinDefinition(module, countryNameFactory) }.bind(CountryNameValidator::class)
         // Returns Unit, so invoke case 21 yields the same result as the other module-filling
         // cases.
         return Unit
@@ -397,265 +405,259 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 // In this file RecordDefinition is used only with indices 25 to 29: 25 to 27 in
                 // cases 0 to 2, and 28 and 29 in case 3.
                 val definition = RecordDefinition(25)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // Kind.Factory means a new EditRealCardViewModel is built on every lookup, and
                 // nothing is cached between requests.
-                val beanDefinition = Sg.a_2(scopeQualifier, EditRealCardViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, EditRealCardViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             1 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = RecordDefinition(26)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, IdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, IdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             2 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = RecordDefinition(27)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, EditIdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, EditIdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             3 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val addressDefinition = RecordDefinition(28)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // All three item providers in this case are Factory registrations. Each is listed
                 // under the same three types: BaseItemProvider, View.OnClickListener and
                 // View.OnLongClickListener.
-                val addressBean = Sg.a_2(scopeQualifier, AddressItemProvider::class, null, addressDefinition, kind, secondaryTypes)
-                val addressFactory = Tg.a_2(addressBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, addressFactory, module, addressFactory),
+                val addressBean = BeanDefinition(scopeQualifier, AddressItemProvider::class, null, addressDefinition, kind, secondaryTypes)
+                val addressFactory = FactoryInstanceFactory(addressBean)
+                run { module.indexPrimaryType(addressFactory); KoinDefinition(module, addressFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
                 val realCardDefinition = RecordDefinition(29)
-                val realCardBean = Sg.a_2(scopeQualifier, RealCardItemProvider::class, null, realCardDefinition, kind, secondaryTypes)
-                val realCardFactory = Tg.a_2(realCardBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, realCardFactory, module, realCardFactory),
+                val realCardBean = BeanDefinition(scopeQualifier, RealCardItemProvider::class, null, realCardDefinition, kind, secondaryTypes)
+                val realCardFactory = FactoryInstanceFactory(realCardBean)
+                run { module.indexPrimaryType(realCardFactory); KoinDefinition(module, realCardFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
                 // AppDefinition starts at 0 here and runs to 29 across cases 3 to 17, each index
                 // used once. The next free AppDefinition index is 30.
                 val identityDefinition = AppDefinition(0)
-                val identityBean = Sg.a_2(scopeQualifier, IdentityItemProvider::class, null, identityDefinition, kind, secondaryTypes)
-                val identityFactory = Tg.a_2(identityBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, identityFactory, module, identityFactory),
+                val identityBean = BeanDefinition(scopeQualifier, IdentityItemProvider::class, null, identityDefinition, kind, secondaryTypes)
+                val identityFactory = FactoryInstanceFactory(identityBean)
+                run { module.indexPrimaryType(identityFactory); KoinDefinition(module, identityFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
                 val adapterDefinition = AppDefinition(1)
                 // The adapter is listed under ClickableStickyMultiItemLoadMoreListAdapter rather
                 // than RecordListAdapter, so lookups use that type.
-                val adapterBean = Sg.a_2(scopeQualifier, RecordListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
-                val adapterFactory = Tg.a_2(adapterBean)
-                yg.a_2.k(
-                    com.revenuecat.purchases.utils.a_2.h(module, adapterFactory, module, adapterFactory),
+                val adapterBean = BeanDefinition(scopeQualifier, RecordListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
+                val adapterFactory = FactoryInstanceFactory(adapterBean)
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
                     ClickableStickyMultiItemLoadMoreListAdapter::class
                 )
                 val viewModelDefinition = AppDefinition(2)
                 // The view model is registered last in this case under its own class only, like
                 // the other view models in this file.
-                val viewModelBean = Sg.a_2(scopeQualifier, RecordListViewModel::class, null, viewModelDefinition, kind, secondaryTypes)
-                val viewModelFactory = Tg.a_2(viewModelBean)
-                module.a(viewModelFactory)
+                val viewModelBean = BeanDefinition(scopeQualifier, RecordListViewModel::class, null, viewModelDefinition, kind, secondaryTypes)
+                val viewModelFactory = FactoryInstanceFactory(viewModelBean)
+                module.indexPrimaryType(viewModelFactory)
                 Unit
             }
             4 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(3)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, MyDeviceListViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, MyDeviceListViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             5 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(4)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, SettingsViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, SettingsViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             6 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(5)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, SubscriptionPlansViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, SubscriptionPlansViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             7 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val homeDefinition = AppDefinition(6)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val homeBean = Sg.a_2(scopeQualifier, SupportHomeViewModel::class, null, homeDefinition, kind, secondaryTypes)
-                val homeFactory = Tg.a_2(homeBean)
-                module.a(homeFactory)
+                val homeBean = BeanDefinition(scopeQualifier, SupportHomeViewModel::class, null, homeDefinition, kind, secondaryTypes)
+                val homeFactory = FactoryInstanceFactory(homeBean)
+                module.indexPrimaryType(homeFactory)
                 // Home and detail view models are separate Factory registrations. Each lookup of
                 // either one builds a new instance.
                 val detailDefinition = AppDefinition(7)
-                val detailBean = Sg.a_2(scopeQualifier, SupportDetailViewModel::class, null, detailDefinition, kind, secondaryTypes)
-                val detailFactory = Tg.a_2(detailBean)
-                module.a(detailFactory)
+                val detailBean = BeanDefinition(scopeQualifier, SupportDetailViewModel::class, null, detailDefinition, kind, secondaryTypes)
+                val detailFactory = FactoryInstanceFactory(detailBean)
+                module.indexPrimaryType(detailFactory)
                 Unit
             }
             8 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(8)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, WebViewViewModel::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                module.a(factory)
+                val beanDefinition = BeanDefinition(scopeQualifier, WebViewViewModel::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                module.indexPrimaryType(factory)
                 Unit
             }
             9 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(9)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 // Kind.Singleton: one FirebaseAnalyticsProvider is shared by every caller for as
                 // long as the container lives.
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, FirebaseAnalyticsProvider::class, null, definition, kind, secondaryTypes)
-                val single = Tg.d_2(beanDefinition)
-                yg.a_2.k(C.i_2.h(module, single, module, single), FirebaseAnalyticsProvider::class)
+                val beanDefinition = BeanDefinition(scopeQualifier, FirebaseAnalyticsProvider::class, null, definition, kind, secondaryTypes)
+                val single = SingleInstanceFactory(beanDefinition)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(FirebaseAnalyticsProvider::class)
                 Unit
             }
             10 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(10)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // The definition builds InAppUpdateHelperImpl but the registration is listed under
                 // InAppUpdateHelper. Callers ask for the interface, and the implementation can
                 // change without touching them.
-                val beanDefinition = Sg.a_2(scopeQualifier, InAppUpdateHelperImpl::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, factory, module, factory), InAppUpdateHelper::class)
+                val beanDefinition = BeanDefinition(scopeQualifier, InAppUpdateHelperImpl::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.bind(InAppUpdateHelper::class)
                 Unit
             }
             11 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(11)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // LoadingIndicatorDelegateProvider is listed under LoadingIndicatorDelegate. It is
                 // a Factory, so each caller gets its own delegate.
-                val beanDefinition = Sg.a_2(scopeQualifier, LoadingIndicatorDelegateProvider::class, null, definition, kind, secondaryTypes)
-                val factory = Tg.a_2(beanDefinition)
-                yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, factory, module, factory), LoadingIndicatorDelegate::class)
+                val beanDefinition = BeanDefinition(scopeQualifier, LoadingIndicatorDelegateProvider::class, null, definition, kind, secondaryTypes)
+                val factory = FactoryInstanceFactory(beanDefinition)
+                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.bind(LoadingIndicatorDelegate::class)
                 Unit
             }
             12 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = AppDefinition(12)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 // Same Singleton form as the Firebase provider in case 9, listed under its own
                 // class.
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val beanDefinition = Sg.a_2(scopeQualifier, LoggingAnalyticsProvider::class, null, definition, kind, secondaryTypes)
-                val single = Tg.d_2(beanDefinition)
-                yg.a_2.k(C.i_2.h(module, single, module, single), LoggingAnalyticsProvider::class)
+                val beanDefinition = BeanDefinition(scopeQualifier, LoggingAnalyticsProvider::class, null, definition, kind, secondaryTypes)
+                val single = SingleInstanceFactory(beanDefinition)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(LoggingAnalyticsProvider::class)
                 Unit
             }
             13 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 // One new LoggingModule instance supplies both the Logger and the LogDatabase
                 // definitions, at indices 0 and 1.
                 val loggingModule = LoggingModule()
                 val loggerDefinition = LoggingDefinition(loggingModule, 0)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val loggerBean = Sg.a_2(scopeQualifier, Logger::class, null, loggerDefinition, kind, secondaryTypes)
-                val loggerSingle = Tg.d_2(loggerBean)
+                val loggerBean = BeanDefinition(scopeQualifier, Logger::class, null, loggerDefinition, kind, secondaryTypes)
+                val loggerSingle = SingleInstanceFactory(loggerBean)
                 // Logger and UploadLogsUseCaseImpl are the two registrations in this case that
                 // also go through module.a and module.b. Across this file that pair of calls
                 // appears only on Singleton registrations.
-                module.a(loggerSingle)
-                module.b(loggerSingle)
-                yg.a_2.k(Sg.b_2(module, loggerSingle), Logger::class)
+                module.indexPrimaryType(loggerSingle)
+                module.prepareForCreationAtStart(loggerSingle)
+                KoinDefinition(module, loggerSingle).bind(Logger::class)
                 val databaseDefinition = LoggingDefinition(loggingModule, 1)
-                val databaseBean = Sg.a_2(scopeQualifier, LogDatabase::class, null, databaseDefinition, kind, secondaryTypes)
-                val databaseSingle = Tg.d_2(databaseBean)
+                val databaseBean = BeanDefinition(scopeQualifier, LogDatabase::class, null, databaseDefinition, kind, secondaryTypes)
+                val databaseSingle = SingleInstanceFactory(databaseBean)
                 // LogDatabase is a Singleton, so every caller shares one database instance.
-                yg.a_2.k(C.i_2.h(module, databaseSingle, module, databaseSingle), LogDatabase::class)
+                run { module.indexPrimaryType(databaseSingle); KoinDefinition(module, databaseSingle) }.bind(LogDatabase::class)
                 val writerDefinition = AppDefinition(13)
-                val writerBean = Sg.a_2(scopeQualifier, TelviRelLogWriter::class, null, writerDefinition, kind, secondaryTypes)
-                val writerSingle = Tg.d_2(writerBean)
+                val writerBean = BeanDefinition(scopeQualifier, TelviRelLogWriter::class, null, writerDefinition, kind, secondaryTypes)
+                val writerSingle = SingleInstanceFactory(writerBean)
                 // TelviRelLogWriter is listed under Kermit's LogWriter type. Code that asks for a
                 // LogWriter receives this writer, not a class named after the implementation.
-                yg.a_2.k(C.i_2.h(module, writerSingle, module, writerSingle), LogWriter::class)
+                run { module.indexPrimaryType(writerSingle); KoinDefinition(module, writerSingle) }.bind(LogWriter::class)
                 val uploadDefinition = AppDefinition(14)
-                val uploadBean = Sg.a_2(scopeQualifier, UploadLogsUseCaseImpl::class, null, uploadDefinition, kind, secondaryTypes)
-                val uploadSingle = Tg.d_2(uploadBean)
-                module.a(uploadSingle)
-                module.b(uploadSingle)
+                val uploadBean = BeanDefinition(scopeQualifier, UploadLogsUseCaseImpl::class, null, uploadDefinition, kind, secondaryTypes)
+                val uploadSingle = SingleInstanceFactory(uploadBean)
+                module.indexPrimaryType(uploadSingle)
+                module.prepareForCreationAtStart(uploadSingle)
                 // Callers find the upload use case through UploadLogsUseCase. The implementation
                 // class name only appears in the definition.
-                yg.a_2.k(Sg.b_2(module, uploadSingle), UploadLogsUseCase::class)
+                KoinDefinition(module, uploadSingle).bind(UploadLogsUseCase::class)
                 Unit
             }
             14 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val providerDefinition = AppDefinition(15)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
-                val providerBean = Sg.a_2(scopeQualifier, MaskedItemProvider::class, null, providerDefinition, kind, secondaryTypes)
-                val providerFactory = Tg.a_2(providerBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, providerFactory, module, providerFactory),
+                val providerBean = BeanDefinition(scopeQualifier, MaskedItemProvider::class, null, providerDefinition, kind, secondaryTypes)
+                val providerFactory = FactoryInstanceFactory(providerBean)
+                run { module.indexPrimaryType(providerFactory); KoinDefinition(module, providerFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
                 val adapterDefinition = AppDefinition(16)
-                val adapterBean = Sg.a_2(scopeQualifier, MaskedItemListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
-                val adapterFactory = Tg.a_2(adapterBean)
-                yg.a_2.k(
-                    com.revenuecat.purchases.utils.a_2.h(module, adapterFactory, module, adapterFactory),
+                val adapterBean = BeanDefinition(scopeQualifier, MaskedItemListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
+                val adapterFactory = FactoryInstanceFactory(adapterBean)
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
                     MultiItemLoadMoreListAdapter::class
                 )
                 Unit
             }
             15 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 // One NetworkModule instance backs NetworkDefinition indices 0 to 8, and each is
                 // used once in this case.
                 val networkModule = NetworkModule()
@@ -663,236 +665,229 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // NetworkDefinition index 7. The token proxy, Gson instances, interceptors and
                 // OkHttpClient are each created once and shared.
                 val jwtProxyDefinition = NetworkDefinition(networkModule, 8)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val jwtProxyBean = Sg.a_2(scopeQualifier, JwtTokenProxy::class, null, jwtProxyDefinition, kind, secondaryTypes)
-                val jwtProxySingle = Tg.d_2(jwtProxyBean)
-                yg.a_2.k(C.i_2.h(module, jwtProxySingle, module, jwtProxySingle), JwtTokenProxy::class)
+                val jwtProxyBean = BeanDefinition(scopeQualifier, JwtTokenProxy::class, null, jwtProxyDefinition, kind, secondaryTypes)
+                val jwtProxySingle = SingleInstanceFactory(jwtProxyBean)
+                run { module.indexPrimaryType(jwtProxySingle); KoinDefinition(module, jwtProxySingle) }.bind(JwtTokenProxy::class)
                 // Function0 is too general to tell beans apart, so this registration carries the
                 // "user_id_predicate" name. A lookup must use that exact string to reach it; the
                 // unnamed Function0 type alone does not identify it.
-                val userIdQualifier = Xg.b_2("user_id_predicate")
+                val userIdQualifier = StringQualifier("user_id_predicate")
                 val userIdDefinition = NetworkDefinition(networkModule, 0)
-                val userIdBean = Sg.a_2(scopeQualifier, Function0::class, userIdQualifier, userIdDefinition, kind, secondaryTypes)
-                val userIdSingle = Tg.d_2(userIdBean)
-                yg.a_2.k(C.i_2.h(module, userIdSingle, module, userIdSingle), Function0::class)
+                val userIdBean = BeanDefinition(scopeQualifier, Function0::class, userIdQualifier, userIdDefinition, kind, secondaryTypes)
+                val userIdSingle = SingleInstanceFactory(userIdBean)
+                run { module.indexPrimaryType(userIdSingle); KoinDefinition(module, userIdSingle) }.bind(Function0::class)
                 val refreshDefinition = NetworkDefinition(networkModule, 1)
-                val refreshBean = Sg.a_2(scopeQualifier, RefreshApiTokenAction::class, null, refreshDefinition, kind, secondaryTypes)
-                val refreshSingle = Tg.d_2(refreshBean)
-                yg.a_2.k(C.i_2.h(module, refreshSingle, module, refreshSingle), RefreshApiTokenAction::class)
+                val refreshBean = BeanDefinition(scopeQualifier, RefreshApiTokenAction::class, null, refreshDefinition, kind, secondaryTypes)
+                val refreshSingle = SingleInstanceFactory(refreshBean)
+                run { module.indexPrimaryType(refreshSingle); KoinDefinition(module, refreshSingle) }.bind(RefreshApiTokenAction::class)
                 // Two registrations share the Gson class: this one named "DI_GSON_BASE" and the
                 // next with no qualifier. A lookup without the name resolves the unnamed one.
                 // Renaming this string means changing every lookup that uses it.
-                val gsonBaseQualifier = Xg.b_2("DI_GSON_BASE")
+                val gsonBaseQualifier = StringQualifier("DI_GSON_BASE")
                 val gsonBaseDefinition = NetworkDefinition(networkModule, 2)
-                val gsonBaseBean = Sg.a_2(scopeQualifier, com.google.gson.c_2::class, gsonBaseQualifier, gsonBaseDefinition, kind, secondaryTypes)
-                val gsonBaseSingle = Tg.d_2(gsonBaseBean)
-                yg.a_2.k(C.i_2.h(module, gsonBaseSingle, module, gsonBaseSingle), com.google.gson.c_2::class)
+                val gsonBaseBean = BeanDefinition(scopeQualifier, Gson::class, gsonBaseQualifier, gsonBaseDefinition, kind, secondaryTypes)
+                val gsonBaseSingle = SingleInstanceFactory(gsonBaseBean)
+                run { module.indexPrimaryType(gsonBaseSingle); KoinDefinition(module, gsonBaseSingle) }.bind(Gson::class)
                 // This is the unnamed Gson registration, resolved by any lookup of the class that
                 // gives no qualifier.
                 val gsonDefinition = NetworkDefinition(networkModule, 3)
-                val gsonBean = Sg.a_2(scopeQualifier, com.google.gson.c_2::class, null, gsonDefinition, kind, secondaryTypes)
-                val gsonSingle = Tg.d_2(gsonBean)
-                yg.a_2.k(C.i_2.h(module, gsonSingle, module, gsonSingle), com.google.gson.c_2::class)
+                val gsonBean = BeanDefinition(scopeQualifier, Gson::class, null, gsonDefinition, kind, secondaryTypes)
+                val gsonSingle = SingleInstanceFactory(gsonBean)
+                run { module.indexPrimaryType(gsonSingle); KoinDefinition(module, gsonSingle) }.bind(Gson::class)
                 val interceptorDefinition = NetworkDefinition(networkModule, 4)
-                val interceptorBean = Sg.a_2(scopeQualifier, J4.a_2::class, null, interceptorDefinition, kind, secondaryTypes)
-                val interceptorSingle = Tg.d_2(interceptorBean)
-                module.a(interceptorSingle)
-                yg.a_2.l(
-                    Sg.b_2(module, interceptorSingle),
-                    arrayOf<KClass<*>>(J4.a_2::class, Interceptor::class, J4.a_2::class)
+                val interceptorBean = BeanDefinition(scopeQualifier, ChuckerInterceptor::class, null, interceptorDefinition, kind, secondaryTypes)
+                val interceptorSingle = SingleInstanceFactory(interceptorBean)
+                module.indexPrimaryType(interceptorSingle)
+                KoinDefinition(module, interceptorSingle).binds(
+                    arrayOf<KClass<*>>(ChuckerInterceptor::class, Interceptor::class, ChuckerInterceptor::class)
                 )
                 // HttpLoggingInterceptor is listed under Interceptor as well as its own class. It
                 // is a Singleton like the interceptor registered just before it.
                 val loggingDefinition = NetworkDefinition(networkModule, 5)
-                val loggingBean = Sg.a_2(scopeQualifier, HttpLoggingInterceptor::class, null, loggingDefinition, kind, secondaryTypes)
-                val loggingSingle = Tg.d_2(loggingBean)
-                yg.a_2.l(
-                    C.i_2.h(module, loggingSingle, module, loggingSingle),
+                val loggingBean = BeanDefinition(scopeQualifier, HttpLoggingInterceptor::class, null, loggingDefinition, kind, secondaryTypes)
+                val loggingSingle = SingleInstanceFactory(loggingBean)
+                run { module.indexPrimaryType(loggingSingle); KoinDefinition(module, loggingSingle) }.binds(
                     arrayOf<KClass<*>>(HttpLoggingInterceptor::class, Interceptor::class, HttpLoggingInterceptor::class)
                 )
                 // The client is a Singleton, so all callers share one OkHttpClient along with its
                 // connection pool and dispatcher.
                 val clientDefinition = NetworkDefinition(networkModule, 6)
-                val clientBean = Sg.a_2(scopeQualifier, OkHttpClient::class, null, clientDefinition, kind, secondaryTypes)
-                val clientSingle = Tg.d_2(clientBean)
-                yg.a_2.k(C.i_2.h(module, clientSingle, module, clientSingle), OkHttpClient::class)
+                val clientBean = BeanDefinition(scopeQualifier, OkHttpClient::class, null, clientDefinition, kind, secondaryTypes)
+                val clientSingle = SingleInstanceFactory(clientBean)
+                run { module.indexPrimaryType(clientSingle); KoinDefinition(module, clientSingle) }.bind(OkHttpClient::class)
                 val serviceDefinition = NetworkDefinition(networkModule, 7)
                 // Only the T_2 service in this case is Factory, so each lookup builds a new one.
                 // The other registrations here stay Singleton.
                 val factoryKind = Kind.Factory
-                val serviceBean = Sg.a_2(scopeQualifier, T_2::class, null, serviceDefinition, factoryKind, secondaryTypes)
-                val serviceFactory = Tg.a_2(serviceBean)
-                yg.a_2.k(com.revenuecat.purchases.utils.a_2.h(module, serviceFactory, module, serviceFactory), T_2::class)
+                val serviceBean = BeanDefinition(scopeQualifier, T_2::class, null, serviceDefinition, factoryKind, secondaryTypes)
+                val serviceFactory = FactoryInstanceFactory(serviceBean)
+                run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.bind(T_2::class)
                 // These type adapters and interceptors use AppDefinition indices 17 to 25, not
                 // NetworkModule, but keep the Singleton kind set at the top of this case.
                 val typeAdapterFactoryDefinition = AppDefinition(17)
-                val typeAdapterFactoryBean = Sg.a_2(scopeQualifier, DefaultParameterIfNullTypeAdapterFactory::class, null, typeAdapterFactoryDefinition, kind, secondaryTypes)
-                val typeAdapterFactorySingle = Tg.d_2(typeAdapterFactoryBean)
-                // DefaultParameterIfNullTypeAdapterFactory is listed under com.google.gson.p_2
+                val typeAdapterFactoryBean = BeanDefinition(scopeQualifier, DefaultParameterIfNullTypeAdapterFactory::class, null, typeAdapterFactoryDefinition, kind, secondaryTypes)
+                val typeAdapterFactorySingle = SingleInstanceFactory(typeAdapterFactoryBean)
+                // DefaultParameterIfNullTypeAdapterFactory is listed under TypeAdapterFactory
                 // rather than its own class.
-                yg.a_2.k(C.i_2.h(module, typeAdapterFactorySingle, module, typeAdapterFactorySingle), com.google.gson.p_2::class)
+                run { module.indexPrimaryType(typeAdapterFactorySingle); KoinDefinition(module, typeAdapterFactorySingle) }.bind(TypeAdapterFactory::class)
                 val storeRecordAdapterDefinition = AppDefinition(18)
-                val storeRecordAdapterBean = Sg.a_2(scopeQualifier, StoreRecordNetModelTypeAdapter::class, null, storeRecordAdapterDefinition, kind, secondaryTypes)
-                val storeRecordAdapterSingle = Tg.d_2(storeRecordAdapterBean)
-                yg.a_2.k(C.i_2.h(module, storeRecordAdapterSingle, module, storeRecordAdapterSingle), StoreRecordNetModelTypeAdapter::class)
+                val storeRecordAdapterBean = BeanDefinition(scopeQualifier, StoreRecordNetModelTypeAdapter::class, null, storeRecordAdapterDefinition, kind, secondaryTypes)
+                val storeRecordAdapterSingle = SingleInstanceFactory(storeRecordAdapterBean)
+                run { module.indexPrimaryType(storeRecordAdapterSingle); KoinDefinition(module, storeRecordAdapterSingle) }.bind(StoreRecordNetModelTypeAdapter::class)
                 val legacyProxyDefinition = AppDefinition(19)
-                val legacyProxyBean = Sg.a_2(scopeQualifier, LegacyProxyInterceptor::class, null, legacyProxyDefinition, kind, secondaryTypes)
-                val legacyProxySingle = Tg.d_2(legacyProxyBean)
-                yg.a_2.k(C.i_2.h(module, legacyProxySingle, module, legacyProxySingle), LegacyProxyInterceptor::class)
+                val legacyProxyBean = BeanDefinition(scopeQualifier, LegacyProxyInterceptor::class, null, legacyProxyDefinition, kind, secondaryTypes)
+                val legacyProxySingle = SingleInstanceFactory(legacyProxyBean)
+                run { module.indexPrimaryType(legacyProxySingle); KoinDefinition(module, legacyProxySingle) }.bind(LegacyProxyInterceptor::class)
                 val userIdPathDefinition = AppDefinition(20)
-                val userIdPathBean = Sg.a_2(scopeQualifier, UserIdPathInterceptor::class, null, userIdPathDefinition, kind, secondaryTypes)
-                val userIdPathSingle = Tg.d_2(userIdPathBean)
-                yg.a_2.k(C.i_2.h(module, userIdPathSingle, module, userIdPathSingle), UserIdPathInterceptor::class)
+                val userIdPathBean = BeanDefinition(scopeQualifier, UserIdPathInterceptor::class, null, userIdPathDefinition, kind, secondaryTypes)
+                val userIdPathSingle = SingleInstanceFactory(userIdPathBean)
+                run { module.indexPrimaryType(userIdPathSingle); KoinDefinition(module, userIdPathSingle) }.bind(UserIdPathInterceptor::class)
                 val enumQueryDefinition = AppDefinition(21)
-                val enumQueryBean = Sg.a_2(scopeQualifier, EnumSerializeNameQueryInterceptor::class, null, enumQueryDefinition, kind, secondaryTypes)
-                val enumQuerySingle = Tg.d_2(enumQueryBean)
-                yg.a_2.k(C.i_2.h(module, enumQuerySingle, module, enumQuerySingle), EnumSerializeNameQueryInterceptor::class)
+                val enumQueryBean = BeanDefinition(scopeQualifier, EnumSerializeNameQueryInterceptor::class, null, enumQueryDefinition, kind, secondaryTypes)
+                val enumQuerySingle = SingleInstanceFactory(enumQueryBean)
+                run { module.indexPrimaryType(enumQuerySingle); KoinDefinition(module, enumQuerySingle) }.bind(EnumSerializeNameQueryInterceptor::class)
                 val clientAppDataDefinition = AppDefinition(22)
-                val clientAppDataBean = Sg.a_2(scopeQualifier, ClientAppDataInterceptor::class, null, clientAppDataDefinition, kind, secondaryTypes)
-                val clientAppDataSingle = Tg.d_2(clientAppDataBean)
-                yg.a_2.k(C.i_2.h(module, clientAppDataSingle, module, clientAppDataSingle), ClientAppDataInterceptor::class)
+                val clientAppDataBean = BeanDefinition(scopeQualifier, ClientAppDataInterceptor::class, null, clientAppDataDefinition, kind, secondaryTypes)
+                val clientAppDataSingle = SingleInstanceFactory(clientAppDataBean)
+                run { module.indexPrimaryType(clientAppDataSingle); KoinDefinition(module, clientAppDataSingle) }.bind(ClientAppDataInterceptor::class)
                 val jsonBodyDefinition = AppDefinition(23)
-                val jsonBodyBean = Sg.a_2(scopeQualifier, JsonBodyInterceptor::class, null, jsonBodyDefinition, kind, secondaryTypes)
-                val jsonBodySingle = Tg.d_2(jsonBodyBean)
-                yg.a_2.k(C.i_2.h(module, jsonBodySingle, module, jsonBodySingle), JsonBodyInterceptor::class)
+                val jsonBodyBean = BeanDefinition(scopeQualifier, JsonBodyInterceptor::class, null, jsonBodyDefinition, kind, secondaryTypes)
+                val jsonBodySingle = SingleInstanceFactory(jsonBodyBean)
+                run { module.indexPrimaryType(jsonBodySingle); KoinDefinition(module, jsonBodySingle) }.bind(JsonBodyInterceptor::class)
                 val authorizationDefinition = AppDefinition(24)
-                val authorizationBean = Sg.a_2(scopeQualifier, AuthorizationInterceptor::class, null, authorizationDefinition, kind, secondaryTypes)
-                val authorizationSingle = Tg.d_2(authorizationBean)
-                yg.a_2.k(C.i_2.h(module, authorizationSingle, module, authorizationSingle), AuthorizationInterceptor::class)
+                val authorizationBean = BeanDefinition(scopeQualifier, AuthorizationInterceptor::class, null, authorizationDefinition, kind, secondaryTypes)
+                val authorizationSingle = SingleInstanceFactory(authorizationBean)
+                run { module.indexPrimaryType(authorizationSingle); KoinDefinition(module, authorizationSingle) }.bind(AuthorizationInterceptor::class)
                 val jwtUpdaterDefinition = AppDefinition(25)
-                val jwtUpdaterBean = Sg.a_2(scopeQualifier, JwtTokenUpdaterAndActionResponseInterceptor::class, null, jwtUpdaterDefinition, kind, secondaryTypes)
-                val jwtUpdaterSingle = Tg.d_2(jwtUpdaterBean)
-                yg.a_2.k(
-                    C.i_2.h(module, jwtUpdaterSingle, module, jwtUpdaterSingle),
+                val jwtUpdaterBean = BeanDefinition(scopeQualifier, JwtTokenUpdaterAndActionResponseInterceptor::class, null, jwtUpdaterDefinition, kind, secondaryTypes)
+                val jwtUpdaterSingle = SingleInstanceFactory(jwtUpdaterBean)
+                run { module.indexPrimaryType(jwtUpdaterSingle); KoinDefinition(module, jwtUpdaterSingle) }.bind(
                     JwtTokenUpdaterAndActionResponseInterceptor::class
                 )
                 Unit
             }
             16 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val managerDefinition = AppDefinition(26)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 // NotificationManagerImpl is one shared instance, found through
                 // NotificationManager. The handler and view model below are Factory registrations,
                 // so each lookup of them gets a new instance.
-                val managerBean = Sg.a_2(scopeQualifier, NotificationManagerImpl::class, null, managerDefinition, kind, secondaryTypes)
-                val managerSingle = Tg.d_2(managerBean)
-                module.a(managerSingle)
-                module.b(managerSingle)
-                yg.a_2.k(Sg.b_2(module, managerSingle), NotificationManager::class)
+                val managerBean = BeanDefinition(scopeQualifier, NotificationManagerImpl::class, null, managerDefinition, kind, secondaryTypes)
+                val managerSingle = SingleInstanceFactory(managerBean)
+                module.indexPrimaryType(managerSingle)
+                module.prepareForCreationAtStart(managerSingle)
+                KoinDefinition(module, managerSingle).bind(NotificationManager::class)
                 val handlerDefinition = AppDefinition(27)
                 val factoryKind = Kind.Factory
-                val handlerBean = Sg.a_2(scopeQualifier, NotificationHandlerImpl::class, null, handlerDefinition, factoryKind, secondaryTypes)
-                val handlerFactory = Tg.a_2(handlerBean)
+                val handlerBean = BeanDefinition(scopeQualifier, NotificationHandlerImpl::class, null, handlerDefinition, factoryKind, secondaryTypes)
+                val handlerFactory = FactoryInstanceFactory(handlerBean)
                 // The handler is listed under DefaultLifecycleObserver as well as
                 // NotificationHandler, so it can be found through either type.
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, handlerFactory, module, handlerFactory),
+                run { module.indexPrimaryType(handlerFactory); KoinDefinition(module, handlerFactory) }.binds(
                     arrayOf<KClass<*>>(DefaultLifecycleObserver::class, NotificationHandler::class)
                 )
                 val viewModelDefinition = AppDefinition(28)
-                val viewModelBean = Sg.a_2(scopeQualifier, NotificationViewModel::class, null, viewModelDefinition, factoryKind, secondaryTypes)
-                val viewModelFactory = Tg.a_2(viewModelBean)
-                module.a(viewModelFactory)
+                val viewModelBean = BeanDefinition(scopeQualifier, NotificationViewModel::class, null, viewModelDefinition, factoryKind, secondaryTypes)
+                val viewModelFactory = FactoryInstanceFactory(viewModelBean)
+                module.indexPrimaryType(viewModelFactory)
                 Unit
             }
             17 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val providerDefinition = AppDefinition(29)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // The provider is listed under BaseItemProvider and View.OnClickListener. Unlike
                 // the record and masked item providers, it is not listed under
                 // View.OnLongClickListener.
-                val providerBean = Sg.a_2(scopeQualifier, StoreRecordFieldItemProvider::class, null, providerDefinition, kind, secondaryTypes)
-                val providerFactory = Tg.a_2(providerBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, providerFactory, module, providerFactory),
+                val providerBean = BeanDefinition(scopeQualifier, StoreRecordFieldItemProvider::class, null, providerDefinition, kind, secondaryTypes)
+                val providerFactory = FactoryInstanceFactory(providerBean)
+                run { module.indexPrimaryType(providerFactory); KoinDefinition(module, providerFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class)
                 )
                 // SharedDefinition index 0. Indices 1 to 7 follow in cases 18 to 20, and 8 to 29
                 // are in registerValidators.
                 val adapterDefinition = SharedDefinition(0)
-                val adapterBean = Sg.a_2(scopeQualifier, StoreRecordFieldListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
-                val adapterFactory = Tg.a_2(adapterBean)
+                val adapterBean = BeanDefinition(scopeQualifier, StoreRecordFieldListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
+                val adapterFactory = FactoryInstanceFactory(adapterBean)
                 // The adapter is listed under MultiItemBaseListAdapter, not
                 // StoreRecordFieldListAdapter.
-                yg.a_2.k(
-                    com.revenuecat.purchases.utils.a_2.h(module, adapterFactory, module, adapterFactory),
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
                     MultiItemBaseListAdapter::class
                 )
                 Unit
             }
             18 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val localSourceDefinition = SharedDefinition(1)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val localSourceBean = Sg.a_2(scopeQualifier, RevenueCatLocalSource::class, null, localSourceDefinition, kind, secondaryTypes)
-                val localSourceSingle = Tg.d_2(localSourceBean)
+                val localSourceBean = BeanDefinition(scopeQualifier, RevenueCatLocalSource::class, null, localSourceDefinition, kind, secondaryTypes)
+                val localSourceSingle = SingleInstanceFactory(localSourceBean)
                 // RevenueCatLocalSource is listed under DefaultBaseLocalSource, so it is found
                 // through that base type rather than its own class.
-                yg.a_2.k(C.i_2.h(module, localSourceSingle, module, localSourceSingle), DefaultBaseLocalSource::class)
+                run { module.indexPrimaryType(localSourceSingle); KoinDefinition(module, localSourceSingle) }.bind(DefaultBaseLocalSource::class)
                 val helperDefinition = SharedDefinition(2)
-                val helperBean = Sg.a_2(scopeQualifier, RevenueCatHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
-                val helperSingle = Tg.d_2(helperBean)
+                val helperBean = BeanDefinition(scopeQualifier, RevenueCatHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
+                val helperSingle = SingleInstanceFactory(helperBean)
                 // RevenueCatHelperImpl is one shared instance, found through RevenueCatHelper.
-                yg.a_2.k(C.i_2.h(module, helperSingle, module, helperSingle), RevenueCatHelper::class)
+                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.bind(RevenueCatHelper::class)
                 val initializerDefinition = SharedDefinition(3)
-                val initializerBean = Sg.a_2(scopeQualifier, RevenueCatAutoInitializer::class, null, initializerDefinition, kind, secondaryTypes)
-                val initializerSingle = Tg.d_2(initializerBean)
+                val initializerBean = BeanDefinition(scopeQualifier, RevenueCatAutoInitializer::class, null, initializerDefinition, kind, secondaryTypes)
+                val initializerSingle = SingleInstanceFactory(initializerBean)
                 // RevenueCatAutoInitializer follows the module.a and module.b pattern used only on
                 // Singleton registrations in this file, and is found by its own class.
-                module.a(initializerSingle)
-                module.b(initializerSingle)
-                yg.a_2.k(Sg.b_2(module, initializerSingle), RevenueCatAutoInitializer::class)
+                module.indexPrimaryType(initializerSingle)
+                module.prepareForCreationAtStart(initializerSingle)
+                KoinDefinition(module, initializerSingle).bind(RevenueCatAutoInitializer::class)
                 val paywallDefinition = SharedDefinition(4)
                 val factoryKind = Kind.Factory
                 // The paywall helper is a Factory, so each lookup gets a new instance. It is
                 // listed under both RevenueCatPaywallHelper and PaywallResultHandler.
-                val paywallBean = Sg.a_2(scopeQualifier, RevenueCatPaywallHelperImpl::class, null, paywallDefinition, factoryKind, secondaryTypes)
-                val paywallFactory = Tg.a_2(paywallBean)
-                yg.a_2.l(
-                    com.revenuecat.purchases.utils.a_2.h(module, paywallFactory, module, paywallFactory),
+                val paywallBean = BeanDefinition(scopeQualifier, RevenueCatPaywallHelperImpl::class, null, paywallDefinition, factoryKind, secondaryTypes)
+                val paywallFactory = FactoryInstanceFactory(paywallBean)
+                run { module.indexPrimaryType(paywallFactory); KoinDefinition(module, paywallFactory) }.binds(
                     arrayOf<KClass<*>>(RevenueCatPaywallHelper::class, PaywallResultHandler::class)
                 )
                 Unit
             }
             19 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val definition = SharedDefinition(5)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 // NotificationHelperImpl is one shared instance, found through NotificationHelper.
-                val beanDefinition = Sg.a_2(scopeQualifier, NotificationHelperImpl::class, null, definition, kind, secondaryTypes)
-                val single = Tg.d_2(beanDefinition)
-                yg.a_2.k(C.i_2.h(module, single, module, single), NotificationHelper::class)
+                val beanDefinition = BeanDefinition(scopeQualifier, NotificationHelperImpl::class, null, definition, kind, secondaryTypes)
+                val single = SingleInstanceFactory(beanDefinition)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(NotificationHelper::class)
                 Unit
             }
             20 -> {
-                val module = p1 as Vg.a_2
+                val module = p1 as Module
                 val helperDefinition = SharedDefinition(6)
-                val scopeQualifier = Yg.a_2.e
+                val scopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
-                val helperBean = Sg.a_2(scopeQualifier, ShortcutHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
-                val helperSingle = Tg.d_2(helperBean)
+                val helperBean = BeanDefinition(scopeQualifier, ShortcutHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
+                val helperSingle = SingleInstanceFactory(helperBean)
                 // ShortcutHelperImpl is one shared instance, found through ShortcutHelper.
-                yg.a_2.k(C.i_2.h(module, helperSingle, module, helperSingle), ShortcutHelper::class)
+                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.bind(ShortcutHelper::class)
                 val watcherDefinition = SharedDefinition(7)
-                val watcherBean = Sg.a_2(scopeQualifier, ShortcutWatcherUseCaseImpl::class, null, watcherDefinition, kind, secondaryTypes)
-                val watcherSingle = Tg.d_2(watcherBean)
+                val watcherBean = BeanDefinition(scopeQualifier, ShortcutWatcherUseCaseImpl::class, null, watcherDefinition, kind, secondaryTypes)
+                val watcherSingle = SingleInstanceFactory(watcherBean)
                 // ShortcutWatcherUseCaseImpl is given no other type, so it can only be looked up
                 // by its own class.
-                module.a(watcherSingle)
-                module.b(watcherSingle)
+                module.indexPrimaryType(watcherSingle)
+                module.prepareForCreationAtStart(watcherSingle)
                 Unit
             }
             21 -> registerValidators(p1)
