@@ -3,15 +3,17 @@ package com.telvirel.feature.dashboard
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.google.android.gms.internal.measurement.r1_2
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.viewmodel.resolveViewModel
 
 internal class DashboardViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> Any)?
+    private val parameters: ParametersDefinition?
 ) : () -> DashboardViewModel {
 
     override fun invoke(): DashboardViewModel {
@@ -23,15 +25,15 @@ internal class DashboardViewModelProvider(
         // extrasProducer is null.
         val creationExtras = extrasProducer?.invoke()
             ?: fragment.defaultViewModelCreationExtras
-        val scope = r1_2.D(fragment)
+        val scope = fragment.getKoinScope()
 
-        return fh.a_2.a(
+        return resolveViewModel(
             DashboardViewModel::class,
             store,
-            creationExtras,
-            qualifier,
-            scope,
-            parameters
+            extras = creationExtras,
+            qualifier = qualifier,
+            scope = scope,
+            parameters = parameters
         )
     }
 }

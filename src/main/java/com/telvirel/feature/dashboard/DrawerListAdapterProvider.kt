@@ -1,14 +1,15 @@
 package com.telvirel.feature.dashboard
 
 import android.content.ComponentCallbacks
-import com.google.android.gms.internal.measurement.r1_2
+import org.koin.android.ext.android.getKoinScope
 import com.telvirel.feature.dashboard.adapter.list.DashboardDrawerListAdapter
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
 
 private class DrawerListAdapterProvider(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> Any)?
+    private val parameters: ParametersDefinition?
 ) : () -> DashboardDrawerListAdapter {
 
     /**
@@ -16,7 +17,7 @@ private class DrawerListAdapterProvider(
      * null and pass through unchanged.
      */
     override fun invoke(): DashboardDrawerListAdapter {
-        return r1_2.D(componentCallbacks)
-            .a(DashboardDrawerListAdapter::class, qualifier, parameters)
+        return componentCallbacks.getKoinScope()
+            .get(DashboardDrawerListAdapter::class, qualifier, parameters)
     }
 }

@@ -1,6 +1,5 @@
 package com.telvirel.common.exception.impl.di
 
-import Qc.r0
 import org.koin.core.component.KoinComponent
 import android.app.Activity
 import android.view.View
@@ -18,7 +17,8 @@ import com.telvirel.domain.logout.usecase.LogoutUseCase
 import com.telvirel.domain.user.usecase.UserUseCase
 import com.telvirel.feature.biometric.verification.fragmentresulthandler.BiometricVerificationFragmentResultHandler
 import com.telvirel.loadingindicator.LoadingIndicatorDelegate
-import k7.u0_2
+import org.koin.core.context.GlobalContext
+import org.koin.core.Koin
 
 class ExceptionHandlerModule : KoinComponent {
 
@@ -69,34 +69,34 @@ class ExceptionHandlerModule : KoinComponent {
                 {
                     (target as FragmentActivity).supportFragmentManager.fragments
                         .find { it is NavHostFragment }
-                        ?.let { u0_2.x(it) }
+                        ?.let { NavHostFragment.findNavController(it) }
                 },
                 loadingIndicatorExceptionHandler,
                 biometricSessionVerificationCallback,
                 { "" },
-                getKoin().c.d.a<LogoutUseCase>(LogoutUseCase::class, null, null),
-                getKoin().c.d.a<ClearAllDataUseCase>(ClearAllDataUseCase::class, null, null),
-                getKoin().c.d.a<UserUseCase>(UserUseCase::class, null, null),
-                getKoin().c.d.a<Analytics>(Analytics::class, null, null)
+                getKoin().get<LogoutUseCase>(LogoutUseCase::class, null, null),
+                getKoin().get<ClearAllDataUseCase>(ClearAllDataUseCase::class, null, null),
+                getKoin().get<UserUseCase>(UserUseCase::class, null, null),
+                getKoin().get<Analytics>(Analytics::class, null, null)
             )
 
             is Fragment -> SnackbarExceptionHandler(
                 { (target as Fragment).view?.rootView },
                 { (target as? SnackbarAnchorViewDelegate)?.requestSnackbarAnchorView() },
                 { (target as Fragment).viewLifecycleOwner.lifecycle },
-                { u0_2.x(target as Fragment) },
+                { NavHostFragment.findNavController(target as Fragment) },
                 loadingIndicatorExceptionHandler,
                 biometricSessionVerificationCallback,
                 { callback -> registerResultHandler(target, callback) },
-                getKoin().c.d.a<LogoutUseCase>(LogoutUseCase::class, null, null),
-                getKoin().c.d.a<ClearAllDataUseCase>(ClearAllDataUseCase::class, null, null),
-                getKoin().c.d.a<UserUseCase>(UserUseCase::class, null, null),
-                getKoin().c.d.a<Analytics>(Analytics::class, null, null)
+                getKoin().get<LogoutUseCase>(LogoutUseCase::class, null, null),
+                getKoin().get<ClearAllDataUseCase>(ClearAllDataUseCase::class, null, null),
+                getKoin().get<UserUseCase>(UserUseCase::class, null, null),
+                getKoin().get<Analytics>(Analytics::class, null, null)
             )
 
             else -> TODO()
         }
     }
 
-    override fun getKoin(): Pg.a_2 = r0.n()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

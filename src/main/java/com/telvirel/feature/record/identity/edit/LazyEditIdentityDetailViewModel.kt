@@ -4,11 +4,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import com.google.android.gms.internal.measurement.r1_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.viewmodel.resolveViewModel
 
 class LazyEditIdentityDetailViewModel(private val fragment: Fragment,
-    private val qualifier: Xg.a_2?, private val ownerProducer: () -> ViewModelStoreOwner,
-    private val extrasProducer: (() -> CreationExtras)?, private val parameters: (() -> Any?)?):
+    private val qualifier: Qualifier?, private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?, private val parameters: ParametersDefinition?):
     () -> EditIdentityDetailViewModel {
 
     /**
@@ -23,10 +27,10 @@ class LazyEditIdentityDetailViewModel(private val fragment: Fragment,
         // Falls back to the fragment's own extras when no producer is given or it yields none
         val defaultExtras = this.extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 
-        val scope: ah.a_2 = r1_2.D(fragment)
+        val scope: Scope = fragment.getKoinScope()
         val clazz = EditIdentityDetailViewModel::class
 
-        return fh.a_2.a(clazz, viewModelStore, defaultExtras, qualifier, scope, parameters)
+        return resolveViewModel(clazz, viewModelStore, extras = defaultExtras, qualifier = qualifier, scope = scope, parameters = parameters)
     }
 
 }

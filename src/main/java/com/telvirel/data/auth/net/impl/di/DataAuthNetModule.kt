@@ -2,10 +2,11 @@ package com.telvirel.data.auth.net.impl.di
 
 import org.koin.core.component.KoinComponent
 
-import app.http.T_2
+import retrofit2.Retrofit
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.auth.net.impl.service.AuthApiWrapperApiService
+import org.koin.core.parameter.parametersOf
 
 class DataAuthNetModule : KoinComponent {
 
@@ -15,8 +16,8 @@ class DataAuthNetModule : KoinComponent {
      */
     internal fun apiService(): AuthApiWrapperApiService {
         // Resolve the HTTP client from the root scope, passing the base URL type as a parameter
-        val client: T_2 = getKoin().c.d.a(T_2::class, null) { q5.a_2.B(BaseUrlType.API_WRAPPER) }
-        return client.b(AuthApiWrapperApiService::class.java)
+        val client: Retrofit = getKoin().get(Retrofit::class, null) { parametersOf(BaseUrlType.API_WRAPPER) }
+        return client.create(AuthApiWrapperApiService::class.java)
     }
 
 }

@@ -7,6 +7,7 @@ import com.telvirel.data.maskedcard.net.impl.service.MaskedCardApiWrapperService
 import org.koin.core.component.KoinComponent
 import retrofit2.Retrofit
 import retrofit2.create
+import org.koin.core.parameter.parametersOf
 
 /**
  * Each service takes its Retrofit from Koin with a different BaseUrlType, so the three differ only
@@ -17,7 +18,7 @@ internal class DataMaskedCardNetModule : KoinComponent {
     internal fun maskedCardApiWrapperService(): MaskedCardApiWrapperService =
             getKoin()
                     .get<Retrofit> {
-                        q5.a_2.B(BaseUrlType.API_WRAPPER)
+                        parametersOf(BaseUrlType.API_WRAPPER)
                     }
                     .create()
 
@@ -27,14 +28,14 @@ internal class DataMaskedCardNetModule : KoinComponent {
     internal fun biometricTokenApiService(): LicenceApiService =
             getKoin()
                     .get<Retrofit> {
-                        q5.a_2.B(BaseUrlType.LICENSE)
+                        parametersOf(BaseUrlType.LICENSE)
                     }
                     .create()
 
     internal fun maskedCardApiService(): MaskedCardApiService =
             getKoin()
                     .get<Retrofit> {
-                        q5.a_2.B(BaseUrlType.PAYMENT)
+                        parametersOf(BaseUrlType.PAYMENT)
                     }
                     .create()
 }

@@ -5,7 +5,8 @@ import org.koin.core.component.KoinComponent
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.maskedemail.net.impl.service.MaskedEmailApiService
 
-import app.http.T_2
+import retrofit2.Retrofit
+import org.koin.core.parameter.parametersOf
 
 class DataMaskedEmailNetModule : KoinComponent {
 
@@ -14,8 +15,8 @@ class DataMaskedEmailNetModule : KoinComponent {
         // to the e-mail host.
         val type = BaseUrlType.EMAIL
         // Resolves the HTTP client bound to the e-mail base URL and builds the service from it
-        return getKoin().c.d.a<T_2>(T_2::class, null) {
-            q5.a_2.B(type)
-        }.b(MaskedEmailApiService::class.java)
+        return getKoin().get<Retrofit>(Retrofit::class, null) {
+            parametersOf(type)
+        }.create(MaskedEmailApiService::class.java)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import com.google.android.gms.internal.measurement.r1_2
+import org.koin.android.ext.android.getKoinScope
 import com.telvirel.domain.masked.email.usecase.ScheduleDeleteMaskedEmailUseCase
 
 /**
@@ -52,8 +52,8 @@ public class ScheduleDeleteMaskedEmailOnAppTerminationService : Service() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        val sdmeuc = r1_2.D(this)
-            .a(ScheduleDeleteMaskedEmailUseCase::class, null, null) as ScheduleDeleteMaskedEmailUseCase
+        val sdmeuc = this.getKoinScope()
+            .get(ScheduleDeleteMaskedEmailUseCase::class, null, null) as ScheduleDeleteMaskedEmailUseCase
         // Copied to a local so the mutable property can be smart-cast to non-null.
         val emailId = emailId
         if (emailId != null) {
