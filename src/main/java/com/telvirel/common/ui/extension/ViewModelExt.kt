@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
-import Wg.ParametersHolder
-import Xg.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Delegates to Koin; the ViewModel is created lazily on first access and scoped to this activity.

@@ -1,7 +1,7 @@
 package com.telvirel.db.impl.extension
 
-import Sg.b_2
-import Vg.a_2
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.Module
 import com.telvirel.common.data.source.db.dao.base.BaseDao
 import com.telvirel.db.impl.Database
 
@@ -9,6 +9,6 @@ import com.telvirel.db.impl.Database
  * predicate is noinline because it is captured by the lambda passed to single, not called in
  * place.
  */
-internal inline fun <reified T : BaseDao> a_2.singleDao(
+internal inline fun <reified T : BaseDao> Module.singleDao(
     noinline predicate: (Database) -> T,
-): b_2 = single { predicate.invoke(get()) }
+): KoinDefinition<T> = single { predicate.invoke(get()) }

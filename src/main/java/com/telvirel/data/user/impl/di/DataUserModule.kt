@@ -1,6 +1,6 @@
 package com.telvirel.data.user.impl.di
 
-import di.KoinAccess
+import org.koin.core.context.GlobalContext
 import com.telvirel.data.user.model.GetUserId
 import com.telvirel.data.user.model.GetUserIdFlow
 import com.telvirel.data.user.repository.UserRepository
@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent
 
 internal class DataUserModule : KoinComponent {
 
-    override fun getKoin(): Koin = KoinAccess.koin()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     internal fun getUserId(): GetUserId {
         // UserRepository is looked up on the first call, not here, so building GetUserId does not

@@ -2,27 +2,27 @@ package com.telvirel.data.logs.net.impl.di
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.logs.net.impl.service.LogsApiWrapperApiService
-import component.KoinHolder
-import context.KoinProvider
-import core.KoinRuntime
-import network.RetrofitBuilder
-import params.ParametersFactory
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import org.koin.core.Koin
+import retrofit2.Retrofit
+import org.koin.core.parameter.parametersOf
 
 /**
  * Koin module that exposes Retrofit-backed logs network services.
  */
-class DataLogsNetModule : KoinHolder {
+class DataLogsNetModule : KoinComponent {
 
     /**
      * The builder is requested with API_WRAPPER as its parameter, so this service's relative
      * endpoints resolve against that base URL type.
      */
     internal fun apiService(): LogsApiWrapperApiService =
-        getKoin().get<RetrofitBuilder> { ParametersFactory.of(BaseUrlType.API_WRAPPER) }
+        getKoin().get<Retrofit> { parametersOf(BaseUrlType.API_WRAPPER) }
             .create(LogsApiWrapperApiService::class.java)
 
     /**
      * Lookups always go to the default Koin instance.
      */
-    override fun getKoin(): KoinRuntime = KoinProvider.defaultKoin()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

@@ -2,12 +2,11 @@ package com.telvirel.common.data.source.net.impl.extension
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import org.koin.core.scope.Scope
-import di.get
-import di.parameter.parametersOf
-import http.ServiceFactory
+import org.koin.core.parameter.parametersOf
+import retrofit2.Retrofit
 
 /**
  * T is reified so that T::class.java can be passed to create().
  */
 internal inline fun <reified T> Scope.apiService(baseUrl: BaseUrlType): T
-    = get<ServiceFactory> { parametersOf(baseUrl) }.create(T::class.java)
+    = get<Retrofit> { parametersOf(baseUrl) }.create(T::class.java)

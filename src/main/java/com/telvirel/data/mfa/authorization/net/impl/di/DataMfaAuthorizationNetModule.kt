@@ -3,7 +3,7 @@ package com.telvirel.data.mfa.authorization.net.impl.di
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.mfa.authorization.net.impl.service.MultiFactorAuthorizationApiService
 import org.koin.core.component.KoinComponent
-import parameters.BaseUrlParameters
+import org.koin.core.parameter.parametersOf
 import retrofit2.Retrofit
 
 internal class DataMfaAuthorizationNetModule : KoinComponent {
@@ -15,7 +15,7 @@ internal class DataMfaAuthorizationNetModule : KoinComponent {
         val type = BaseUrlType.LICENSE
         // The parameters pick which Retrofit instance comes back, and each call creates a new
         // service proxy.
-        return getKoin().get<Retrofit> { BaseUrlParameters.of(type) }
+        return getKoin().get<Retrofit> { parametersOf(type) }
             .create(MultiFactorAuthorizationApiService::class.java)
     }
 }

@@ -2,8 +2,8 @@ package com.telvirel.data.syncstore.record.net.impl.di
 
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.syncstore.record.net.impl.service.SyncStoreApiWrapperApiService
-import koinsupport.currentKoin
-import netsupport.baseUrlParameters
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import retrofit2.Retrofit
@@ -17,8 +17,8 @@ class DataSyncStoreRecordNetModule : KoinComponent {
     // Creates the service from the Retrofit instance bound to the API wrapper base URL.
     internal fun apiService(
     ): SyncStoreApiWrapperApiService = getKoin().get<Retrofit> {
-        baseUrlParameters(BaseUrlType.API_WRAPPER)
+        parametersOf(BaseUrlType.API_WRAPPER)
     }.create(SyncStoreApiWrapperApiService::class.java)
 
-    override fun getKoin(): Koin = currentKoin()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

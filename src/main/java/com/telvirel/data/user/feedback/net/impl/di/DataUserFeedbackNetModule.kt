@@ -3,7 +3,7 @@ package com.telvirel.data.user.feedback.net.impl.di
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.data.user.feedback.net.impl.service.UserFeedbackApiService
 import org.koin.core.component.KoinComponent
-import parameters.baseUrlParametersOf
+import org.koin.core.parameter.parametersOf
 import retrofit2.Retrofit
 
 class DataUserFeedbackNetModule : KoinComponent {
@@ -14,7 +14,7 @@ class DataUserFeedbackNetModule : KoinComponent {
         val type = BaseUrlType.LICENSE
         // Retrofit instance configured for the requested base URL
         val retrofit = getKoin().get<Retrofit> {
-            baseUrlParametersOf(type)
+            parametersOf(type)
         }
         return retrofit.create(UserFeedbackApiService::class.java)
     }
