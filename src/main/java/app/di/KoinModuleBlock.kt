@@ -141,9 +141,7 @@ import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
 import org.koin.core.qualifier.StringQualifier
-import org.koin.dsl.bind
 import org.koin.dsl.binds
 import com.google.gson.Gson
 import com.google.gson.TypeAdapterFactory
@@ -171,7 +169,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         // between these definition objects, so it is what pairs each one with its validator class.
         // A new validator needs an unused number placed next to the class it belongs to.
         val nonEmptyDefinition = ValidatorDefinition(validatorsModule, 9)
-        val scopeQualifier = ScopeRegistry.rootScopeQualifier
+        val scopeQualifier = StringQualifier("_root_")
         val kind = Kind.Factory
         // This list stays empty for every registration in this file. Any extra types a
         // registration is listed under are passed in the call that follows it, not here.
@@ -190,15 +188,15 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         val nameDefinition = ValidatorDefinition(validatorsModule, 10)
         val nameBean = BeanDefinition(scopeQualifier, NameValidator::class, null, nameDefinition, kind, secondaryTypes)
         val nameFactory = FactoryInstanceFactory(nameBean)
-        run { module.indexPrimaryType(nameFactory); KoinDefinition(module, nameFactory) }.bind(NameValidator::class)
+        run { module.indexPrimaryType(nameFactory); KoinDefinition(module, nameFactory) }.binds(arrayOf<KClass<*>>(NameValidator::class))
         val zipCodeDefinition = ValidatorDefinition(validatorsModule, 12)
         val zipCodeBean = BeanDefinition(scopeQualifier, ZipCodeValidator::class, null, zipCodeDefinition, kind, secondaryTypes)
         val zipCodeFactory = FactoryInstanceFactory(zipCodeBean)
-        run { module.indexPrimaryType(zipCodeFactory); KoinDefinition(module, zipCodeFactory) }.bind(ZipCodeValidator::class)
+        run { module.indexPrimaryType(zipCodeFactory); KoinDefinition(module, zipCodeFactory) }.binds(arrayOf<KClass<*>>(ZipCodeValidator::class))
         val emailDefinition = ValidatorDefinition(validatorsModule, 14)
         val emailBean = BeanDefinition(scopeQualifier, EmailValidator::class, null, emailDefinition, kind, secondaryTypes)
         val emailFactory = FactoryInstanceFactory(emailBean)
-        run { module.indexPrimaryType(emailFactory); KoinDefinition(module, emailFactory) }.bind(EmailValidator::class)
+        run { module.indexPrimaryType(emailFactory); KoinDefinition(module, emailFactory) }.binds(arrayOf<KClass<*>>(EmailValidator::class))
         val emailWithRepeatDefinition = ValidatorDefinition(validatorsModule, 15)
         val emailWithRepeatBean = BeanDefinition(scopeQualifier, EmailWithRepeatValidator::class, null, emailWithRepeatDefinition, kind, secondaryTypes)
         val emailWithRepeatFactory = FactoryInstanceFactory(emailWithRepeatBean)
@@ -206,191 +204,191 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         // receives the factory, then a separate call receives the class. The other validators go
         // through a single combined call.
         module.indexPrimaryType(emailWithRepeatFactory)
-        KoinDefinition(module, emailWithRepeatFactory).bind(EmailWithRepeatValidator::class)
+        KoinDefinition(module, emailWithRepeatFactory).binds(arrayOf<KClass<*>>(EmailWithRepeatValidator::class))
         val passwordDefinition = ValidatorDefinition(validatorsModule, 16)
         val passwordBean = BeanDefinition(scopeQualifier, PasswordValidator::class, null, passwordDefinition, kind, secondaryTypes)
         val passwordFactory = FactoryInstanceFactory(passwordBean)
-        run { module.indexPrimaryType(passwordFactory); KoinDefinition(module, passwordFactory) }.bind(PasswordValidator::class)
+        run { module.indexPrimaryType(passwordFactory); KoinDefinition(module, passwordFactory) }.binds(arrayOf<KClass<*>>(PasswordValidator::class))
         val createPasswordDefinition = ValidatorDefinition(validatorsModule, 17)
         val createPasswordBean = BeanDefinition(scopeQualifier, CreatePasswordValidator::class, null, createPasswordDefinition, kind, secondaryTypes)
         val createPasswordFactory = FactoryInstanceFactory(createPasswordBean)
-        run { module.indexPrimaryType(createPasswordFactory); KoinDefinition(module, createPasswordFactory) }.bind(CreatePasswordValidator::class)
+        run { module.indexPrimaryType(createPasswordFactory); KoinDefinition(module, createPasswordFactory) }.binds(arrayOf<KClass<*>>(CreatePasswordValidator::class))
         val createPasswordWithRepeatDefinition = ValidatorDefinition(validatorsModule, 18)
         val createPasswordWithRepeatBean = BeanDefinition(scopeQualifier, CreatePasswordWithRepeatValidator::class, null, createPasswordWithRepeatDefinition, kind, secondaryTypes)
         val createPasswordWithRepeatFactory = FactoryInstanceFactory(createPasswordWithRepeatBean)
-        run { module.indexPrimaryType(createPasswordWithRepeatFactory); KoinDefinition(module, createPasswordWithRepeatFactory) }.bind(
-            CreatePasswordWithRepeatValidator::class
+        run { module.indexPrimaryType(createPasswordWithRepeatFactory); KoinDefinition(module, createPasswordWithRepeatFactory) }.binds(
+            arrayOf<KClass<*>>(CreatePasswordWithRepeatValidator::class)
         )
         val simpleUrlDefinition = ValidatorDefinition(validatorsModule, 19)
         val simpleUrlBean = BeanDefinition(scopeQualifier, SimpleUrlValidator::class, null, simpleUrlDefinition, kind, secondaryTypes)
         val simpleUrlFactory = FactoryInstanceFactory(simpleUrlBean)
-        run { module.indexPrimaryType(simpleUrlFactory); KoinDefinition(module, simpleUrlFactory) }.bind(SimpleUrlValidator::class)
+        run { module.indexPrimaryType(simpleUrlFactory); KoinDefinition(module, simpleUrlFactory) }.binds(arrayOf<KClass<*>>(SimpleUrlValidator::class))
         val urlDefinition = ValidatorDefinition(validatorsModule, 11)
         val urlBean = BeanDefinition(scopeQualifier, UrlValidator::class, null, urlDefinition, kind, secondaryTypes)
         val urlFactory = FactoryInstanceFactory(urlBean)
-        run { module.indexPrimaryType(urlFactory); KoinDefinition(module, urlFactory) }.bind(UrlValidator::class)
+        run { module.indexPrimaryType(urlFactory); KoinDefinition(module, urlFactory) }.binds(arrayOf<KClass<*>>(UrlValidator::class))
         val optionalUrlDefinition = ValidatorDefinition(validatorsModule, 13)
         val optionalUrlBean = BeanDefinition(scopeQualifier, OptionalUrlValidator::class, null, optionalUrlDefinition, kind, secondaryTypes)
         val optionalUrlFactory = FactoryInstanceFactory(optionalUrlBean)
-        run { module.indexPrimaryType(optionalUrlFactory); KoinDefinition(module, optionalUrlFactory) }.bind(OptionalUrlValidator::class)
+        run { module.indexPrimaryType(optionalUrlFactory); KoinDefinition(module, optionalUrlFactory) }.binds(arrayOf<KClass<*>>(OptionalUrlValidator::class))
         val optionalEmailDefinition = ValidatorDefinition(validatorsModule, 20)
         val optionalEmailBean = BeanDefinition(scopeQualifier, OptionalEmailValidator::class, null, optionalEmailDefinition, kind, secondaryTypes)
         val optionalEmailFactory = FactoryInstanceFactory(optionalEmailBean)
-        run { module.indexPrimaryType(optionalEmailFactory); KoinDefinition(module, optionalEmailFactory) }.bind(OptionalEmailValidator::class)
+        run { module.indexPrimaryType(optionalEmailFactory); KoinDefinition(module, optionalEmailFactory) }.binds(arrayOf<KClass<*>>(OptionalEmailValidator::class))
         val optionalUsernameDefinition = ValidatorDefinition(validatorsModule, 21)
         val optionalUsernameBean = BeanDefinition(scopeQualifier, OptionalUsernameValidator::class, null, optionalUsernameDefinition, kind, secondaryTypes)
         val optionalUsernameFactory = FactoryInstanceFactory(optionalUsernameBean)
-        run { module.indexPrimaryType(optionalUsernameFactory); KoinDefinition(module, optionalUsernameFactory) }.bind(OptionalUsernameValidator::class)
+        run { module.indexPrimaryType(optionalUsernameFactory); KoinDefinition(module, optionalUsernameFactory) }.binds(arrayOf<KClass<*>>(OptionalUsernameValidator::class))
         val maskedEmailLabelDefinition = ValidatorDefinition(validatorsModule, 22)
         val maskedEmailLabelBean = BeanDefinition(scopeQualifier, MaskedEmailLabelValidator::class, null, maskedEmailLabelDefinition, kind, secondaryTypes)
         val maskedEmailLabelFactory = FactoryInstanceFactory(maskedEmailLabelBean)
-        run { module.indexPrimaryType(maskedEmailLabelFactory); KoinDefinition(module, maskedEmailLabelFactory) }.bind(MaskedEmailLabelValidator::class)
+        run { module.indexPrimaryType(maskedEmailLabelFactory); KoinDefinition(module, maskedEmailLabelFactory) }.binds(arrayOf<KClass<*>>(MaskedEmailLabelValidator::class))
         val optionalMaskedEmailLabelDefinition = ValidatorDefinition(validatorsModule, 23)
         val optionalMaskedEmailLabelBean = BeanDefinition(scopeQualifier, OptionalMaskedEmailLabelValidator::class, null, optionalMaskedEmailLabelDefinition, kind, secondaryTypes)
         val optionalMaskedEmailLabelFactory = FactoryInstanceFactory(optionalMaskedEmailLabelBean)
-        run { module.indexPrimaryType(optionalMaskedEmailLabelFactory); KoinDefinition(module, optionalMaskedEmailLabelFactory) }.bind(
-            OptionalMaskedEmailLabelValidator::class
+        run { module.indexPrimaryType(optionalMaskedEmailLabelFactory); KoinDefinition(module, optionalMaskedEmailLabelFactory) }.binds(
+            arrayOf<KClass<*>>(OptionalMaskedEmailLabelValidator::class)
         )
         val maskedEmailPrefixDefinition = ValidatorDefinition(validatorsModule, 24)
         val maskedEmailPrefixBean = BeanDefinition(scopeQualifier, MaskedEmailPrefixValidator::class, null, maskedEmailPrefixDefinition, kind, secondaryTypes)
         val maskedEmailPrefixFactory = FactoryInstanceFactory(maskedEmailPrefixBean)
-        run { module.indexPrimaryType(maskedEmailPrefixFactory); KoinDefinition(module, maskedEmailPrefixFactory) }.bind(MaskedEmailPrefixValidator::class)
+        run { module.indexPrimaryType(maskedEmailPrefixFactory); KoinDefinition(module, maskedEmailPrefixFactory) }.binds(arrayOf<KClass<*>>(MaskedEmailPrefixValidator::class))
         val maskedCardAmountDefinition = ValidatorDefinition(validatorsModule, 25)
         val maskedCardAmountBean = BeanDefinition(scopeQualifier, MaskedCardAmountValidator::class, null, maskedCardAmountDefinition, kind, secondaryTypes)
         val maskedCardAmountFactory = FactoryInstanceFactory(maskedCardAmountBean)
-        run { module.indexPrimaryType(maskedCardAmountFactory); KoinDefinition(module, maskedCardAmountFactory) }.bind(MaskedCardAmountValidator::class)
+        run { module.indexPrimaryType(maskedCardAmountFactory); KoinDefinition(module, maskedCardAmountFactory) }.binds(arrayOf<KClass<*>>(MaskedCardAmountValidator::class))
         // Index 0 belongs to CreditCardVerificationChargeAmountValidator, even though it is
         // registered near the end. Reordering these blocks is harmless as long as each index stays
         // with its class.
         val chargeAmountDefinition = ValidatorDefinition(validatorsModule, 0)
         val chargeAmountBean = BeanDefinition(scopeQualifier, CreditCardVerificationChargeAmountValidator::class, null, chargeAmountDefinition, kind, secondaryTypes)
         val chargeAmountFactory = FactoryInstanceFactory(chargeAmountBean)
-        run { module.indexPrimaryType(chargeAmountFactory); KoinDefinition(module, chargeAmountFactory) }.bind(
-            CreditCardVerificationChargeAmountValidator::class
+        run { module.indexPrimaryType(chargeAmountFactory); KoinDefinition(module, chargeAmountFactory) }.binds(
+            arrayOf<KClass<*>>(CreditCardVerificationChargeAmountValidator::class)
         )
         val phoneDefinition = ValidatorDefinition(validatorsModule, 1)
         val phoneBean = BeanDefinition(scopeQualifier, PhoneValidator::class, null, phoneDefinition, kind, secondaryTypes)
         val phoneFactory = FactoryInstanceFactory(phoneBean)
-        run { module.indexPrimaryType(phoneFactory); KoinDefinition(module, phoneFactory) }.bind(PhoneValidator::class)
+        run { module.indexPrimaryType(phoneFactory); KoinDefinition(module, phoneFactory) }.binds(arrayOf<KClass<*>>(PhoneValidator::class))
         val cardNumberDefinition = ValidatorDefinition(validatorsModule, 3)
         val cardNumberBean = BeanDefinition(scopeQualifier, CreditCardNumberValidator::class, null, cardNumberDefinition, kind, secondaryTypes)
         val cardNumberFactory = FactoryInstanceFactory(cardNumberBean)
-        run { module.indexPrimaryType(cardNumberFactory); KoinDefinition(module, cardNumberFactory) }.bind(CreditCardNumberValidator::class)
+        run { module.indexPrimaryType(cardNumberFactory); KoinDefinition(module, cardNumberFactory) }.binds(arrayOf<KClass<*>>(CreditCardNumberValidator::class))
         val cardExpiryDefinition = ValidatorDefinition(validatorsModule, 4)
         val cardExpiryBean = BeanDefinition(scopeQualifier, CreditCardExpiryValidator::class, null, cardExpiryDefinition, kind, secondaryTypes)
         val cardExpiryFactory = FactoryInstanceFactory(cardExpiryBean)
-        run { module.indexPrimaryType(cardExpiryFactory); KoinDefinition(module, cardExpiryFactory) }.bind(CreditCardExpiryValidator::class)
+        run { module.indexPrimaryType(cardExpiryFactory); KoinDefinition(module, cardExpiryFactory) }.binds(arrayOf<KClass<*>>(CreditCardExpiryValidator::class))
         val cardCvvDefinition = ValidatorDefinition(validatorsModule, 5)
         val cardCvvBean = BeanDefinition(scopeQualifier, CreditCardCvvValidator::class, null, cardCvvDefinition, kind, secondaryTypes)
         val cardCvvFactory = FactoryInstanceFactory(cardCvvBean)
-        run { module.indexPrimaryType(cardCvvFactory); KoinDefinition(module, cardCvvFactory) }.bind(CreditCardCvvValidator::class)
+        run { module.indexPrimaryType(cardCvvFactory); KoinDefinition(module, cardCvvFactory) }.binds(arrayOf<KClass<*>>(CreditCardCvvValidator::class))
         val primaryPhoneDefinition = ValidatorDefinition(validatorsModule, 6)
         val primaryPhoneBean = BeanDefinition(scopeQualifier, PrimaryPhoneWithNoCountryCodeValidator::class, null, primaryPhoneDefinition, kind, secondaryTypes)
         val primaryPhoneFactory = FactoryInstanceFactory(primaryPhoneBean)
-        run { module.indexPrimaryType(primaryPhoneFactory); KoinDefinition(module, primaryPhoneFactory) }.bind(
-            PrimaryPhoneWithNoCountryCodeValidator::class
+        run { module.indexPrimaryType(primaryPhoneFactory); KoinDefinition(module, primaryPhoneFactory) }.binds(
+            arrayOf<KClass<*>>(PrimaryPhoneWithNoCountryCodeValidator::class)
         )
         val rangedOtpDefinition = ValidatorDefinition(validatorsModule, 7)
         val rangedOtpBean = BeanDefinition(scopeQualifier, VerifyNewPhoneRangedOtpValidator::class, null, rangedOtpDefinition, kind, secondaryTypes)
         val rangedOtpFactory = FactoryInstanceFactory(rangedOtpBean)
-        run { module.indexPrimaryType(rangedOtpFactory); KoinDefinition(module, rangedOtpFactory) }.bind(VerifyNewPhoneRangedOtpValidator::class)
+        run { module.indexPrimaryType(rangedOtpFactory); KoinDefinition(module, rangedOtpFactory) }.binds(arrayOf<KClass<*>>(VerifyNewPhoneRangedOtpValidator::class))
         val dobDefinition = ValidatorDefinition(validatorsModule, 8)
         val dobBean = BeanDefinition(scopeQualifier, DobValidator::class, null, dobDefinition, kind, secondaryTypes)
         val dobFactory = FactoryInstanceFactory(dobBean)
-        run { module.indexPrimaryType(dobFactory); KoinDefinition(module, dobFactory) }.bind(DobValidator::class)
+        run { module.indexPrimaryType(dobFactory); KoinDefinition(module, dobFactory) }.binds(arrayOf<KClass<*>>(DobValidator::class))
         // From here on the definitions come from SharedDefinition, indices 8 to 29, each used
         // once. SharedDefinition indices 0 to 7 are used in invoke cases 17 to 20, so across the
         // file the next free index is 30.
         val fiveDigitOtpDefinition = SharedDefinition(8)
         val fiveDigitOtpBean = BeanDefinition(scopeQualifier, FiveDigitOtpValidator::class, null, fiveDigitOtpDefinition, kind, secondaryTypes)
         val fiveDigitOtpFactory = FactoryInstanceFactory(fiveDigitOtpBean)
-        run { module.indexPrimaryType(fiveDigitOtpFactory); KoinDefinition(module, fiveDigitOtpFactory) }.bind(FiveDigitOtpValidator::class)
+        run { module.indexPrimaryType(fiveDigitOtpFactory); KoinDefinition(module, fiveDigitOtpFactory) }.binds(arrayOf<KClass<*>>(FiveDigitOtpValidator::class))
         val firstNameDefinition = SharedDefinition(9)
         val firstNameBean = BeanDefinition(scopeQualifier, FirstNameValidator::class, null, firstNameDefinition, kind, secondaryTypes)
         val firstNameFactory = FactoryInstanceFactory(firstNameBean)
-        run { module.indexPrimaryType(firstNameFactory); KoinDefinition(module, firstNameFactory) }.bind(FirstNameValidator::class)
+        run { module.indexPrimaryType(firstNameFactory); KoinDefinition(module, firstNameFactory) }.binds(arrayOf<KClass<*>>(FirstNameValidator::class))
         val stateNameDefinition = SharedDefinition(10)
         val stateNameBean = BeanDefinition(scopeQualifier, StateNameValidator::class, null, stateNameDefinition, kind, secondaryTypes)
         val stateNameFactory = FactoryInstanceFactory(stateNameBean)
-        run { module.indexPrimaryType(stateNameFactory); KoinDefinition(module, stateNameFactory) }.bind(StateNameValidator::class)
+        run { module.indexPrimaryType(stateNameFactory); KoinDefinition(module, stateNameFactory) }.binds(arrayOf<KClass<*>>(StateNameValidator::class))
         val sixDigitOtpDefinition = SharedDefinition(11)
         val sixDigitOtpBean = BeanDefinition(scopeQualifier, SixDigitOtpValidator::class, null, sixDigitOtpDefinition, kind, secondaryTypes)
         val sixDigitOtpFactory = FactoryInstanceFactory(sixDigitOtpBean)
-        run { module.indexPrimaryType(sixDigitOtpFactory); KoinDefinition(module, sixDigitOtpFactory) }.bind(SixDigitOtpValidator::class)
+        run { module.indexPrimaryType(sixDigitOtpFactory); KoinDefinition(module, sixDigitOtpFactory) }.binds(arrayOf<KClass<*>>(SixDigitOtpValidator::class))
         val usernameDefinition = SharedDefinition(12)
         val usernameBean = BeanDefinition(scopeQualifier, UsernameValidator::class, null, usernameDefinition, kind, secondaryTypes)
         val usernameFactory = FactoryInstanceFactory(usernameBean)
-        run { module.indexPrimaryType(usernameFactory); KoinDefinition(module, usernameFactory) }.bind(UsernameValidator::class)
+        run { module.indexPrimaryType(usernameFactory); KoinDefinition(module, usernameFactory) }.binds(arrayOf<KClass<*>>(UsernameValidator::class))
         val addressLabelDefinition = SharedDefinition(13)
         val addressLabelBean = BeanDefinition(scopeQualifier, AddressLabelValidator::class, null, addressLabelDefinition, kind, secondaryTypes)
         val addressLabelFactory = FactoryInstanceFactory(addressLabelBean)
-        run { module.indexPrimaryType(addressLabelFactory); KoinDefinition(module, addressLabelFactory) }.bind(AddressLabelValidator::class)
+        run { module.indexPrimaryType(addressLabelFactory); KoinDefinition(module, addressLabelFactory) }.binds(arrayOf<KClass<*>>(AddressLabelValidator::class))
         val lastNameDefinition = SharedDefinition(14)
         val lastNameBean = BeanDefinition(scopeQualifier, LastNameValidator::class, null, lastNameDefinition, kind, secondaryTypes)
         val lastNameFactory = FactoryInstanceFactory(lastNameBean)
-        run { module.indexPrimaryType(lastNameFactory); KoinDefinition(module, lastNameFactory) }.bind(LastNameValidator::class)
+        run { module.indexPrimaryType(lastNameFactory); KoinDefinition(module, lastNameFactory) }.binds(arrayOf<KClass<*>>(LastNameValidator::class))
         val cityNameDefinition = SharedDefinition(15)
         val cityNameBean = BeanDefinition(scopeQualifier, CityNameValidator::class, null, cityNameDefinition, kind, secondaryTypes)
         val cityNameFactory = FactoryInstanceFactory(cityNameBean)
-        run { module.indexPrimaryType(cityNameFactory); KoinDefinition(module, cityNameFactory) }.bind(CityNameValidator::class)
+        run { module.indexPrimaryType(cityNameFactory); KoinDefinition(module, cityNameFactory) }.binds(arrayOf<KClass<*>>(CityNameValidator::class))
         val identityLabelDefinition = SharedDefinition(16)
         val identityLabelBean = BeanDefinition(scopeQualifier, IdentityLabelValidator::class, null, identityLabelDefinition, kind, secondaryTypes)
         val identityLabelFactory = FactoryInstanceFactory(identityLabelBean)
-        run { module.indexPrimaryType(identityLabelFactory); KoinDefinition(module, identityLabelFactory) }.bind(IdentityLabelValidator::class)
+        run { module.indexPrimaryType(identityLabelFactory); KoinDefinition(module, identityLabelFactory) }.binds(arrayOf<KClass<*>>(IdentityLabelValidator::class))
         val accountLabelDefinition = SharedDefinition(17)
         val accountLabelBean = BeanDefinition(scopeQualifier, AccountLabelValidator::class, null, accountLabelDefinition, kind, secondaryTypes)
         val accountLabelFactory = FactoryInstanceFactory(accountLabelBean)
-        run { module.indexPrimaryType(accountLabelFactory); KoinDefinition(module, accountLabelFactory) }.bind(AccountLabelValidator::class)
+        run { module.indexPrimaryType(accountLabelFactory); KoinDefinition(module, accountLabelFactory) }.binds(arrayOf<KClass<*>>(AccountLabelValidator::class))
         val optionalNameDefinition = SharedDefinition(18)
         val optionalNameBean = BeanDefinition(scopeQualifier, OptionalNameValidator::class, null, optionalNameDefinition, kind, secondaryTypes)
         val optionalNameFactory = FactoryInstanceFactory(optionalNameBean)
-        run { module.indexPrimaryType(optionalNameFactory); KoinDefinition(module, optionalNameFactory) }.bind(OptionalNameValidator::class)
+        run { module.indexPrimaryType(optionalNameFactory); KoinDefinition(module, optionalNameFactory) }.binds(arrayOf<KClass<*>>(OptionalNameValidator::class))
         val maskedCardDomainDefinition = SharedDefinition(19)
         val maskedCardDomainBean = BeanDefinition(scopeQualifier, MaskedCardDomainValidator::class, null, maskedCardDomainDefinition, kind, secondaryTypes)
         val maskedCardDomainFactory = FactoryInstanceFactory(maskedCardDomainBean)
-        run { module.indexPrimaryType(maskedCardDomainFactory); KoinDefinition(module, maskedCardDomainFactory) }.bind(MaskedCardDomainValidator::class)
+        run { module.indexPrimaryType(maskedCardDomainFactory); KoinDefinition(module, maskedCardDomainFactory) }.binds(arrayOf<KClass<*>>(MaskedCardDomainValidator::class))
         val secureNoteLabelDefinition = SharedDefinition(20)
         val secureNoteLabelBean = BeanDefinition(scopeQualifier, SecureNoteLabelValidator::class, null, secureNoteLabelDefinition, kind, secondaryTypes)
         val secureNoteLabelFactory = FactoryInstanceFactory(secureNoteLabelBean)
-        run { module.indexPrimaryType(secureNoteLabelFactory); KoinDefinition(module, secureNoteLabelFactory) }.bind(SecureNoteLabelValidator::class)
+        run { module.indexPrimaryType(secureNoteLabelFactory); KoinDefinition(module, secureNoteLabelFactory) }.binds(arrayOf<KClass<*>>(SecureNoteLabelValidator::class))
         val cardLastNameDefinition = SharedDefinition(21)
         val cardLastNameBean = BeanDefinition(scopeQualifier, CreditCardLastNameValidator::class, null, cardLastNameDefinition, kind, secondaryTypes)
         val cardLastNameFactory = FactoryInstanceFactory(cardLastNameBean)
-        run { module.indexPrimaryType(cardLastNameFactory); KoinDefinition(module, cardLastNameFactory) }.bind(CreditCardLastNameValidator::class)
+        run { module.indexPrimaryType(cardLastNameFactory); KoinDefinition(module, cardLastNameFactory) }.binds(arrayOf<KClass<*>>(CreditCardLastNameValidator::class))
         val supportMessageDefinition = SharedDefinition(22)
         val supportMessageBean = BeanDefinition(scopeQualifier, SupportMessageValidator::class, null, supportMessageDefinition, kind, secondaryTypes)
         val supportMessageFactory = FactoryInstanceFactory(supportMessageBean)
-        run { module.indexPrimaryType(supportMessageFactory); KoinDefinition(module, supportMessageFactory) }.bind(SupportMessageValidator::class)
+        run { module.indexPrimaryType(supportMessageFactory); KoinDefinition(module, supportMessageFactory) }.binds(arrayOf<KClass<*>>(SupportMessageValidator::class))
         val maskedCardLabelDefinition = SharedDefinition(23)
         val maskedCardLabelBean = BeanDefinition(scopeQualifier, MaskedCardLabelValidator::class, null, maskedCardLabelDefinition, kind, secondaryTypes)
         val maskedCardLabelFactory = FactoryInstanceFactory(maskedCardLabelBean)
-        run { module.indexPrimaryType(maskedCardLabelFactory); KoinDefinition(module, maskedCardLabelFactory) }.bind(MaskedCardLabelValidator::class)
+        run { module.indexPrimaryType(maskedCardLabelFactory); KoinDefinition(module, maskedCardLabelFactory) }.binds(arrayOf<KClass<*>>(MaskedCardLabelValidator::class))
         val phoneOtpDefinition = SharedDefinition(24)
         val phoneOtpBean = BeanDefinition(scopeQualifier, VerifyNewPhoneOtpValidator::class, null, phoneOtpDefinition, kind, secondaryTypes)
         val phoneOtpFactory = FactoryInstanceFactory(phoneOtpBean)
-        run { module.indexPrimaryType(phoneOtpFactory); KoinDefinition(module, phoneOtpFactory) }.bind(VerifyNewPhoneOtpValidator::class)
+        run { module.indexPrimaryType(phoneOtpFactory); KoinDefinition(module, phoneOtpFactory) }.binds(arrayOf<KClass<*>>(VerifyNewPhoneOtpValidator::class))
         val cardFirstNameDefinition = SharedDefinition(25)
         val cardFirstNameBean = BeanDefinition(scopeQualifier, CreditCardFirstNameValidator::class, null, cardFirstNameDefinition, kind, secondaryTypes)
         val cardFirstNameFactory = FactoryInstanceFactory(cardFirstNameBean)
-        run { module.indexPrimaryType(cardFirstNameFactory); KoinDefinition(module, cardFirstNameFactory) }.bind(CreditCardFirstNameValidator::class)
+        run { module.indexPrimaryType(cardFirstNameFactory); KoinDefinition(module, cardFirstNameFactory) }.binds(arrayOf<KClass<*>>(CreditCardFirstNameValidator::class))
         val cardLabelDefinition = SharedDefinition(26)
         val cardLabelBean = BeanDefinition(scopeQualifier, CreditCardLabelValidator::class, null, cardLabelDefinition, kind, secondaryTypes)
         val cardLabelFactory = FactoryInstanceFactory(cardLabelBean)
-        run { module.indexPrimaryType(cardLabelFactory); KoinDefinition(module, cardLabelFactory) }.bind(CreditCardLabelValidator::class)
+        run { module.indexPrimaryType(cardLabelFactory); KoinDefinition(module, cardLabelFactory) }.binds(arrayOf<KClass<*>>(CreditCardLabelValidator::class))
         val addressLineDefinition = SharedDefinition(27)
         val addressLineBean = BeanDefinition(scopeQualifier, AddressLineValidator::class, null, addressLineDefinition, kind, secondaryTypes)
         val addressLineFactory = FactoryInstanceFactory(addressLineBean)
-        run { module.indexPrimaryType(addressLineFactory); KoinDefinition(module, addressLineFactory) }.bind(AddressLineValidator::class)
+        run { module.indexPrimaryType(addressLineFactory); KoinDefinition(module, addressLineFactory) }.binds(arrayOf<KClass<*>>(AddressLineValidator::class))
         val secureNoteTextDefinition = SharedDefinition(28)
         val secureNoteTextBean = BeanDefinition(scopeQualifier, SecureNoteTextValidator::class, null, secureNoteTextDefinition, kind, secondaryTypes)
         val secureNoteTextFactory = FactoryInstanceFactory(secureNoteTextBean)
         // This is the same two-step form used for EmailWithRepeatValidator.
         module.indexPrimaryType(secureNoteTextFactory)
-        KoinDefinition(module, secureNoteTextFactory).bind(SecureNoteTextValidator::class)
+        KoinDefinition(module, secureNoteTextFactory).binds(arrayOf<KClass<*>>(SecureNoteTextValidator::class))
         val countryNameDefinition = SharedDefinition(29)
         val countryNameBean = BeanDefinition(scopeQualifier, CountryNameValidator::class, null, countryNameDefinition, kind, secondaryTypes)
         val countryNameFactory = FactoryInstanceFactory(countryNameBean)
-        run { module.indexPrimaryType(countryNameFactory); KoinDefinition(module, countryNameFactory) }.bind(CountryNameValidator::class)
+        run { module.indexPrimaryType(countryNameFactory); KoinDefinition(module, countryNameFactory) }.binds(arrayOf<KClass<*>>(CountryNameValidator::class))
         // Returns Unit, so invoke case 21 yields the same result as the other module-filling
         // cases.
         return Unit
@@ -409,7 +407,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // In this file RecordDefinition is used only with indices 25 to 29: 25 to 27 in
                 // cases 0 to 2, and 28 and 29 in case 3.
                 val definition = RecordDefinition(25)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // Kind.Factory means a new EditRealCardViewModel is built on every lookup, and
@@ -422,7 +420,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             1 -> {
                 val module = p1 as Module
                 val definition = RecordDefinition(26)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, IdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
@@ -433,7 +431,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             2 -> {
                 val module = p1 as Module
                 val definition = RecordDefinition(27)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, EditIdentityDetailViewModel::class, null, definition, kind, secondaryTypes)
@@ -444,7 +442,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             3 -> {
                 val module = p1 as Module
                 val addressDefinition = RecordDefinition(28)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // All three item providers in this case are Factory registrations. Each is listed
@@ -474,8 +472,8 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // than RecordListAdapter, so lookups use that type.
                 val adapterBean = BeanDefinition(scopeQualifier, RecordListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
                 val adapterFactory = FactoryInstanceFactory(adapterBean)
-                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
-                    ClickableStickyMultiItemLoadMoreListAdapter::class
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.binds(
+                    arrayOf<KClass<*>>(ClickableStickyMultiItemLoadMoreListAdapter::class)
                 )
                 val viewModelDefinition = AppDefinition(2)
                 // The view model is registered last in this case under its own class only, like
@@ -488,7 +486,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             4 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(3)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, MyDeviceListViewModel::class, null, definition, kind, secondaryTypes)
@@ -499,7 +497,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             5 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(4)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, SettingsViewModel::class, null, definition, kind, secondaryTypes)
@@ -510,7 +508,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             6 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(5)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, SubscriptionPlansViewModel::class, null, definition, kind, secondaryTypes)
@@ -521,7 +519,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             7 -> {
                 val module = p1 as Module
                 val homeDefinition = AppDefinition(6)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val homeBean = BeanDefinition(scopeQualifier, SupportHomeViewModel::class, null, homeDefinition, kind, secondaryTypes)
@@ -538,7 +536,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             8 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(8)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, WebViewViewModel::class, null, definition, kind, secondaryTypes)
@@ -549,20 +547,20 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             9 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(9)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 // Kind.Singleton: one FirebaseAnalyticsProvider is shared by every caller for as
                 // long as the container lives.
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, FirebaseAnalyticsProvider::class, null, definition, kind, secondaryTypes)
                 val single = SingleInstanceFactory(beanDefinition)
-                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(FirebaseAnalyticsProvider::class)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.binds(arrayOf<KClass<*>>(FirebaseAnalyticsProvider::class))
                 Unit
             }
             10 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(10)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // The definition builds InAppUpdateHelperImpl but the registration is listed under
@@ -570,33 +568,33 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // change without touching them.
                 val beanDefinition = BeanDefinition(scopeQualifier, InAppUpdateHelperImpl::class, null, definition, kind, secondaryTypes)
                 val factory = FactoryInstanceFactory(beanDefinition)
-                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.bind(InAppUpdateHelper::class)
+                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.binds(arrayOf<KClass<*>>(InAppUpdateHelper::class))
                 Unit
             }
             11 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(11)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // LoadingIndicatorDelegateProvider is listed under LoadingIndicatorDelegate. It is
                 // a Factory, so each caller gets its own delegate.
                 val beanDefinition = BeanDefinition(scopeQualifier, LoadingIndicatorDelegateProvider::class, null, definition, kind, secondaryTypes)
                 val factory = FactoryInstanceFactory(beanDefinition)
-                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.bind(LoadingIndicatorDelegate::class)
+                run { module.indexPrimaryType(factory); KoinDefinition(module, factory) }.binds(arrayOf<KClass<*>>(LoadingIndicatorDelegate::class))
                 Unit
             }
             12 -> {
                 val module = p1 as Module
                 val definition = AppDefinition(12)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 // Same Singleton form as the Firebase provider in case 9, listed under its own
                 // class.
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val beanDefinition = BeanDefinition(scopeQualifier, LoggingAnalyticsProvider::class, null, definition, kind, secondaryTypes)
                 val single = SingleInstanceFactory(beanDefinition)
-                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(LoggingAnalyticsProvider::class)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.binds(arrayOf<KClass<*>>(LoggingAnalyticsProvider::class))
                 Unit
             }
             13 -> {
@@ -605,7 +603,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // definitions, at indices 0 and 1.
                 val loggingModule = LoggingModule()
                 val loggerDefinition = LoggingDefinition(loggingModule, 0)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val loggerBean = BeanDefinition(scopeQualifier, Logger::class, null, loggerDefinition, kind, secondaryTypes)
@@ -615,18 +613,18 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // appears only on Singleton registrations.
                 module.indexPrimaryType(loggerSingle)
                 module.prepareForCreationAtStart(loggerSingle)
-                KoinDefinition(module, loggerSingle).bind(Logger::class)
+                KoinDefinition(module, loggerSingle).binds(arrayOf<KClass<*>>(Logger::class))
                 val databaseDefinition = LoggingDefinition(loggingModule, 1)
                 val databaseBean = BeanDefinition(scopeQualifier, LogDatabase::class, null, databaseDefinition, kind, secondaryTypes)
                 val databaseSingle = SingleInstanceFactory(databaseBean)
                 // LogDatabase is a Singleton, so every caller shares one database instance.
-                run { module.indexPrimaryType(databaseSingle); KoinDefinition(module, databaseSingle) }.bind(LogDatabase::class)
+                run { module.indexPrimaryType(databaseSingle); KoinDefinition(module, databaseSingle) }.binds(arrayOf<KClass<*>>(LogDatabase::class))
                 val writerDefinition = AppDefinition(13)
                 val writerBean = BeanDefinition(scopeQualifier, TelviRelLogWriter::class, null, writerDefinition, kind, secondaryTypes)
                 val writerSingle = SingleInstanceFactory(writerBean)
                 // TelviRelLogWriter is listed under Kermit's LogWriter type. Code that asks for a
                 // LogWriter receives this writer, not a class named after the implementation.
-                run { module.indexPrimaryType(writerSingle); KoinDefinition(module, writerSingle) }.bind(LogWriter::class)
+                run { module.indexPrimaryType(writerSingle); KoinDefinition(module, writerSingle) }.binds(arrayOf<KClass<*>>(LogWriter::class))
                 val uploadDefinition = AppDefinition(14)
                 val uploadBean = BeanDefinition(scopeQualifier, UploadLogsUseCaseImpl::class, null, uploadDefinition, kind, secondaryTypes)
                 val uploadSingle = SingleInstanceFactory(uploadBean)
@@ -634,13 +632,13 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 module.prepareForCreationAtStart(uploadSingle)
                 // Callers find the upload use case through UploadLogsUseCase. The implementation
                 // class name only appears in the definition.
-                KoinDefinition(module, uploadSingle).bind(UploadLogsUseCase::class)
+                KoinDefinition(module, uploadSingle).binds(arrayOf<KClass<*>>(UploadLogsUseCase::class))
                 Unit
             }
             14 -> {
                 val module = p1 as Module
                 val providerDefinition = AppDefinition(15)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val providerBean = BeanDefinition(scopeQualifier, MaskedItemProvider::class, null, providerDefinition, kind, secondaryTypes)
@@ -651,8 +649,8 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val adapterDefinition = AppDefinition(16)
                 val adapterBean = BeanDefinition(scopeQualifier, MaskedItemListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
                 val adapterFactory = FactoryInstanceFactory(adapterBean)
-                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
-                    MultiItemLoadMoreListAdapter::class
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.binds(
+                    arrayOf<KClass<*>>(MultiItemLoadMoreListAdapter::class)
                 )
                 Unit
             }
@@ -665,12 +663,12 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // NetworkDefinition index 7. The token proxy, Gson instances, interceptors and
                 // OkHttpClient are each created once and shared.
                 val jwtProxyDefinition = NetworkDefinition(networkModule, 8)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val jwtProxyBean = BeanDefinition(scopeQualifier, JwtTokenProxy::class, null, jwtProxyDefinition, kind, secondaryTypes)
                 val jwtProxySingle = SingleInstanceFactory(jwtProxyBean)
-                run { module.indexPrimaryType(jwtProxySingle); KoinDefinition(module, jwtProxySingle) }.bind(JwtTokenProxy::class)
+                run { module.indexPrimaryType(jwtProxySingle); KoinDefinition(module, jwtProxySingle) }.binds(arrayOf<KClass<*>>(JwtTokenProxy::class))
                 // Function0 is too general to tell beans apart, so this registration carries the
                 // "user_id_predicate" name. A lookup must use that exact string to reach it; the
                 // unnamed Function0 type alone does not identify it.
@@ -678,11 +676,11 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val userIdDefinition = NetworkDefinition(networkModule, 0)
                 val userIdBean = BeanDefinition(scopeQualifier, Function0::class, userIdQualifier, userIdDefinition, kind, secondaryTypes)
                 val userIdSingle = SingleInstanceFactory(userIdBean)
-                run { module.indexPrimaryType(userIdSingle); KoinDefinition(module, userIdSingle) }.bind(Function0::class)
+                run { module.indexPrimaryType(userIdSingle); KoinDefinition(module, userIdSingle) }.binds(arrayOf<KClass<*>>(Function0::class))
                 val refreshDefinition = NetworkDefinition(networkModule, 1)
                 val refreshBean = BeanDefinition(scopeQualifier, RefreshApiTokenAction::class, null, refreshDefinition, kind, secondaryTypes)
                 val refreshSingle = SingleInstanceFactory(refreshBean)
-                run { module.indexPrimaryType(refreshSingle); KoinDefinition(module, refreshSingle) }.bind(RefreshApiTokenAction::class)
+                run { module.indexPrimaryType(refreshSingle); KoinDefinition(module, refreshSingle) }.binds(arrayOf<KClass<*>>(RefreshApiTokenAction::class))
                 // Two registrations share the Gson class: this one named "DI_GSON_BASE" and the
                 // next with no qualifier. A lookup without the name resolves the unnamed one.
                 // Renaming this string means changing every lookup that uses it.
@@ -690,13 +688,13 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val gsonBaseDefinition = NetworkDefinition(networkModule, 2)
                 val gsonBaseBean = BeanDefinition(scopeQualifier, Gson::class, gsonBaseQualifier, gsonBaseDefinition, kind, secondaryTypes)
                 val gsonBaseSingle = SingleInstanceFactory(gsonBaseBean)
-                run { module.indexPrimaryType(gsonBaseSingle); KoinDefinition(module, gsonBaseSingle) }.bind(Gson::class)
+                run { module.indexPrimaryType(gsonBaseSingle); KoinDefinition(module, gsonBaseSingle) }.binds(arrayOf<KClass<*>>(Gson::class))
                 // This is the unnamed Gson registration, resolved by any lookup of the class that
                 // gives no qualifier.
                 val gsonDefinition = NetworkDefinition(networkModule, 3)
                 val gsonBean = BeanDefinition(scopeQualifier, Gson::class, null, gsonDefinition, kind, secondaryTypes)
                 val gsonSingle = SingleInstanceFactory(gsonBean)
-                run { module.indexPrimaryType(gsonSingle); KoinDefinition(module, gsonSingle) }.bind(Gson::class)
+                run { module.indexPrimaryType(gsonSingle); KoinDefinition(module, gsonSingle) }.binds(arrayOf<KClass<*>>(Gson::class))
                 val interceptorDefinition = NetworkDefinition(networkModule, 4)
                 val interceptorBean = BeanDefinition(scopeQualifier, ChuckerInterceptor::class, null, interceptorDefinition, kind, secondaryTypes)
                 val interceptorSingle = SingleInstanceFactory(interceptorBean)
@@ -717,14 +715,14 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val clientDefinition = NetworkDefinition(networkModule, 6)
                 val clientBean = BeanDefinition(scopeQualifier, OkHttpClient::class, null, clientDefinition, kind, secondaryTypes)
                 val clientSingle = SingleInstanceFactory(clientBean)
-                run { module.indexPrimaryType(clientSingle); KoinDefinition(module, clientSingle) }.bind(OkHttpClient::class)
+                run { module.indexPrimaryType(clientSingle); KoinDefinition(module, clientSingle) }.binds(arrayOf<KClass<*>>(OkHttpClient::class))
                 val serviceDefinition = NetworkDefinition(networkModule, 7)
                 // Only the T_2 service in this case is Factory, so each lookup builds a new one.
                 // The other registrations here stay Singleton.
                 val factoryKind = Kind.Factory
                 val serviceBean = BeanDefinition(scopeQualifier, T_2::class, null, serviceDefinition, factoryKind, secondaryTypes)
                 val serviceFactory = FactoryInstanceFactory(serviceBean)
-                run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.bind(T_2::class)
+                run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.binds(arrayOf<KClass<*>>(T_2::class))
                 // These type adapters and interceptors use AppDefinition indices 17 to 25, not
                 // NetworkModule, but keep the Singleton kind set at the top of this case.
                 val typeAdapterFactoryDefinition = AppDefinition(17)
@@ -732,47 +730,47 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val typeAdapterFactorySingle = SingleInstanceFactory(typeAdapterFactoryBean)
                 // DefaultParameterIfNullTypeAdapterFactory is listed under TypeAdapterFactory
                 // rather than its own class.
-                run { module.indexPrimaryType(typeAdapterFactorySingle); KoinDefinition(module, typeAdapterFactorySingle) }.bind(TypeAdapterFactory::class)
+                run { module.indexPrimaryType(typeAdapterFactorySingle); KoinDefinition(module, typeAdapterFactorySingle) }.binds(arrayOf<KClass<*>>(TypeAdapterFactory::class))
                 val storeRecordAdapterDefinition = AppDefinition(18)
                 val storeRecordAdapterBean = BeanDefinition(scopeQualifier, StoreRecordNetModelTypeAdapter::class, null, storeRecordAdapterDefinition, kind, secondaryTypes)
                 val storeRecordAdapterSingle = SingleInstanceFactory(storeRecordAdapterBean)
-                run { module.indexPrimaryType(storeRecordAdapterSingle); KoinDefinition(module, storeRecordAdapterSingle) }.bind(StoreRecordNetModelTypeAdapter::class)
+                run { module.indexPrimaryType(storeRecordAdapterSingle); KoinDefinition(module, storeRecordAdapterSingle) }.binds(arrayOf<KClass<*>>(StoreRecordNetModelTypeAdapter::class))
                 val legacyProxyDefinition = AppDefinition(19)
                 val legacyProxyBean = BeanDefinition(scopeQualifier, LegacyProxyInterceptor::class, null, legacyProxyDefinition, kind, secondaryTypes)
                 val legacyProxySingle = SingleInstanceFactory(legacyProxyBean)
-                run { module.indexPrimaryType(legacyProxySingle); KoinDefinition(module, legacyProxySingle) }.bind(LegacyProxyInterceptor::class)
+                run { module.indexPrimaryType(legacyProxySingle); KoinDefinition(module, legacyProxySingle) }.binds(arrayOf<KClass<*>>(LegacyProxyInterceptor::class))
                 val userIdPathDefinition = AppDefinition(20)
                 val userIdPathBean = BeanDefinition(scopeQualifier, UserIdPathInterceptor::class, null, userIdPathDefinition, kind, secondaryTypes)
                 val userIdPathSingle = SingleInstanceFactory(userIdPathBean)
-                run { module.indexPrimaryType(userIdPathSingle); KoinDefinition(module, userIdPathSingle) }.bind(UserIdPathInterceptor::class)
+                run { module.indexPrimaryType(userIdPathSingle); KoinDefinition(module, userIdPathSingle) }.binds(arrayOf<KClass<*>>(UserIdPathInterceptor::class))
                 val enumQueryDefinition = AppDefinition(21)
                 val enumQueryBean = BeanDefinition(scopeQualifier, EnumSerializeNameQueryInterceptor::class, null, enumQueryDefinition, kind, secondaryTypes)
                 val enumQuerySingle = SingleInstanceFactory(enumQueryBean)
-                run { module.indexPrimaryType(enumQuerySingle); KoinDefinition(module, enumQuerySingle) }.bind(EnumSerializeNameQueryInterceptor::class)
+                run { module.indexPrimaryType(enumQuerySingle); KoinDefinition(module, enumQuerySingle) }.binds(arrayOf<KClass<*>>(EnumSerializeNameQueryInterceptor::class))
                 val clientAppDataDefinition = AppDefinition(22)
                 val clientAppDataBean = BeanDefinition(scopeQualifier, ClientAppDataInterceptor::class, null, clientAppDataDefinition, kind, secondaryTypes)
                 val clientAppDataSingle = SingleInstanceFactory(clientAppDataBean)
-                run { module.indexPrimaryType(clientAppDataSingle); KoinDefinition(module, clientAppDataSingle) }.bind(ClientAppDataInterceptor::class)
+                run { module.indexPrimaryType(clientAppDataSingle); KoinDefinition(module, clientAppDataSingle) }.binds(arrayOf<KClass<*>>(ClientAppDataInterceptor::class))
                 val jsonBodyDefinition = AppDefinition(23)
                 val jsonBodyBean = BeanDefinition(scopeQualifier, JsonBodyInterceptor::class, null, jsonBodyDefinition, kind, secondaryTypes)
                 val jsonBodySingle = SingleInstanceFactory(jsonBodyBean)
-                run { module.indexPrimaryType(jsonBodySingle); KoinDefinition(module, jsonBodySingle) }.bind(JsonBodyInterceptor::class)
+                run { module.indexPrimaryType(jsonBodySingle); KoinDefinition(module, jsonBodySingle) }.binds(arrayOf<KClass<*>>(JsonBodyInterceptor::class))
                 val authorizationDefinition = AppDefinition(24)
                 val authorizationBean = BeanDefinition(scopeQualifier, AuthorizationInterceptor::class, null, authorizationDefinition, kind, secondaryTypes)
                 val authorizationSingle = SingleInstanceFactory(authorizationBean)
-                run { module.indexPrimaryType(authorizationSingle); KoinDefinition(module, authorizationSingle) }.bind(AuthorizationInterceptor::class)
+                run { module.indexPrimaryType(authorizationSingle); KoinDefinition(module, authorizationSingle) }.binds(arrayOf<KClass<*>>(AuthorizationInterceptor::class))
                 val jwtUpdaterDefinition = AppDefinition(25)
                 val jwtUpdaterBean = BeanDefinition(scopeQualifier, JwtTokenUpdaterAndActionResponseInterceptor::class, null, jwtUpdaterDefinition, kind, secondaryTypes)
                 val jwtUpdaterSingle = SingleInstanceFactory(jwtUpdaterBean)
-                run { module.indexPrimaryType(jwtUpdaterSingle); KoinDefinition(module, jwtUpdaterSingle) }.bind(
-                    JwtTokenUpdaterAndActionResponseInterceptor::class
+                run { module.indexPrimaryType(jwtUpdaterSingle); KoinDefinition(module, jwtUpdaterSingle) }.binds(
+                    arrayOf<KClass<*>>(JwtTokenUpdaterAndActionResponseInterceptor::class)
                 )
                 Unit
             }
             16 -> {
                 val module = p1 as Module
                 val managerDefinition = AppDefinition(26)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 // NotificationManagerImpl is one shared instance, found through
@@ -782,7 +780,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val managerSingle = SingleInstanceFactory(managerBean)
                 module.indexPrimaryType(managerSingle)
                 module.prepareForCreationAtStart(managerSingle)
-                KoinDefinition(module, managerSingle).bind(NotificationManager::class)
+                KoinDefinition(module, managerSingle).binds(arrayOf<KClass<*>>(NotificationManager::class))
                 val handlerDefinition = AppDefinition(27)
                 val factoryKind = Kind.Factory
                 val handlerBean = BeanDefinition(scopeQualifier, NotificationHandlerImpl::class, null, handlerDefinition, factoryKind, secondaryTypes)
@@ -801,7 +799,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             17 -> {
                 val module = p1 as Module
                 val providerDefinition = AppDefinition(29)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 // The provider is listed under BaseItemProvider and View.OnClickListener. Unlike
@@ -819,27 +817,27 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val adapterFactory = FactoryInstanceFactory(adapterBean)
                 // The adapter is listed under MultiItemBaseListAdapter, not
                 // StoreRecordFieldListAdapter.
-                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.bind(
-                    MultiItemBaseListAdapter::class
+                run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.binds(
+                    arrayOf<KClass<*>>(MultiItemBaseListAdapter::class)
                 )
                 Unit
             }
             18 -> {
                 val module = p1 as Module
                 val localSourceDefinition = SharedDefinition(1)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val localSourceBean = BeanDefinition(scopeQualifier, RevenueCatLocalSource::class, null, localSourceDefinition, kind, secondaryTypes)
                 val localSourceSingle = SingleInstanceFactory(localSourceBean)
                 // RevenueCatLocalSource is listed under DefaultBaseLocalSource, so it is found
                 // through that base type rather than its own class.
-                run { module.indexPrimaryType(localSourceSingle); KoinDefinition(module, localSourceSingle) }.bind(DefaultBaseLocalSource::class)
+                run { module.indexPrimaryType(localSourceSingle); KoinDefinition(module, localSourceSingle) }.binds(arrayOf<KClass<*>>(DefaultBaseLocalSource::class))
                 val helperDefinition = SharedDefinition(2)
                 val helperBean = BeanDefinition(scopeQualifier, RevenueCatHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
                 val helperSingle = SingleInstanceFactory(helperBean)
                 // RevenueCatHelperImpl is one shared instance, found through RevenueCatHelper.
-                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.bind(RevenueCatHelper::class)
+                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.binds(arrayOf<KClass<*>>(RevenueCatHelper::class))
                 val initializerDefinition = SharedDefinition(3)
                 val initializerBean = BeanDefinition(scopeQualifier, RevenueCatAutoInitializer::class, null, initializerDefinition, kind, secondaryTypes)
                 val initializerSingle = SingleInstanceFactory(initializerBean)
@@ -847,7 +845,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // Singleton registrations in this file, and is found by its own class.
                 module.indexPrimaryType(initializerSingle)
                 module.prepareForCreationAtStart(initializerSingle)
-                KoinDefinition(module, initializerSingle).bind(RevenueCatAutoInitializer::class)
+                KoinDefinition(module, initializerSingle).binds(arrayOf<KClass<*>>(RevenueCatAutoInitializer::class))
                 val paywallDefinition = SharedDefinition(4)
                 val factoryKind = Kind.Factory
                 // The paywall helper is a Factory, so each lookup gets a new instance. It is
@@ -862,25 +860,25 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             19 -> {
                 val module = p1 as Module
                 val definition = SharedDefinition(5)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 // NotificationHelperImpl is one shared instance, found through NotificationHelper.
                 val beanDefinition = BeanDefinition(scopeQualifier, NotificationHelperImpl::class, null, definition, kind, secondaryTypes)
                 val single = SingleInstanceFactory(beanDefinition)
-                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.bind(NotificationHelper::class)
+                run { module.indexPrimaryType(single); KoinDefinition(module, single) }.binds(arrayOf<KClass<*>>(NotificationHelper::class))
                 Unit
             }
             20 -> {
                 val module = p1 as Module
                 val helperDefinition = SharedDefinition(6)
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val helperBean = BeanDefinition(scopeQualifier, ShortcutHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
                 val helperSingle = SingleInstanceFactory(helperBean)
                 // ShortcutHelperImpl is one shared instance, found through ShortcutHelper.
-                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.bind(ShortcutHelper::class)
+                run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.binds(arrayOf<KClass<*>>(ShortcutHelper::class))
                 val watcherDefinition = SharedDefinition(7)
                 val watcherBean = BeanDefinition(scopeQualifier, ShortcutWatcherUseCaseImpl::class, null, watcherDefinition, kind, secondaryTypes)
                 val watcherSingle = SingleInstanceFactory(watcherBean)

@@ -21,6 +21,7 @@ import com.telvirel.data.syncstore.record.db.dao.RealCardStoreRecordDao
 import com.telvirel.data.syncstore.record.db.dao.RealCardStoreRecordDao_Impl
 
 import kotlin.reflect.KClass
+import androidx.room.migration.AutoMigrationSpec
 
 internal class Database_Impl : Database() {
   private val _accountStoreRecordDao: Lazy<AccountStoreRecordDao> = lazy {
@@ -301,7 +302,7 @@ internal class Database_Impl : Database() {
    * The list is empty, so any upgrade to version 5 depends on migrations supplied from outside
    * this class.
    */
-  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>): List<Migration> {
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val autoMigrations: MutableList<Migration> = mutableListOf()
     return autoMigrations
   }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.telvirel.feature.dashboard
 
 import android.content.ComponentCallbacks

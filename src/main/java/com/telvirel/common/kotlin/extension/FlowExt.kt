@@ -3,8 +3,8 @@ package com.telvirel.common.kotlin.extension
 import kotlin.properties.ReadWriteProperty
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import flow.MutableStateFlow
-import flow.UiFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Reads and writes go straight to the flow's value. thisRef and property are ignored, so several
@@ -25,7 +25,7 @@ fun <T> MutableStateFlow<T>.getDelegate(): ReadWriteProperty<Any, T> {
 /**
  * Read-only. Each read returns the flow's current value.
  */
-fun <T> UiFlow<T>.getDelegate(): ReadOnlyProperty<Any, T> {
+fun <T> StateFlow<T>.getDelegate(): ReadOnlyProperty<Any, T> {
     return object : ReadOnlyProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T {
             return this@getDelegate.value

@@ -8,6 +8,7 @@ import androidx.room.util.TableInfo
 import kotlin.reflect.KClass
 import androidx.sqlite.SQLiteConnection
 import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
 
 @Suppress("ktlint", "KDocMissingDocumentation", "detekt")
 public class LogDatabase_Impl : LogDatabase() {
@@ -189,7 +190,7 @@ public class LogDatabase_Impl : LogDatabase() {
     /**
      * No automatic migrations are declared, so the returned list is always empty.
      */
-    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Migration> {
+    public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _autoMigrations: ArrayList<Migration> = ArrayList<Migration>()
         return _autoMigrations
     }

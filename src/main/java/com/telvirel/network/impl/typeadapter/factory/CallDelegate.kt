@@ -4,7 +4,7 @@ import retrofit2.Response
 import retrofit2.Call
 import retrofit2.Callback
 import okhttp3.Request
-import wg.N_2
+import okio.Timeout
 
 /**
  * Adapts a call of TIn into a call of TOut. Cancel, request, timeout and state queries are
@@ -32,7 +32,7 @@ abstract class CallDelegate<TIn, TOut>(
 
   override fun request(): Request = proxy.request()
 
-  override fun timeout(): N_2 = proxy.timeout()
+  override fun timeout(): Timeout = proxy.timeout()
 
   override fun isExecuted() = proxy.isExecuted
 

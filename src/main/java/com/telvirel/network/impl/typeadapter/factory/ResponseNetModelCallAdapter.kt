@@ -31,7 +31,7 @@ class ResponseNetModelCallAdapter<R>(
 				object : Callback<T> {
 					// Callbacks always report this wrapper, not the inner call.
 					override fun onResponse(call: Call<T>, response: Response<T>) {
-						val originResponse = response.a
+						val originResponse = response.raw()
 						if (!originResponse.isSuccessful) {
 							// Non-successful responses go to onFailure as HttpException, so
 							// callers never get a ResponseNetModel for them.
@@ -70,7 +70,7 @@ class ResponseNetModelCallAdapter<R>(
 
 							callback.onResponse(
 								this@ResponseNetModelCall,
-								Response.a(
+								Response.success(
 									ResponseNetModel(
 										code = originResponse.code,
 										message = originResponse.message,
@@ -78,7 +78,7 @@ class ResponseNetModelCallAdapter<R>(
 										requestContentLength = requestContentLength,
 										responseContentLength = responseContentLength,
 										handleRequestAt = handleRequestAt,
-										apiModel = response.b!!,
+										apiModel = response.body()!!,
 									)
 								),
 							)

@@ -1,19 +1,18 @@
 package com.telvirel.network.impl.typeadapter.factory
 
 import com.telvirel.common.data.source.net.impl.reponsewrapper.ResponseNetModel
-import app.http.T_2
+import retrofit2.Retrofit
 import retrofit2.Call
-import app.http.e_2
 import retrofit2.CallAdapter
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-class ResponseNetModelCallAdapterFactory private constructor() : e_2() {
+class ResponseNetModelCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
 	public override fun get(
 		returnType: Type,
 		annotations: Array<Annotation>,
-		retrofit: T_2
+		retrofit: Retrofit
 	): CallAdapter<*, *>? {
 		// Returning null lets another factory handle return types that are not
 		// d_2<ResponseNetModel<...>>.

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.telvirel.utility.masked.email.delete.service
 
 import android.app.Service
