@@ -3,9 +3,8 @@ package com.telvirel.feature.dashboard
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telvirel.feature.dashboard.databinding.FragmentDashboardBinding
-import Le.n_2
 
-internal object DashboardBindingInflater : n_2<LayoutInflater, ViewGroup?, Boolean, FragmentDashboardBinding> {
+internal object DashboardBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentDashboardBinding {
 
     override fun invoke(
         layoutInflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean

@@ -1,6 +1,5 @@
 package com.telvirel.common.ui.extension
 
-import Le.n_2
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import android.view.LayoutInflater
@@ -128,7 +127,7 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(
 inline fun <reified T : ViewBinding, V> V.viewBinding(
     crossinline containerFactory: V.() -> ViewGroup? = { viewBindingInitContainer },
     crossinline onCleanContainer: V.() -> Unit = { viewBindingInitContainer = null },
-    noinline inflate: n_2<T>,
+    noinline inflate: (LayoutInflater, ViewGroup?, Boolean) -> T,
 ): ReadOnlyProperty<Fragment, T> where V : Fragment, V : ViewBindingContainer {
     // The wrappers call the V-receiver lambdas on this fragment, so they can reach
     // ViewBindingContainer members that Fragment lacks.
@@ -137,7 +136,7 @@ inline fun <reified T : ViewBinding, V> V.viewBinding(
 
 // Uses [ViewBindingContainer.viewBindingInitContainer] as the container.
 inline fun <reified T : ViewBinding, V> V.viewBinding(
-    noinline inflate: n_2<T>,
+    noinline inflate: (LayoutInflater, ViewGroup?, Boolean) -> T,
 ): ReadOnlyProperty<Fragment, T> where V : Fragment, V : ViewBindingContainer {
     // Set viewBindingInitContainer before the first access, e.g. in onCreateView, or inflate gets
     // a null container.
@@ -151,7 +150,7 @@ inline fun <reified T : ViewBinding, V> V.viewBinding(
 inline fun <reified T : ViewBinding> Fragment.viewBindingInflate(
     noinline containerFactory: Fragment.() -> ViewGroup?,
     noinline onCleanContainer: Fragment.() -> Unit,
-    noinline inflate: n_2<T>,
+    noinline inflate: (LayoutInflater, ViewGroup?, Boolean) -> T,
 ): ReadOnlyProperty<Fragment, T> {
     return ViewBindingDelegate(this, containerFactory, onCleanContainer, inflate)
 }

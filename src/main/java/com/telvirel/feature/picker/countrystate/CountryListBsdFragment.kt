@@ -2,7 +2,7 @@ package com.telvirel.feature.picker.countrystate
 
 import com.telvirel.common.ui.dialog.bottomsheet.list.SimpleTextListBottomSheetDialogFragment
 import com.telvirel.utility.countrystate.Countries
-import transformer.TextTransformer
+import android.content.Context
 
 /**
  * Lists every key of Countries.countries, in that map's iteration order.
@@ -16,7 +16,7 @@ internal class CountryListBsdFragment: SimpleTextListBottomSheetDialogFragment()
     override var data: List<String> = Countries.countries.keys.toList()
 
     // Formatted labels are cached per country code
-    override val textTransformer: TextTransformer<String> = { countryCode, _, _, _ ->
+    override val textTransformer: (String, Context, Int, Int) -> CharSequence = { countryCode, _, _, _ ->
         cacheMap.getOrPut(countryCode) {
             // Runs only the first time a code is bound; later binds reuse the cached label.
             Countries.getCountryFlagAndNameFormatted(countryCode)

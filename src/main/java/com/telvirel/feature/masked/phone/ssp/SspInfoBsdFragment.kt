@@ -1,6 +1,5 @@
 package com.telvirel.feature.masked.phone.ssp
 
-import Le.ViewBindingInflater
 import android.view.View
 import com.telvirel.common.localization.R as LocalizationR
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
@@ -8,6 +7,8 @@ import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.masked.phone.ssp.databinding.LayoutSspInstructionsComponentBinding
 import androidx.viewbinding.ViewBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 /**
  * A Bottom Sheet Dialog Fragment that displays the SSP instructions on how it works.
@@ -16,7 +17,7 @@ class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstruc
 
     override var data: Any? = null
 
-    override val contentInflateFactory: ViewBindingInflater = LayoutSspInstructionsComponentBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspInstructionsComponentBinding = LayoutSspInstructionsComponentBinding::inflate
 
     override fun configureView() {
         setToolbarTitle(getString(LocalizationR.string.how_it_works))

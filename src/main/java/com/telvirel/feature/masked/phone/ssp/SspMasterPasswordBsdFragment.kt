@@ -1,6 +1,5 @@
 package com.telvirel.feature.masked.phone.ssp
 
-import Le.ViewBindingInflater
 import android.text.Editable
 import android.view.HapticFeedbackConstants
 import android.view.View
@@ -16,6 +15,7 @@ import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.masked.phone.ssp.databinding.FragmentBsdSspMasterPasswordBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
+import android.view.LayoutInflater
 
 /**
  * A Bottom Sheet Dialog Fragment that prompts the user to enter their master password
@@ -36,7 +36,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
     private val viewModel: SspMasterPasswordViewModel by viewModel()
 
     /** Factory for inflating the bottom sheet's content view. */
-    override val contentInflateFactory: ViewBindingInflater = FragmentBsdSspMasterPasswordBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdSspMasterPasswordBinding = FragmentBsdSspMasterPasswordBinding::inflate
 
     /**
      * This exposes data, which is typed as the entered password.

@@ -1,6 +1,5 @@
 package com.telvirel.feature.primary.card.verification
 
-import Le.n_2
 import android.content.Context
 import android.view.View
 import androidx.core.view.isVisible
@@ -19,6 +18,8 @@ import com.telvirel.feature.primary.card.common.OnPrimaryCardVerificationListene
 import com.telvirel.feature.primary.card.databinding.FragmentBsdCardVerificationInfoBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, ViewBinding, Any>(), View.OnClickListener {
 
@@ -28,7 +29,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
     private val viewModel by viewModel<PrimaryCardVerificationViewModel>()
 
-    override val contentInflateFactory: n_2<FragmentBsdCardVerificationInfoBinding> =
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdCardVerificationInfoBinding =
         FragmentBsdCardVerificationInfoBinding::inflate
 
     override fun configureObserver() {

@@ -1,6 +1,5 @@
 package com.telvirel.feature.record.address.edit
 
-import inflater.ViewBindingInflater
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +11,7 @@ import com.telvirel.feature.record.address.edit.databinding.FragmentBsdEditAddre
  * passed to inflate unchanged.
  */
 internal object ContentInflateFactory :
-    ViewBindingInflater<FragmentBsdEditAddressBinding> {
+    (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdEditAddressBinding {
     override fun invoke(
         layoutInflater: LayoutInflater,
         parent: ViewGroup?,

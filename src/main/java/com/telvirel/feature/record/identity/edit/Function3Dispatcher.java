@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit;
 
-import functional.ViewBindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import com.telvirel.feature.support.SupportHomeViewModel;
  * its arguments, so a caller pairing the wrong caseId and argument types gets a
  * ClassCastException.
  */
-public final class Function3Dispatcher implements ViewBindingInflater {
+public final class Function3Dispatcher implements Function3 {
   public final int caseId;
 
   public Function3Dispatcher(int caseId) {

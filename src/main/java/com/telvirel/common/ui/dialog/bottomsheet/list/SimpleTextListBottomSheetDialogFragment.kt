@@ -1,7 +1,6 @@
 package com.telvirel.common.ui.dialog.bottomsheet.list
 
-import functions.TextTransformer
-import functions.ViewBindingInflater
+import android.content.Context
 import android.os.Bundle
 import com.telvirel.common.android.utility.bundle.BundleBuilder
 
@@ -13,8 +12,8 @@ import com.telvirel.common.android.utility.bundle.BundleBuilder
  * [isDividerVisiblePredicate] set divider visibility for the item (defaults to visible)
  */
 open class SimpleTextListBottomSheetDialogFragment(
-    textTransformer: TextTransformer = { data, _, _, _ -> data },
-    isDividerVisiblePredicate: ViewBindingInflater = { _, _, _ -> true },
+    textTransformer: (String, Context, Int, Int) -> CharSequence = { data, _, _, _ -> data },
+    isDividerVisiblePredicate: (String, Int, Int) -> Boolean = { _, _, _ -> true },
 ) : BaseTextListBottomSheetDialogFragment<List<String>>(
     textTransformer,
     isDividerVisiblePredicate,

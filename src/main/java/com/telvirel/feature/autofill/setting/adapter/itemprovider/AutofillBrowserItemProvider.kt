@@ -5,7 +5,9 @@ import com.telvirel.autofill.model.AutofillBrowser
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.viewholder.BaseViewHolder
 import com.telvirel.feature.autofill.setting.databinding.ListItemAutofillBrowserBinding
-import unnamed.InflateFactory
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 
 class AutofillBrowserItemProvider :
     BaseItemProvider<AutofillBrowser, ListItemAutofillBrowserBinding>(),
@@ -21,7 +23,7 @@ class AutofillBrowserItemProvider :
 
     override fun getItemViewType(): Int = itemViewType
 
-    override fun getInflateFactory(): InflateFactory =
+    override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
         ListItemAutofillBrowserBinding::inflate
 
     override fun onBindViewHolder(

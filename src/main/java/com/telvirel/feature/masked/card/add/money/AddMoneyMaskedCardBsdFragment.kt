@@ -28,7 +28,6 @@ import com.telvirel.utility.uiflowdetector.SecureScreenUiFlow
 import com.telvirel.utility.uiflowdetector.UiFlowSingleTarget
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.InflateFactory
 import com.telvirel.common.localization.R as LocalizationR
 
 class AddMoneyMaskedCardBsdFragment :
@@ -76,10 +75,10 @@ class AddMoneyMaskedCardBsdFragment :
     // parseData and prepareData are inverses, joined through EXTRA_KEY_ADD_MONEY_DATA.
     override val parseData: (Bundle) -> AddMoneyData = ::parseAddMoneyData
     override val prepareData: (AddMoneyData) -> Bundle = ::toBundle
-    override val contentInflateFactory: InflateFactory<LayoutInflater, ViewGroup?, Boolean, FragmentBsdMaskedCardAddMoneyBinding> =
+    override val contentInflateFactory: ((LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdMaskedCardAddMoneyBinding) =
         FragmentBsdMaskedCardAddMoneyBinding::inflate
 
-    override val bottomFloatingContentInflateFactory: InflateFactory<LayoutInflater, ViewGroup?, Boolean, LayoutBsdSimpleInfoFloatingContentBinding>? =
+    override val bottomFloatingContentInflateFactory: ((LayoutInflater, ViewGroup?, Boolean) -> LayoutBsdSimpleInfoFloatingContentBinding)? =
         LayoutBsdSimpleInfoFloatingContentBinding::inflate
 
     private val viewModel: AddMoneyMaskedCardViewModel by viewModel()

@@ -1,7 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail
 
 import Dd.BundleCompat
-import Le.ViewBindingInflater
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -20,12 +19,14 @@ import com.telvirel.feature.masked.phone.ssp.detail.databinding.LayoutSspDetailC
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 import w2.BundleFactory
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<LayoutSspDetailComponentBinding, ViewBinding, SspMessageModel>(), View.OnClickListener {
 
     private val viewModel by viewModel<SspMessageDetailViewModel>()
 
-    override val contentInflateFactory: ViewBindingInflater = LayoutSspDetailComponentBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspDetailComponentBinding = LayoutSspDetailComponentBinding::inflate
 
     override val prepareData: (SspMessageModel) -> Bundle = { sspMessage ->
         BundleFactory.bundleOf(SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE to sspMessage)
