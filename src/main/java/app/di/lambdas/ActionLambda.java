@@ -5,7 +5,7 @@ import app.util.callback.AddressState;
 import androidx.compose.ui.focus.FocusRequester;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor$SavedPaymentMethodAction;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 // Flags are a constant here: only the low bit is set.
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 VerticalModeLayouts.savedPaymentMethodAction(
                         enabled,
                         (PaymentMethodVerticalLayoutInteractor$SavedPaymentMethodAction) action,
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 // 0b110000000001 is 3073: the low bit plus bits 10 and 11.
-                int changed = ComposerKt.updateChangedFlags(0b110000000001);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b110000000001);
                 com.stripe.android.link.ui.signup.SignUpFields.content(
                         enabled,
                         (ComposableField) action,

@@ -7,10 +7,9 @@ import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
 import com.stripe.android.paymentsheet.model.GooglePayButtonType;
 import display.CardEvent;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import googlepay.StringResolver;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class ButtonLambda implements Function2 {
                         GooglePayJsonFactory$BillingAddressParameters buttonType,
                         boolean dismissText,
                         Function0<Unit> onPressed,
-                        ModifierCompanion borderStroke,
+                        Modifier.Companion borderStroke,
                         PaymentSheetCardBrandFilter cornerRadius,
                         int changed) {
         this.kind = 1;
@@ -87,7 +86,7 @@ public final class ButtonLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 Function0<Unit> onClick = this.onClick;
                 // state is a ComposableLambdaImpl only in kind 0.
                 ComposableLambdaImpl buttons = (ComposableLambdaImpl) this.state;
@@ -104,7 +103,7 @@ public final class ButtonLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 // In kind 1 item is a GooglePayButtonType, not a CardEvent.
                 GooglePayButtonType displayData = (GooglePayButtonType) item;
                 Function0<Unit> onPressed = this.onClick;
@@ -118,7 +117,7 @@ public final class ButtonLambda implements Function2 {
                         (GooglePayJsonFactory$BillingAddressParameters) appearance,
                         isLoading,
                         onPressed,
-                        (ModifierCompanion) style,
+                        (Modifier.Companion) style,
                         buttonType,
                         composer,
                         changed);

@@ -37,9 +37,9 @@ import forms.IdentifierEntry
 import org.koin.core.parameter.ParametersHolder
 import ixretix.components.FieldsState
 import ixretix.components.IxreTixViewModel
-import runtime.ComposeState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import runtime.ComposerKt
+import androidx.compose.runtime.updateChangedFlags
 import saveable.SaverScope
 import saveable.StateSaver
 import java.text.Collator
@@ -113,7 +113,7 @@ class CapturedFunction2(val captured: Any, val kind: Int) : Function2<Any?, Any?
                 p2 as Int
                 // The incoming Int must still be an Int for the cast to pass, but the changed
                 // flags handed on are always derived from 1.
-                val default = ComposerKt.updateChangedFlags(1)
+                val default = updateChangedFlags(1)
                 androidx.navigation.compose.a_2.a(captured as DialogNavigator, metas, default)
                 // Returns Unit so the result matches the Function2 return type.
                 kotlin.Unit
@@ -122,7 +122,7 @@ class CapturedFunction2(val captured: Any, val kind: Int) : Function2<Any?, Any?
                 val metas = p1 as Composer
                 p2 as Int
                 // As in kind 3, the flags handed on are derived from 1, not from p2.
-                val default = ComposerKt.updateChangedFlags(1)
+                val default = updateChangedFlags(1)
                 com.stripe.android.customersheet.ui.a_2.c(
                     captured as com.stripe.android.customersheet.e_2,
                     metas,
@@ -177,7 +177,7 @@ class CapturedFunction2(val captured: Any, val kind: Int) : Function2<Any?, Any?
             }
             9 -> {
                 val v = p1 as SaverScope
-                val v1 = p2 as ComposeState<Any?>?
+                val v1 = p2 as MutableState<Any?>?
                 SavedStateHandleSaverKt.b(captured as StateSaver<Any?, Any?>, v, v1)
             }
             10 -> {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays EmbeddedRows.paymentRow with its captured arguments. The three trailing ints are each
@@ -74,8 +74,8 @@ public final class CardLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only changed gets the low bit. If changed, extraChanged and mask are all 2, paymentRow
         // receives updateChangedFlags(3), updateChangedFlags(2) and a plain 2.
-        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
-        int extraChangedFlags = ComposerKt.updateChangedFlags(extraChanged);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged);
         androidx.compose.runtime.internal.a_2 leadingIcon = this.leadingIcon;
         androidx.compose.runtime.internal.a_2 trailingIcon = this.trailingIcon;
         // mask skips updateChangedFlags and is passed as captured.

@@ -1,7 +1,7 @@
 package app.di.lambdas;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,12 +28,12 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // The low bit is always set on top of the stored flags.
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 VerticalModeLayouts.clickableContent(onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 VerticalModeLayouts.clickableButton(onClick, composer, changed);
                 return Unit.INSTANCE;
             }

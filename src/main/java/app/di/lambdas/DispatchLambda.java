@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one of seven composable calls by kind. Kind 6 and any value outside 0 to 5 take the
@@ -48,44 +48,44 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardEventUi.cardEventRow((card.CardEvent) this.content, flag, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ErrorFormatter.format(flag, (errors.ErrorMessage) this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     bindings.ViewBindings.wrapContent(flag, (Function2) this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(9);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                     com.stripe.android.uicore.elements.e_2.c((ToggleState) this.content, flag, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(49);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                     androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.content;
                     ZalviBexKt.zalviBex(flag, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     composables.ComposeKt.indicator(flag, (modifiers.Modifier2) this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = ComposerKt.updateChangedFlags(7);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                     com.stripe.android.paymentsheet.ui.b_2.j(flag, (sheetstate.SheetState) this.content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.AchToggle;
 import com.stripe.android.uicore.elements.TextFieldUi;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class EditorLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // In kinds 0 and 1, changedBits gets the low bit and extraBits is passed unchanged
                 // as the second flag word.
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 ErrorFormatter.content(
@@ -79,7 +79,7 @@ public final class EditorLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 TextFieldUi.content(
@@ -95,7 +95,7 @@ public final class EditorLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 // In this variant the changed flags come from extraBits.
-                int changed = ComposerKt.updateChangedFlags(extraBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(extraBits | 0b1);
                 // Here changedBits is an ordinary int argument, not composer flags.
                 int changed2 = changedBits;
                 Modifier modifier = this.modifier;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // ElementLambda — composable wrapper closure for field/row components.
 // Calls the wrapped component with the captured args and the updated
@@ -181,7 +181,7 @@ public final class ElementLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // flags 0 is sent as updateChangedFlags(1), while changed is passed exactly as
                 // captured.
-                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 modifiers.Modifier2 state = (modifiers.Modifier2) this.state;
                 PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton spec =
                         (PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton) this.spec;
@@ -199,7 +199,7 @@ public final class ElementLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 modifiers.Modifier2 state = (modifiers.Modifier2) this.state;
                 int flags = this.flags;
                 bindings.ViewBindings.bindFormFields(
@@ -216,7 +216,7 @@ public final class ElementLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 modifiers.Modifier2 state = (modifiers.Modifier2) this.state;
                 int flags = this.flags;
                 composables.ComposeKt.elementRow(
@@ -233,7 +233,7 @@ public final class ElementLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 IdentifierSpec spec = (IdentifierSpec) this.spec;
                 int flags = this.flags;
                 fields.FieldSections.controllerSection(
@@ -250,7 +250,7 @@ public final class ElementLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 androidx.compose.runtime.internal.a_2 spec =
                         (androidx.compose.runtime.internal.a_2) this.spec;
                 int flags = this.flags;
@@ -269,7 +269,7 @@ public final class ElementLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Fixed constant; neither changed nor flags feeds it in this branch.
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.runtime.internal.a_2 spec =
                         (androidx.compose.runtime.internal.a_2) this.spec;
                 int flags = this.flags;
@@ -288,7 +288,7 @@ public final class ElementLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 modifiers.ImageStyle spec = (modifiers.ImageStyle) this.spec;
                 utils.DurationUtilsKt.iconRow(
                         changed,

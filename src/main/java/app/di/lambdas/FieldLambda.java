@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of FloatingRows.row and replays them with the composer given to invoke.
@@ -68,8 +68,8 @@ public final class FieldLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the first flag word gets the low bit. changed 4 is sent as updateChangedFlags(5),
         // while extraChanged is passed without the OR.
-        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
-        int extraChangedFlags = ComposerKt.updateChangedFlags(extraChanged);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int extraChangedFlags = RecomposeScopeImplKt.updateChangedFlags(extraChanged);
         modifiers.Modifier2 controller = this.controller;
         PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton buttonStyle = this.buttonStyle;
         FloatingRows.row(

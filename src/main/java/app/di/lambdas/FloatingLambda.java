@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // FloatingLambda — composable wrapper closure for floating-button rows.
 // invoke() updates the changed flags via ComposerKt.updateChangedFlags(changed | 1)
@@ -55,7 +55,7 @@ public final class FloatingLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // changed 8 is sent as updateChangedFlags(9); the low bit is set even if the captured
         // value lacks it.
-        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         androidx.compose.runtime.internal.a_2 trailing = this.trailing;
         EmbeddedRows.floatingRow(
                 buttonStyle,

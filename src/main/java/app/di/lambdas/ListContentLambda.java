@@ -5,7 +5,7 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 import display.CardEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ListContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         // The flags are a fixed constant: the low bit plus one high bit. They do not come from the
         // constructor's changed.
-        int changed = ComposerKt.updateChangedFlags(0b1000000000000000000000000001);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(0b1000000000000000000000000001);
         StripeImageLoader icon = this.icon;
         Modifier modifier = this.modifier;
         // Arguments go in the constructor's order, with the composer and flags appended.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // MultiLambda — composable wrapper closure that forwards the captured
 // arguments to the host component selected by kind.
@@ -150,7 +150,7 @@ public final class MultiLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changed 0 is sent as updateChangedFlags(1); kinds 1 to 7 use the same changed |
                 // 1 rule.
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String third = (String) this.third;
                 PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton fourth =
                         (PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton) this.fourth;
@@ -167,7 +167,7 @@ public final class MultiLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 IdentifierSpec third = (IdentifierSpec) this.third;
                 modifiers.Modifier2 fourth = (modifiers.Modifier2) this.fourth;
                 // Kind 1 is the only branch where first is a Set and second is a List.
@@ -184,7 +184,7 @@ public final class MultiLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Set second = (Set) this.second;
                 IdentifierSpec third = (IdentifierSpec) this.third;
                 modifiers.Modifier2 fourth = (modifiers.Modifier2) this.fourth;
@@ -201,7 +201,7 @@ public final class MultiLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 IdentifierSpec third = (IdentifierSpec) this.third;
                 modifiers.Modifier2 fourth = (modifiers.Modifier2) this.fourth;
                 IndexWalker.creditDetailsSection(
@@ -217,7 +217,7 @@ public final class MultiLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Set second = (Set) this.second;
                 IdentifierSpec third = (IdentifierSpec) this.third;
                 modifiers.Modifier2 fourth = (modifiers.Modifier2) this.fourth;
@@ -234,7 +234,7 @@ public final class MultiLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 com.stripe.android.paymentsheet.paymentdatacollection.ach.i_2.d(
                         (String) first,
                         enabled,
@@ -248,7 +248,7 @@ public final class MultiLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Kind 6 reads second as an IdentifierSpec and third as an ElementImage, unlike
                 // kinds 2 to 4, where second is a Set.
                 ElementImage third = (ElementImage) this.third;
@@ -266,7 +266,7 @@ public final class MultiLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 modifiers.Modifier2 fourth = (modifiers.Modifier2) this.fourth;
                 boolean enabled = this.enabled;
                 com.stripe.android.paymentsheet.paymentdatacollection.ach.i_2.i(
@@ -284,7 +284,7 @@ public final class MultiLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The default branch uses the constant 1 and hands changed to r1_2.d as an
                 // ordinary int argument.
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Object third = this.third;
                 int changed = this.changed;
                 Function1 fourth = (Function1) this.fourth;

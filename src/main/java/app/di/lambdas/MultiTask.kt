@@ -59,7 +59,7 @@ import androidx.navigation.NavBackStackEntry
 import parcel.ParcelFieldReader
 import resources.ResourceLookup
 import savedpayment.SavedPaymentHandler
-import state.ComposeState
+import androidx.compose.runtime.MutableState
 
 // Runs one of several deferred actions, selected by caseIndex, on the two captured arguments.
 class MultiTask(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?) : () -> Any? {
@@ -79,7 +79,7 @@ class MultiTask(val caseIndex: Int, val firstArg: Any?, val secondArg: Any?) : (
                 Unit
             }
             1 -> {
-                val flag = secondArg as ComposeState
+                val flag = secondArg as MutableState<Any?>
                 val shown = flag.value as Boolean
                 // This is a one-shot guard. The action fires only while the flag is false, and
                 // setting it to true afterwards blocks repeat calls. flag.value must hold a

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import bindings.ViewBindings;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
 
@@ -79,7 +79,7 @@ public final class RenderLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // The low bit is always set on top of the stored flags before they reach the
                 // composable.
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 VerticalModeContent.flatWithCheckmarkRow(enabled,
                         (PaddingValues) first,
                         (LayoutSpec) second,
@@ -93,7 +93,7 @@ public final class RenderLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 ViewBindings.render((String) first,
                         (String) second,
                         (String) third,

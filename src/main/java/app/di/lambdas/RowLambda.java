@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays EmbeddedRows.radioRow with the captured arguments. rowStyle is the FlatWithRadio style,
@@ -55,7 +55,7 @@ public final class RowLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changed 4 is sent as updateChangedFlags(5); the low bit is always set.
-        int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PaddingValues item = this.item;
         androidx.compose.runtime.internal.a_2 icon = this.icon;
         EmbeddedRows.radioRow(

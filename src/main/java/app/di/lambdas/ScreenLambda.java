@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.MeasurementLabel;
 import durations.DurationUtilsKt;
 import collections.CollectionUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,37 +31,37 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 // Every branch uses the same fixed flags, with only the low bit set.
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 DurationUtilsKt.content(route, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 screens.PrimaryMessage.content(route, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 screens.SecondaryMessage.content(route, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 com.stripe.android.link.ui.wallet.WalletText.content(route, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 MeasurementLabel.content(route, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1);
                 CollectionUtils.content(route, composer, changed);
                 return Unit.INSTANCE;
             }

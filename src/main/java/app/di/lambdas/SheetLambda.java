@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // SheetLambda — composable wrapper closure. Each invoke() updates the changed
 // flags via ComposerKt.updateChangedFlags(changed | 1) and forwards the captured
@@ -84,7 +84,7 @@ public final class SheetLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 sets the lowest bit whatever was captured: changed 6 is sent as 7, and
                 // 7 stays 7.
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 modifiers.Modifier2 state = this.state;
                 PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton style =
                         (PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton) this.style;
@@ -102,7 +102,7 @@ public final class SheetLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PaddingValues content = (PaddingValues) this.content;
                 androidx.compose.runtime.internal.a_2 style =
                         (androidx.compose.runtime.internal.a_2) this.style;
@@ -120,7 +120,7 @@ public final class SheetLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ixretix.components.ElementStyle image =
                         (ixretix.components.ElementStyle) this.image;
                 ixretix.components.ElementStyle style =

@@ -30,14 +30,13 @@ import logging.SdkLogger
 import models.IconModel
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import runtime.ChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Composer
 import screens.ScreenContent
 import section.SectionContent
 import sheet.PaymentSheetState
 import sheet.SheetForm
 import androidx.compose.ui.Modifier
-import ui.ModifierCompanion
 import units.ContentSpec
 import widgets.ActionContent
 import widgets.LayoutContent
@@ -60,36 +59,36 @@ class SwitchLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             VerticalModeLayout.render((firstCapture as VerticalModeInteractor), (secondCapture as Modifier), composer, changed)
         }
         1 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             androidx.navigation.compose.VisibleEntries.populate((firstCapture as SnapshotStateList<NavBackStackEntry>), (secondCapture as List<NavBackStackEntry>), composer, changed)
         }
         2 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             val content = secondCapture as ComposableLambdaImpl
             ScreenContent.provideSaveableState((firstCapture as SaveableStateHolder), content, composer, changed)
         }
         3 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             com.stripe.android.customersheet.ui.CustomerSheetScreens.sheetContent((firstCapture as PaymentSheetState), (secondCapture as (Any?) -> Unit), composer, changed)
         }
         4 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            com.stripe.android.customersheet.ui.CustomerSheetScreens.formContent((firstCapture as SheetForm), (secondCapture as ModifierCompanion), composer, changed)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
+            com.stripe.android.customersheet.ui.CustomerSheetScreens.formContent((firstCapture as SheetForm), (secondCapture as Modifier.Companion), composer, changed)
         }
         5 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(9)
             ScreenContent.elementContent((firstCapture as ElementItem), (secondCapture as Modifier), composer, changed)
         }
         6 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(9)
             DividerContent.render((firstCapture as ElementDivider), (secondCapture as Modifier), composer, changed)
         }
         7 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(9)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(9)
             SectionContent.render((firstCapture as ElementSection), (secondCapture as Modifier), composer, changed)
         }
         8 -> {
@@ -134,11 +133,11 @@ class SwitchLambda(
             LockBsdFragment.adjustBottomSheetHeight((firstCapture as FragmentBsdLockBinding), (secondCapture as LockBsdFragment), p1, p2)
         }
         10 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(65)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(65)
             com.stripe.android.link.LinkContent.render((firstCapture as com.stripe.android.link.LinkState), (secondCapture as com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState), composer, changed)
         }
         11 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             com.stripe.android.paymentsheet.addresselement.AddressScreen.render((firstCapture as AddressScreenState), (secondCapture as String), composer, changed)
         }
         12 -> {
@@ -175,42 +174,42 @@ class SwitchLambda(
             Unit
         }
         13 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             ActionContent.render((firstCapture as Function1<Function2<Composer?, Int?, Unit>, Unit>), (secondCapture as Function0<Unit>), composer, changed)
         }
         14 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(49)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(49)
             val content = secondCapture as ComposableLambdaImpl
             LayoutContent.render((firstCapture as ContentSpec), content, composer, changed)
         }
         15 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(49)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(49)
             val content = secondCapture as ComposableLambdaImpl
-            ConstrainedBox.render((firstCapture as ModifierCompanion), content, composer, changed)
+            ConstrainedBox.render((firstCapture as Modifier.Companion), content, composer, changed)
         }
         16 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             IconContent.render((firstCapture as IconModel), (secondCapture as Modifier), composer, changed)
         }
         17 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreen.render((firstCapture as com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel), (secondCapture as Modifier), composer, changed)
         }
         18 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
-            LabelContent.render((firstCapture as String), (secondCapture as ModifierCompanion), composer, changed)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
+            LabelContent.render((firstCapture as String), (secondCapture as Modifier.Companion), composer, changed)
         }
         19 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             com.stripe.android.link.ui.wallet.WalletMessage.render((firstCapture as ResolvableString), (secondCapture as () -> Unit), composer, changed)
         }
         20 -> {
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             CardBrandContent.render((firstCapture as CardBrand), (secondCapture as Modifier), composer, changed)
         }
         else -> {
             // Every caseIndex outside 0 to 20, negative ones included, lands here.
-            val composer = p1 as Composer; p2 as Int; val changed = ChangedFlags.updateChangedFlags(1)
+            val composer = p1 as Composer; p2 as Int; val changed = updateChangedFlags(1)
             IndexWalker.render((firstCapture as String), (secondCapture as Int?), composer, changed)
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays EmbeddedRows.rowLabel with the captured text, icon and style.
@@ -44,7 +44,7 @@ public final class TextLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The flag value is a constant here. No captured value feeds it, so every call sends
         // updateChangedFlags(1) whatever changed was given to the constructor.
-        int changedFlags = ComposerKt.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         androidx.compose.runtime.internal.a_2 icon = this.icon;
         String hint = this.hint;
         PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton buttonStyle = this.buttonStyle;

@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-import state.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 // One function class for many suppliers across the app; classId picks the body to run.
 public final class BiometricVerificationSupplier implements Function0 {
@@ -148,7 +148,7 @@ public final class BiometricVerificationSupplier implements Function0 {
             case 27:
                 // The holder's state must be a ComposeState whose value is a Boolean, or a cast
                 // here throws.
-                return (Boolean) ((ComposeState) ((BooleanStateHolder) this.target).state).getValue();
+                return (Boolean) ((MutableState) ((BooleanStateHolder) this.target).state).getValue();
             case 28:
                 ActionListener actionListener = (ActionListener) this.target;
                 // A null target is allowed here: nothing runs and Unit is still returned. A
