@@ -34,7 +34,7 @@ import io.sro.sdk.auth.internal.camera.CameraPreview;
 import kotlin.Triple;
 
 import callbacks.ActionCallback;
-import state.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One Observer shared by many view models. kind picks the handler, and target is the receiver it
@@ -121,7 +121,7 @@ public final class ViewModelObserver implements Observer {
             // Every kind outside 0 to 17 writes obj straight into target, so an unlisted kind
             // still needs a MutableValue target.
             default:
-                ((MutableValue) this.target).setValue(obj);
+                ((MutableLiveData) this.target).setValue(obj);
                 return;
         }
     }

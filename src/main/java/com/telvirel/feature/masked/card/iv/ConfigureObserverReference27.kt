@@ -1,9 +1,9 @@
 package com.telvirel.feature.masked.card.iv
 
 import com.telvirel.common.ui.view.input.InputLayout
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Forwards each emitted status to set on this same setter.
  */
-internal fun ValueSetter<InputLayout.InputStatus>.configureObserverReference27() : (InputLayout.InputStatus) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<InputLayout.InputStatus>.configureObserverReference27() : (InputLayout.InputStatus) -> Unit = { value -> set(value) }

@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Null values pass straight through to set; the lambda applies no filtering.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference29() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference29() : (CharSequence?) -> Unit = { value -> set(value) }

@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Forwards the nullable text as is; no trimming or empty check.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference33() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference33() : (CharSequence?) -> Unit = { value -> set(value) }

@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * A null value reaches set as null, not as an empty string.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference37() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference37() : (CharSequence?) -> Unit = { value -> set(value) }

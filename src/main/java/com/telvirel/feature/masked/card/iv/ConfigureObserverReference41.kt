@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Passes every value, including null, directly to this setter's set.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference41() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference41() : (CharSequence?) -> Unit = { value -> set(value) }

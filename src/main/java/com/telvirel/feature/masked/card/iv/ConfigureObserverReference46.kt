@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Nullable text is forwarded unchanged to set on the captured receiver.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference46() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference46() : (CharSequence?) -> Unit = { value -> set(value) }

@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Each Boolean is forwarded to set; false is passed, not skipped.
  */
-internal fun ValueSetter<Boolean>.configureObserverReference48() : (Boolean) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<Boolean>.configureObserverReference48() : (Boolean) -> Unit = { value -> set(value) }

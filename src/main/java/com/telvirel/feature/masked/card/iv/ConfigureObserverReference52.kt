@@ -1,8 +1,8 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Both null and empty text reach set unchanged.
  */
-internal fun ValueSetter<CharSequence?>.configureObserverReference52() : (CharSequence?) -> Unit = { value -> set(value) }
+internal fun KMutableProperty0<CharSequence?>.configureObserverReference52() : (CharSequence?) -> Unit = { value -> set(value) }

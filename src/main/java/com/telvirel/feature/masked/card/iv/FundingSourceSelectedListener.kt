@@ -5,16 +5,16 @@ import com.telvirel.domain.masked.card.model.FundingSourceModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.FunctionAdapter
 import unnamed.FunctionDelegate
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 class FundingSourceSelectedListener(
-    private val setter: ValueSetter<FundingSourceModel?>
+    private val setter: KMutableProperty0<FundingSourceModel?>
 ) : BasePopupWindow.OnPopupItemClickListener<FundingSourceModel>, FunctionAdapter {
     /**
      * Describes the setter's set method, so listeners wrapping the same setter compare equal.
      */
     override val functionDelegate: FunctionDelegate
-        get() = FunctionReferenceImpl(1, setter, ValueSetter::class.java, "set", "set(Ljava/lang/Object;)V", 0)
+        get() = FunctionReferenceImpl(1, setter, KMutableProperty0::class.java, "set", "set(Ljava/lang/Object;)V", 0)
 
     /**
      * Equality and hashCode both rely on functionDelegate, keeping them consistent.

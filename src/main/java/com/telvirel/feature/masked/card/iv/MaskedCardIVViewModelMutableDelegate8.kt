@@ -2,9 +2,9 @@ package com.telvirel.feature.masked.card.iv
 
 import androidx.lifecycle.MutableLiveData
 import kotlin.reflect.KProperty
-import unnamed.MutableDelegate
+import kotlin.properties.ReadWriteProperty
 
-class MaskedCardIVViewModelMutableDelegate8(private val data: MutableLiveData<Any?>, private val postValue: Boolean) : MutableDelegate<Any?> {
+class MaskedCardIVViewModelMutableDelegate8(private val data: MutableLiveData<Any?>, private val postValue: Boolean) : ReadWriteProperty<Any, Any?> {
 	override fun getValue(thisRef: Any, property: KProperty<*>) = data.value
 
 	override fun setValue(thisRef: Any, property: KProperty<*>, value: Any?) {

@@ -2,9 +2,9 @@ package com.telvirel.feature.masked.card.iv
 
 import androidx.lifecycle.MutableLiveData
 import kotlin.reflect.KProperty
-import unnamed.MutableDelegate
+import kotlin.properties.ReadWriteProperty
 
-class MaskedCardIVViewModelMutableNonNullDelegate2<T>(private val data: MutableLiveData<Any?>, private val defaultValue: T, private val postValue: Boolean) : MutableDelegate<T> {
+class MaskedCardIVViewModelMutableNonNullDelegate2<T>(private val data: MutableLiveData<Any?>, private val defaultValue: T, private val postValue: Boolean) : ReadWriteProperty<Any, T> {
 	/**
 	 * Null yields defaultValue; a wrongly typed value fails at the caller.
 	 */

@@ -2,9 +2,9 @@ package com.telvirel.feature.masked.card.iv
 
 import androidx.lifecycle.LiveData
 import kotlin.reflect.KProperty
-import unnamed.ReadOnlyDelegate
+import kotlin.properties.ReadOnlyProperty
 
-class MaskedCardIVViewModelNonNullDelegate3<T: Any, V>(private val data: LiveData<Any?>, private val defaultValue: V) : ReadOnlyDelegate<T> {
+class MaskedCardIVViewModelNonNullDelegate3<T: Any, V>(private val data: LiveData<Any?>, private val defaultValue: V) : ReadOnlyProperty<Any, T> {
 	/**
 	 * Null yields defaultValue; a wrongly typed value fails later, at the caller.
 	 */

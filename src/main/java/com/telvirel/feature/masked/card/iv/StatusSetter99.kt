@@ -1,13 +1,13 @@
 package com.telvirel.feature.masked.card.iv
 
 import com.telvirel.common.ui.view.input.InputLayout.InputStatus
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Forwards each InputStatus unchanged to the wrapped ValueSetter.
  */
 internal class StatusSetter99(
-    private val setter: ValueSetter
+    private val setter: KMutableProperty0<InputStatus>
 ) : (InputStatus) -> Unit {
 
     /**

@@ -1,12 +1,12 @@
 package com.telvirel.feature.masked.card.iv
 
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Adapts a nullable text callback to the receiver; null passes through unchanged.
  */
 internal class ValueSetterCharSequenceRef58(
-    private val receiver: ValueSetter
+    private val receiver: KMutableProperty0<CharSequence?>
 ) : (CharSequence?) -> Unit {
     override fun invoke(text: CharSequence?) = receiver.set(text)
 }

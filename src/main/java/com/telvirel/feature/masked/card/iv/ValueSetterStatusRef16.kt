@@ -4,7 +4,7 @@ import com.telvirel.common.ui.view.input.InputLayout
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Typed InputStatus entry to the receiver ValueSetter's erased set; invoke(Any?) casts to
@@ -16,13 +16,13 @@ internal class ValueSetterStatusRef16(
 ) : FunctionReferenceImpl(
     1,
     receiver,
-    ValueSetter::class.java,
+    KMutableProperty0::class.java,
     "set",
     "set(Ljava/lang/Object;)V",
     0,
 ), Function1<Any?, Unit> {
     fun invoke(p1: InputLayout.InputStatus) {
-        (receiver as ValueSetter).set(p1)
+        (receiver as KMutableProperty0<InputLayout.InputStatus>).set(p1)
     }
 
     override fun invoke(p1: Any?): Unit {

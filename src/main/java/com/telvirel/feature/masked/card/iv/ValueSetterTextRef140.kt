@@ -3,7 +3,7 @@ package com.telvirel.feature.masked.card.iv
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.ValueSetter
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Binds the receiver ValueSetter's set to CharSequence arguments; a non-CharSequence argument
@@ -15,7 +15,7 @@ internal class ValueSetterTextRef140(
 ) : FunctionReferenceImpl(
     1,
     receiver,
-    ValueSetter::class.java,
+    KMutableProperty0::class.java,
     "set",
     "set(Ljava/lang/Object;)V",
     0,
@@ -25,6 +25,6 @@ internal class ValueSetterTextRef140(
     }
 
     fun invoke(p1: CharSequence?) {
-        (receiver as ValueSetter).set(p1)
+        (receiver as KMutableProperty0<CharSequence?>).set(p1)
     }
 }

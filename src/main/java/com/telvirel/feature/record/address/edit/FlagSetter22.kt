@@ -1,10 +1,10 @@
 package com.telvirel.feature.record.address.edit
 
-import state.MutableValue
+import kotlin.reflect.KMutableProperty0
 
 // EditAddressBsdFragment에서 추출한 전용 상태 클래스/람다 — 동일 패키지, internal
 internal class FlagSetter22(
-    private val target: MutableValue<Boolean>,
+    private val target: KMutableProperty0<Boolean>,
 ) : (Boolean) -> Unit {
     /**
      * Both true and false go to target.set, with no check of the current value.

@@ -1,12 +1,12 @@
 package com.telvirel.feature.record.identity.edit
 
-import state.MutableValue
+import kotlin.reflect.KMutableProperty0
 
 /**
  * Function object that writes each CharSequence, null included, into target.
  */
 internal class CharSequenceSetter3(
-    private val target: MutableValue<CharSequence?>,
+    private val target: KMutableProperty0<CharSequence?>,
 ) : (CharSequence?) -> Unit {
     override fun invoke(p1: CharSequence?) {
         target.set(p1)

@@ -1,13 +1,13 @@
 package com.telvirel.feature.record.identity.edit
 
-import state.MutableValue
+import kotlin.reflect.KMutableProperty0
 import com.telvirel.common.ui.view.input.InputLayout.InputStatus
 
 /**
  * Function object that writes each InputStatus it receives into target.
  */
 internal class InputStatusSetter4(
-    private val target: MutableValue<InputStatus>,
+    private val target: KMutableProperty0<InputStatus>,
 ) : (InputStatus) -> Unit {
     override fun invoke(p1: InputStatus) {
         target.set(p1)
