@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock
 
-import Dd.BundleParcelables
+import androidx.core.os.BundleCompat
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -40,7 +40,7 @@ internal class LockActivity : BaseActivity<ActivityLockBinding>(), LockBsdFragme
                 /* name = */ AutofillManager.EXTRA_AUTHENTICATION_RESULT,
                 /* value = */ intent.extras?.let { bundle ->
                     if (Build.VERSION_CODES.TIRAMISU.isBuildAtLeast()) {
-                        BundleParcelables.getAuthenticationResult<FillResponse>(bundle)
+                        BundleCompat.getParcelable(bundle, AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse::class.java)
                     } else {
                         @Suppress("deprecation")
                         bundle.getParcelable<FillResponse>(AutofillManager.EXTRA_AUTHENTICATION_RESULT)

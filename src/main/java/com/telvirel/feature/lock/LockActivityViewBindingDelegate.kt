@@ -3,14 +3,13 @@ package com.telvirel.feature.lock
 import androidx.fragment.app.FragmentActivity
 import com.telvirel.feature.lock.databinding.ActivityLockBinding
 import androidx.viewbinding.ViewBinding
-import xe.LazyDelegate
 
 /**
  * Inflates the activity's view binding on first access and caches it.
  */
 internal class LockActivityViewBindingDelegate(
     private val activity: FragmentActivity,
-) : LazyDelegate<ActivityLockBinding> {
+) : Lazy<ActivityLockBinding> {
 
     private var viewBinding: ViewBinding? = null
 

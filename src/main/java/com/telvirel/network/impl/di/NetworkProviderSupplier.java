@@ -2,16 +2,16 @@ package com.telvirel.network.impl.di;
 
 import kotlin.jvm.functions.Function0;
 
-import delegate.LazyDelegate;
+import kotlin.Lazy;
 
 /**
  * A lazy supplier for one of two NetworkModule values read from source, chosen by kind.
  */
 public final class NetworkProviderSupplier implements Function0 {
     public final int kind;
-    public final LazyDelegate source;
+    public final Lazy source;
 
-    public NetworkProviderSupplier(LazyDelegate lazyDelegate, int i) {
+    public NetworkProviderSupplier(Lazy lazyDelegate, int i) {
         this.kind = i;
         this.source = lazyDelegate;
     }

@@ -1,7 +1,7 @@
 package com.telvirel.common.android.utility.bundle
 
 import android.os.Bundle
-import w2.BundleFactory
+import androidx.core.os.bundleOf
 
 class BundleBuilder {
     private val map = mutableMapOf<String, Any?>()
@@ -18,7 +18,7 @@ class BundleBuilder {
      * Blank keys and null values are left out of the Bundle.
      */
     fun build(): Bundle =
-        BundleFactory.fromPairs(
+        bundleOf(
             *map
                 .filter { (key, value) -> key.isNotBlank() && value != null }
                 .map { (key, value) -> key to value }

@@ -5,7 +5,7 @@ import com.telvirel.data.sessiondata.repository.SessionDataRepository
 import com.telvirel.domain.notification.usecase.UnregisterFcmTokenUseCase
 import io.customer.sdk.CustomerIO
 import kotlinx.coroutines.tasks.await
-import messaging.BundleFactory
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * Use case for unregistering FCM (Firebase Cloud Messaging) token.
@@ -32,7 +32,7 @@ public class UnregisterFcmTokenUseCaseImpl(
         // token to drop. A blank stored value counts as no token.
         val storedToken = sessionDataRepository.getFcmToken().takeUnless { it.isNullOrBlank() }
 
-        val firebaseMessaging = BundleFactory.firebaseMessaging()
+        val firebaseMessaging = FirebaseMessaging.getInstance()
         firebaseMessaging
             .deleteToken()
             .await()

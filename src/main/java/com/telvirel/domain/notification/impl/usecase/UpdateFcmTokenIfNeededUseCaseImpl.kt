@@ -7,7 +7,7 @@ import com.telvirel.domain.notification.usecase.UpdateFcmTokenIfNeededUseCase
 import com.telvirel.domain.user.usecase.UserUseCase
 import io.customer.sdk.CustomerIO
 import kotlinx.coroutines.tasks.await
-import messaging.BundleFactory
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * Use case for updating FCM (Firebase Cloud Messaging) token.
@@ -61,7 +61,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
         }
 
         val fcmToken =
-            BundleFactory.firebaseMessaging().token.await()
+            FirebaseMessaging.getInstance().token.await()
 
         // This runs before the stored-token check, so the SDK is reconciled on every call, even
         // when the backend is up to date.

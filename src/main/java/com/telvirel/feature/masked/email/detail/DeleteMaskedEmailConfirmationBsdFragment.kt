@@ -18,7 +18,7 @@ import com.telvirel.common.ui.extension.playHapticFeedbackSafely
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.domain.masked.email.model.MaskedEmailModel
 import com.telvirel.feature.masked.email.detail.databinding.FragmentBsdDeleteMaskedEmailBinding
-import w2.bundleOf
+import androidx.core.os.bundleOf
 
 class DeleteMaskedEmailConfirmationBsdFragment :
     DataBaseContentBottomSheetDialogFragment<FragmentBsdDeleteMaskedEmailBinding, LayoutBsdFloatingContentButtonDangerBinding, MaskedEmailModel>(),

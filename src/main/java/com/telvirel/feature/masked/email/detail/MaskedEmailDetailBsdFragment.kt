@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail
 
-import compat.BundleParcelableReader
+import androidx.core.os.BundleCompat
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -54,7 +54,7 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
      */
     override val parseData: Bundle.() -> MaskedEmailModel = {
         (if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) {
-            BundleParcelableReader.readParcelable(this)
+            BundleCompat.getParcelable(this, EXTRA_KEY_EMAIL, MaskedEmailModel::class.java)
         } else {
             // Reads the same EXTRA_KEY_EMAIL key that prepareData writes, so renaming the key must
             // change both places.

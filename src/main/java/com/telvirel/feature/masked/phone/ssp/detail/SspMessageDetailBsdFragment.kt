@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail
 
-import Dd.BundleCompat
+import androidx.core.os.BundleCompat
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -18,7 +18,7 @@ import com.telvirel.domain.masked.phone.ssp.model.SspMessageModel
 import com.telvirel.feature.masked.phone.ssp.detail.databinding.LayoutSspDetailComponentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
-import w2.BundleFactory
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -29,7 +29,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspDetailComponentBinding = LayoutSspDetailComponentBinding::inflate
 
     override val prepareData: (SspMessageModel) -> Bundle = { sspMessage ->
-        BundleFactory.bundleOf(SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE to sspMessage)
+        bundleOf(SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE to sspMessage)
     }
 
     /**
@@ -39,7 +39,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
     override val parseData: (Bundle) -> SspMessageModel = { bundle ->
         val key = SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE
         val sspMessage: Any? = if (isBuildAtLeast(33)) {
-            BundleCompat.getParcelable(bundle, key)
+            BundleCompat.getParcelable(bundle, key, SspMessageModel::class.java)
         } else {
             bundle.getParcelable<SspMessageModel>(key)
         }
