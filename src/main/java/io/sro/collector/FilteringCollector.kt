@@ -1,6 +1,6 @@
 package io.sro.collector
 
-import gg.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector(
     private val downstream: FlowCollector<Boolean>

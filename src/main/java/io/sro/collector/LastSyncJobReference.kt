@@ -1,6 +1,6 @@
 package io.sro.collector
 
-import dg.Job
+import kotlinx.coroutines.Job
 
 class LastSyncJobReference(
     private val manager: CollectorManager

@@ -1,7 +1,7 @@
 package com.telvirel.domain.synctore.impl
 
 import kotlinx.coroutines.flow.Flow
-import gg.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 /**

@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.net.model
 
-import json.JsonAdapterAnnotation
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 import com.telvirel.utility.network.typeadapter.IdentityGenerateMaskedEmailTypeAdapter
@@ -22,11 +22,11 @@ data class IdentityStoreRecordNetModel(
     val phone: String? = null,
 
     @SerializedName("card")
-    @JsonAdapterAnnotation(IdentityGenerateMaskedEmailTypeAdapter::class)
+    @JsonAdapter(IdentityGenerateMaskedEmailTypeAdapter::class)
     val shouldGenerateMaskedCard: Boolean? = false,
 
     @SerializedName("password")
-    @JsonAdapterAnnotation(IdentityGenerateStrongPasswordTypeAdapter::class)
+    @JsonAdapter(IdentityGenerateStrongPasswordTypeAdapter::class)
     val shouldGenerateStrongPassword: Boolean? = false,
 
     @SerializedName("dob_year")

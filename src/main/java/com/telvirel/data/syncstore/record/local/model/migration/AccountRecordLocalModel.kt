@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
-import V7.JsonAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer

@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
-import V7.JsonAdapterAnnotation
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 import java.util.Date
@@ -45,7 +45,7 @@ data class AddressRecordLocalModel(
     @SerializedName("times_used")
     override val useCount: Long? = null,
     @SerializedName("pushed")
-    @JsonAdapterAnnotation(value = BooleanToIntSerializer::class)
+    @JsonAdapter(value = BooleanToIntSerializer::class)
     override val isSynchronized: Boolean? = false,
     @SerializedName("type")
     override val recordType: String? = null,

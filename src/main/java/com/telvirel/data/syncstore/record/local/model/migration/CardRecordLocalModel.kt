@@ -1,6 +1,6 @@
 package com.telvirel.data.syncstore.record.local.model.migration
 
-import serialization.JsonAdapterAnnotation
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 import java.util.Date
@@ -25,7 +25,7 @@ data class CardRecordLocalModel(
     @SerializedName("createdAt")  override val createDate: Date? = null,
     @SerializedName("modifiedAt") override val modifyDate: Date? = null,
     @SerializedName("times_used") override val useCount: Long? = null,
-    @JsonAdapterAnnotation(BooleanToIntSerializer::class)
+    @JsonAdapter(BooleanToIntSerializer::class)
     @SerializedName("pushed") override val isSynchronized: Boolean? = false,
     @SerializedName("type") override val recordType: String? = null,
 ) : BaseRecordLocalModel() {
