@@ -1,7 +1,7 @@
 package com.telvirel.feature.setting
 
 import androidx.navigation.NavDirections
-import M2.a_2
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * The private constructor means it is never instantiated; actions are reached only through the
@@ -13,27 +13,27 @@ class SettingsFragmentDirections private constructor() {
      * Each function takes no arguments and returns a_2 applied to one fixed R.id action id.
      */
     fun actionSettingsFragmentToBiometricEnrollFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_biometricEnrollFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_biometricEnrollFragment)
 
     fun actionSettingsFragmentToBiometricDisableFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_biometricDisableFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_biometricDisableFragment)
 
     fun actionToPaywallFragment(): NavDirections =
-        a_2(R.id.action_to_paywallFragment)
+        ActionOnlyNavDirections(R.id.action_to_paywallFragment)
 
     fun actionSettingsFragmentToAttestationFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_attestationFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_attestationFragment)
 
     fun actionSettingsFragmentToAuthFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_authFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_authFragment)
 
     fun actionSettingsFragmentToPassphraseFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_passphraseFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_passphraseFragment)
 
     fun actionSettingsFragmentToMyDeviceListFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_myDeviceListFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_myDeviceListFragment)
 
     fun actionSettingsFragmentToBrowserExtensionPromptFragment(): NavDirections =
-        a_2(R.id.action_settingsFragment_to_browserExtensionPromptFragment)
+        ActionOnlyNavDirections(R.id.action_settingsFragment_to_browserExtensionPromptFragment)
   }
 }

@@ -1,7 +1,7 @@
 package com.telvirel.feature.dashboard.search
 
 import androidx.navigation.NavDirections
-import M2.a_2
+import androidx.navigation.ActionOnlyNavDirections
 import com.telvirel.feature.dahsboard.search.R
 
 /**
@@ -12,18 +12,18 @@ class DashboardSearchFragmentDirections
 private constructor() {
   companion object {
     fun actionToAccountDetailFragment(): NavDirections =
-        a_2(R.id.action_to_accountDetailFragment)
+        ActionOnlyNavDirections(R.id.action_to_accountDetailFragment)
 
     fun actionToAddressDetailFragment(): NavDirections =
-        a_2(R.id.action_to_addressDetailFragment)
+        ActionOnlyNavDirections(R.id.action_to_addressDetailFragment)
 
     fun actionToIdentityDetailFragment(): NavDirections =
-        a_2(R.id.action_to_identityDetailFragment)
+        ActionOnlyNavDirections(R.id.action_to_identityDetailFragment)
 
     fun actionToRealCardDetailFragment(): NavDirections =
-        a_2(R.id.action_to_realCardDetailFragment)
+        ActionOnlyNavDirections(R.id.action_to_realCardDetailFragment)
 
     fun actionToSecureNoteDetailFragment(): NavDirections =
-        a_2(R.id.action_to_secureNoteDetailFragment)
+        ActionOnlyNavDirections(R.id.action_to_secureNoteDetailFragment)
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp
 
-import M2.ActionNavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
 /**
@@ -9,6 +9,6 @@ import androidx.navigation.NavDirections
  */
 class SspInboxListFragmentDirections private constructor() {
     companion object {
-        fun actionToSspMessageDetailFragment(): NavDirections = ActionNavigationDirections(R.id.action_to_sspMessageDetailFragment)
+        fun actionToSspMessageDetailFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_sspMessageDetailFragment)
     }
 }

@@ -1,12 +1,12 @@
 package com.telvirel.feature.record.address.detail
 
-import M2.j
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 
 data class AddressDetailFragmentArgs(
     val addressId: String
-) : j {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         // This key must match the one read in fromBundle and fromSavedStateHandle.

@@ -1,13 +1,13 @@
 package com.telvirel.data.logs.net.impl.service
 
 import com.telvirel.data.logs.net.model.AggregatedLogsRequestNetModel
-import http.BodyPayload
-import http.PostEndpoint
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface LogsApiWrapperApiService {
     /**
      * One POST carries the whole aggregated batch; there is no per-entry call.
      */
-    @PostEndpoint("v1/log")
-    suspend fun uploadLogs(@BodyPayload aggregatedLogsRequestNetModel: AggregatedLogsRequestNetModel)
+    @POST("v1/log")
+    suspend fun uploadLogs(@Body aggregatedLogsRequestNetModel: AggregatedLogsRequestNetModel)
 }

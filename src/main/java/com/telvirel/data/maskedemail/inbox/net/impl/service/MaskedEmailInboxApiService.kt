@@ -9,14 +9,14 @@ import com.telvirel.data.maskedemail.inbox.net.impl.model.MaskedEmailInboxDetail
 import com.telvirel.data.maskedemail.inbox.net.model.MaskedEmailInboxListDataNetModel
 import com.telvirel.data.maskedemail.inbox.net.model.MaskedEmailInboxResendResponseNetModel
 import com.telvirel.data.maskedemail.inbox.net.model.MaskedEmailInboxSortType
-import http.QueryParamName
-import http.HttpDelete
-import http.FormField
-import http.FormEncoded
-import http.HttpGet
-import http.RequestHeaders
-import http.HttpPut
-import http.PathParam
+import retrofit2.http.Query
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 internal interface MaskedEmailInboxApiService {
 
@@ -27,21 +27,21 @@ internal interface MaskedEmailInboxApiService {
     @ClientAppData
     @TokenAuthorization
     @LegacyProxy
-    @HttpGet("v3/webmail")
+    @GET("v3/webmail")
     suspend fun getMaskedEmailInboxList(
-        @QueryParamName("q") query: String = "",
-        @QueryParamName("page") page: Int = 1,
-        @QueryParamName("per_page") perPage: Int = 10,
-        @QueryParamName("sort_by") sortType: MaskedEmailInboxSortType = MaskedEmailInboxSortType.CREATED,
-        @QueryParamName("order") sortOrder: SortOrder,
+        @Query("q") query: String = "",
+        @Query("page") page: Int = 1,
+        @Query("per_page") perPage: Int = 10,
+        @Query("sort_by") sortType: MaskedEmailInboxSortType = MaskedEmailInboxSortType.CREATED,
+        @Query("order") sortOrder: SortOrder,
     ): BaseDataResponseNetModel<MaskedEmailInboxListDataNetModel>
 
     @ClientAppData
     @TokenAuthorization
     @LegacyProxy
-    @HttpGet("v3/webmail/{id}")
+    @GET("v3/webmail/{id}")
     suspend fun getMaskedEmailInboxDetail(
-        @PathParam("id") id: String,
+        @Path("id") id: String,
     ): BaseDataResponseNetModel<MaskedEmailInboxDetailResponseNetModel>
 
     /**
@@ -49,12 +49,12 @@ internal interface MaskedEmailInboxApiService {
      * method is also named in the override header. The response is not read, and this call omits
      * ClientAppData.
      */
-    @RequestHeaders("x-http-method-override: DELETE")
+    @Headers("x-http-method-override: DELETE")
     @TokenAuthorization
     @LegacyProxy
-    @HttpDelete("v3/webmail")
+    @DELETE("v3/webmail")
     suspend fun deleteMaskedEmailInbox(
-        @QueryParamName("emailsToDelete") deleteEmails: String,
+        @Query("emailsToDelete") deleteEmails: String,
     )
 
     /**
@@ -64,10 +64,10 @@ internal interface MaskedEmailInboxApiService {
     @ClientAppData
     @TokenAuthorization
     @LegacyProxy
-    @FormEncoded
-    @HttpPut("v3/webmail/{id}")
+    @FormUrlEncoded
+    @PUT("v3/webmail/{id}")
     suspend fun resendMaskedEmailInbox(
-        @PathParam("id") id: String,
-        @FormField("resend_email") isResend: Boolean = true,
+        @Path("id") id: String,
+        @Field("resend_email") isResend: Boolean = true,
     ): BaseDataResponseNetModel<MaskedEmailInboxResendResponseNetModel>
 }
