@@ -1,14 +1,13 @@
 package com.telvirel.common.ui.view;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.i_2;
 import com.telvirel.feature.lock.LockBsdFragment;
 import com.telvirel.feature.lock.databinding.FragmentBsdLockBinding;
 import com.telvirel.feature.onboarding.scrollavailability.impl.OnOnboardingPageScrollAvailabilityChangeRegistryOwnerImpl;
 
 import scrolling.ScrollSyncAnimator;
 
-public final class AppBarLayoutOffsetListener implements i_2 {
+public final class AppBarLayoutOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final int variant;
 
     /**
@@ -22,7 +21,7 @@ public final class AppBarLayoutOffsetListener implements i_2 {
     }
 
     @Override // com.google.android.material.appbar.i_2
-    public final void a(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         switch (this.variant) {
             case 0:
                 EmptyView.onAppBarOffsetChanged((EmptyView) this.target, appBarLayout, i);

@@ -23,6 +23,7 @@ import com.telvirel.feature.account.edit.databinding.FragmentBsdAccountContentBi
 import com.telvirel.feature.generator.masked.email.GenerateMaskedEmailInfoBsdFragment
 import com.telvirel.utility.masked.email.delete.service.ScheduleDeleteMaskedEmailOnAppTerminationService
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
 /**
  * Bottom sheet for one account record. Its data is the account id string, carried in the arguments
@@ -31,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class EditAccountBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdAccountContentBinding,
-            v3.a_2,
+            ViewBinding,
             String,
             >(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,

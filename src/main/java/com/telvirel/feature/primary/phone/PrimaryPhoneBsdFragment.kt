@@ -26,11 +26,12 @@ import com.telvirel.feature.primary.phone.databinding.FragmentBsdPrimaryPhoneBin
 import com.telvirel.feature.primary.phone.phonecountry.PhoneCountry
 import com.telvirel.feature.primary.phone.phonecountry.PhoneCountryListBsdFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
 class PrimaryPhoneBsdFragment :
     BaseContentBottomSheetDialogFragment<
         FragmentBsdPrimaryPhoneBinding,
-        v3.a_2,
+        ViewBinding,
         MaskedPhoneDataModel
         >(),
     View.OnClickListener,

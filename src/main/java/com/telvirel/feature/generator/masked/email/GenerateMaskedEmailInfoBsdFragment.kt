@@ -9,13 +9,13 @@ import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFra
 import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.generator.masked.email.databinding.FragmentBsdGenerateMaskedEmailInfoBinding
-import v3.a
+import androidx.viewbinding.ViewBinding
 
 /**
  * Informational bottom sheet whose only action is a confirm button that closes it.
  */
 class GenerateMaskedEmailInfoBsdFragment : BaseContentBottomSheetDialogFragment<
-        FragmentBsdGenerateMaskedEmailInfoBinding, a, Any
+        FragmentBsdGenerateMaskedEmailInfoBinding, ViewBinding, Any
         >(), View.OnClickListener {
 
     override var data: Any? = null

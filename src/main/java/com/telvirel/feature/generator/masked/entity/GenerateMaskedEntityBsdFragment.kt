@@ -24,9 +24,10 @@ import com.telvirel.feature.generator.masked.entity.databinding.FragmentBsdGener
 import com.telvirel.feature.generator.masked.entity.model.GeneratorType
 import com.telvirel.utility.masked.email.delete.service.ScheduleDeleteMaskedEmailOnAppTerminationService
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
 class GenerateMaskedEntityBsdFragment :
-    DataBaseContentBottomSheetDialogFragment<FragmentBsdGenerateMaskedEntityBinding, v3.a_2, GeneratorType>(),
+    DataBaseContentBottomSheetDialogFragment<FragmentBsdGenerateMaskedEntityBinding, ViewBinding, GeneratorType>(),
     View.OnClickListener {
 
     private val viewModel: GenerateMaskedEntityViewModel by viewModel()

@@ -34,11 +34,12 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.telvirel.common.localization.R as LocalizationResources
+import androidx.viewbinding.ViewBinding
 
 class NewMaskedCardBsdFragment :
     DataBaseContentBottomSheetDialogFragment<
         FragmentBsdNewMaskedCardBinding,
-        v3.a_2,
+        ViewBinding,
         NewMaskedCardBsdFragment.FundingSourceData,
         >(),
     OnPrimaryCardVerificationListener,

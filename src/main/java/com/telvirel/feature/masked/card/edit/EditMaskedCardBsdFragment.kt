@@ -25,9 +25,10 @@ import com.telvirel.domain.masked.card.model.MaskedCardDetailModel
 import com.telvirel.feature.masked.card.edit.databinding.FragmentBsdEditMaskedCardBinding
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
 class EditMaskedCardBsdFragment
-    : DataBaseContentBottomSheetDialogFragment<FragmentBsdEditMaskedCardBinding, v3.a_2, EditMaskedCardBsdFragment.EditMaskedCardData>(),
+    : DataBaseContentBottomSheetDialogFragment<FragmentBsdEditMaskedCardBinding, ViewBinding, EditMaskedCardBsdFragment.EditMaskedCardData>(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
     

@@ -26,13 +26,14 @@ import com.telvirel.feature.picker.countrystate.StateListBsdFragment
 import com.telvirel.feature.record.address.edit.databinding.FragmentBsdEditAddressBinding
 import com.telvirel.utility.countrystate.Countries
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
 /**
  * Bottom sheet that adds or edits one address record. Its data is the address id as a String,
  * carried in the arguments under EXTRA_KEY_ADDRESS_ID. Save and delete results go to the host
  * through OnAddressRecordListener.
  */
-class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, v3.a_2, String>(),
+class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, ViewBinding, String>(),
     View.OnClickListener,
     BaseListBottomSheetDialogFragment.OnBaseBottomSheetDialogFragmentListItemClickListener<String>,
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener {

@@ -18,8 +18,9 @@ import com.telvirel.feature.change.email.ChangeEmailBsdFragment
 import com.telvirel.feature.masked.email.R as ResourceIds
 import com.telvirel.feature.masked.email.databinding.FragmentBsdForwardingEmailsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.viewbinding.ViewBinding
 
-class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdForwardingEmailsBinding, v3.a_2, Any>(), View.OnClickListener {
+class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdForwardingEmailsBinding, ViewBinding, Any>(), View.OnClickListener {
 
 
 	override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdForwardingEmailsBinding =

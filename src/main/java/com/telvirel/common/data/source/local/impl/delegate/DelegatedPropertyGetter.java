@@ -1,11 +1,13 @@
 package com.telvirel.common.data.source.local.impl.delegate;
 
 import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Property delegate whose value is supplied by one of two LocalSourceProvider accessors, chosen by kind.
  */
-public final class DelegatedPropertyGetter implements Oe.d_2 {
+public final class DelegatedPropertyGetter implements ReadOnlyProperty {
 
     /**
      * Only 0 is special: it selects sharedPrefNonNullFlowProperty. Every other value, whether
@@ -15,10 +17,10 @@ public final class DelegatedPropertyGetter implements Oe.d_2 {
 
     public final String key;
     public final LocalSourceProvider provider;
-    public final Se.d_2 valueClass;
+    public final KClass valueClass;
     public final Object defaultValue;
 
-    public DelegatedPropertyGetter(final String key, final LocalSourceProvider provider, final Se.d_2 valueClass, final Object defaultValue, final int kind) {
+    public DelegatedPropertyGetter(final String key, final LocalSourceProvider provider, final KClass valueClass, final Object defaultValue, final int kind) {
         this.kind = kind;
         this.key = key;
         this.provider = provider;

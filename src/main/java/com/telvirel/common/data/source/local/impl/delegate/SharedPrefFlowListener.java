@@ -3,6 +3,7 @@ package com.telvirel.common.data.source.local.impl.delegate;
 import android.content.SharedPreferences;
 
 import coroutines.channels.impl.k;
+import kotlin.reflect.KClass;
 
 /**
  * Preference change listener used by the sharedPrefFlow and sharedPrefNonNullFlow flows, chosen by kind.
@@ -18,7 +19,7 @@ public final class SharedPrefFlowListener implements SharedPreferences.OnSharedP
     public final String key;
     public final k scope;
     public final LocalSourceProvider provider;
-    public final Se.d_2 valueClass;
+    public final KClass valueClass;
     /**
      * This class never reads defaultKey; it only passes it through to both handlers next to
      * defaultValue.
@@ -26,7 +27,7 @@ public final class SharedPrefFlowListener implements SharedPreferences.OnSharedP
     public final String defaultKey;
     public final Object defaultValue;
 
-    public SharedPrefFlowListener(final String key, final k scope, final LocalSourceProvider provider, final Se.d_2 valueClass, final String defaultKey, final Object defaultValue, final int kind) {
+    public SharedPrefFlowListener(final String key, final k scope, final LocalSourceProvider provider, final KClass valueClass, final String defaultKey, final Object defaultValue, final int kind) {
         this.kind = kind;
         this.key = key;
         this.scope = scope;

@@ -3,6 +3,7 @@ package com.telvirel.common.data.source.local.impl.delegate;
 import android.content.SharedPreferences;
 
 import coroutines.channels.impl.k;
+import kotlin.reflect.KClass;
 
 /**
  * Preference change listener used by the getSharedPrefNonNullFlow flow.
@@ -16,10 +17,10 @@ public final class SharedPrefNonNullChangeListener implements SharedPreferences.
     public final String key;
     public final k scope;
     public final LocalSourceProvider provider;
-    public final Se.d_2 valueClass;
+    public final KClass valueClass;
     public final Object defaultValue;
 
-    public SharedPrefNonNullChangeListener(final String key, final k scope, final LocalSourceProvider provider, final Se.d_2 valueClass, final Object defaultValue) {
+    public SharedPrefNonNullChangeListener(final String key, final k scope, final LocalSourceProvider provider, final KClass valueClass, final Object defaultValue) {
         this.key = key;
         this.scope = scope;
         this.provider = provider;
