@@ -3,16 +3,17 @@ package com.telvirel.notification.impl
 import Bc.u_2
 import Mg.b_2
 import T3.l_2
-import ah.a_2
+import org.koin.core.scope.Scope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.LazyThreadSafetyMode
+import org.koin.android.scope.AndroidScopeComponent
 
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(),
-    ViewModelStoreOwner, Mg.a_2, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, AndroidScopeComponent, HasDefaultViewModelProviderFactory {
 
     private var _viewModelProviderFactory: ViewModelProvider.Factory? = null
 
@@ -38,8 +39,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
     private val viewModel: NotificationViewModel
         get() = viewModelDelegate.value as NotificationViewModel
 
-    override val scope: a_2
-        get() = scopeDelegate.value as a_2
+    override val scope: Scope
+        get() = scopeDelegate.value as Scope
 
     /**
      * Created on first access and cached for every later call.

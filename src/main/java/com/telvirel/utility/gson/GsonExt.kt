@@ -1,6 +1,6 @@
 package com.telvirel.utility.gson
 
-import Y7.a_2
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -15,7 +15,7 @@ fun <T: Any> T.toJson(gson: Gson = Gson()): JsonElement =
   gson.toJsonTree(this)
 
 inline fun <reified T> typeToken(): Type =
-  object : a_2<T>() {}.type
+  object : TypeToken<T>() {}.type
 
 /**
  * Primitives give their raw text without quotes; objects and arrays give their JSON text.

@@ -1,6 +1,6 @@
 package com.telvirel.common.android.extension
 
-import A3.TypefaceSpanFactory
+import android.text.style.TypefaceSpan
 import android.content.Context
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -13,7 +13,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.MetricAffectingSpan
 import android.text.style.StyleSpan
 import android.view.View
-import c2.FontCompat
+import androidx.core.content.res.ResourcesCompat
 import com.telvirel.common.android.utility.span.ClickableSpan
 import com.telvirel.common.android.utility.span.GravityImageSpan
 import com.telvirel.common.android.utility.span.GravityImageSpan.ImageSpanAlignment
@@ -82,7 +82,7 @@ fun getDrawableAsImageSpanCharSequence(
 
 fun CharSequence.setTypeface(context: Context, text: CharSequence, typefaceId: Int): CharSequence {
     // If the font cannot be loaded, the receiver is returned without spans.
-    val typeface = FontCompat.getFont(context, typefaceId)
+    val typeface = ResourcesCompat.getFont(context, typefaceId)
     return if (typeface == null) {
         this
     } else {
@@ -100,7 +100,7 @@ fun CharSequence.addHighlight(
 fun CharSequence.setTypeface(text: CharSequence, typeface: Typeface): CharSequence {
     // Below P the span comes from TypefaceSpanCompat instead of the factory.
     val span: MetricAffectingSpan = if (isBuildAtLeast(Build.VERSION_CODES.P)) {
-        TypefaceSpanFactory.create(typeface)
+        TypefaceSpan(typeface)
     } else {
         TypefaceSpanCompat(
             typeface = typeface
