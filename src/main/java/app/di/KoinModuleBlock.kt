@@ -128,7 +128,7 @@ import com.stripe.android.link.LinkAccountUpdate
 import com.stripe.android.link.NativeLinkArgs
 import com.stripe.android.link.NoArgsException
 import com.stripe.android.link.model.LinkAccount
-import app.http.T_2
+import retrofit2.Retrofit
 import kotlin.collections.CollectionsKt
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -720,9 +720,9 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // Only the T_2 service in this case is Factory, so each lookup builds a new one.
                 // The other registrations here stay Singleton.
                 val factoryKind = Kind.Factory
-                val serviceBean = BeanDefinition(scopeQualifier, T_2::class, null, serviceDefinition, factoryKind, secondaryTypes)
+                val serviceBean = BeanDefinition(scopeQualifier, Retrofit::class, null, serviceDefinition, factoryKind, secondaryTypes)
                 val serviceFactory = FactoryInstanceFactory(serviceBean)
-                run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.binds(arrayOf<KClass<*>>(T_2::class))
+                run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.binds(arrayOf<KClass<*>>(Retrofit::class))
                 // These type adapters and interceptors use AppDefinition indices 17 to 25, not
                 // NetworkModule, but keep the Singleton kind set at the top of this case.
                 val typeAdapterFactoryDefinition = AppDefinition(17)
