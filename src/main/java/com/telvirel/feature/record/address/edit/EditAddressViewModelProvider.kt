@@ -1,14 +1,16 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.telvirel.feature.record.address.edit
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import com.google.android.gms.internal.measurement.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 
 import org.koin.core.parameter.ParametersHolder
-import resolver.ViewModelResolver
-import qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
+import org.koin.core.qualifier.Qualifier
 
 class EditAddressViewModelProvider(
     private val fragment: Fragment,
@@ -25,18 +27,18 @@ class EditAddressViewModelProvider(
     override fun invoke(): EditAddressViewModel {
         // Without extrasProducer, the fragment's default extras are used; the scope always comes
         // from fragment.
-        return ViewModelResolver.getViewModel(
+        return resolveViewModel(
             EditAddressViewModel::class,
 
             ownerProducer().viewModelStore,
 
-            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+            extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
 
-            qualifier,
+            qualifier = qualifier,
 
-            fragment.getKoinScope(),
+            scope = fragment.getKoinScope(),
 
-            parameters,
+            parameters = parameters,
         )
     }
 }
