@@ -82,7 +82,7 @@ import com.telvirel.feature.biometric.verification.BiometricVerificationViewMode
 import com.telvirel.feature.browserextension.prompt.BrowserExtensionPromptViewModel
 import com.telvirel.feature.card.detail.copy.CardDetailCopyViewModel
 import com.telvirel.revenuecathelper.RevenueCatHelper
-import parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Factory for one group of definitions, one instance per definition. `$id` picks which type is

@@ -49,7 +49,7 @@ import com.telvirel.domain.syncstore.record.identity.usecase.IdentityListUseCase
 import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreRecordUseCase
 import com.telvirel.domain.user.usecase.HasUserUseCase
 import org.koin.core.scope.Scope
-import params.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import ui.IntrinsicMeasurable
 import kotlin.coroutines.CoroutineContext
 
