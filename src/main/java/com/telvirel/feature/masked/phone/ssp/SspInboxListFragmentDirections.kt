@@ -1,7 +1,7 @@
 package com.telvirel.feature.masked.phone.ssp
 
-import M2.ActionNavigationDirections
-import M2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means this class is never instantiated; navigation goes through the
@@ -9,6 +9,6 @@ import M2.NavDirections
  */
 class SspInboxListFragmentDirections private constructor() {
     companion object {
-        fun actionToSspMessageDetailFragment(): NavDirections = ActionNavigationDirections(R.id.action_to_sspMessageDetailFragment)
+        fun actionToSspMessageDetailFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_sspMessageDetailFragment)
     }
 }
