@@ -36,9 +36,9 @@ internal object DataHolder {
                         id = Purchases.sharedInstance.appUserID,
                         isTelvirelPremium = isTelvirelPremium,
                         isPaywallRequired = isPaywallRequired,
-                        telvirelSubscriptions = customerInfo.entitlements.all.map {
+                        allSubscriptions = customerInfo.entitlements.all.map {
                             TelvirelSubscription(
-                                identifier = it.value.identifier,
+                                id = it.value.identifier,
                                 isActive = it.value.isActive,
                                 willRenew = it.value.willRenew,
                                 periodType = when (it.value.periodType) {
@@ -50,15 +50,15 @@ internal object DataHolder {
                                 latestPurchaseDate = it.value.latestPurchaseDate,
                                 originalPurchaseDate = it.value.originalPurchaseDate,
                                 expirationDate = it.value.expirationDate,
-                                productIdentifier = it.value.productIdentifier,
-                                productPlanIdentifier = it.value.productPlanIdentifier,
-                                unsubscribedDetectedAt = it.value.unsubscribeDetectedAt,
-                                billingIssueDetectedAt = it.value.billingIssueDetectedAt,
-                                managementUrl = "https://play.google.com/store/account/subscriptions?sku=${it.value.productIdentifier}&package=com.abine.dnt"
+                                productId = it.value.productIdentifier,
+                                productPlanId = it.value.productPlanIdentifier,
+                                unsubscribeDetectedDate = it.value.unsubscribeDetectedAt,
+                                billingIssueDetectedDate = it.value.billingIssueDetectedAt,
+                                storeManagementUrl = "https://play.google.com/store/account/subscriptions?sku=${it.value.productIdentifier}&package=com.abine.dnt"
                             )
                         },
                         latestExpirationDate = customerInfo.latestExpirationDate,
-                        managementUrl = customerInfo.managementURL?.toString()
+                        rawSubscriptionStoreManagementUrl = customerInfo.managementURL?.toString()
                     )
                 } else null
             }

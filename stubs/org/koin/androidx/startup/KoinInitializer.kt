@@ -1,0 +1,22 @@
+// Stand-in for org.koin.androidx.startup.KoinInitializer from io.insert-koin:koin-androidx-startup,
+// because that artifact is not served by the package registry. It is an androidx.startup
+// Initializer: named in the manifest under androidx.startup.InitializationProvider, it runs
+// before Application.onCreate and starts Koin with the Application's KoinStartup configuration,
+// using koin-core's own startKoin.
+package org.koin.androidx.startup
+
+import android.content.Context
+import androidx.startup.Initializer
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+
+class KoinInitializer : Initializer<Koin> {
+
+    override fun create(context: Context): Koin {
+        val startup = context.applicationContext as? KoinStartup
+            ?: error("Koin can't start: the Application class must implement KoinStartup")
+        return startKoin(startup.onKoinStartup()).koin
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+}
