@@ -100,8 +100,8 @@ internal class PrimaryCardViewModel(
             val primaryCardData = PrimaryCardDataModel(
                 cardParams,
                 initialBillingInfo.copy(
-                    expMonth = cardParams.e,
-                    expYear = cardParams.f.toLong(),
+                    expMonth = cardParams.expMonth,
+                    expYear = cardParams.expYear.toLong(),
                     attestationFirstName = firstName.nonNull,
                     attestationLastName = lastName.nonNull,
                 ),
