@@ -24,14 +24,14 @@ class CustomerIoAnalyticsProvider : Analytics {
         // Calls are skipped while CustomerIO.instance() throws.
         val customerIo = customerIo ?: return
         // Returns early when the id equals c(), including when both are null.
-        if (customerIo.c() == id) {
+        if (customerIo.userId == id) {
             return
         }
         // Null and blank ids take the a() branch, under a lock on the instance. Any other id goes
         // to identify.
         if (id.isNullOrBlank()) {
             synchronized(customerIo) {
-                customerIo.a()
+                customerIo.clearIdentify()
             }
         } else {
             customerIo.identify(id)

@@ -16,9 +16,6 @@ import com.telvirel.notification.model.NotificationExtraInfo
 import io.customer.messagingpush.CustomerIOFirebaseMessagingService
 import java.lang.reflect.Type
 import reflection.TypeToken
-import sdkcomponent.SdkComponent
-import sdkcontext.ContextRegistry
-import sdkevents.NewTokenEvent
 
 internal class NotificationViewModel(
     private val application: Application,
@@ -41,8 +38,7 @@ internal class NotificationViewModel(
 
     fun updateFcmTokenIfNeeded(token: String) {
         // Hand the new token over to the Customer.io SDK
-        ContextRegistry.register(SdkComponent.shared, application)
-        (CustomerIOFirebaseMessagingService.a as io.customer.sdk.communication.a_2).a(NewTokenEvent(token))
+        CustomerIOFirebaseMessagingService.onNewToken(application, token)
 
         launchRequest(
             errorHandler = { logException(it) },
@@ -56,7 +52,7 @@ internal class NotificationViewModel(
         // toasted, including ones the SDK takes.
         logRemoteMessage(remoteMessage)
         // Only messages not taken by the Customer.io SDK go on to the notification manager
-        if (io.customer.messagingpush.a_2.a(application, remoteMessage)) return
+        if (CustomerIOFirebaseMessagingService.onMessageReceived(application, remoteMessage)) return
 
         launchRequest(
             errorHandler = { logException(it) },

@@ -3,19 +3,19 @@ package com.telvirel.domain.customerio.impl.usecase
 import android.app.Application
 import com.telvirel.common.apiconfiguration.ApiConfiguration
 import com.telvirel.common.buildconfiguration.BuildConfiguration
-import com.segment.analytics.kotlin.core.b_2
-import component.SdkComponentFactory
-import config.SdkConfig
-import di.Registry
+import com.segment.analytics.kotlin.core.Analytics
+import io.customer.datapipelines.config.DataPipelinesModuleConfig
+import io.customer.sdk.CustomerIO
+import io.customer.sdk.core.di.SDKComponent
+import io.customer.sdk.core.di.registerAndroidSDKComponent
 import io.customer.messaginginapp.MessagingInAppModuleConfig
 import io.customer.messaginginapp.ModuleMessagingInApp
 import io.customer.messaginginapp.type.InAppEventListener
 import io.customer.messaginginapp.type.InAppMessage
-import io.customer.messagingpush.c_2
+import io.customer.messagingpush.ModuleMessagingPushFCM
 import io.customer.sdk.core.util.CioLogLevel
-import logging.LoggerFactory
-import module.SdkModule
-import region.Region
+import io.customer.sdk.core.module.CustomerIOModule
+import io.customer.sdk.data.model.Region
 
 /**
  * Initializes the Customer.io SDK when constructed.
@@ -31,11 +31,11 @@ internal class CustomerIoAutoInitializer(
     init {
         val cdpApiKey = apiConfiguration.customerIoCdpApiKey
 
-        val registry = Registry
-        val androidComponent = SdkComponentFactory.createAndroidComponent(registry, context)
-        val modulesData = mutableListOf<SdkModule>()
+        val registry = SDKComponent
+        val androidComponent = registry.registerAndroidSDKComponent(context)
+        val modulesData = mutableListOf<CustomerIOModule<*>>()
 
-        val logger = LoggerFactory.create(registry)
+        val logger = registry.logger
 
         // Full logging only for debug or internal builds; every other build logs nothing.
         val minLogLevel = if (buildConfiguration.isDebugOrInternal()) {
@@ -66,33 +66,33 @@ internal class CustomerIoAutoInitializer(
                     ) {
                     }
                 })
-                .build_2()
+                .build()
         )
         modulesData.add(moduleMessagingInApp)
 
-        val modulePush = c_2()
+        val modulePush = ModuleMessagingPushFCM()
         modulesData.add(modulePush)
 
-        registry.logger.minLevel = minLogLevel
+        registry.logger.logLevel = minLogLevel
 
-        logger.delegate.debug("Creating new instance of CustomerIO SDK version: 4.6.1...", "Init")
+        logger.debug("Creating new instance of CustomerIO SDK version: 4.6.1...", "Init")
 
         // The second argument follows minLogLevel: 1 when it is DEBUG, otherwise 20.
-        val sdkConfig = SdkConfig(
+        val sdkConfig = DataPipelinesModuleConfig(
             cdpApiKey,
             if (minLogLevel == CioLogLevel.DEBUG) 1 else 20,
             emptyList()
         )
 
         // Reuse an already created instance, otherwise create and store a new one
-        val instance = synchronized(io.customer.sdk.a_2.i) {
-            val initLogger = LoggerFactory.create(registry)
+        val instance = synchronized(CustomerIO) {
+            val initLogger = registry.logger
             // The check and the store share one lock, so concurrent constructions cannot create
             // two instances.
-            val existingInstance = io.customer.sdk.a_2.j_2
+            val existingInstance = CustomerIO.instanceOrNull
             if (existingInstance != null) {
                 val exception = IllegalStateException("CustomerIO SDK already initialized")
-                initLogger.delegate.error(
+                initLogger.error(
                     "CustomerIO instance is already initialized, skipping the initialization",
                     "Init",
                     exception
@@ -102,21 +102,21 @@ internal class CustomerIoAutoInitializer(
                 existingInstance
             } else {
                 // Optional analytics factory, looked up in overrides first, then in registered dependencies
-                var analyticsFactory = registry.overrides["AnalyticsFactory"] as? ((SdkConfig) -> b_2)
+                var analyticsFactory = registry.overrides["AnalyticsFactory"] as? ((DataPipelinesModuleConfig) -> Analytics)
                 if (analyticsFactory == null) {
-                    analyticsFactory = registry.dependencies["AnalyticsFactory"] as? ((SdkConfig) -> b_2)
+                    analyticsFactory = registry.singletons["AnalyticsFactory"] as? ((DataPipelinesModuleConfig) -> Analytics)
                 }
                 // Stays null when neither key holds a value of this function type. The as? cast
                 // never throws.
                 val analytics = analyticsFactory?.invoke(sdkConfig)
 
-                val newInstance = io.customer.sdk.a_2(androidComponent, sdkConfig, analytics)
-                io.customer.sdk.a_2.j_2 = newInstance
+                val newInstance = CustomerIO(androidComponent, sdkConfig, analytics)
+                CustomerIO.instanceOrNull = newInstance
                 newInstance
             }
         }
 
-        val modules = Registry.modules
+        val modules = SDKComponent.modules
         modules["DataPipelines"] = instance
 
         // For a duplicated moduleName, associateBy keeps the last module, and putAll overwrites an
@@ -127,15 +127,13 @@ internal class CustomerIoAutoInitializer(
         // initialize skips the remaining modules.
         modules.forEach { entry ->
             val module = entry.value
-            logger.delegate.debug("Initializing SDK module ${module.moduleName} with config: ${module.moduleConfig}...", "Init")
+            logger.debug("Initializing SDK module ${module.moduleName} with config: ${module.moduleConfig}...", "Init")
             module.initialize()
-            logger.delegate.log(
-                CioLogLevel.INFO,
+            logger.info(
                 "CustomerIO ${module.moduleName} module is initialized and ready to use",
-                "Init",
-                null
+                "Init"
             )
         }
-        logger.delegate.log(CioLogLevel.INFO, "CustomerIO SDK is initialized and ready to use", "Init", null)
+        logger.info("CustomerIO SDK is initialized and ready to use", "Init")
     }
 }

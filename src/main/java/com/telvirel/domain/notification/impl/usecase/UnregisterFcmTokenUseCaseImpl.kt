@@ -20,7 +20,7 @@ public class UnregisterFcmTokenUseCaseImpl(
      */
     private fun getCustomerIo() =
         runCatching {
-            CustomerIO.j_2
+            CustomerIO.instanceOrNull
                 ?: error(
                     "CustomerIO is not initialized. CustomerIOBuilder::build() must be called " +
                         "before obtaining SDK instance.",
@@ -39,7 +39,7 @@ public class UnregisterFcmTokenUseCaseImpl(
 
         getCustomerIo()?.let { customerIo ->
             synchronized(customerIo) {
-                customerIo.b(null)
+                customerIo.deleteDeviceToken()
             }
         }
 

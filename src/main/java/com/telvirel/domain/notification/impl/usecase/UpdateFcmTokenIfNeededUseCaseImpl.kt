@@ -20,7 +20,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
 ) : UpdateFcmTokenIfNeededUseCase {
     private fun getCustomerIo() =
         runCatching {
-            CustomerIO.j_2
+            CustomerIO.instanceOrNull
                 ?: error(
                     "CustomerIO is not initialized. CustomerIOBuilder::build() must be called " +
                         "before obtaining SDK instance.",
@@ -37,14 +37,14 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
         runCatching {
             val customerIo = getCustomerIo() ?: return
             when {
-                customerIo.c() != customerId -> {
+                customerIo.userId != customerId -> {
                     synchronized(customerIo) {
-                        customerIo.b(null)
+                        customerIo.deleteDeviceToken()
                     }
                 }
 
-                customerIo.d.a() != token -> {
-                    customerIo.e(token)
+                customerIo.registeredDeviceToken != token -> {
+                    customerIo.registerDeviceToken(token)
                 }
             }
         }

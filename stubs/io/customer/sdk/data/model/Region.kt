@@ -1,0 +1,9 @@
+// Stand-in for the Customer.io Android SDK (io.customer.android:datapipelines, messaging-push-fcm,
+// messaging-in-app), because it is not served by the package registry. Nothing goes to the
+// network; it keeps only what its callers read back (the identified user id and the device token).
+package io.customer.sdk.data.model
+
+sealed class Region(val code: String) {
+    object US : Region("us")
+    object EU : Region("eu")
+}
