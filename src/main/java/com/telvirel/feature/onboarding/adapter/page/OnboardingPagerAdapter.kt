@@ -12,7 +12,6 @@ import com.telvirel.feature.onboarding.slide.OnboardingSlide1Fragment
 import com.telvirel.feature.onboarding.slide.OnboardingSlide2Fragment
 import com.telvirel.feature.onboarding.slide.OnboardingSlide3Fragment
 import com.rd.PageIndicatorView
-import N6.j
 
 /**
  * Adapter for the three onboarding slides. Constructing it attaches it to the given ViewPager2, so
@@ -44,11 +43,11 @@ internal class OnboardingPagerAdapter(
                     positionOffset: Float,
                     positionOffsetPixels: Int,
                 ) {
-                    it.c(positionOffset, position)
+                    it.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 }
 
                 override fun onPageSelected(position: Int) {
-                    it.d(position)
+                    it.onPageSelected(position)
 
                     invalidateToolbarTitle(position)
                 }
@@ -56,7 +55,7 @@ internal class OnboardingPagerAdapter(
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
                     if (state == ViewPager2.SCROLL_STATE_IDLE) {
-                        (it.a.b as j).v().k = it.b
+                        it.onPageScrollStateChanged(state)
                     }
                 }
             })
