@@ -39,9 +39,9 @@ class FirebaseRemoteConfig private constructor() {
         activeValues[key]?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
 
     companion object {
-        private val instance by lazy { FirebaseRemoteConfig() }
+        private val shared by lazy { FirebaseRemoteConfig() }
 
         @JvmStatic
-        fun getInstance(): FirebaseRemoteConfig = instance
+        fun getInstance(): FirebaseRemoteConfig = shared
     }
 }
