@@ -4,7 +4,7 @@ import android.content.Context
 import com.telvirel.common.data.source.local.impl.base.DefaultBaseLocalSource
 import com.telvirel.utility.sharedpreferences.set
 
-internal class RevenueCatLocalSource(
+class RevenueCatLocalSource(
     context: Context
 ) : DefaultBaseLocalSource(context, SHARED_PREFS_NAME) {
 
