@@ -2,7 +2,7 @@ package com.telvirel.debugmenu.extension
 
 import com.telvirel.domain.debugmenu.model.DebugLabelOverlayPosition
 import com.pandulapeter.beagle.common.configuration.Text
-import com.pandulapeter.beagle.common.configuration.i_2
+import com.pandulapeter.beagle.common.configuration.toText
 
 internal class DebugLabelOverlayPositionContract(
     val position: DebugLabelOverlayPosition
@@ -11,7 +11,7 @@ internal class DebugLabelOverlayPositionContract(
      * Tied to declaration order; reordering the enum entries changes each id.
      */
     val id: String = position.ordinal.toString()
-    val title: Text.CharSequence = i_2.a(position.displayName)
+    val title: Text.CharSequence = position.displayName.toText()
 
     /**
      * Equality rests on position alone.

@@ -1,12 +1,12 @@
 package com.telvirel.debugmenu.extension
 
-import I9.e_2
-import I9.h_2
-import I9.j
-import I9.k
-import I9.l_2
-import I9.m_2
-import I9.o_2
+import com.pandulapeter.beagle.modules.DeviceInfoModule
+import com.pandulapeter.beagle.modules.KeyValueListModule
+import com.pandulapeter.beagle.modules.ScreenCaptureToolboxModule
+import com.pandulapeter.beagle.modules.LifecycleLogListModule
+import com.pandulapeter.beagle.modules.NetworkLogListModule
+import com.pandulapeter.beagle.modules.KeylineOverlaySwitchModule
+import com.pandulapeter.beagle.modules.SingleSelectionListModule
 
 import android.app.Application
 import android.content.Context
@@ -30,7 +30,22 @@ import com.telvirel.domain.debugmenu.usecase.IsDebugLabelOverlayEnabledUseCase
 import com.telvirel.domain.debugmenu.usecase.SetDebugLabelOverlayEnableUseCase
 import com.telvirel.domain.debugmenu.usecase.SetDebugLabelOverlayPositionUseCase
 import com.telvirel.domain.ivaasdk.usecase.AuthenticActionDataFlowUseCase
-import com.pandulapeter.beagle.common.configuration.i_2
+import com.pandulapeter.beagle.Beagle
+import com.pandulapeter.beagle.common.configuration.Appearance
+import com.pandulapeter.beagle.common.configuration.Behavior
+import com.pandulapeter.beagle.common.configuration.Placement
+import com.pandulapeter.beagle.common.configuration.toText
+import com.pandulapeter.beagle.common.contracts.module.Module
+import com.pandulapeter.beagle.logCrash.BeagleCrashLogger
+import com.pandulapeter.beagle.modules.AnimationDurationSwitchModule
+import com.pandulapeter.beagle.modules.AppInfoButtonModule
+import com.pandulapeter.beagle.modules.DeveloperOptionsButtonModule
+import com.pandulapeter.beagle.modules.DividerModule
+import com.pandulapeter.beagle.modules.HeaderModule
+import com.pandulapeter.beagle.modules.LogListModule
+import com.pandulapeter.beagle.modules.SwitchModule
+import com.pandulapeter.beagle.modules.TextModule
+import com.google.firebase.messaging.FirebaseMessaging
 
 import dg.J_2
 
@@ -56,26 +71,26 @@ fun Application.setupDebugMenu(
     val versionCode = buildConfiguration.versionCode.toString()
     val applicationId = buildConfiguration.applicationId
 
-    val appearance = D9.b_2(R.style.AppTheme)
+    val appearance = Appearance(R.style.AppTheme)
     // Only BaseActivity instances from this application's package qualify, minus any class whose
     // name contains "LockActivity". The second lambda scales its value to 70% and rounds it: 1000
     // becomes 700.
     val behavior =
-        D9.h_2(
+        Behavior(
             { fragmentActivity ->
                 fragmentActivity is BaseActivity &&
                     fragmentActivity.packageName == applicationId &&
                     !fragmentActivity.javaClass.name.contains("LockActivity")
             },
             { _, value -> (value * 0.7F).roundToInt() },
-            D9.g_2(2),
-            com.pandulapeter.beagle.common.configuration.g_2(
-                listOf(H9.a_2.a),
+            Behavior.LogBehavior(),
+            Behavior.BugReportingBehavior(
+                listOf(BeagleCrashLogger),
                 {
                     listOf(
-                        i_2.a("Version name") to versionName,
-                        i_2.a("Version code") to versionCode,
-                        i_2.a("Application ID") to applicationId,
+                        "Version name".toText() to versionName,
+                        "Version code".toText() to versionCode,
+                        "Application ID".toText() to applicationId,
                     )
                 },
             ),
@@ -87,7 +102,7 @@ fun Application.setupDebugMenu(
     // Example: "debug v1.2.3 (45)".
     val applicationInfoModuleText = "${buildConfiguration.buildType} v$versionName ($versionCode)"
     val applicationInfoModule =
-        I9.g_2(
+        HeaderModule(
             appName,
             applicationId,
             applicationInfoModuleText,
@@ -99,7 +114,7 @@ fun Application.setupDebugMenu(
         get<IsDebugLabelOverlayEnabledUseCase>()
             .invoke()
     val debugLabelOverlayEnableModule =
-        I9.c_2(
+        SwitchModule(
             debugLabelOverlayEnabled,
         ) { newValue ->
             get<SetDebugLabelOverlayEnableUseCase>()
@@ -118,19 +133,19 @@ fun Application.setupDebugMenu(
         )
 
     val modules =
-        arrayOf<F9.a_2>(
+        arrayOf<Module<*>>(
             applicationInfoModule,
             debugLabelOverlayEnableModule,
             debugLabelOverlayPositionModule,
-            I9.a_2(),
-            I9.d_2(),
-            m_2(),
-            I9.p_2("General", null, null),
-            j(),
-            I9.n_2(),
-            I9.f_2(),
-            I9.p_2("Logs", null, null),
-            I9.p_2(
+            AppInfoButtonModule(),
+            DeveloperOptionsButtonModule(),
+            KeylineOverlaySwitchModule(),
+            TextModule("General", null, null),
+            ScreenCaptureToolboxModule(),
+            LogListModule(),
+            DividerModule(),
+            TextModule("Logs", null, null),
+            TextModule(
                 "Network Activity",
                 null,
                 {
@@ -143,7 +158,7 @@ fun Application.setupDebugMenu(
                     )
                 },
             ),
-            I9.p_2(
+            TextModule(
                 "Upload logs",
                 null,
                 {
@@ -159,23 +174,23 @@ fun Application.setupDebugMenu(
                     }
                 },
             ),
-            l_2(),
-            k(),
-            I9.f_2("other_divider"),
-            I9.p_2("Other", null, null),
+            NetworkLogListModule(),
+            LifecycleLogListModule(),
+            DividerModule("other_divider"),
+            TextModule("Other", null, null),
             obtainBiometricInfoModule(
                 context = this,
                 biometricHelper = get<BiometricHelper>(),
             ),
-            e_2(),
-            I9.b_2(),
+            DeviceInfoModule(),
+            AnimationDurationSwitchModule(),
         )
 
     // If the token request fails or yields a null or blank token, the Firebase section is never
     // added.
-    w2.a_2
-        .v()
-        .e()
+    FirebaseMessaging
+        .getInstance()
+        .token
         .addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 return@addOnCompleteListener
@@ -188,11 +203,11 @@ fun Application.setupDebugMenu(
             }
 
             val pushNotificationsDivider =
-                I9.p_2("Firebase", null, null)
+                TextModule("Firebase", null, null)
             // The label shows only the first and last 8 characters, e.g. "abcdefgh...stuvwxyz".
             // With fewer than 16 characters, the two parts overlap.
             val firebaseTokenModule =
-                I9.p_2(
+                TextModule(
                     "FCM token:\n${token.take(8)}...${token.takeLast(8)}",
                     R.drawable.ic_copy,
                     {
@@ -201,13 +216,13 @@ fun Application.setupDebugMenu(
                     },
                 )
             // Placed below the "other_divider" module
-            q5.a_2.g(
-                arrayOf<F9.a_2>(
-                    I9.f_2(),
+            Beagle.add(
+                *arrayOf<Module<*>>(
+                    DividerModule(),
                     pushNotificationsDivider,
                     firebaseTokenModule,
                 ),
-                D9.i_2(),
+                placement = Placement.Bottom,
             )
         }
 
@@ -246,11 +261,11 @@ private fun Application.configureAaSdkInfoModule(
                         }
                     }
                 // Placed below the "other_title" module
-                q5.a_2.g(
-                    arrayOf<F9.a_2>(
-                        h_2("AA SDK Info", children, id),
+                Beagle.add(
+                    *arrayOf<Module<*>>(
+                        KeyValueListModule("AA SDK Info", children, id),
                     ),
-                    D9.i_2(),
+                    placement = Placement.Bottom,
                 )
             }
     }
@@ -275,7 +290,7 @@ private fun getBiometricStatusFormated(
 private fun obtainBiometricInfoModule(
     context: Context,
     biometricHelper: BiometricHelper,
-): h_2 {
+): KeyValueListModule {
     val children =
         buildList {
             val supportedBiometricTypes = biometricHelper.getHardwareSupportedBiometricTypes()
@@ -306,7 +321,7 @@ private fun obtainBiometricInfoModule(
             add("**" to "single biometric type: usually matches that biometric type. 2+ biometric types: usually matches weaker types (e.g. face, iris).")
         }
 
-    return h_2(
+    return KeyValueListModule(
         "Biometric Info",
         children,
         "biometric_info",
@@ -316,14 +331,14 @@ private fun obtainBiometricInfoModule(
 private fun obtainDebugLabelOverlayPositionModule(
     initialPosition: DebugLabelOverlayPosition,
     setPosition: DebugLabelOverlayPosition.() -> Unit,
-): o_2 {
+): SingleSelectionListModule<DebugLabelOverlayPositionContract> {
     // Every enum entry becomes an option. The initial selection is matched by the id of a contract
     // built from initialPosition.
     val positionContracts = DebugLabelOverlayPosition.entries.map(::DebugLabelOverlayPositionContract)
     val initialPositionContract = DebugLabelOverlayPositionContract(initialPosition)
-    return o_2(
+    return SingleSelectionListModule(
         { positionContract ->
-            i_2.a("Label Position: (${positionContract?.position?.displayName.getNonNull()})")
+            "Label Position: (${positionContract?.position?.displayName.getNonNull()})".toText()
         },
         positionContracts,
         initialPositionContract.id,

@@ -1,0 +1,12 @@
+// Stand-in for Beagle (io.github.pandulapeter.beagle), the debug menu library, because it is not
+// served by the package registry. The app builds its debug menu only when the build type is not
+// "release"; this stand-in shows no menu: it takes the configuration and modules and keeps nothing.
+package com.pandulapeter.beagle
+
+import com.pandulapeter.beagle.common.configuration.Placement
+import com.pandulapeter.beagle.common.contracts.module.Module
+
+object Beagle {
+    @Suppress("UNUSED_PARAMETER")
+    fun add(vararg modules: Module<*>, placement: Placement = Placement.Bottom) = Unit
+}
