@@ -15,14 +15,7 @@ import com.telvirel.notification.NotificationManager
 import com.telvirel.notification.model.NotificationExtraInfo
 import io.customer.messagingpush.CustomerIOFirebaseMessagingService
 import java.lang.reflect.Type
-<<<<<<< HEAD
 import com.google.gson.reflect.TypeToken
-import sdkcomponent.SdkComponent
-import sdkcontext.ContextRegistry
-import sdkevents.NewTokenEvent
-=======
-import reflection.TypeToken
->>>>>>> libstubs
 
 internal class NotificationViewModel(
     private val application: Application,
