@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.LinearLayout
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.databinding.ListItemRadioBinding
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely

@@ -564,9 +564,9 @@ public final class R {
         public static int poppins_thin = 2131296265;
     }
 
-    public static final class Id {
+    public static final class id {
 
-        private Id() {}
+        private id() {}
 
         public static int action_to_accountDetailFragment = 2131361914;
         public static int action_to_addressDetailFragment = 2131361915;

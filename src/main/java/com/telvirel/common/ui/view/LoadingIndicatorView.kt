@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.telvirel.common.kotlin.extension.isFalse
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 
 public class LoadingIndicatorView : AppCompatImageView {
     /**

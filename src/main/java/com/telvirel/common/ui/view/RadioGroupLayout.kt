@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import com.telvirel.common.kotlin.extension.isTrue
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
 import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 

@@ -19,7 +19,7 @@ import androidx.annotation.Px
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import com.telvirel.common.kotlin.extension.addFlag
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 import com.telvirel.common.ui.extension.getAttrColor
 import com.telvirel.common.ui.extension.getCurrentTextView
 import com.telvirel.common.ui.extension.getNextTextView
@@ -69,7 +69,7 @@ class Toolbar : LinearLayout {
 
     val startContainer: LinearLayout by lazy {
         LinearLayout(context).apply {
-            id = UiResources.ViewIds.vgToolbarContainerStart
+            id = UiResources.id.vgToolbarContainerStart
             gravity = Gravity.CENTER_VERTICAL.addFlag(Gravity.START)
             clipChildren = false
             clipToPadding = false
@@ -100,7 +100,7 @@ class Toolbar : LinearLayout {
 
     val tsTitle: TextSwitcher by lazy {
         TextSwitcher(context, null).apply {
-            id = UiResources.ViewIds.tsToolbarTitle
+            id = UiResources.id.tsToolbarTitle
             setAnimateFirstView(false)
             measureAllChildren = false
             clipChildren = true
@@ -149,7 +149,7 @@ class Toolbar : LinearLayout {
 
     val centerContainer: FrameLayout by lazy {
         FrameLayout(context).apply {
-            id = UiResources.ViewIds.vgToolbarContainerCenter
+            id = UiResources.id.vgToolbarContainerCenter
         }
     }
 
@@ -168,7 +168,7 @@ class Toolbar : LinearLayout {
 
     val endContainer: LinearLayout by lazy {
         LinearLayout(context).apply {
-            id = UiResources.ViewIds.vgToolbarContainerEnd
+            id = UiResources.id.vgToolbarContainerEnd
             orientation = HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL.addFlag(Gravity.END)
             clipChildren = false
@@ -331,7 +331,7 @@ class Toolbar : LinearLayout {
                 0,
                 UiResources.style.ImageView_IconButton_OnToolbar
             ).also { btnBack ->
-                btnBack.id = UiResources.ViewIds.btnToolbarBack
+                btnBack.id = UiResources.id.btnToolbarBack
                 btnBack.setImageResource(backButtonSrcResId)
                 btnBack.scaleType = ImageView.ScaleType.CENTER_INSIDE
                 btnBack.setImageTintList(backButtonColorStateList)
@@ -360,9 +360,9 @@ class Toolbar : LinearLayout {
     override fun addView(child: View?, params: ViewGroup.LayoutParams?) {
         // The containers themselves must go to the LinearLayout directly, or they would be routed
         // back into themselves.
-        if (child?.id == UiResources.ViewIds.vgToolbarContainerStart ||
-            child?.id == UiResources.ViewIds.vgToolbarContainerEnd ||
-            child?.id == UiResources.ViewIds.vgToolbarContainerCenter
+        if (child?.id == UiResources.id.vgToolbarContainerStart ||
+            child?.id == UiResources.id.vgToolbarContainerEnd ||
+            child?.id == UiResources.id.vgToolbarContainerCenter
         ) {
             super.addView(child, params)
             return

@@ -1,7 +1,7 @@
 package com.telvirel.common.validator.impl
 
 import android.content.Context
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.validator.ErrorValidationResult
 
 /**

@@ -3,7 +3,7 @@ package com.telvirel.common.validator.impl
 import android.content.Context
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.kotlin.extension.trimmedLength
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.validator.ErrorValidationResult
 import com.telvirel.common.validator.SuccessValidationResult
 import com.telvirel.common.validator.ValidationResult

@@ -9,9 +9,9 @@ import M2.NavDirections
 class SignUpFragmentDirections private constructor() {
     companion object {
         fun actionSignUpFragmentToLoginFragment(): NavDirections =
-            ActionOnlyNavDirections(SignUpResources.ViewIds.action_signUpFragment_to_loginFragment)
+            ActionOnlyNavDirections(R.id.action_signUpFragment_to_loginFragment)
 
         fun actionToOtpFragment(): NavDirections =
-            ActionOnlyNavDirections(SignUpResources.ViewIds.action_to_otpFragment)
+            ActionOnlyNavDirections(R.id.action_to_otpFragment)
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import com.google.firebase.messaging.r_2
 import com.telvirel.common.android.extension.getDpToPx
 import com.telvirel.common.android.extension.isBuildAtLeast
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.hide
@@ -96,7 +96,7 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
     override fun configureView() {
         // Load tutorial image
         val ivBsdAutofillEnableTutorial: ImageView = contentViewBinding.ivBsdAutofillEnableTutorial
-        val imageResId: Int = AutofillTutorialResources.drawable.img_autofill_service_enable_tutorial
+        val imageResId: Int = R.drawable.img_autofill_service_enable_tutorial
         val loader: m_2 = imageLoader
         // The request targets the tutorial image view, which also supplies its context.
         val requestBuilder = B4.d_2(ivBsdAutofillEnableTutorial.context)
@@ -144,7 +144,7 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
 
     override fun onClick(view: View) {
         when (view.id) {
-            AutofillTutorialResources.ViewIds.btnBsdFab -> {
+            R.id.btnBsdFab -> {
                 // Notify before dismissing; a null listener still lets the sheet close.
                 onAutofillServiceTutorialListener?.onAutofillServiceTutorialProceedNext()
                 dismissSafely()

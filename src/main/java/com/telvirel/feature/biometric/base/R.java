@@ -2,7 +2,7 @@ package com.telvirel.feature.biometric.base;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static int action_to_accountDetailFragment = 2131361914;
         public static int action_to_addressDetailFragment = 2131361915;
         public static int action_to_biometricVerificationFragment = 2131361917;
@@ -196,7 +196,7 @@ public final class R {
         public static int vsOtpCell = 2131363624;
         public static int warning = 2131363625;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

@@ -557,7 +557,7 @@ public final class R {
         }
     }
 
-    public static final class Id {
+    public static final class id {
         public static int action_biometricEnrollFragment_to_biometricOnboardingFragment = 2131361866;
         public static int action_to_accountDetailFragment = 2131361914;
         public static int action_to_addressDetailFragment = 2131361915;
@@ -767,7 +767,7 @@ public final class R {
         public static int warning = 2131363625;
         public static int webView = 2131363626;
 
-        private Id() {
+        private id() {
         }
     }
 

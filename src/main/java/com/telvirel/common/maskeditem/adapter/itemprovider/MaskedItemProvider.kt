@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.kotlin.extension.isTrue
-import com.telvirel.common.maskeditem.ResourceIds
+import com.telvirel.common.maskeditem.R as ResourceIds
 import com.telvirel.common.maskeditem.adapter.list.MaskedItemField
 import com.telvirel.common.maskeditem.adapter.list.MaskedItemFieldState
 import com.telvirel.common.maskeditem.adapter.list.MaskedListItem
@@ -181,7 +181,7 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
             val newBarrierId = if (position == data.lastIndex) {
                 0
             } else {
-                ResourceIds.ViewIds.barrierItemMaskedLeft
+                ResourceIds.id.barrierItemMaskedLeft
             }
 
             (dividerItemMasked.layoutParams as? ConstraintLayout.LayoutParams?)
@@ -198,7 +198,7 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
 
             if (item.isInEditMode) {
                 vfItemMaskedMode.setDisplayedChildIdIfNeeded(
-                    ResourceIds.ViewIds.cbItemMaskedCheck
+                    ResourceIds.id.cbItemMaskedCheck
                 )
                 with(cbItemMaskedCheck) {
                     tag = item
@@ -206,7 +206,7 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
                     setOnClickListener(this@MaskedItemProvider)
                 }
             } else {
-                vfItemMaskedMode.setDisplayedChildIdIfNeeded(ResourceIds.ViewIds.vgItemMaskedImage)
+                vfItemMaskedMode.setDisplayedChildIdIfNeeded(ResourceIds.id.vgItemMaskedImage)
                 // Clearing the tag and listener makes clicks on the hidden checkbox no-ops after
                 // recycling.
                 with(cbItemMaskedCheck) {
@@ -232,7 +232,7 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
     override fun onClick(view: View) {
         (view.tag as? MaskedListItem)?.run {
             when (view.id) {
-                ResourceIds.ViewIds.btnItemMasked -> {
+                ResourceIds.id.btnItemMasked -> {
                     if (isInEditMode) {
                         onMaskedItemCheckedChangeListener?.onMaskedItemCheckedChanged(
                             this,
@@ -242,7 +242,7 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
                         onMaskedItemClickListener?.onMaskedItemClick(this)
                     }
                 }
-                ResourceIds.ViewIds.cbItemMaskedCheck -> {
+                ResourceIds.id.cbItemMaskedCheck -> {
                     onMaskedItemCheckedChangeListener?.onMaskedItemCheckedChanged(
                         this,
                         !isChecked

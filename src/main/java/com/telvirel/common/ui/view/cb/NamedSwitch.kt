@@ -8,7 +8,7 @@ import android.widget.Checkable
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.materialswitch.MaterialSwitch
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 import com.telvirel.common.ui.databinding.ViewNamedSwitchBinding
 
 class NamedSwitch : LinearLayout, Checkable {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import com.telvirel.common.kotlin.extension.addFlag
 import com.telvirel.common.kotlin.extension.nonNull
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 import com.telvirel.common.ui.databinding.ViewOtpCellBinding
 import com.telvirel.common.ui.extension.getAttrColor
 import com.telvirel.common.ui.extension.getAttrDimension

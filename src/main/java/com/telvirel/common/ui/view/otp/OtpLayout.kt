@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import com.telvirel.common.android.extension.getDpToPx
 import com.telvirel.common.kotlin.extension.nonNull
-import com.telvirel.common.ui.UiResources
+import com.telvirel.common.ui.R as UiResources
 import com.telvirel.common.ui.databinding.LayoutOtpCellBinding
 import com.telvirel.common.ui.extension.getMaxLength
 import com.telvirel.common.ui.extension.openKeyboard

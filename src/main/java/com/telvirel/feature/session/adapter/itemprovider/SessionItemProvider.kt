@@ -2,7 +2,7 @@ package com.telvirel.feature.session.adapter.itemprovider
 
 import android.view.View
 import com.telvirel.common.kotlin.extension.getDateFormatted
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.viewholder.BaseViewHolder
 import com.telvirel.domain.session.model.SessionModel

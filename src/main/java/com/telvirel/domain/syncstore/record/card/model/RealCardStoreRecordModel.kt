@@ -3,7 +3,7 @@ package com.telvirel.domain.syncstore.record.card.model
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.record.displayfield.base.model.StoreRecordDisplayField
 import com.telvirel.cryptomanager.base.SkipStringFieldCrypto
 import com.telvirel.domain.syncstore.record.base.model.BaseStoreRecordModel
