@@ -2079,5 +2079,32 @@ public final class R {
          * larger number keeps the ascending pattern, as long as it stays at or below 2147483647.
          */
         public static int zip_is_required = 2132018875;
+        public static int autofill_browser_default = 2132018876;
+        public static int error_password_in_not_correct = 2132018877;
+        public static int format_iv_step_2_change_funding_source = 2132018878;
+        public static int format_iv_step_review_and_submit_сheckbox = 2132018879;
+        public static int format_masked_card_card_ending = 2132018880;
+        public static int identity_verification = 2132018881;
+        public static int iv_action_exit_positive = 2132018882;
+        public static int iv_action_verify = 2132018883;
+        public static int iv_exit_description = 2132018884;
+        public static int iv_exit_title = 2132018885;
+        public static int iv_step_2_change_funding_source_link = 2132018886;
+        public static int iv_step_review_and_submit_сheckbox_1_link_text = 2132018887;
+        public static int iv_step_review_and_submit_сheckbox_2_link_text = 2132018888;
+        public static int iv_step_review_and_submit_сheckbox_3_link_text = 2132018889;
+        public static int masked_card_action_add_money = 2132018890;
+        public static int settings_screen_capture_protection = 2132018891;
+        public static int settings_screen_capture_protection_disabled = 2132018892;
+        public static int settings_screen_capture_protection_disabled_desc = 2132018893;
+        public static int settings_screen_capture_protection_entire_app = 2132018894;
+        public static int settings_screen_capture_protection_entire_app_desc = 2132018895;
+        public static int settings_screen_capture_protection_sensitive_only = 2132018896;
+        public static int settings_screen_capture_protection_sensitive_only_desc = 2132018897;
+        public static int url_emprise_e_sign_agreement = 2132018898;
+        public static int url_emprise_privacy_policy = 2132018899;
+        public static int url_emprise_terms_and_conditions = 2132018900;
+        public static int url_telvirel_biometric_capture_policy = 2132018901;
+        public static int validator_snn_required = 2132018902;
     }
 }

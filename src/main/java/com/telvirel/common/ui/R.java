@@ -131,6 +131,7 @@ public final class R {
         public static int sla_tv_checkable = 2130837564;
 
         public static int sla_tv_checkable_inverse = 2130837565;
+        public static int sla_otp_cell_snn = 2130837566;
     }
 
     public static final class array {
@@ -652,6 +653,21 @@ public final class R {
         public static int toolbar_text_size = 2130970246;
 
         public static int tv_show_text_as_snackbar_tooltip = 2130970279;
+        public static int _color_step_progress_active = 2130970280;
+        public static int _color_step_progress_inactive = 2130970281;
+        public static int _color_txt_primary_variant2 = 2130970282;
+        public static int csl_collapse_section_ids_on_child_focus_request = 2130970283;
+        public static int csl_state = 2130970284;
+        public static int spv_active_color = 2130970285;
+        public static int spv_active_dot_size = 2130970286;
+        public static int spv_inactive_color = 2130970287;
+        public static int spv_inactive_dot_size = 2130970288;
+        public static int spv_line_length_between_steps = 2130970289;
+        public static int spv_line_width = 2130970290;
+        public static int spv_step = 2130970291;
+        public static int spv_step_animation_duration_millis = 2130970292;
+        public static int spv_step_count = 2130970293;
+        public static int spv_text_size = 2130970294;
     }
 
     /**
@@ -1075,6 +1091,8 @@ public final class R {
         public static int switch_track_small = 2131231381;
 
         public static int switch_track_small_variant = 2131231382;
+        public static int ic_bank = 2131231383;
+        public static int ic_card_variant = 2131231384;
     }
 
     public static final class font {
@@ -1357,6 +1375,14 @@ public final class R {
         public static int vsOtpCell = 2131363624;
 
         public static int warning = 2131363625;
+        public static int btnCslHeader = 2131363632;
+        public static int et_card_number_ACTV = 2131363634;
+        public static int ivCslDropdown = 2131363637;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
     }
 
     public static final class integer {
@@ -1457,6 +1483,8 @@ public final class R {
         public static int view_refresh_header = 2131558725;
 
         public static int view_text_label_badge = 2131558728;
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     /**
@@ -4348,5 +4376,20 @@ public final class R {
          * 0.
          */
         public static int[] Toolbar_Layout = { 2130969530 };
+        public static int[] CollapsingSectionLayout = { 16843233, 2130970283, 2130970284 };
+        public static int CollapsingSectionLayout_android_title = 0;
+        public static int CollapsingSectionLayout_csl_collapse_section_ids_on_child_focus_request = 1;
+        public static int CollapsingSectionLayout_csl_state = 2;
+        public static int[] StepProgressView = { 2130970285, 2130970286, 2130970287, 2130970288, 2130970289, 2130970290, 2130970291, 2130970292, 2130970293, 2130970294 };
+        public static int StepProgressView_spv_active_color = 0;
+        public static int StepProgressView_spv_active_dot_size = 1;
+        public static int StepProgressView_spv_inactive_color = 2;
+        public static int StepProgressView_spv_inactive_dot_size = 3;
+        public static int StepProgressView_spv_line_length_between_steps = 4;
+        public static int StepProgressView_spv_line_width = 5;
+        public static int StepProgressView_spv_step = 6;
+        public static int StepProgressView_spv_step_animation_duration_millis = 7;
+        public static int StepProgressView_spv_step_count = 8;
+        public static int StepProgressView_spv_text_size = 9;
     }
 }

@@ -798,6 +798,22 @@ public final class R {
         public static int vpBsdSubscriptionPlans = 2131363622;
         public static int vsOtpCell = 2131363624;
         public static int warning = 2131363625;
+        public static int barrierItemCardLeft = 2131363631;
+        public static int btnCslHeader = 2131363632;
+        public static int dividerItemCard = 2131363633;
+        public static int guideItemCardBottom = 2131363635;
+        public static int guideItemCardTop = 2131363636;
+        public static int ivCslDropdown = 2131363637;
+        public static int ivItemCard = 2131363638;
+        public static int ivItemCardType = 2131363639;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvItemCardSubtitle = 2131363642;
+        public static int tvItemCardTitle = 2131363643;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
+        public static int vgItemCardIcon = 2131363647;
     }
 
     public static final class integer {
@@ -868,6 +884,8 @@ public final class R {
         public static int view_subscription_header = 2131558726;
         public static int view_subscription_plan = 2131558727;
         public static int view_text_label_badge = 2131558728;
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     public static final class plurals {

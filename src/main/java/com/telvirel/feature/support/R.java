@@ -231,6 +231,13 @@ public final class R {
         public static int vgToolbarContainerStart = 2131363607;
         public static int vsOtpCell = 2131363624;
         public static int warning = 2131363625;
+        public static int btnCslHeader = 2131363632;
+        public static int ivCslDropdown = 2131363637;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
     }
 
     /**
@@ -283,6 +290,8 @@ public final class R {
         public static int view_otp_cell = 2131558722;
         public static int view_refresh_header = 2131558725;
         public static int view_text_label_badge = 2131558728;
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     /**

@@ -874,6 +874,13 @@ public final class R {
 
         private id() {
         }
+        public static int btnCslHeader = 2131363632;
+        public static int ivCslDropdown = 2131363637;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
     }
 
     /**
@@ -940,6 +947,8 @@ public final class R {
 
         private layout() {
         }
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     /**
