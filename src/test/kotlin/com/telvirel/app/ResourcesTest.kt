@@ -2,6 +2,7 @@ package com.telvirel.app
 
 import android.app.Application
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.FragmentNavigator
@@ -20,7 +21,7 @@ import com.telvirel.common.localization.R as LocalizationR
 import com.telvirel.common.ui.R as UiR
 import com.telvirel.feature.main.R as MainR
 
-/** The packaged resources keep the ids the app's R classes hold, the theme resolves, the app graph inflates. */
+/** The packaged resources keep the ids the app's R classes hold, a screen inflates in the app theme, the app graph inflates. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResourcesTest {
@@ -59,6 +60,9 @@ class ResourcesTest {
         a.recycle()
         MaterialSwitch(themed)
         assertNotNull(ResourcesCompat.getFont(themed, UiR.font.poppins))
+        // a screen's layout inflates under that theme
+        val auth = LayoutInflater.from(themed).inflate(com.telvirel.feature.auth.R.layout.fragment_auth, null)
+        assertNotNull(auth.findViewById(com.telvirel.feature.auth.R.id.btnAuthLogin))
 
         // NavHostFragment inflates the app graph: start destination, a global action and its arguments
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
