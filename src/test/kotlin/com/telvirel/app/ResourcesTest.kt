@@ -58,11 +58,11 @@ class ResourcesTest {
         val a = themed.obtainStyledAttributes(intArrayOf(UiR.attr._color_primary))
         assertEquals(0xFF3D5AFE.toInt(), a.getColor(0, 0))
         a.recycle()
-        MaterialSwitch(themed)
         assertNotNull(ResourcesCompat.getFont(themed, UiR.font.poppins))
-        // a screen's layout inflates under that theme
-        val auth = LayoutInflater.from(themed).inflate(com.telvirel.feature.auth.R.layout.fragment_auth, null)
-        assertNotNull(auth.findViewById(com.telvirel.feature.auth.R.id.btnAuthLogin))
+        // a screen's layout (with a MaterialSwitch) inflates under that theme
+        val detail = com.telvirel.feature.masked.email.detail.R.layout.fragment_bsd_masked_email_detail
+        val screen = LayoutInflater.from(themed).inflate(detail, null)
+        assertNotNull(screen.findViewById<MaterialSwitch>(com.telvirel.feature.masked.email.detail.R.id.switchBsdMaskedEmailDetailForwarding))
 
         // NavHostFragment inflates the app graph: start destination, a global action and its arguments
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
