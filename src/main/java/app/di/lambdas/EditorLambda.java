@@ -5,9 +5,9 @@ import app.compose.wrappers.ToggleState;
 import app.coroutines.context.ErrorFormatter;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.AchToggle;
 import com.stripe.android.uicore.elements.TextFieldUi;
-import ui.Modifier2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class EditorLambda implements Function2 {
 
     private final boolean enabled;
 
-    private final Modifier2 modifier;
+    private final Modifier modifier;
     private final int changedBits;
     private final int extraBits;
 
@@ -34,7 +34,7 @@ public final class EditorLambda implements Function2 {
     public EditorLambda(boolean enabled,
                         ToggleState state,
                         int changed,
-                        Modifier2 modifier, int changed1) {
+                        Modifier modifier, int changed1) {
         this.kind = 2;
         this.enabled = enabled;
         this.model = state;
@@ -48,7 +48,7 @@ public final class EditorLambda implements Function2 {
      * then be a ToggleState.
      */
     public EditorLambda(Object model, boolean enabled,
-                        Modifier2 modifier, int changedBits, int extraBits,
+                        Modifier modifier, int changedBits, int extraBits,
                         int kind) {
         this.kind = kind;
         this.model = model;
@@ -65,8 +65,8 @@ public final class EditorLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // In kinds 0 and 1, changedBits gets the low bit and extraBits is passed unchanged
                 // as the second flag word.
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
-                Modifier2 modifier = this.modifier;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
+                Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 ErrorFormatter.content(
                         (ActionState) model,
@@ -79,8 +79,8 @@ public final class EditorLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
-                Modifier2 modifier = this.modifier;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
+                Modifier modifier = this.modifier;
                 int changed1 = extraBits;
                 TextFieldUi.content(
                         (TextFieldConfig) model,
@@ -95,10 +95,10 @@ public final class EditorLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 // In this variant the changed flags come from extraBits.
-                int changed = ComposerKt.updateChangedFlags(extraBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(extraBits | 0b1);
                 // Here changedBits is an ordinary int argument, not composer flags.
                 int changed2 = changedBits;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 AchToggle.content(enabled,
                         (ToggleState) model,
                         changed2,

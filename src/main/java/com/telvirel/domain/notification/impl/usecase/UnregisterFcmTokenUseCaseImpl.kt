@@ -5,7 +5,7 @@ import com.telvirel.data.sessiondata.repository.SessionDataRepository
 import com.telvirel.domain.notification.usecase.UnregisterFcmTokenUseCase
 import io.customer.sdk.CustomerIO
 import kotlinx.coroutines.tasks.await
-import messaging.BundleFactory
+import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * Use case for unregistering FCM (Firebase Cloud Messaging) token.
@@ -20,7 +20,7 @@ public class UnregisterFcmTokenUseCaseImpl(
      */
     private fun getCustomerIo() =
         runCatching {
-            CustomerIO.j_2
+            CustomerIO.instanceOrNull
                 ?: error(
                     "CustomerIO is not initialized. CustomerIOBuilder::build() must be called " +
                         "before obtaining SDK instance.",
@@ -32,14 +32,14 @@ public class UnregisterFcmTokenUseCaseImpl(
         // token to drop. A blank stored value counts as no token.
         val storedToken = sessionDataRepository.getFcmToken().takeUnless { it.isNullOrBlank() }
 
-        val firebaseMessaging = BundleFactory.firebaseMessaging()
+        val firebaseMessaging = FirebaseMessaging.getInstance()
         firebaseMessaging
             .deleteToken()
             .await()
 
         getCustomerIo()?.let { customerIo ->
             synchronized(customerIo) {
-                customerIo.b(null)
+                customerIo.deleteDeviceToken()
             }
         }
 

@@ -1,6 +1,5 @@
 package com.telvirel.feature.primary.card.verification
 
-import Le.n_2
 import android.content.Context
 import android.view.View
 import androidx.core.view.isVisible
@@ -18,9 +17,11 @@ import com.telvirel.feature.primary.card.R
 import com.telvirel.feature.primary.card.common.OnPrimaryCardVerificationListener
 import com.telvirel.feature.primary.card.databinding.FragmentBsdCardVerificationInfoBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.a_2
+import androidx.viewbinding.ViewBinding
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
-class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, a_2, Any>(), View.OnClickListener {
+class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, ViewBinding, Any>(), View.OnClickListener {
 
     override var data: Any? = null
 
@@ -28,7 +29,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
     private val viewModel by viewModel<PrimaryCardVerificationViewModel>()
 
-    override val contentInflateFactory: n_2<FragmentBsdCardVerificationInfoBinding> =
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdCardVerificationInfoBinding =
         FragmentBsdCardVerificationInfoBinding::inflate
 
     override fun configureObserver() {
