@@ -557,7 +557,7 @@ public final class R {
         }
     }
 
-    public static final class Id {
+    public static final class id {
         public static int action_biometricEnrollFragment_to_biometricOnboardingFragment = 2131361866;
         public static int action_to_accountDetailFragment = 2131361914;
         public static int action_to_addressDetailFragment = 2131361915;
@@ -767,8 +767,15 @@ public final class R {
         public static int warning = 2131363625;
         public static int webView = 2131363626;
 
-        private Id() {
+        private id() {
         }
+        public static int btnCslHeader = 2131363632;
+        public static int ivCslDropdown = 2131363637;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
     }
 
     public static final class integer {
@@ -828,6 +835,8 @@ public final class R {
 
         private layout() {
         }
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     public static final class navigation {
