@@ -1,6 +1,6 @@
 package com.telvirel.autofill.impl.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more loading row: a FrameLayout root holding one loading indicator.
@@ -47,7 +47,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params. Attaching happens below when requested, and then
     // parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent,
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // If the indicator is missing, this breaks to the throw with id naming it. The root is cast to
     // FrameLayout only after the lookup succeeds.
     missingId: {
-      id = AppResources.Id.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

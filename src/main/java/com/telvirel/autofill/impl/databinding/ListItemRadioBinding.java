@@ -1,6 +1,6 @@
 package com.telvirel.autofill.impl.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a radio list item. The root and btnListItemRadio are the same CheckableFrameLayout
@@ -55,7 +55,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class ListItemRadioBinding implements ViewBinding {
       // lookup if the root has another type.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      id = AppResources.Id.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ListItemRadioBinding implements ViewBinding {
 
       // The title is looked up after the divider, so when both are missing the message names only
       // the divider.
-      id = AppResources.Id.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;

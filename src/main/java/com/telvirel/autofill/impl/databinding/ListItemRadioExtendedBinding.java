@@ -11,8 +11,8 @@ import com.telvirel.autofill.impl.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_radio_extended. The layout's top view is itself the CheckableFrameLayout

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a plan feature row whose root is the TextView itself, with no children looked up.
@@ -37,7 +37,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
   @NonNull
   public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent,
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent,
         false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {

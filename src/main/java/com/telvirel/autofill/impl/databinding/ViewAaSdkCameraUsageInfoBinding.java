@@ -1,6 +1,6 @@
 package com.telvirel.autofill.impl.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose views are inflated straight into a caller-supplied parent. getRoot
@@ -55,7 +55,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate with a non-null parent attaches the inflated views to it, so bind
     // then searches parent for them.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -65,19 +65,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Lookups run image, then description, then title. The first one missing ends the block, and
     // its id goes into the message.
     missingId: {
-      id = AppResources.Id.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.autofill.impl.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a badge layout inflated into an existing parent, which then serves as the root.
@@ -42,7 +42,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the content to it, so bind looks for the badge
     // text inside parent.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -51,7 +51,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       // If the badge text is missing, the exception names its id.
-      id = AppResources.Id.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;

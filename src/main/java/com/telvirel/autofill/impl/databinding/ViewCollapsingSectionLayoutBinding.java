@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.autofill.impl.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout. Its views are inflated straight into a given parent,

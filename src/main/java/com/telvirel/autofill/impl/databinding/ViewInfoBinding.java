@@ -1,6 +1,6 @@
 package com.telvirel.autofill.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.autofill.impl.AppResources;
+import com.telvirel.autofill.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of view_info, including guideIvEnd, a ConstraintLayout Guideline. It must carry its ID in
@@ -60,33 +60,33 @@ public final class ViewInfoBinding implements ViewBinding {
     int id;
     // Five lookups in fixed order. A break jumps past the return to the error, with id still set
     // to the failed lookup. For example, if ivIvImage is absent, id holds
-    // AppResources.Id.ivIvImage, and tvIvDescription and tvIvTitle are never searched.
+    // R.id.ivIvImage, and tvIvDescription and tvIvTitle are never searched.
     missingId: {
-      id = AppResources.Id.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResources.Id.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 }

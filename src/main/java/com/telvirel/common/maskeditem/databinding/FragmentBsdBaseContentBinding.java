@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_bsd_base_content; every field is non-null once
@@ -52,7 +52,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
    public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // The parent is passed but never attached here, so the inflater only uses it to size the
       // root's layout params; attaching happens below.
-      View view = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+      View view = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -68,19 +68,19 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
 
    @NonNull
    public static FragmentBsdBaseContentBinding bind(@NonNull View view) {
-      int id = com.telvirel.common.maskeditem.ResourceIds.id.btnBsdFab;
+      int id = com.telvirel.common.maskeditem.R.id.btnBsdFab;
       Button btnBsdFab = (Button)ViewBindings.findChildViewById(view, id);
       if (btnBsdFab != null) {
-         id = com.telvirel.common.maskeditem.ResourceIds.id.layoutToolbarBottomSheetDialog;
+         id = com.telvirel.common.maskeditem.R.id.layoutToolbarBottomSheetDialog;
          View childView = ViewBindings.findChildViewById(view, id);
          if (childView != null) {
             // The toolbar is bound as its own nested binding, so its children must pass that
             // binding's checks too.
             LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(childView);
-            id = com.telvirel.common.maskeditem.ResourceIds.id.nsvBsdContent;
+            id = com.telvirel.common.maskeditem.R.id.nsvBsdContent;
             NestedScrollView nsvBsdContent = (NestedScrollView)ViewBindings.findChildViewById(view, id);
             if (nsvBsdContent != null) {
-               id = com.telvirel.common.maskeditem.ResourceIds.id.snackbarAnchor;
+               id = com.telvirel.common.maskeditem.R.id.snackbarAnchor;
                // childView is reused here; from now on it holds the snackbar anchor, which the
                // constructor receives in that slot.
                childView = ViewBindings.findChildViewById(view, id);
@@ -88,16 +88,16 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                   // The root itself is the container, so view must be a FrameLayout or this cast
                   // throws.
                   FrameLayout vgBsdContainer = (FrameLayout)view;
-                  id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdContent;
+                  id = com.telvirel.common.maskeditem.R.id.vgBsdContent;
                   LinearLayout vgBsdContent = (LinearLayout)ViewBindings.findChildViewById(view, id);
                   if (vgBsdContent != null) {
-                     id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdContentContainer;
+                     id = com.telvirel.common.maskeditem.R.id.vgBsdContentContainer;
                      FrameLayout vgBsdContentContainer = (FrameLayout)ViewBindings.findChildViewById(view, id);
                      if (vgBsdContentContainer != null) {
-                        id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdContentWrapper;
+                        id = com.telvirel.common.maskeditem.R.id.vgBsdContentWrapper;
                         RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)ViewBindings.findChildViewById(view, id);
                         if (vgBsdContentWrapper != null) {
-                           id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdFloatingBottomContent;
+                           id = com.telvirel.common.maskeditem.R.id.vgBsdFloatingBottomContent;
                            FrameLayout vgBsdFloatingBottomContent = (FrameLayout)ViewBindings.findChildViewById(view, id);
                            if (vgBsdFloatingBottomContent != null) {
                               // vgBsdContainer fills both rootView and vgBsdContainer; they are

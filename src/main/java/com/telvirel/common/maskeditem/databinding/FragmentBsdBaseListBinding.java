@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for fragment_bsd_base_list; bind either fills every field or throws.
@@ -42,7 +42,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
 
    @NonNull
    public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+      View view = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -58,25 +58,25 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
 
    @NonNull
    public static FragmentBsdBaseListBinding bind(@NonNull View view) {
-      int id = com.telvirel.common.maskeditem.ResourceIds.id.layoutToolbarListBottomSheetDialog;
+      int id = com.telvirel.common.maskeditem.R.id.layoutToolbarListBottomSheetDialog;
       View toolbarView = ViewBindings.findChildViewById(view, id);
       if (toolbarView != null) {
          // The toolbar gets its own nested binding, which runs its own required-view checks.
          LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-         id = com.telvirel.common.maskeditem.ResourceIds.id.rvBsdContent;
+         id = com.telvirel.common.maskeditem.R.id.rvBsdContent;
          // A view with this id but another type fails with ClassCastException, not the
          // NullPointerException below.
          RecyclerView rvBsdContent = (RecyclerView)ViewBindings.findChildViewById(view, id);
          if (rvBsdContent != null) {
             // No id lookup for the container: the root view is it, and must be a FrameLayout.
             FrameLayout vgBsdContainer = (FrameLayout)view;
-            id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdContent;
+            id = com.telvirel.common.maskeditem.R.id.vgBsdContent;
             LinearLayout vgBsdContent = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (vgBsdContent != null) {
-               id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdContentWrapper;
+               id = com.telvirel.common.maskeditem.R.id.vgBsdContentWrapper;
                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)ViewBindings.findChildViewById(view, id);
                if (vgBsdContentWrapper != null) {
-                  id = com.telvirel.common.maskeditem.ResourceIds.id.vgBsdFloatingBottomContent;
+                  id = com.telvirel.common.maskeditem.R.id.vgBsdFloatingBottomContent;
                   FrameLayout vgBsdFloatingBottomContent = (FrameLayout)ViewBindings.findChildViewById(view, id);
                   if (vgBsdFloatingBottomContent != null) {
                      // The same root object is passed as both rootView and vgBsdContainer.

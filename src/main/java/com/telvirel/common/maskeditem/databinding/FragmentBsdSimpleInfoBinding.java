@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info, a LinearLayout root with one required description
@@ -31,7 +31,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
    @NonNull
    public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+      View view = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
    @NonNull
    public static FragmentBsdSimpleInfoBinding bind(@NonNull View view) {
-      int id = com.telvirel.common.maskeditem.ResourceIds.id.tvSimpleInfoDescription;
+      int id = com.telvirel.common.maskeditem.R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = (TextView)ViewBindings.findChildViewById(view, id);
       if (tvSimpleInfoDescription != null) {
          // The root is not looked up by id; view itself becomes rootView.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.Button;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Button, so the root and btnBsdFabDanger are one view.
@@ -27,7 +27,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
 
    @NonNull
    public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+      View view = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

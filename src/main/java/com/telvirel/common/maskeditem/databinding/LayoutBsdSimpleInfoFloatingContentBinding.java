@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.Button;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout holding two required buttons, btnBsdActionEnd and btnBsdActionStart.
@@ -32,7 +32,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
 
    @NonNull
    public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+      View view = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -48,10 +48,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
 
    @NonNull
    public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View view) {
-      int id = com.telvirel.common.maskeditem.ResourceIds.id.btnBsdActionEnd;
+      int id = com.telvirel.common.maskeditem.R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = (Button)ViewBindings.findChildViewById(view, id);
       if (btnBsdActionEnd != null) {
-         id = com.telvirel.common.maskeditem.ResourceIds.id.btnBsdActionStart;
+         id = com.telvirel.common.maskeditem.R.id.btnBsdActionStart;
          Button btnBsdActionStart = (Button)ViewBindings.findChildViewById(view, id);
          if (btnBsdActionStart != null) {
             // The root is cast to LinearLayout; another root type throws ClassCastException.

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is just an ImageView, so the binding holds only the root.
@@ -25,7 +25,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
 
    @NonNull
    public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+      View view = inflater.inflate(R.layout.layout_button_copy, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

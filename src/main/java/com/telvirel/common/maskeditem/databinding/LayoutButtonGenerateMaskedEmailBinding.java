@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout root with btnGenerateEmail, a RoundedFrameLayout rather than a Button, and the
@@ -34,7 +34,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
 
    @NonNull
    public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+      View view = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
@@ -50,12 +50,12 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
 
    @NonNull
    public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View view) {
-      int id = com.telvirel.common.maskeditem.ResourceIds.id.btnGenerateEmail;
+      int id = com.telvirel.common.maskeditem.R.id.btnGenerateEmail;
       // The cast requires a RoundedFrameLayout under this id; any other view type throws
       // ClassCastException.
       RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout)ViewBindings.findChildViewById(view, id);
       if (btnGenerateEmail != null) {
-         id = com.telvirel.common.maskeditem.ResourceIds.id.btnGenerateEmailInfo;
+         id = com.telvirel.common.maskeditem.R.id.btnGenerateEmailInfo;
          ImageView btnGenerateEmailInfo = (ImageView)ViewBindings.findChildViewById(view, id);
          if (btnGenerateEmailInfo != null) {
             return new LayoutButtonGenerateMaskedEmailBinding((LinearLayout)view, btnGenerateEmail, btnGenerateEmailInfo);

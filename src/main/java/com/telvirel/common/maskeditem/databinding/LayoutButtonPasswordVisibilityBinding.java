@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is a single CheckableImageView, so no child views are looked up.
@@ -25,7 +25,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
 
    @NonNull
    public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+      View view = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

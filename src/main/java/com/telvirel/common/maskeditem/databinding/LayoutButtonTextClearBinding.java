@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone ImageView; the binding keeps only that root.
@@ -25,7 +25,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
 
    @NonNull
    public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+      View view = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

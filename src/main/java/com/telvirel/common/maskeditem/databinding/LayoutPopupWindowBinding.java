@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout holding a RoundedFrameLayout container and a RecyclerView; both are
@@ -38,7 +38,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // With attachToParent true and a null parent, addView below throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // Each null lookup breaks out of this block with id still set to that view, so the thrown
     // message names the first missing one.
     missingId: {
-      id = ResourceIds.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

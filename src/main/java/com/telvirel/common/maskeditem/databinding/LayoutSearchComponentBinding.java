@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a search field: an EditText plus an included clear-button layout exposed through its
@@ -36,7 +36,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     missingId: {
       // If both views are missing only btnSearchClear is reported, because lookups stop at the
       // first failure.
-      id = ResourceIds.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // propagates from here, ahead of the missing-id message.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = ResourceIds.ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.Toolbar;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding three ImageView buttons and a Toolbar; all four must be
@@ -45,7 +45,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind() always receives the inflated root, whatever attachToParent
     // says.
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Views are looked up as btnBsdEnd, btnBsdNextToEnd, btnBsdStart, then
     // toolbarBottomSheetDialog; the first null one ends the block and is reported.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // Toolbar is the class from com.telvirel.common.ui.view, not the platform widget.
       Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {

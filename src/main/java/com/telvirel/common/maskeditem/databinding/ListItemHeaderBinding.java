@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a header row: a LinearLayout with a divider View and a title TextView, both
@@ -36,7 +36,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +60,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
   public static ListItemHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.divider;
+      id = R.id.divider;
       // divider is held as a plain View, so its concrete class in the layout does not matter here.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       // Checked after divider; if both are missing only divider is reported.
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more failure row, whose root is a single TextView.
@@ -27,7 +27,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the TextView itself is returned and passed to bind().
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

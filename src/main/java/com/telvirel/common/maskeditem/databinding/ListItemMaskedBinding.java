@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the masked-item row. Every field is required: bind throws if any listed child is
@@ -133,7 +133,7 @@ public final class ListItemMaskedBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToParent false lets the parent build the root's layout params
     // while attaching is left to the addView below; a true flag with a null parent throws there.
-    View root = inflater.inflate(ResourceIds.layout.list_item_masked, parent, false);
+    View root = inflater.inflate(R.layout.list_item_masked, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,7 +149,7 @@ public final class ListItemMaskedBinding implements ViewBinding {
     // id holds the last looked-up child so a missing one can be reported
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.barrierItemMasked3rdRow;
+      id = R.id.barrierItemMasked3rdRow;
       // Each cast assumes the XML declares this child with the matching widget type; a different
       // type throws ClassCastException instead of the missing-view error.
       Barrier barrierItemMasked3rdRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
@@ -157,25 +157,25 @@ public final class ListItemMaskedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.barrierItemMaskedFirstRow;
+      id = R.id.barrierItemMaskedFirstRow;
       Barrier barrierItemMaskedFirstRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierItemMaskedFirstRow == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.barrierItemMaskedLeft;
+      id = R.id.barrierItemMaskedLeft;
       Barrier barrierItemMaskedLeft = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierItemMaskedLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.barrierItemMaskedRight;
+      id = R.id.barrierItemMaskedRight;
       Barrier barrierItemMaskedRight = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierItemMaskedRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.barrierItemMaskedSecondRow;
+      id = R.id.barrierItemMaskedSecondRow;
       Barrier barrierItemMaskedSecondRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierItemMaskedSecondRow == null) {
         break missingId;
@@ -185,68 +185,68 @@ public final class ListItemMaskedBinding implements ViewBinding {
       // getRoot() return the same object and no lookup or missing-ID check applies to it.
       ConstraintLayout btnItemMasked = (ConstraintLayout) rootView;
 
-      id = ResourceIds.ViewIds.cbItemMaskedCheck;
+      id = R.id.cbItemMaskedCheck;
       CheckBox cbItemMaskedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbItemMaskedCheck == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.dividerItemMasked;
+      id = R.id.dividerItemMasked;
       // The divider is held as a plain View, so any widget type may back this ID.
       View dividerItemMasked = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemMasked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.guideItemMaskedTop;
+      id = R.id.guideItemMaskedTop;
       Guideline guideItemMaskedTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideItemMaskedTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivItemMasked;
+      id = R.id.ivItemMasked;
       ImageView ivItemMasked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemMasked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMasked3rdLineLeft;
+      id = R.id.tvItemMasked3rdLineLeft;
       TextView tvItemMasked3rdLineLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMasked3rdLineLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMasked3rdLineRight;
+      id = R.id.tvItemMasked3rdLineRight;
       TextView tvItemMasked3rdLineRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMasked3rdLineRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMaskedSubtitleLeft;
+      id = R.id.tvItemMaskedSubtitleLeft;
       TextView tvItemMaskedSubtitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMaskedSubtitleLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMaskedSubtitleRight;
+      id = R.id.tvItemMaskedSubtitleRight;
       TextView tvItemMaskedSubtitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMaskedSubtitleRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMaskedTitleLeft;
+      id = R.id.tvItemMaskedTitleLeft;
       TextView tvItemMaskedTitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMaskedTitleLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemMaskedTitleRight;
+      id = R.id.tvItemMaskedTitleRight;
       TextView tvItemMaskedTitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMaskedTitleRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfItemMaskedMode;
+      id = R.id.vfItemMaskedMode;
       ViewFlipper vfItemMaskedMode = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfItemMaskedMode == null) {
         break missingId;
@@ -254,7 +254,7 @@ public final class ListItemMaskedBinding implements ViewBinding {
 
       // The image container is looked up last, so it is only reported missing once every earlier
       // child has been found.
-      id = ResourceIds.ViewIds.vgItemMaskedImage;
+      id = R.id.vgItemMaskedImage;
       RoundedFrameLayout vgItemMaskedImage = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgItemMaskedImage == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the camera usage info layout. Only bind creates instances, so every field is
  * non-null once constructed.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,20 +52,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // Each step stores its ID before the lookup, so a break leaves id naming the first missing
     // view. Lookups stop at the first miss.
     missingId: {
-      id = ResourceIds.ViewIds.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

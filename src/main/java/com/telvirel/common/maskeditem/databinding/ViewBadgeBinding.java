@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,8 +37,8 @@ public final class ViewBadgeBinding implements a_2 {
    */
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
-    int id = ResourceIds.ViewIds.tvBvBadge;
-    TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+    int id = R.id.tvBvBadge;
+    TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -54,7 +54,7 @@ public final class ViewBadgeBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and parent itself is bound as the root.
-    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +11,11 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,20 +50,20 @@ public final class ViewButtonBinding implements a_2 {
   public static ViewButtonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewButtonBinding implements a_2 {
     }
     // Inflating with a non-null parent attaches the layout, so getRoot returns parent rather than
     // the inflated view.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the collapsing app bar layout. The constructor is private, so only bind creates it,
  * and only after all four views are found.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,27 +55,27 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
   public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // Held as plain View, so no cast is needed and any view class satisfies this ID.
-      View gradientCab = b_2.b0(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
-      TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     }
     // The views are added to parent, so bind searches parent's hierarchy and parent becomes the
     // root.
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

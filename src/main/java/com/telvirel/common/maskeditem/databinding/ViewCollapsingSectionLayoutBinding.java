@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.maskeditem.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Data binding class for {@link com.telvirel.common.maskeditem.R.layout#view_collapsing_section_layout @layout/view_collapsing_section_layout.xml}.
@@ -71,7 +71,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // A parent is required because the views are inflated directly into it. The reported text
     // names only the argument.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The views are always attached to parent here. The returned view is not kept, since binding
@@ -132,7 +132,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // getResourceName gives the id in "package:id/name" form, for example ending in
     // ":id/btnCslHeader".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

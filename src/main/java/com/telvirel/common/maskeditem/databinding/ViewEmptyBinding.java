@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 import com.telvirel.common.ui.view.Button;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the empty-state layout. Button here is com.telvirel.common.ui.view.Button, not
  * android.widget.Button, so the layout must use that class for this ID.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,26 +57,26 @@ public final class ViewEmptyBinding implements a_2 {
     // Order matters only for the error: the first of the four IDs not found is the one named in
     // the exception.
     missingId: {
-      id = ResourceIds.ViewIds.btnEmptyView;
-      Button btnEmptyView = (Button) b_2.b0(rootView, id);
+      id = R.id.btnEmptyView;
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewEmptyBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

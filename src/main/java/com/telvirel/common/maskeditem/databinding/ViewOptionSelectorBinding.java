@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** @noinspection NullableProblems*/
 public final class ViewOptionSelectorBinding implements ViewBinding {
@@ -50,19 +50,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
   public static ViewOptionSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the views to it. parent, not a new view, is then
     // bound and returned as getRoot().
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return ViewOptionSelectorBinding.bind(parent);
   }
 }

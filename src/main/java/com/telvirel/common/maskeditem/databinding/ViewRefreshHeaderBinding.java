@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** @noinspection NullableProblems*/
 public final class ViewRefreshHeaderBinding implements ViewBinding {
@@ -45,13 +45,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
   public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     }
     // Attaches the layout to parent and binds parent, so getRoot() returns the caller's own
     // ViewGroup.
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return ViewRefreshHeaderBinding.bind(parent);
   }
 }

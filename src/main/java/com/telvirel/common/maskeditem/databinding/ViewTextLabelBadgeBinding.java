@@ -1,6 +1,6 @@
 package com.telvirel.common.maskeditem.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.maskeditem.ResourceIds;
+import com.telvirel.common.maskeditem.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** @noinspection NullableProblems*/
 public final class ViewTextLabelBadgeBinding implements ViewBinding {
@@ -40,7 +40,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tvTlbLabel;
+      id = R.id.tvTlbLabel;
       TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
@@ -60,7 +60,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated views join parent directly, so the binding's root is parent itself.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return ViewTextLabelBadgeBinding.bind(parent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
@@ -76,7 +76,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflates detached and adds by hand so that the root view is what gets bound. When
         // attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(UiResources.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,12 +89,12 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // Each lookup writes its ID into id before the null check. A break then reports exactly
         // the first missing view, in this order.
         missingId: {
-            id = UiResources.ViewIds.btnBsdFab;
+            id = R.id.btnBsdFab;
             Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdFab == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog == null) {
                 break missingId;
@@ -102,12 +102,12 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             // The nested toolbar binding is bound at once. A view missing inside it throws from
             // that binding's own bind before the remaining lookups here run.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-            id = UiResources.ViewIds.nsvBsdContent;
+            id = R.id.nsvBsdContent;
             NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (nsvBsdContent == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.snackbarAnchor;
+            id = R.id.snackbarAnchor;
             View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor == null) {
                 break missingId;
@@ -115,22 +115,22 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             // The container is the root itself rather than a lookup, so it can never be missing.
             // The root must be a FrameLayout or this cast throws ClassCastException.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
-            id = UiResources.ViewIds.vgBsdContent;
+            id = R.id.vgBsdContent;
             LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.vgBsdContentContainer;
+            id = R.id.vgBsdContentContainer;
             FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentContainer == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.vgBsdContentWrapper;
+            id = R.id.vgBsdContentWrapper;
             RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.vgBsdFloatingBottomContent;
+            id = R.id.vgBsdFloatingBottomContent;
             FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;

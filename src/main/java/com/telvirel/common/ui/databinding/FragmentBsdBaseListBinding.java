@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
 /**
@@ -64,7 +64,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the root itself is bound. If attachToParent is true, parent must
         // not be null.
-        View root = inflater.inflate(UiResources.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,7 +76,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         int id;
         // id is set before each lookup so that a break names the first missing view.
         missingId: {
-            id = UiResources.ViewIds.layoutToolbarListBottomSheetDialog;
+            id = R.id.layoutToolbarListBottomSheetDialog;
             View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarListBottomSheetDialog == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             // A view missing inside the toolbar layout throws from this nested bind, before
             // rvBsdContent is checked.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
-            id = UiResources.ViewIds.rvBsdContent;
+            id = R.id.rvBsdContent;
             RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent == null) {
                 break missingId;
@@ -92,17 +92,17 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             // The container is the root cast to FrameLayout, not looked up, so a different root
             // type throws ClassCastException here.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
-            id = UiResources.ViewIds.vgBsdContent;
+            id = R.id.vgBsdContent;
             LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.vgBsdContentWrapper;
+            id = R.id.vgBsdContentWrapper;
             RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.vgBsdFloatingBottomContent;
+            id = R.id.vgBsdFloatingBottomContent;
             FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;

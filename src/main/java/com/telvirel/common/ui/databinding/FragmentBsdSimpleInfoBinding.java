@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
 /**
  * Binds the simple info layout, whose root must be a LinearLayout with one required description
@@ -42,7 +42,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(UiResources.layout.fragment_bsd_simple_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
         // There is a single lookup, so no labeled block is needed and the failure is reported
         // inline.
-        int id = UiResources.ViewIds.tvSimpleInfoDescription;
+        int id = R.id.tvSimpleInfoDescription;
         TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
         if (tvSimpleInfoDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.Button;
 
 /**
@@ -39,7 +39,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(UiResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

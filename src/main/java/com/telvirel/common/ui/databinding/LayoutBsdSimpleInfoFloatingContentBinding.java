@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.Button;
 
 /**
@@ -46,7 +46,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned root is bound. parent must be non-null when
         // attachToParent is true.
-        View root = inflater.inflate(UiResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,12 +59,12 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
         // id holds the ID currently being looked up. On a break it names the missing button, end
         // first, then start.
         missingId: {
-            id = UiResources.ViewIds.btnBsdActionEnd;
+            id = R.id.btnBsdActionEnd;
             Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionEnd == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.btnBsdActionStart;
+            id = R.id.btnBsdActionStart;
             Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
 /**
  * The whole layout is a single ImageView root with no children to look up.
@@ -35,7 +35,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(UiResources.layout.layout_button_copy, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

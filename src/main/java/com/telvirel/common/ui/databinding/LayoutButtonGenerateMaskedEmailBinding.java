@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
 /**
@@ -48,7 +48,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
             ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the root is what gets bound. With attachToParent true, a
         // null parent throws from addView.
-        View root = inflater.inflate(UiResources.layout.layout_button_generate_masked_email, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,12 +61,12 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         // Each lookup records its ID first, so the error names whichever view was missing first:
         // generate button, then info icon.
         missingId: {
-            id = UiResources.ViewIds.btnGenerateEmail;
+            id = R.id.btnGenerateEmail;
             RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmail == null) {
                 break missingId;
             }
-            id = UiResources.ViewIds.btnGenerateEmailInfo;
+            id = R.id.btnGenerateEmailInfo;
             ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 
 /**
@@ -35,7 +35,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
     @NonNull
     public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(UiResources.layout.layout_button_password_visibility, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
 /**
  * The layout is a lone ImageView root, so the binding exposes nothing beyond getRoot.
@@ -35,7 +35,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
     @NonNull
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(UiResources.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for list_item_load_more_view.xml.
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. parent is still passed so the root gets layout
         // params from it, and attaching is done below instead.
-        View rootView = inflater.inflate(UiResources.layout.list_item_load_more_view, parent, false);
+        View rootView = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.
@@ -110,7 +110,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     @NonNull
     public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.failure;
+        int id = R.id.failure;
         // Each lookup sets id before it runs. If a lookup returns null, id still names that view
         // for the error below. The failure section is checked before loading.
         View failure = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             // lookups run.
             binding = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-            id = UiResources.ViewIds.loading;
+            id = R.id.loading;
             View loading = ViewBindings.findChildViewById(rootView, id);
             if (loading != null) {
                 ListItemLoadMoreLoadingComponentBinding binding1;

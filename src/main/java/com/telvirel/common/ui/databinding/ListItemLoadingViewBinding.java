@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for list_item_loading_view.xml.
@@ -50,7 +50,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. parent only supplies layout params, and attaching
         // is done below.
-        View rootView = inflater.inflate(UiResources.layout.list_item_loading_view, parent, false);
+        View rootView = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for list_item_radio.xml.
@@ -71,7 +71,7 @@ public final class ListItemRadioBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is never told to attach. parent only supplies layout params, and attaching
         // is done below.
-        View rootView = inflater.inflate(UiResources.layout.list_item_radio, parent, false);
+        View rootView = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.
@@ -123,12 +123,12 @@ public final class ListItemRadioBinding implements ViewBinding {
         CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.dividerListItemRadioTitle;
+        int id = R.id.dividerListItemRadioTitle;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The divider is looked up before the title.
         View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
         if (dividerListItemRadioTitle != null) {
-            id = UiResources.ViewIds.tvListItemRadioTitle;
+            id = R.id.tvListItemRadioTitle;
             // The generic result is assigned as a TextView. A view of another type under this id
             // throws ClassCastException here instead of returning null.
             TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed views of list_item_radio_extended. Each field is set once in the constructor and

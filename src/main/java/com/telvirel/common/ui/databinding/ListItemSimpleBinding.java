@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for list_item_simple.xml.
@@ -65,7 +65,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater is never told to attach. parent only supplies layout params, and attaching
         // is done below.
-        View rootView = inflater.inflate(UiResources.layout.list_item_simple, parent, false);
+        View rootView = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.
@@ -108,12 +108,12 @@ public final class ListItemSimpleBinding implements ViewBinding {
     @NonNull
     public static ListItemSimpleBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.divider;
+        int id = R.id.divider;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The divider is looked up before the text.
         View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            id = UiResources.ViewIds.tvListItem;
+            id = R.id.tvListItem;
             // A view of another type under this id throws ClassCastException on this assignment.
             TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
             if (tvListItem != null) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for list_item_subscription_plan_feature.xml.
@@ -50,7 +50,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
             ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. parent only supplies layout params, and attaching
         // is done below.
-        View rootView = inflater.inflate(UiResources.layout.list_item_subscription_plan_feature, parent, false);
+        View rootView = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.

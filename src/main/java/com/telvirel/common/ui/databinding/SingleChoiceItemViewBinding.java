@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for single_choice_item_view.xml.
@@ -56,7 +56,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The inflater is never told to attach. parent only supplies layout params, and attaching
         // is done below.
-        View rootView = inflater.inflate(UiResources.layout.single_choice_item_view, parent, false);
+        View rootView = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws a
             // NullPointerException.

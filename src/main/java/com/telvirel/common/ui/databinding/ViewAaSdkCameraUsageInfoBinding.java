@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for view_aa_sdk_camera_usage_info.xml.
@@ -61,7 +61,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
 
         // With a non-null root, this inflate overload attaches the layout's views under root. root
         // itself then serves as the binding's root view.
-        inflater.inflate(UiResources.layout.view_aa_sdk_camera_usage_info, root);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, root);
         // The lookups run against root, which is the caller's container and not a view created by
         // this inflate.
         return bind(root);
@@ -103,15 +103,15 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     @NonNull
     public static ViewAaSdkCameraUsageInfoBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.ivAaSdkCuivImage;
+        int id = R.id.ivAaSdkCuivImage;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The order is image, description, title.
         ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivAaSdkCuivImage != null) {
-            id = UiResources.ViewIds.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription != null) {
-                id = UiResources.ViewIds.tvAaSdkCuivTitle;
+                id = R.id.tvAaSdkCuivTitle;
                 TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvAaSdkCuivTitle != null) {
                     // rootView is stored as a plain View because it is whatever container the

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for view_badge.xml.
@@ -48,7 +48,7 @@ public final class ViewBadgeBinding implements ViewBinding {
 
         // With a non-null root, this inflate overload attaches the layout's views under root. root
         // then serves as the binding's root view.
-        inflater.inflate(UiResources.layout.view_badge, root);
+        inflater.inflate(R.layout.view_badge, root);
         return bind(root);
     }
 
@@ -82,7 +82,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewBadgeBinding bind(@NonNull View rootView) {
         // id is kept in a variable so the error below can name it if the lookup returns null.
-        int id = UiResources.ViewIds.tvBvBadge;
+        int id = R.id.tvBvBadge;
         TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
         if (tvBvBadge != null) {
             // rootView is the container passed in, not a view from the layout.

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for view_button.xml.
@@ -62,7 +62,7 @@ public final class ViewButtonBinding implements ViewBinding {
 
         // With a non-null root, this inflate overload attaches the layout's views under root. root
         // then serves as the binding's root view.
-        inflater.inflate(UiResources.layout.view_button, root);
+        inflater.inflate(R.layout.view_button, root);
         return bind(root);
     }
 
@@ -101,15 +101,15 @@ public final class ViewButtonBinding implements ViewBinding {
     @NonNull
     public static ViewButtonBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.ivLoading;
+        int id = R.id.ivLoading;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The order is loading image, text switcher, flipper.
         AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
         if (ivLoading != null) {
-            id = UiResources.ViewIds.tsButton;
+            id = R.id.tsButton;
             TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
             if (tsButton != null) {
-                id = UiResources.ViewIds.vfButton;
+                id = R.id.vfButton;
                 ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
                 if (vfButton != null) {
                     // All three children must be found. A view of the wrong type under one of

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for view_collapsing_app_bar.xml.
@@ -68,7 +68,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
 
         // With a non-null root, this inflate overload attaches the layout's views under root. root
         // then serves as the binding's root view.
-        inflater.inflate(UiResources.layout.view_collapsing_app_bar, root);
+        inflater.inflate(R.layout.view_collapsing_app_bar, root);
         return bind(root);
     }
 
@@ -110,18 +110,18 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     @NonNull
     public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.gradientCab;
+        int id = R.id.gradientCab;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The order is gradient, logo, title, container.
         View gradientCab = ViewBindings.findChildViewById(rootView, id);
         if (gradientCab != null) {
-            id = UiResources.ViewIds.ivCabLogo;
+            id = R.id.ivCabLogo;
             ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivCabLogo != null) {
-                id = UiResources.ViewIds.tvCabTitle;
+                id = R.id.tvCabTitle;
                 TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvCabTitle != null) {
-                    id = UiResources.ViewIds.vgCabContainer;
+                    id = R.id.vgCabContainer;
                     // The container must be a ConstraintLayout. Any other type under this id
                     // throws ClassCastException on assignment.
                     ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);

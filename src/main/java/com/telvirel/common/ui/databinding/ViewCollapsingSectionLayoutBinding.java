@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is inflated directly into a caller's container, so the binding's root is that

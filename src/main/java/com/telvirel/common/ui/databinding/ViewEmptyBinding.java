@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.Button;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for view_empty.xml.
@@ -68,7 +68,7 @@ public final class ViewEmptyBinding implements ViewBinding {
 
         // With a non-null root, this inflate overload attaches the layout's views under root. root
         // then serves as the binding's root view.
-        inflater.inflate(UiResources.layout.view_empty, root);
+        inflater.inflate(R.layout.view_empty, root);
         return bind(root);
     }
 
@@ -110,19 +110,19 @@ public final class ViewEmptyBinding implements ViewBinding {
     @NonNull
     public static ViewEmptyBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, for the error message.
-        int id = UiResources.ViewIds.btnEmptyView;
+        int id = R.id.btnEmptyView;
         // Each lookup sets id before it runs, so a null result leaves id naming that view for the
         // error below. The button is found first. It must be the imported
         // com.telvirel.common.ui.view.Button, or the assignment throws ClassCastException.
         Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
         if (btnEmptyView != null) {
-            id = UiResources.ViewIds.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView != null) {
-                id = UiResources.ViewIds.tvEmptyViewDescription;
+                id = R.id.tvEmptyViewDescription;
                 TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
                 if (tvEmptyViewDescription != null) {
-                    id = UiResources.ViewIds.tvEmptyViewTitle;
+                    id = R.id.tvEmptyViewTitle;
                     TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvEmptyViewTitle != null) {
                         // All four children must be found. rootView is the caller's container, not

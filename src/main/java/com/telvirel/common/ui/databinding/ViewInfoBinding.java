@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_info. The constructor is private, so instances come only from bind or
@@ -62,7 +62,7 @@ public final class ViewInfoBinding implements ViewBinding {
 
     @NonNull
     public static ViewInfoBinding bind(@NonNull View rootView) {
-        int btnIvCloseId = UiResources.ViewIds.btnIvClose;
+        int btnIvCloseId = R.id.btnIvClose;
         ImageView btnIvClose = ViewBindings.findChildViewById(rootView, btnIvCloseId);
         // A null here means rootView has no view with this ID. Checks run in field order and stop
         // at the first missing ID, so nothing is built and later IDs go unchecked.
@@ -72,25 +72,25 @@ public final class ViewInfoBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(btnIvCloseId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int guideIvEndId = UiResources.ViewIds.guideIvEnd;
+        int guideIvEndId = R.id.guideIvEnd;
         Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, guideIvEndId);
         if (guideIvEnd == null) {
             String missingId = rootView.getResources().getResourceName(guideIvEndId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int ivIvImageId = UiResources.ViewIds.ivIvImage;
+        int ivIvImageId = R.id.ivIvImage;
         ImageView ivIvImage = ViewBindings.findChildViewById(rootView, ivIvImageId);
         if (ivIvImage == null) {
             String missingId = rootView.getResources().getResourceName(ivIvImageId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvIvDescriptionId = UiResources.ViewIds.tvIvDescription;
+        int tvIvDescriptionId = R.id.tvIvDescription;
         TextView tvIvDescription = ViewBindings.findChildViewById(rootView, tvIvDescriptionId);
         if (tvIvDescription == null) {
             String missingId = rootView.getResources().getResourceName(tvIvDescriptionId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvIvTitleId = UiResources.ViewIds.tvIvTitle;
+        int tvIvTitleId = R.id.tvIvTitle;
         TextView tvIvTitle = ViewBindings.findChildViewById(rootView, tvIvTitleId);
         if (tvIvTitle == null) {
             String missingId = rootView.getResources().getResourceName(tvIvTitleId);
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements ViewBinding {
         }
         // Because parent is non-null, this two-argument form attaches the inflated views to
         // parent.
-        inflater.inflate(UiResources.layout.view_info, parent);
+        inflater.inflate(R.layout.view_info, parent);
         // Binding runs on parent, so getRoot returns the caller's ViewGroup rather than a new
         // view. If bind throws, the views just added stay attached to parent.
         return bind(parent);

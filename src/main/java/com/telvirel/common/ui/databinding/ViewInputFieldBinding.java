@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen child views of view_input_field. Every field is required, including the Space
@@ -115,7 +115,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
 
     @NonNull
     public static ViewInputFieldBinding bind(@NonNull View rootView) {
-        int btnInputClearId = UiResources.ViewIds.btnInputClear;
+        int btnInputClearId = R.id.btnInputClear;
         // The result is assigned to a concrete type. An ID found on a view of some other type
         // therefore throws ClassCastException here rather than NullPointerException.
         ImageView btnInputClear = ViewBindings.findChildViewById(rootView, btnInputClearId);
@@ -127,79 +127,79 @@ public final class ViewInputFieldBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(btnInputClearId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int etInputId = UiResources.ViewIds.etInput;
+        int etInputId = R.id.etInput;
         EditText etInput = ViewBindings.findChildViewById(rootView, etInputId);
         if (etInput == null) {
             String missingId = rootView.getResources().getResourceName(etInputId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int etInputProxyId = UiResources.ViewIds.etInputProxy;
+        int etInputProxyId = R.id.etInputProxy;
         EditText etInputProxy = ViewBindings.findChildViewById(rootView, etInputProxyId);
         if (etInputProxy == null) {
             String missingId = rootView.getResources().getResourceName(etInputProxyId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int offsetInputContentBottomId = UiResources.ViewIds.offsetInputContentBottom;
+        int offsetInputContentBottomId = R.id.offsetInputContentBottom;
         Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, offsetInputContentBottomId);
         if (offsetInputContentBottom == null) {
             String missingId = rootView.getResources().getResourceName(offsetInputContentBottomId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int offsetInputContentTopId = UiResources.ViewIds.offsetInputContentTop;
+        int offsetInputContentTopId = R.id.offsetInputContentTop;
         Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, offsetInputContentTopId);
         if (offsetInputContentTop == null) {
             String missingId = rootView.getResources().getResourceName(offsetInputContentTopId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvInputLabelId = UiResources.ViewIds.tvInputLabel;
+        int tvInputLabelId = R.id.tvInputLabel;
         TextView tvInputLabel = ViewBindings.findChildViewById(rootView, tvInputLabelId);
         if (tvInputLabel == null) {
             String missingId = rootView.getResources().getResourceName(tvInputLabelId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvInputPrefixId = UiResources.ViewIds.tvInputPrefix;
+        int tvInputPrefixId = R.id.tvInputPrefix;
         TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, tvInputPrefixId);
         if (tvInputPrefix == null) {
             String missingId = rootView.getResources().getResourceName(tvInputPrefixId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvInputSuffixId = UiResources.ViewIds.tvInputSuffix;
+        int tvInputSuffixId = R.id.tvInputSuffix;
         TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, tvInputSuffixId);
         if (tvInputSuffix == null) {
             String missingId = rootView.getResources().getResourceName(tvInputSuffixId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputId = UiResources.ViewIds.vgInput;
+        int vgInputId = R.id.vgInput;
         LinearLayout vgInput = ViewBindings.findChildViewById(rootView, vgInputId);
         if (vgInput == null) {
             String missingId = rootView.getResources().getResourceName(vgInputId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputBottomContainerId = UiResources.ViewIds.vgInputBottomContainer;
+        int vgInputBottomContainerId = R.id.vgInputBottomContainer;
         FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, vgInputBottomContainerId);
         if (vgInputBottomContainer == null) {
             String missingId = rootView.getResources().getResourceName(vgInputBottomContainerId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputClickLiningId = UiResources.ViewIds.vgInputClickLining;
+        int vgInputClickLiningId = R.id.vgInputClickLining;
         View vgInputClickLining = ViewBindings.findChildViewById(rootView, vgInputClickLiningId);
         if (vgInputClickLining == null) {
             String missingId = rootView.getResources().getResourceName(vgInputClickLiningId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputContainerId = UiResources.ViewIds.vgInputContainer;
+        int vgInputContainerId = R.id.vgInputContainer;
         ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, vgInputContainerId);
         if (vgInputContainer == null) {
             String missingId = rootView.getResources().getResourceName(vgInputContainerId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputEndContainerId = UiResources.ViewIds.vgInputEndContainer;
+        int vgInputEndContainerId = R.id.vgInputEndContainer;
         FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, vgInputEndContainerId);
         if (vgInputEndContainer == null) {
             String missingId = rootView.getResources().getResourceName(vgInputEndContainerId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int vgInputStartContainerId = UiResources.ViewIds.vgInputStartContainer;
+        int vgInputStartContainerId = R.id.vgInputStartContainer;
         FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, vgInputStartContainerId);
         if (vgInputStartContainer == null) {
             String missingId = rootView.getResources().getResourceName(vgInputStartContainerId);
@@ -236,7 +236,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // With a non-null parent, the inflated views are attached directly to parent.
-        inflater.inflate(UiResources.layout.view_input_field, parent);
+        inflater.inflate(R.layout.view_input_field, parent);
         // parent becomes the root, so getRoot returns the caller's ViewGroup. A failed bind leaves
         // the inflated views in parent.
         return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 import com.telvirel.common.ui.view.input.InputField;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_input_layout. Both views are required, and inputField must be an InputField or a
@@ -46,13 +46,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
 
     @NonNull
     public static ViewInputLayoutBinding bind(@NonNull View rootView) {
-        int inputFieldId = UiResources.ViewIds.inputField;
+        int inputFieldId = R.id.inputField;
         InputField inputField = ViewBindings.findChildViewById(rootView, inputFieldId);
         if (inputField == null) {
             String missingId = rootView.getResources().getResourceName(inputFieldId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvInputStatusId = UiResources.ViewIds.tvInputStatus;
+        int tvInputStatusId = R.id.tvInputStatus;
         TextView tvInputStatus = ViewBindings.findChildViewById(rootView, tvInputStatusId);
         if (tvInputStatus == null) {
             String missingId = rootView.getResources().getResourceName(tvInputStatusId);
@@ -68,7 +68,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(UiResources.layout.view_input_layout, parent);
+        inflater.inflate(R.layout.view_input_layout, parent);
         // parent is the root, so getRoot returns the ViewGroup passed in. If bind throws, the
         // inflated views remain in it.
         return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_named_switch. All three views are required, and switchNs must be a MaterialSwitch or
@@ -51,7 +51,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
 
     @NonNull
     public static ViewNamedSwitchBinding bind(@NonNull View rootView) {
-        int switchNsId = UiResources.ViewIds.switchNs;
+        int switchNsId = R.id.switchNs;
         MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, switchNsId);
         // The first missing ID aborts binding with its resource name, and later IDs are not
         // checked.
@@ -59,13 +59,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(switchNsId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvNsCheckedId = UiResources.ViewIds.tvNsChecked;
+        int tvNsCheckedId = R.id.tvNsChecked;
         TextView tvNsChecked = ViewBindings.findChildViewById(rootView, tvNsCheckedId);
         if (tvNsChecked == null) {
             String missingId = rootView.getResources().getResourceName(tvNsCheckedId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvNsUncheckedId = UiResources.ViewIds.tvNsUnchecked;
+        int tvNsUncheckedId = R.id.tvNsUnchecked;
         TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, tvNsUncheckedId);
         if (tvNsUnchecked == null) {
             String missingId = rootView.getResources().getResourceName(tvNsUncheckedId);
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(UiResources.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         // parent is the root, so getRoot returns the caller's ViewGroup.
         return bind(parent);
     }

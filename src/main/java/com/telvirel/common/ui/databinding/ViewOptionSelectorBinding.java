@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_option_selector. All three views are required, and btnOsv must be an ImageView.
@@ -50,7 +50,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
 
     @NonNull
     public static ViewOptionSelectorBinding bind(@NonNull View rootView) {
-        int btnOsvId = UiResources.ViewIds.btnOsv;
+        int btnOsvId = R.id.btnOsv;
         ImageView btnOsv = ViewBindings.findChildViewById(rootView, btnOsvId);
         // Binding stops at the first missing ID and names it by its resource name, so no partial
         // binding is returned.
@@ -58,13 +58,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(btnOsvId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvOsvTitleId = UiResources.ViewIds.tvOsvTitle;
+        int tvOsvTitleId = R.id.tvOsvTitle;
         TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, tvOsvTitleId);
         if (tvOsvTitle == null) {
             String missingId = rootView.getResources().getResourceName(tvOsvTitleId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int tvOsvValueId = UiResources.ViewIds.tvOsvValue;
+        int tvOsvValueId = R.id.tvOsvValue;
         TextView tvOsvValue = ViewBindings.findChildViewById(rootView, tvOsvValueId);
         if (tvOsvValue == null) {
             String missingId = rootView.getResources().getResourceName(tvOsvValueId);
@@ -83,7 +83,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The inflated views are added straight to parent, and bind then searches parent for them.
-        inflater.inflate(UiResources.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_otp_cell. Its one required view must be a ViewSwitcher or a subclass.
@@ -39,7 +39,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
     @NonNull
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
-        int vsOtpCellId = UiResources.ViewIds.vsOtpCell;
+        int vsOtpCellId = R.id.vsOtpCell;
         ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, vsOtpCellId);
         // A missing ID throws with the ID's resource name rather than returning a partial binding.
         if (vsOtpCell == null) {
@@ -55,7 +55,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(UiResources.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         // parent is the root, so getRoot hands back the caller's ViewGroup.
         return bind(parent);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_refresh_header. Both image views are required, and the first missing one aborts
@@ -45,13 +45,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
 
     @NonNull
     public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
-        int ivVrhBackId = UiResources.ViewIds.ivVrhBack;
+        int ivVrhBackId = R.id.ivVrhBack;
         ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, ivVrhBackId);
         if (ivVrhBack == null) {
             String missingId = rootView.getResources().getResourceName(ivVrhBackId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int ivVrhFrontId = UiResources.ViewIds.ivVrhFront;
+        int ivVrhFrontId = R.id.ivVrhFront;
         ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, ivVrhFrontId);
         if (ivVrhFront == null) {
             String missingId = rootView.getResources().getResourceName(ivVrhFrontId);
@@ -70,7 +70,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(UiResources.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         // The root is parent. If bind throws, the views already inflated into parent stay
         // attached.
         return bind(parent);

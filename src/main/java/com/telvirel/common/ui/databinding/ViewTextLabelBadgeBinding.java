@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.ui.UiResources;
+import com.telvirel.common.ui.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_text_label_badge, whose single required view must be a TextView.
@@ -39,7 +39,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-        int tvTlbLabelId = UiResources.ViewIds.tvTlbLabel;
+        int tvTlbLabelId = R.id.tvTlbLabel;
         TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, tvTlbLabelId);
         // A missing ID throws with the ID's resource name, and no binding is returned.
         if (tvTlbLabel == null) {
@@ -56,7 +56,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(UiResources.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         // The layout's views are attached to parent, and parent becomes the root.
         return bind(parent);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.common.ui.view.RefreshHeaderView;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the account list layout. Instances come only from bind, which
@@ -175,7 +175,7 @@ public final class FragmentAccountListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so inflate returns the layout's own root rather
     // than parent. parent is still passed so the root gets layout params of the parent's type.
-    View root = inflater.inflate(AccountResources.layout.fragment_account_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_account_list, parent, false);
     // Attachment happens before bind, so a missing view still throws after the root has already
     // been added to parent.
     if (attachToParent) {
@@ -199,145 +199,145 @@ public final class FragmentAccountListBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is reported.
-      id = AccountResources.ViewIds.btnAccountsAdd;
+      id = R.id.btnAccountsAdd;
       ImageView btnAccountsAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountsAdd == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnAccountsDelete;
+      id = R.id.btnAccountsDelete;
       ImageView btnAccountsDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountsDelete == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnAccountsSearch;
+      id = R.id.btnAccountsSearch;
       ImageView btnAccountsSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountsSearch == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnAccountsSortOrder;
+      id = R.id.btnAccountsSortOrder;
       ImageView btnAccountsSortOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountsSortOrder == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.errorView;
+      id = R.id.errorView;
       TextView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.fab;
+      id = R.id.fab;
       Button fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.fabDelete;
+      id = R.id.fabDelete;
       Button fabDelete = ViewBindings.findChildViewById(rootView, id);
       if (fabDelete == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.loading;
+      id = R.id.loading;
       TextView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortByCreated;
+      id = R.id.rbAccountsSortByCreated;
       Button rbAccountsSortByCreated = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortByCreated == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortByLastUsed;
+      id = R.id.rbAccountsSortByLastUsed;
       Button rbAccountsSortByLastUsed = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortByLastUsed == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortByUsername;
+      id = R.id.rbAccountsSortByUsername;
       Button rbAccountsSortByUsername = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortByUsername == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortByWebsiteLabel;
+      id = R.id.rbAccountsSortByWebsiteLabel;
       Button rbAccountsSortByWebsiteLabel = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortByWebsiteLabel == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortOrderAscending;
+      id = R.id.rbAccountsSortOrderAscending;
       Button rbAccountsSortOrderAscending = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortOrderAscending == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rbAccountsSortOrderDescending;
+      id = R.id.rbAccountsSortOrderDescending;
       Button rbAccountsSortOrderDescending = ViewBindings.findChildViewById(rootView, id);
       if (rbAccountsSortOrderDescending == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rglAccountsOrder;
+      id = R.id.rglAccountsOrder;
       RadioGroupLayout rglAccountsOrder = ViewBindings.findChildViewById(rootView, id);
       if (rglAccountsOrder == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rglAccountsSort;
+      id = R.id.rglAccountsSort;
       RadioGroupLayout rglAccountsSort = ViewBindings.findChildViewById(rootView, id);
       if (rglAccountsSort == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.rhvAccountLoginList;
+      id = R.id.rhvAccountLoginList;
       RefreshHeaderView rhvAccountLoginList = ViewBindings.findChildViewById(rootView, id);
       if (rhvAccountLoginList == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.srlAccountLoginList;
+      id = R.id.srlAccountLoginList;
       SmartRefreshLayout srlAccountLoginList = ViewBindings.findChildViewById(rootView, id);
       if (srlAccountLoginList == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vfAccounts;
+      id = R.id.vfAccounts;
       ViewFlipper vfAccounts = ViewBindings.findChildViewById(rootView, id);
       if (vfAccounts == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vgAccountLoginsFab;
+      id = R.id.vgAccountLoginsFab;
       LinearLayout vgAccountLoginsFab = ViewBindings.findChildViewById(rootView, id);
       if (vgAccountLoginsFab == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vgAccountsSortOrderContainer;
+      id = R.id.vgAccountsSortOrderContainer;
       LinearLayout vgAccountsSortOrderContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgAccountsSortOrderContainer == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple info bottom sheet layout, which has a single required child,
@@ -48,7 +48,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AccountResources.ViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

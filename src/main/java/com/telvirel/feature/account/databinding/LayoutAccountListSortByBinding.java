@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.account.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four sort options in layout_account_list_sort_by. Each field is

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the danger button, so rootView and btnBsdFabDanger
@@ -33,7 +33,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
       ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root its layout params, and false keeps inflate returning the root
     // instead of the parent. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(AccountResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

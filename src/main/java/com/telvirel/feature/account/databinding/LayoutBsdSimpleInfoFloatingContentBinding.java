@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its two action buttons, which are looked up by ID when bound.
@@ -37,7 +37,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take layout params from it. Attaching stays a separate step so
     // bind receives the root. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AccountResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     int id;
     missingId: {
       // Children are checked in this order, so if both are absent the error names btnBsdActionEnd.
-      id = AccountResources.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

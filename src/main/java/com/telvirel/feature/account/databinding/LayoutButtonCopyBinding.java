@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single ImageView with no child fields; getRoot is the only
@@ -29,7 +29,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing parent applies its layout params. Attaching happens separately and needs a non-null
     // parent.
-    View root = inflater.inflate(AccountResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

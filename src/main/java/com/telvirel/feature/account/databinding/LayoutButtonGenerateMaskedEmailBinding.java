@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root, the generate button container and its info icon.
@@ -38,7 +38,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params without attaching, so the root itself reaches bind.
     // With attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(AccountResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     missingId: {
       // IDs are tried in this order, so when both children are absent only btnGenerateEmail is
       // named.
-      id = AccountResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the CheckableImageView itself; the layout exposes no child fields.
@@ -28,7 +28,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching is a separate step that needs a non-null
     // parent.
-    View root = inflater.inflate(AccountResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a single ImageView. LayoutSearchComponentBinding also binds its btnSearchClear child
@@ -29,7 +29,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(AccountResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is kept as a plain View, so bind accepts any view type and never casts.
@@ -27,7 +27,7 @@ public final class LayoutDividerBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent supplies layout params without attaching; attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(AccountResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the OtpCellView itself, with no child fields.
@@ -28,7 +28,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent supplies layout params only; a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(AccountResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

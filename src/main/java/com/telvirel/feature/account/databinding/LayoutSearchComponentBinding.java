@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the FrameLayout root, the search field, and the clear button as a nested
@@ -38,7 +38,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; with attachToParent true, a null parent throws at
     // addView.
-    View root = inflater.inflate(AccountResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // A missing child breaks out with its ID so the error below can name it.
     int id;
     missingId: {
-      id = AccountResources.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // therefore throws ClassCastException even when etSearch is also missing.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = AccountResources.ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

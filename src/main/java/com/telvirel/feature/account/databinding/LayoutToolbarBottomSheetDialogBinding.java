@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_toolbar_bottom_sheet_dialog. The root is a LinearLayout holding three image buttons
@@ -46,7 +46,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Inflating with attachToParent false still lets a non-null parent supply layout params, and
     // the add happens below instead. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(AccountResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // A lookup that finds no view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AccountResources.ViewIds.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_account. The root ConstraintLayout also serves as the item button, and seven
@@ -60,7 +60,7 @@ public final class ListItemAccountBinding implements ViewBinding {
       boolean attachToParent) {
     // The inflater never attaches the view itself. Attaching is done by addView, and only when
     // asked.
-    View root = inflater.inflate(AccountResources.layout.list_item_account, parent, false);
+    View root = inflater.inflate(R.layout.list_item_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,43 +101,43 @@ public final class ListItemAccountBinding implements ViewBinding {
 
       // Lookups run in field order, and only the first missing id reaches the message. A layout
       // lacking several views reports them one at a time.
-      id = AccountResources.ViewIds.cbItemAccountCheck;
+      id = R.id.cbItemAccountCheck;
       CheckBox cbItemAccountCheck = ViewBindings.findChildViewById(rootView, id);
       if (cbItemAccountCheck == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.ivItemAccountImage;
+      id = R.id.ivItemAccountImage;
       ImageView ivItemAccountImage = ViewBindings.findChildViewById(rootView, id);
       if (ivItemAccountImage == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvAccountItemSubtitle;
+      id = R.id.tvAccountItemSubtitle;
       TextView tvAccountItemSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountItemSubtitle == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvAccountItemTitle;
+      id = R.id.tvAccountItemTitle;
       TextView tvAccountItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountItemTitle == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vfItemAccountMode;
+      id = R.id.vfItemAccountMode;
       ViewFlipper vfItemAccountMode = ViewBindings.findChildViewById(rootView, id);
       if (vfItemAccountMode == null) {
         break missingId;

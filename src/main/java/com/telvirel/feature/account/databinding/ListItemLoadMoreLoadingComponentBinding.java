@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_loading_component: a FrameLayout holding one LoadingIndicatorView.
@@ -33,7 +33,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     missingId: {
       // When called from ListItemLoadMoreViewBinding, a missing indicator throws from here with
       // this inner id. The outer binding does not catch it.
-      id = AccountResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

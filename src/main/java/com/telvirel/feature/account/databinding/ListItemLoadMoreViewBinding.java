@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_view: a FrameLayout holding two included sub-layouts. They are exposed
@@ -35,7 +35,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     missingId: {
       // failure and loading are the ids on the included roots. Each view found here is handed to
       // its sub-binding's bind, which checks that root's type and children.
-      id = AccountResources.ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // nothing.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = AccountResources.ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding for a layout whose root is itself a TextView, so there are no child views to look up or
@@ -28,7 +28,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can build layout params from it; attaching is done by
     // hand below. With attachToParent true and a null parent, addView throws.
-    View root = inflater.inflate(AccountResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

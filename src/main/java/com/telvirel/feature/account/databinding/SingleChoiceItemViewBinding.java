@@ -8,7 +8,7 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * The root CheckedTextView also serves as text1, so both fields always refer to the same view.
@@ -30,7 +30,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; with attachToParent true and a null parent, addView
     // throws.
-    View root = inflater.inflate(AccountResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binds to the parent it was inflated into: getRoot returns that parent, and the three views must
@@ -50,7 +50,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Lookups run in this order and stop at the first view not found, so only that one is named in
     // the error and later ids go unchecked.
     missingId: {
-      id = AccountResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       // The lookup is generic, so a view with this id but the wrong type fails with
       // ClassCastException at this assignment, not through the null check.
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
@@ -58,13 +58,13 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate always attaches the layout to parent, and binding parent makes the
     // caller's container the root.
-    inflater.inflate(AccountResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

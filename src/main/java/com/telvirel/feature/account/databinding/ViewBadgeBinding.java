@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding over a parent that holds a single required child, tvBvBadge.
@@ -38,7 +38,7 @@ public final class ViewBadgeBinding implements ViewBinding {
    */
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
-    int id = AccountResources.ViewIds.tvBvBadge;
+    int id = R.id.tvBvBadge;
     TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -55,7 +55,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and parent itself becomes the root returned by getRoot.
-    inflater.inflate(AccountResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

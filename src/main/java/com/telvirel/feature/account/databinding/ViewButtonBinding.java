@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding over a parent holding three required children; getRoot returns that parent, not a view
@@ -51,7 +51,7 @@ public final class ViewButtonBinding implements ViewBinding {
     // Checked in the order ivLoading, tsButton, vfButton; the first one not found leaves the block
     // with its id still in id, so the error names it.
     missingId: {
-      id = AccountResources.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       // A view with this id but another type fails with ClassCastException here rather than being
       // reported as missing.
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
@@ -59,13 +59,13 @@ public final class ViewButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Always attaches to parent; bind then looks the children up under parent.
-    inflater.inflate(AccountResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding over a parent holding four required children; vgCabContainer is a descendant found by
@@ -56,7 +56,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Lookups run gradientCab, ivCabLogo, tvCabTitle, vgCabContainer; the first one not found ends
     // the block and id names it in the error.
     missingId: {
-      id = AccountResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // Typed as plain View, so any view with this id passes; the other lookups fail with
       // ClassCastException if the type differs.
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
@@ -64,19 +64,19 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // Always attaches to parent, and parent becomes the root that bind searches and getRoot
     // returns.
-    inflater.inflate(AccountResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

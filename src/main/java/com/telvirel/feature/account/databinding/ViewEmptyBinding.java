@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding over a parent holding four required children; btnEmptyView is the Button class from
@@ -56,7 +56,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Lookups stop at the first view not found, and its id is the one named in the error; later
     // ids are not checked.
     missingId: {
-      id = AccountResources.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       // The view with this id must be that common.ui Button type, or this assignment throws
       // ClassCastException instead of a missing-view error.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -64,19 +64,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Always attaches to parent, and parent is the root that bind searches and getRoot returns.
-    inflater.inflate(AccountResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.account.AccountResources;
+import com.telvirel.feature.account.R;
 
 /**
  * Binding over a parent holding five required children, including a ConstraintLayout Guideline;
@@ -60,13 +60,13 @@ public final class ViewInfoBinding implements ViewBinding {
     // Lookups run in field order, and the first view not found ends the block with its id kept for
     // the error; later ids are not checked.
     missingId: {
-      id = AccountResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // The Guideline is required like the visible views; if it is absent from the layout, binding
       // fails even though nothing draws it.
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +74,7 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       // A view with a matching id but another type fails with ClassCastException at the
       // assignment, not through the null check.
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +82,13 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AccountResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Always attaches to parent, so getRoot returns the caller's container.
-    inflater.inflate(AccountResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_input_layout. inputField and tvInputStatus are found once in bind and are never null
  * after construction.
  */
-public final class ViewInputLayoutBinding implements RootBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,12 +49,12 @@ public final class ViewInputLayoutBinding implements RootBinding {
     // returning.
     missingId: {
       id = R.id.inputField;
-      InputField inputField = (InputField) ViewLookup.findChildView(view, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(view, id);
       if (inputField == null) {
         break missingId;
       }
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvInputStatus == null) {
         break missingId;
       }

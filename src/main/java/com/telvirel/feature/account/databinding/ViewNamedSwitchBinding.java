@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the three views of view_named_switch. Each is looked up once in bind and is never null
  * afterwards.
  */
-public final class ViewNamedSwitchBinding implements RootBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -56,17 +56,17 @@ public final class ViewNamedSwitchBinding implements RootBinding {
       id = R.id.switchNs;
       // A view found under this id but of another class throws ClassCastException here, not the
       // message below.
-      MaterialSwitch switchNs = (MaterialSwitch) ViewLookup.findChildView(view, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(view, id);
       if (switchNs == null) {
         break missingId;
       }
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNsChecked == null) {
         break missingId;
       }
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of view_option_selector. btnOsv is typed ImageView, so changing its class in the
  * layout breaks the cast in bind.
  */
-public final class ViewOptionSelectorBinding implements RootBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,17 +51,17 @@ public final class ViewOptionSelectorBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btnOsv;
-      ImageView btnOsv = (ImageView) ViewLookup.findChildView(view, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnOsv == null) {
         break missingId;
       }
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvOsvValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single ViewSwitcher of view_otp_cell. The field is set only in the constructor.
  */
-public final class ViewOtpCellBinding implements RootBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewOtpCellBinding implements RootBinding {
     // naming vsOtpCell.
     missingId: {
       id = R.id.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewLookup.findChildView(view, id);
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(view, id);
       if (vsOtpCell == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the back and front images of view_refresh_header. Both must be present, or bind throws.
  */
-public final class ViewRefreshHeaderBinding implements RootBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,12 +45,12 @@ public final class ViewRefreshHeaderBinding implements RootBinding {
     // ivVrhBack is checked before ivVrhFront, so with both missing the message names ivVrhBack.
     missingId: {
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) ViewLookup.findChildView(view, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivVrhBack == null) {
         break missingId;
       }
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ViewLookup.findChildView(view, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivVrhFront == null) {
         break missingId;
       }

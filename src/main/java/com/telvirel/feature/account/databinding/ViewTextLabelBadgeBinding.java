@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.account.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the label of view_text_label_badge. The field is set only once, in the constructor.
  */
-public final class ViewTextLabelBadgeBinding implements RootBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewTextLabelBadgeBinding implements RootBinding {
     // tvTlbLabel.
     missingId: {
       id = R.id.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) ViewLookup.findChildView(view, id);
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvTlbLabel == null) {
         break missingId;
       }

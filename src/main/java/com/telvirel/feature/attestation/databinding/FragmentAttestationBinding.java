@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_attestation. The layout root must be a ConstraintLayout, and all 21 listed

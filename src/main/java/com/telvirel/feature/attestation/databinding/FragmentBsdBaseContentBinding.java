@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_content, found once at bind time so callers need no
@@ -103,7 +103,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
@@ -112,20 +112,20 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // missing inside the toolbar is therefore reported ahead of any missing child that comes
       // later here.
       id = R.id.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
       id = R.id.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
       id = R.id.snackbarAnchor;
-      View snackbarAnchor = b_2.b0(rootView, id);
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_list. The list variant has a RecyclerView in place of the
@@ -86,7 +86,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
       id = R.id.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

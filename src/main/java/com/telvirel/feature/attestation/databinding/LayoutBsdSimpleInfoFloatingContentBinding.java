@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_bsd_simple_info_floating_content, a LinearLayout with start and end action
@@ -65,7 +65,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       // Lookup order decides which ID is reported when both buttons are missing: the end button
       // comes first.
       id = R.id.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

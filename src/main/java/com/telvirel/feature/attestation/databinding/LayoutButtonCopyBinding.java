@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView with no child IDs, so binding needs no lookups.

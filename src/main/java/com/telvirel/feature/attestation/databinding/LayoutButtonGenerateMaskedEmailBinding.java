@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_generate_masked_email, a LinearLayout with the generate control and an
@@ -68,7 +68,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       id = R.id.btnGenerateEmail;
       // The generate control is a RoundedFrameLayout, not a Button. Changing its type in the
       // layout breaks this cast.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       // Looked up after the generate control, so if both are missing only btnGenerateEmail is
       // named.
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckableImageView, so the binding exposes only its root.

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider; the root stays a plain View, so bind accepts a view of any type.
@@ -37,7 +37,7 @@ public final class LayoutDividerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false here, so the parent only supplies layout params; a true flag with a null
     // parent fails at addView.
-    View root = inflater.inflate(AttestationResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

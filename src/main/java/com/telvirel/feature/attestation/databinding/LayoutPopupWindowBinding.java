@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_popup_window: a FrameLayout root plus two required children.
@@ -50,7 +50,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; with attachToParent true it must be non-null.
-    View root = inflater.inflate(AttestationResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // id is updated before each lookup, so the throw below names rvPopupWindow only if the
     // container was found.
     missingId: {
-      id = AttestationResources.ViewIdResources.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach; attaching is done below and needs a non-null parent.
-    View root = inflater.inflate(AttestationResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = AttestationResources.ViewIdResources.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
       // id must be reassigned here, or a missing etSearch would be reported under the
       // btnSearchClear id.
-      id = AttestationResources.ViewIdResources.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(AttestationResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     int id;
     // With both children missing, divider is the id reported because it is checked first.
     missingId: {
-      id = AttestationResources.ViewIdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root with one required LoadingIndicatorView; also used for the loading
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attaching below needs a non-null parent.
-    View root = inflater.inflate(AttestationResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // When reused by ListItemLoadMoreViewBinding, a missing indicator is reported under
     // ivItemLoadMoreLoadingIndicator, not under loading.
     missingId: {
-      id = AttestationResources.ViewIdResources.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LoadingIndicatorView with no child views to look up.
@@ -38,7 +38,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so parent only supplies layout params; the view is added below, which
     // needs a non-null parent.
-    View root = inflater.inflate(AttestationResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView; there are no children to look up.
@@ -36,7 +36,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AttestationResources.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is one CheckedTextView, exposed both as root and as text1.
@@ -45,7 +45,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AttestationResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.attestation.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an empty-state block inside the caller's parent: a button, an image, a title and a
@@ -61,7 +61,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     }
     // Attaches the layout's views into parent, adding another set on every call; parent then
     // becomes the binding root.
-    inflater.inflate(AttestationResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 
@@ -70,7 +70,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = AttestationResources.ViewIdResources.btnEmptyView;
+      id = R.id.btnEmptyView;
       // Button is the project's own view class, not android.widget.Button; the lookup result is
       // typed to it.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -78,19 +78,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
 /**
  * Holds the views of view_info under the view passed to bind. Every field is non-null once an
@@ -64,31 +64,31 @@ public final class ViewInfoBinding implements ViewBinding {
     // A break from any lookup skips the constructor and reaches the throw below, with id still set
     // to the failed lookup.
     missingId: {
-      id = AttestationResources.ViewIdResources.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements ViewBinding {
     }
     // With a non-null parent the layout is attached into parent, so the binding's root is parent
     // itself, not a new view.
-    inflater.inflate(AttestationResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

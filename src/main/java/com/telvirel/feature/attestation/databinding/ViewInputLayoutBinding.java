@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
 /**
  * Binds inputField and tvInputStatus. bind throws rather than return a binding with either view
@@ -44,7 +44,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = AttestationResources.ViewIdResources.inputField;
+      id = R.id.inputField;
       // The InputField type is checked at this assignment; a view of another type with this id
       // throws ClassCastException.
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
@@ -52,7 +52,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AttestationResources.ViewIdResources.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into parent and returns a binding rooted at parent, so getRoot yields parent.
-    inflater.inflate(AttestationResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

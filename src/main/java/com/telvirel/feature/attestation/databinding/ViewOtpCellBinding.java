@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.attestation.AttestationResources;
+import com.telvirel.feature.attestation.R;
 
 public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
    */
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = AttestationResources.ViewIdResources.vsOtpCell;
+    int id = R.id.vsOtpCell;
     // If a view with this id has another type, the assignment throws ClassCastException instead of
     // the missing-view error.
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
@@ -52,7 +52,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into parent, which becomes the root returned by getRoot.
-    inflater.inflate(AttestationResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is also the label, so getRoot() and debugVersionLabel always refer to the same

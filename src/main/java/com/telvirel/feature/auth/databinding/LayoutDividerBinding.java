@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider. The root is kept as a plain View, so bind accepts any view.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.auth.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_toolbar_bottom_sheet_dialog: a LinearLayout root with three ImageView buttons

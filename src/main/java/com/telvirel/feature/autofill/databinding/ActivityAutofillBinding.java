@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A class that provides a direct reference to a view and caches it for future access.
@@ -75,7 +75,7 @@ public final class ActivityAutofillBinding implements ViewBinding {
   public static ActivityAutofillBinding bind(@NonNull View rootView) {
     // A null root is reported under the parameter name instead of failing later in the cast.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

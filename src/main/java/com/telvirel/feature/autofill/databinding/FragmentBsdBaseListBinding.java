@@ -14,8 +14,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that provides a direct reference to a view and caches it for future access.
@@ -159,7 +159,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
           vgBsdContentWrapper, vgBsdFloatingBottomContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

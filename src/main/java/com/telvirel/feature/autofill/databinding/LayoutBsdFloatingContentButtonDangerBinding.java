@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A class that provides a direct reference to a view and caches it for future access.
@@ -82,7 +82,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     // With no child lookups, null is the only failure reported here. A null root is reported under
     // the parameter name instead of failing in the cast.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that provides a direct reference to a view and caches it for future access.
@@ -110,7 +110,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     }
     // The resource name is resolved only to build the message for the missing button.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is the copy button itself, so there are no child fields.

@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a CheckableImageView and there are no child views to bind; getRoot returns that

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a plain View with no subclass requirement, so bind applies no cast.

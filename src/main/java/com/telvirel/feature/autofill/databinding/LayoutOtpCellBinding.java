@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is one OtpCellView; there are no child views to look up.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root with a search field and a clear button that is bound as its own nested

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root with a Toolbar and three icon buttons (start, next-to-end, end); all

@@ -11,12 +11,12 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty. The root is the EmptyView itself, so no child views are looked up.
  */
-public final class ListItemEmptyBinding implements um8 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 

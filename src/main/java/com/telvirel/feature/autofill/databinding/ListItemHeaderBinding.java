@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_header: a divider and two header text views, found by ID under a
  * ConstraintLayout root.
  */
-public final class ListItemHeaderBinding implements um8 {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ListItemHeaderBinding implements um8 {
     // order.
     missingId: {
       id = R.id.divider;
-      View divider = pk9.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemSubtitle;
-      TextView tvHeaderItemSubtitle = (TextView) pk9.a(rootView, id);
+      TextView tvHeaderItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) pk9.a(rootView, id);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

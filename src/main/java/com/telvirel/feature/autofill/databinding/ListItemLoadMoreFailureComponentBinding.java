@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more failure row. The whole layout is a single TextView, so the root is the
  * only view.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements um8 {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more spinner: a FrameLayout root wrapping one LoadingIndicatorView. It is
  * also bound as the loading part of ListItemLoadMoreViewBinding.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements um8 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements um8 {
     // If the indicator is missing, the break leaves id set to it, so the report names that ID.
     missingId: {
       id = R.id.ivItemLoadMoreLoadingIndicator;
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) pk9.a(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more row. It holds both a failure and a loading sub-layout, and each is
  * wrapped in its own binding.
  */
-public final class ListItemLoadMoreViewBinding implements um8 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreViewBinding implements um8 {
       id = R.id.failure;
       // Found by ID from this root, then handed to the child binding, which checks its own
       // contents.
-      View failure = pk9.a(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ListItemLoadMoreViewBinding implements um8 {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = R.id.loading;
-      View loading = pk9.a(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

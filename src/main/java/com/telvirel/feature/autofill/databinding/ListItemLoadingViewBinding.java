@@ -11,13 +11,13 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_loading_view. Its root is the LoadingIndicatorView itself, so there are no
  * children to bind.
  */
-public final class ListItemLoadingViewBinding implements um8 {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_spinner. Its root is a single TextView with no children to look up.
  */
-public final class ListItemSpinnerBinding implements um8 {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for single_choice_item_view. The root CheckedTextView is also exposed as text1.
  */
-public final class SingleChoiceItemViewBinding implements um8 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

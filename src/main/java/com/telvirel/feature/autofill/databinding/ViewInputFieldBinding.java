@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_input_field.xml.
  */
-public final class ViewInputFieldBinding implements RootViewBinding {
+public final class ViewInputFieldBinding implements ViewBinding {
     /**
      * Every field is assigned once in the constructor from views found under the root, and bind
      * creates an instance only when all fourteen lookups succeed.
@@ -139,85 +139,85 @@ public final class ViewInputFieldBinding implements RootViewBinding {
             id = R.id.btnInputClear;
             // A view that has this id but a different class fails the cast with a
             // ClassCastException rather than reaching the report below.
-            ImageView btnInputClear = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnInputClear == null) {
                 break missingId;
             }
 
             id = R.id.etInput;
-            EditText etInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+            EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
             id = R.id.etInputProxy;
-            EditText etInputProxy = (EditText) ViewLookup.findChildViewById(rootView, id);
+            EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputProxy == null) {
                 break missingId;
             }
 
             id = R.id.offsetInputContentBottom;
-            Space offsetInputContentBottom = (Space) ViewLookup.findChildViewById(rootView, id);
+            Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentBottom == null) {
                 break missingId;
             }
 
             id = R.id.offsetInputContentTop;
-            Space offsetInputContentTop = (Space) ViewLookup.findChildViewById(rootView, id);
+            Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
             id = R.id.tvInputLabel;
-            TextView tvInputLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvInputPrefix;
-            TextView tvInputPrefix = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
             id = R.id.tvInputSuffix;
-            TextView tvInputSuffix = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
             id = R.id.vgInput;
-            LinearLayout vgInput = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
             id = R.id.vgInputBottomContainer;
-            FrameLayout vgInputBottomContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputClickLining;
-            View vgInputClickLining = ViewLookup.findChildViewById(rootView, id);
+            View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
             if (vgInputClickLining == null) {
                 break missingId;
             }
 
             id = R.id.vgInputContainer;
-            ConstraintLayout vgInputContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputEndContainer;
-            FrameLayout vgInputEndContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputStartContainer;
-            FrameLayout vgInputStartContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_input_layout.xml.
  */
-public final class ViewInputLayoutBinding implements RootViewBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -69,13 +69,13 @@ public final class ViewInputLayoutBinding implements RootViewBinding {
         // reported.
         missingId: {
             id = R.id.inputField;
-            InputField inputField = (InputField) ViewLookup.findChildViewById(rootView, id);
+            InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = R.id.tvInputStatus;
-            TextView tvInputStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_named_switch.xml.
  */
-public final class ViewNamedSwitchBinding implements RootViewBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -73,19 +73,19 @@ public final class ViewNamedSwitchBinding implements RootViewBinding {
         // names the first one that is absent.
         missingId: {
             id = R.id.switchNs;
-            MaterialSwitch switchNs = (MaterialSwitch) ViewLookup.findChildViewById(rootView, id);
+            MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (switchNs == null) {
                 break missingId;
             }
 
             id = R.id.tvNsChecked;
-            TextView tvNsChecked = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked == null) {
                 break missingId;
             }
 
             id = R.id.tvNsUnchecked;
-            TextView tvNsUnchecked = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsUnchecked == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_option_selector.xml.
  */
-public final class ViewOptionSelectorBinding implements RootViewBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -74,19 +74,19 @@ public final class ViewOptionSelectorBinding implements RootViewBinding {
         // ones are absent too.
         missingId: {
             id = R.id.btnOsv;
-            ImageView btnOsv = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnOsv == null) {
                 break missingId;
             }
 
             id = R.id.tvOsvTitle;
-            TextView tvOsvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvOsvValue;
-            TextView tvOsvValue = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvValue == null) {
                 break missingId;
             }

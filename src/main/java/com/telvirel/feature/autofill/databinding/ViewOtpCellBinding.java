@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_otp_cell.xml.
  */
-public final class ViewOtpCellBinding implements RootViewBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -62,7 +62,7 @@ public final class ViewOtpCellBinding implements RootViewBinding {
         // With a single lookup, the only way out to the report is a missing vsOtpCell.
         missingId: {
             id = R.id.vsOtpCell;
-            ViewSwitcher vsOtpCell = (ViewSwitcher) ViewLookup.findChildViewById(rootView, id);
+            ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (vsOtpCell == null) {
                 break missingId;
             }

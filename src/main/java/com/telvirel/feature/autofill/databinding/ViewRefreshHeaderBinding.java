@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_refresh_header.xml.
  */
-public final class ViewRefreshHeaderBinding implements RootViewBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -67,13 +67,13 @@ public final class ViewRefreshHeaderBinding implements RootViewBinding {
         // Back is looked up before front, so when both are missing only the back id is reported.
         missingId: {
             id = R.id.ivVrhBack;
-            ImageView ivVrhBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack == null) {
                 break missingId;
             }
 
             id = R.id.ivVrhFront;
-            ImageView ivVrhFront = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewBinding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout/view_text_label_badge.xml.
  */
-public final class ViewTextLabelBadgeBinding implements RootViewBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -61,7 +61,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewBinding {
         // The block has a single exit to the report, taken only when tvTlbLabel is absent.
         missingId: {
             id = R.id.tvTlbLabel;
-            TextView tvTlbLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTlbLabel == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_button_generate_masked_email: a LinearLayout root holding a required

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is kept as a plain View, so bind accepts any view type and never casts.

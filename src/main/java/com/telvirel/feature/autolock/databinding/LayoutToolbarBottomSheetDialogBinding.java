@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.autolock.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the bottom sheet toolbar: a LinearLayout root with three image buttons and a

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.autolock.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the EmptyView itself, so there are no child fields to look

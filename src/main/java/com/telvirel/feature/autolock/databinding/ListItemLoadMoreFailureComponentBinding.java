@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.autolock.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of one TextView, which is also the root, so there are no child fields.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.autolock.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Load-more footer holding both the failure and loading components as nested bindings; this class

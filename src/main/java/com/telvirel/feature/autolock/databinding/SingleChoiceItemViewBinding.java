@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the CheckedTextView, so rootView and text1 always
@@ -35,7 +35,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
     public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates without attaching and then adds the view by hand below. With attachToParent
         // true and a null parent, addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(ResourceIds.layout.single_choice_item_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.single_choice_item_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout inflated straight into a parent. The parent becomes the root, so getRoot
@@ -40,7 +40,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         if (viewGroup != null) {
             // The two-argument inflate attaches the content to viewGroup, and the required
             // children are then looked up beneath it.
-            layoutInflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, viewGroup);
+            layoutInflater.inflate(R.layout.view_aa_sdk_camera_usage_info, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -50,13 +50,13 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     public static ViewAaSdkCameraUsageInfoBinding bind(@NonNull View view) {
         // Starts as the first ID, so a failed first lookup is reported under it. Each later
         // failure overwrites it with the ID that was not found.
-        int missingId = ResourceIds.Id.ivAaSdkCuivImage;
+        int missingId = R.id.ivAaSdkCuivImage;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
         if (imageView != null) {
-            int descriptionId = ResourceIds.Id.tvAaSdkCuivDescription;
+            int descriptionId = R.id.tvAaSdkCuivDescription;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, descriptionId);
             if (textView != null) {
-                int titleId = ResourceIds.Id.tvAaSdkCuivTitle;
+                int titleId = R.id.tvAaSdkCuivTitle;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, titleId);
                 if (textView2 != null) {
                     return new ViewAaSdkCameraUsageInfoBinding(view, imageView, textView, textView2);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the parent ViewGroup passed to inflate, not a view of its own.
@@ -32,7 +32,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         if (viewGroup != null) {
             // Attaches the inflated content to viewGroup; the badge text view must then be found
             // beneath it.
-            layoutInflater.inflate(ResourceIds.layout.view_badge, viewGroup);
+            layoutInflater.inflate(R.layout.view_badge, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -40,12 +40,12 @@ public final class ViewBadgeBinding implements ViewBinding {
 
     @NonNull
     public static ViewBadgeBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, ResourceIds.Id.tvBvBadge);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvBvBadge);
         if (textView != null) {
             return new ViewBadgeBinding(view, textView);
         }
         // Fails at once, naming the missing ID, rather than returning a binding with a null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ResourceIds.Id.tvBvBadge)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvBvBadge)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the parent passed to inflate. All three children must exist below it, or bind throws.
@@ -38,7 +38,7 @@ public final class ViewButtonBinding implements ViewBinding {
     @NonNull
     public static ViewButtonBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(ResourceIds.layout.view_button, viewGroup);
+            layoutInflater.inflate(R.layout.view_button, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -48,15 +48,15 @@ public final class ViewButtonBinding implements ViewBinding {
     public static ViewButtonBinding bind(@NonNull View view) {
         // Holds the ID to report. It starts at the first lookup and is replaced by whichever later
         // lookup fails, so lookup order decides which ID the message names.
-        int missingId = ResourceIds.Id.ivLoading;
+        int missingId = R.id.ivLoading;
         // Casts assume the layout types match; a view of another type under the same ID throws
         // ClassCastException.
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (appCompatImageView != null) {
-            int switcherId = ResourceIds.Id.tsButton;
+            int switcherId = R.id.tsButton;
             TextSwitcher textSwitcher = (TextSwitcher) ViewBindings.findChildViewById(view, switcherId);
             if (textSwitcher != null) {
-                int flipperId = ResourceIds.Id.vfButton;
+                int flipperId = R.id.vfButton;
                 ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, flipperId);
                 if (viewFlipper != null) {
                     return new ViewButtonBinding(view, appCompatImageView, textSwitcher, viewFlipper);

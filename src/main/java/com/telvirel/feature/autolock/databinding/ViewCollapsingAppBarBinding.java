@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with the parent as root. It requires gradient, logo, title and container children
@@ -44,7 +44,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         if (viewGroup != null) {
             // Inflating into viewGroup attaches the content there, so bind searches the parent
             // itself.
-            layoutInflater.inflate(ResourceIds.layout.view_collapsing_app_bar, viewGroup);
+            layoutInflater.inflate(R.layout.view_collapsing_app_bar, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -54,17 +54,17 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     public static ViewCollapsingAppBarBinding bind(@NonNull View view) {
         // missingId begins at the first ID and is reassigned on each failure. The exception names
         // only the first view absent in lookup order: gradient, logo, title, container.
-        int missingId = ResourceIds.Id.gradientCab;
+        int missingId = R.id.gradientCab;
         // Kept as a plain View with no cast, so any view type under this ID satisfies the lookup.
         View gradientView = ViewBindings.findChildViewById(view, missingId);
         if (gradientView != null) {
-            int logoId = ResourceIds.Id.ivCabLogo;
+            int logoId = R.id.ivCabLogo;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, logoId);
             if (imageView != null) {
-                int titleId = ResourceIds.Id.tvCabTitle;
+                int titleId = R.id.tvCabTitle;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, titleId);
                 if (textView != null) {
-                    int containerId = ResourceIds.Id.vgCabContainer;
+                    int containerId = R.id.vgCabContainer;
                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, containerId);
                     if (constraintLayout != null) {
                         return new ViewCollapsingAppBarBinding(view, gradientView, imageView, textView, constraintLayout);

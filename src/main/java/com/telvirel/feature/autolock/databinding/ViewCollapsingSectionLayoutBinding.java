@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autolock.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Привязка представлений макета {@code view_collapsing_section_layout}.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the parent ViewGroup. It needs a button, image, description and title
@@ -42,7 +42,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     @NonNull
     public static ViewEmptyBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(ResourceIds.layout.view_empty, viewGroup);
+            layoutInflater.inflate(R.layout.view_empty, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -52,18 +52,18 @@ public final class ViewEmptyBinding implements ViewBinding {
     public static ViewEmptyBinding bind(@NonNull View view) {
         // Starts as the first ID, so a failed first lookup needs no reassignment; later failures
         // overwrite it.
-        int missingId = ResourceIds.Id.btnEmptyView;
+        int missingId = R.id.btnEmptyView;
         // Button here is the imported common UI Button, not android.widget.Button. A view of
         // another class under this ID throws ClassCastException.
         Button button = (Button) ViewBindings.findChildViewById(view, missingId);
         if (button != null) {
-            int imageId = ResourceIds.Id.ivEmptyView;
+            int imageId = R.id.ivEmptyView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, imageId);
             if (imageView != null) {
-                int descriptionId = ResourceIds.Id.tvEmptyViewDescription;
+                int descriptionId = R.id.tvEmptyViewDescription;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, descriptionId);
                 if (textView != null) {
-                    int titleId = ResourceIds.Id.tvEmptyViewTitle;
+                    int titleId = R.id.tvEmptyViewTitle;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, titleId);
                     if (textView2 != null) {
                         // Arguments must follow the constructor's parameter order. The two

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with the parent as root. Five children are required, including a ConstraintLayout
@@ -47,7 +47,7 @@ public final class ViewInfoBinding implements ViewBinding {
         if (viewGroup != null) {
             // Inflation attaches to viewGroup; a null parent is rejected with the message "parent"
             // before anything is inflated.
-            layoutInflater.inflate(ResourceIds.layout.view_info, viewGroup);
+            layoutInflater.inflate(R.layout.view_info, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -57,21 +57,21 @@ public final class ViewInfoBinding implements ViewBinding {
     public static ViewInfoBinding bind(@NonNull View view) {
         // Reported ID when the first lookup fails. Each nested else replaces it with the ID that
         // failed, so only the first missing view in order is named.
-        int missingId = ResourceIds.Id.btnIvClose;
+        int missingId = R.id.btnIvClose;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
         if (imageView != null) {
-            int guidelineId = ResourceIds.Id.guideIvEnd;
+            int guidelineId = R.id.guideIvEnd;
             // A Guideline is still a child view and must be found like the others; bind fails if
             // the layout lacks it.
             Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, guidelineId);
             if (guideline != null) {
-                int imageId = ResourceIds.Id.ivIvImage;
+                int imageId = R.id.ivIvImage;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, imageId);
                 if (imageView2 != null) {
-                    int descriptionId = ResourceIds.Id.tvIvDescription;
+                    int descriptionId = R.id.tvIvDescription;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, descriptionId);
                     if (textView != null) {
-                        int titleId = ResourceIds.Id.tvIvTitle;
+                        int titleId = R.id.tvIvTitle;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, titleId);
                         if (textView2 != null) {
                             // The two ImageViews and the two TextViews share types, so argument

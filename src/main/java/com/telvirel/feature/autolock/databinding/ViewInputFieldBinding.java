@@ -1,6 +1,6 @@
 package com.telvirel.feature.autolock.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the input field layout, inflated directly into the parent, which becomes the root.
@@ -82,7 +82,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     public static ViewInputFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         // Rejects a null parent with the message "parent" before anything is inflated.
         if (viewGroup != null) {
-            layoutInflater.inflate(ResourceIds.layout.view_input_field, viewGroup);
+            layoutInflater.inflate(R.layout.view_input_field, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -92,52 +92,52 @@ public final class ViewInputFieldBinding implements ViewBinding {
     public static ViewInputFieldBinding bind(@NonNull View view) {
         // missingId starts as the first ID, and each failing branch overwrites it with its own ID.
         // The exception therefore names exactly one view: the first one absent in lookup order.
-        int missingId = ResourceIds.Id.btnInputClear;
+        int missingId = R.id.btnInputClear;
         // Each lookup runs only if all earlier ones succeeded. A later missing view is not
         // reported until the earlier ones are present.
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
         if (imageView != null) {
-            int inputId = ResourceIds.Id.etInput;
+            int inputId = R.id.etInput;
             // Casts assume the layout's types; a view of a different class under an ID throws
             // ClassCastException instead of the missing-view exception.
             EditText editText = (EditText) ViewBindings.findChildViewById(view, inputId);
             if (editText != null) {
-                int proxyId = ResourceIds.Id.etInputProxy;
+                int proxyId = R.id.etInputProxy;
                 EditText editText2 = (EditText) ViewBindings.findChildViewById(view, proxyId);
                 if (editText2 != null) {
-                    int contentBottomId = ResourceIds.Id.offsetInputContentBottom;
+                    int contentBottomId = R.id.offsetInputContentBottom;
                     Space space = (Space) ViewBindings.findChildViewById(view, contentBottomId);
                     if (space != null) {
-                        int contentTopId = ResourceIds.Id.offsetInputContentTop;
+                        int contentTopId = R.id.offsetInputContentTop;
                         Space space2 = (Space) ViewBindings.findChildViewById(view, contentTopId);
                         if (space2 != null) {
-                            int labelId = ResourceIds.Id.tvInputLabel;
+                            int labelId = R.id.tvInputLabel;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, labelId);
                             if (textView != null) {
-                                int prefixId = ResourceIds.Id.tvInputPrefix;
+                                int prefixId = R.id.tvInputPrefix;
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, prefixId);
                                 if (textView2 != null) {
-                                    int suffixId = ResourceIds.Id.tvInputSuffix;
+                                    int suffixId = R.id.tvInputSuffix;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, suffixId);
                                     if (textView3 != null) {
-                                        int inputGroupId = ResourceIds.Id.vgInput;
+                                        int inputGroupId = R.id.vgInput;
                                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, inputGroupId);
                                         if (linearLayout != null) {
-                                            int bottomContainerId = ResourceIds.Id.vgInputBottomContainer;
+                                            int bottomContainerId = R.id.vgInputBottomContainer;
                                             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, bottomContainerId);
                                             if (frameLayout != null) {
-                                                int clickLiningId = ResourceIds.Id.vgInputClickLining;
+                                                int clickLiningId = R.id.vgInputClickLining;
                                                 // Kept as a plain View without a cast, so any view
                                                 // class under this ID passes.
                                                 View clickLining = ViewBindings.findChildViewById(view, clickLiningId);
                                                 if (clickLining != null) {
-                                                    int containerId = ResourceIds.Id.vgInputContainer;
+                                                    int containerId = R.id.vgInputContainer;
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, containerId);
                                                     if (constraintLayout != null) {
-                                                        int endContainerId = ResourceIds.Id.vgInputEndContainer;
+                                                        int endContainerId = R.id.vgInputEndContainer;
                                                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, endContainerId);
                                                         if (frameLayout2 != null) {
-                                                            int startContainerId = ResourceIds.Id.vgInputStartContainer;
+                                                            int startContainerId = R.id.vgInputStartContainer;
                                                             FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, startContainerId);
                                                             if (frameLayout3 != null) {
                                                                 // Argument order follows the constructor. The first

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,10 +57,10 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         // view is reported.
         int id;
         missingId: {
-            id = ResourceIds.Id.inputField;
+            id = R.id.inputField;
             @NonNull InputField inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField != null) {
-                id = ResourceIds.Id.tvInputStatus;
+                id = R.id.tvInputStatus;
                 @NonNull TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
                 if (tvInputStatus != null) {
                     return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
@@ -87,7 +87,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         if (parent == null) throw new NullPointerException("parent");
         // The two-argument inflate attaches the content to parent. That is why bind runs on
         // parent, and getRoot returns parent itself rather than a new view.
-        inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+        inflater.inflate(R.layout.view_input_layout, parent);
         return bind(parent);
     }
 

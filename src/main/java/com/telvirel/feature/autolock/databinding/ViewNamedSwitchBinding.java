@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,13 +65,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // changes which view is named when several are absent.
         int id;
         missingId: {
-            id = ResourceIds.Id.switchNs;
+            id = R.id.switchNs;
             @NonNull MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
             if (switchNs != null) {
-                id = ResourceIds.Id.tvNsChecked;
+                id = R.id.tvNsChecked;
                 @NonNull TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
                 if (tvNsChecked != null) {
-                    id = ResourceIds.Id.tvNsUnchecked;
+                    id = R.id.tvNsUnchecked;
                     @NonNull TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
                     if (tvNsUnchecked != null) {
                         return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);
@@ -100,7 +100,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // The content is added straight into parent, and the binding's root is parent itself.
         // Calling this twice on one parent adds the views twice, and bind finds the first match of
         // each id.
-        inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         return bind(parent);
     }
 

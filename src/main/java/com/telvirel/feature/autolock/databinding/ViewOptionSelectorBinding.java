@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,13 +64,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // type fails with ClassCastException at the assignment.
         int id;
         missingId: {
-            id = ResourceIds.Id.btnOsv;
+            id = R.id.btnOsv;
             @NonNull ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
             if (btnOsv != null) {
-                id = ResourceIds.Id.tvOsvTitle;
+                id = R.id.tvOsvTitle;
                 @NonNull TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvOsvTitle != null) {
-                    id = ResourceIds.Id.tvOsvValue;
+                    id = R.id.tvOsvValue;
                     @NonNull TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
                     if (tvOsvValue != null) {
                         return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);
@@ -97,7 +97,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // A null parent throws "parent" here instead of failing inside the inflater.
         if (parent == null) throw new NullPointerException("parent");
         // The content becomes children of parent, and the returned binding's root is parent.
-        inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 

@@ -9,7 +9,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +43,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
         // With a single lookup no tracking block is needed. A missing vsOtpCell throws with its
         // resource name.
-        int id = ResourceIds.Id.vsOtpCell;
+        int id = R.id.vsOtpCell;
         @NonNull ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
         if (vsOtpCell != null) {
             return new ViewOtpCellBinding(rootView, vsOtpCell);
@@ -65,7 +65,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
         // Fails fast with "parent" when no parent is given.
         if (parent == null) throw new NullPointerException("parent");
         // The cell is inflated into parent and bound against it, so getRoot returns parent.
-        inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 

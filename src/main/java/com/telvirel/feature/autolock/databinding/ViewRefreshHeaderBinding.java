@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,10 +55,10 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         // are missing, only ivVrhBack is named in the exception.
         int id;
         missingId: {
-            id = ResourceIds.Id.ivVrhBack;
+            id = R.id.ivVrhBack;
             @NonNull ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack != null) {
-                id = ResourceIds.Id.ivVrhFront;
+                id = R.id.ivVrhFront;
                 @NonNull ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
                 if (ivVrhFront != null) {
                     return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
@@ -84,7 +84,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         if (parent == null) throw new NullPointerException("parent");
         // Content is attached to parent by the two-argument inflate, and the binding's root is
         // parent, not a freshly created view.
-        inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 

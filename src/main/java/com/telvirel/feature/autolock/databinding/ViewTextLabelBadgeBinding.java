@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autolock.ResourceIds;
+import com.telvirel.feature.autolock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
         // A single lookup. If tvTlbLabel is absent, the exception carries its resource name.
-        int id = ResourceIds.Id.tvTlbLabel;
+        int id = R.id.tvTlbLabel;
         @NonNull TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
         if (tvTlbLabel != null) {
             return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
@@ -65,7 +65,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         if (parent == null) throw new NullPointerException("parent");
         // Inflated content is added to parent, and bind then searches parent, which also becomes
         // getRoot.
-        inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Once constructed, every view field is non-null, because bind throws instead of returning a
@@ -62,19 +62,19 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // id is reassigned before each lookup so the exception below names the view that failed.
         // Lookups run in a fixed order, so only the first missing view is reported and later ones
         // are never checked.
-        int id = DashboardResources.DashboardViewIds.btnBsdFab;
+        int id = R.id.btnBsdFab;
         final Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
         if (btnBsdFab != null) {
-            id = DashboardResources.DashboardViewIds.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             final View child = ViewBindings.findChildViewById(rootView, id);
             if (child != null) {
                 // The toolbar include is wrapped in its own nested binding, built from the child
                 // found above.
                 final LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(child);
-                id = DashboardResources.DashboardViewIds.nsvBsdContent;
+                id = R.id.nsvBsdContent;
                 final NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
                 if (nestedScrollView != null) {
-                    id = DashboardResources.DashboardViewIds.snackbarAnchor;
+                    id = R.id.snackbarAnchor;
                     final View child2 = ViewBindings.findChildViewById(rootView, id);
                     if (child2 != null) {
                         // The root is not looked up by id. It serves as vgBsdContainer and must be
@@ -82,16 +82,16 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                         // so a wrong root type shows up as ClassCastException only when those
                         // views exist.
                         final FrameLayout frameLayout = (FrameLayout)rootView;
-                        id = DashboardResources.DashboardViewIds.vgBsdContent;
+                        id = R.id.vgBsdContent;
                         final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
-                            id = DashboardResources.DashboardViewIds.vgBsdContentContainer;
+                            id = R.id.vgBsdContentContainer;
                             final FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
                             if (frameLayout2 != null) {
-                                id = DashboardResources.DashboardViewIds.vgBsdContentWrapper;
+                                id = R.id.vgBsdContentWrapper;
                                 final RoundedFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (roundedFrameLayout != null) {
-                                    id = DashboardResources.DashboardViewIds.vgBsdFloatingBottomContent;
+                                    id = R.id.vgBsdFloatingBottomContent;
                                     final FrameLayout frameLayout3 = ViewBindings.findChildViewById(rootView, id);
                                     if (frameLayout3 != null) {
                                         // frameLayout is passed twice because the root and
@@ -121,7 +121,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
         // attachToRoot is false so inflate returns the layout's own root rather than the parent,
         // which is what bind expects. Attaching is done separately below.
-        final View inflate = layoutInflater.inflate(DashboardResources.layout.fragment_bsd_base_content, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException after the layout has been
         // inflated.
         if (b) {

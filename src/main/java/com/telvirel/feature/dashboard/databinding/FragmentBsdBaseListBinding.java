@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The list variant of the bottom-sheet layout. All fields are non-null after bind succeeds.
@@ -50,24 +50,24 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull final View rootView) {
         // Each lookup first stores its id, so a failure reports the view that was missing. Only
         // the first missing view in this order is named.
-        int id = DashboardResources.DashboardViewIds.layoutToolbarListBottomSheetDialog;
+        int id = R.id.layoutToolbarListBottomSheetDialog;
         final View child = ViewBindings.findChildViewById(rootView, id);
         if (child != null) {
             final LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(child);
-            id = DashboardResources.DashboardViewIds.rvBsdContent;
+            id = R.id.rvBsdContent;
             final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 // vgBsdContainer is the root itself and is not searched for. The root must be a
                 // FrameLayout, and this cast is reached only once the toolbar and the RecyclerView
                 // are found.
                 final FrameLayout frameLayout = (FrameLayout)rootView;
-                id = DashboardResources.DashboardViewIds.vgBsdContent;
+                id = R.id.vgBsdContent;
                 final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
-                    id = DashboardResources.DashboardViewIds.vgBsdContentWrapper;
+                    id = R.id.vgBsdContentWrapper;
                     final RoundedFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
                     if (roundedFrameLayout != null) {
-                        id = DashboardResources.DashboardViewIds.vgBsdFloatingBottomContent;
+                        id = R.id.vgBsdFloatingBottomContent;
                         final FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
                         if (frameLayout2 != null) {
                             // frameLayout fills both the root and the vgBsdContainer slots.
@@ -91,7 +91,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // Inflating without attaching keeps the returned view as the layout root. It is added to
         // viewGroup only when b is true, and a null viewGroup with b true throws
         // NullPointerException.
-        final View inflate = layoutInflater.inflate(DashboardResources.layout.fragment_bsd_base_list, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

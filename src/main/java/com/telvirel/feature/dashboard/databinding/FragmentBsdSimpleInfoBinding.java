@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only one child is required, and the root must be a LinearLayout.
@@ -32,7 +32,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull final View rootView) {
         // id never changes here because there is a single lookup, so any failure names this view.
-        final int id = DashboardResources.DashboardViewIds.tvSimpleInfoDescription;
+        final int id = R.id.tvSimpleInfoDescription;
         final TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             // A root that is not a LinearLayout fails with ClassCastException rather than the
@@ -51,7 +51,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
         // The view is not attached during inflation, so bind receives the layout root. When b is
         // true, viewGroup must be non-null.
-        final View inflate = layoutInflater.inflate(DashboardResources.layout.fragment_bsd_simple_info, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_bsd_simple_info, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +18,10 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RefreshHeaderView;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a DrawerLayout and is also exposed as drawerDashboard. Every field is non-null after
@@ -88,19 +88,19 @@ public final class FragmentDashboardBinding implements ViewBinding {
     public static FragmentDashboardBinding bind(@NonNull final View rootView) {
         // Lookups run in the order below, and each one stores its id first. A failure reports only
         // the first missing view, and later views are not checked.
-        int id = DashboardResources.DashboardViewIds.btnDrawerLock;
+        int id = R.id.btnDrawerLock;
         final Button btnDrawerLock = ViewBindings.findChildViewById(rootView, id);
         if (btnDrawerLock != null) {
-            id = DashboardResources.DashboardViewIds.btnToolbarHamburger;
+            id = R.id.btnToolbarHamburger;
             final ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = DashboardResources.DashboardViewIds.btnToolbarHelp;
+                id = R.id.btnToolbarHelp;
                 final ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
-                    id = DashboardResources.DashboardViewIds.btnToolbarQuickSearch;
+                    id = R.id.btnToolbarQuickSearch;
                     final InputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
                     if (inputLayout != null) {
-                        id = DashboardResources.DashboardViewIds.btnToolbarSync;
+                        id = R.id.btnToolbarSync;
                         final ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
                         if (imageView3 != null) {
                             // drawerDashboard is the root itself and is not looked up by id. This
@@ -108,36 +108,36 @@ public final class FragmentDashboardBinding implements ViewBinding {
                             // is not a DrawerLayout, ClassCastException is thrown before the
                             // remaining views are checked.
                             final DrawerLayout drawerLayout = (DrawerLayout)rootView;
-                            id = DashboardResources.DashboardViewIds.guideDrawerHeaderBottom;
+                            id = R.id.guideDrawerHeaderBottom;
                             // Guidelines are ordinary child views here and are required like the
                             // others.
                             final Guideline guideline = ViewBindings.findChildViewById(rootView, id);
                             if (guideline != null) {
-                                id = DashboardResources.DashboardViewIds.guideDrawerHeaderTop;
+                                id = R.id.guideDrawerHeaderTop;
                                 final Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
                                 if (guideline2 != null) {
-                                    id = DashboardResources.DashboardViewIds.navigationViewDashboard;
+                                    id = R.id.navigationViewDashboard;
                                     final NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
                                     if (navigationView != null) {
-                                        id = DashboardResources.DashboardViewIds.rhvDashboard;
+                                        id = R.id.rhvDashboard;
                                         final RefreshHeaderView refreshHeaderView = ViewBindings.findChildViewById(rootView, id);
                                         if (refreshHeaderView != null) {
-                                            id = DashboardResources.DashboardViewIds.rvDashboard;
+                                            id = R.id.rvDashboard;
                                             final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                             if (recyclerView != null) {
-                                                id = DashboardResources.DashboardViewIds.rvDashboardDrawer;
+                                                id = R.id.rvDashboardDrawer;
                                                 final RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (recyclerView2 != null) {
-                                                    id = DashboardResources.DashboardViewIds.srlDashboard;
+                                                    id = R.id.srlDashboard;
                                                     final SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (smartRefreshLayout != null) {
-                                                        id = DashboardResources.DashboardViewIds.toolbarDashboard;
+                                                        id = R.id.toolbarDashboard;
                                                         final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                         if (toolbar != null) {
-                                                            id = DashboardResources.DashboardViewIds.vgDashboard;
+                                                            id = R.id.vgDashboard;
                                                             final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (linearLayout != null) {
-                                                                id = DashboardResources.DashboardViewIds.vgDashboardDrawerContent;
+                                                                id = R.id.vgDashboardDrawerContent;
                                                                 final LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (linearLayout2 != null) {
                                                                     // drawerLayout is passed twice, once as the root and
@@ -174,7 +174,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
     public static FragmentDashboardBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
         // attachToRoot is false so inflate returns the DrawerLayout root that bind requires. With
         // attachToRoot true, it would return the parent.
-        final View inflate = layoutInflater.inflate(DashboardResources.layout.fragment_dashboard, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
         // Adding to viewGroup happens only when b is true, and a null viewGroup then throws
         // NullPointerException.
         if (b) {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single Button, which is both the root and btnBsdFabDanger.
@@ -47,7 +47,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
         // Inflated without attaching so the Button itself is returned and then bound.
-        final View inflate = layoutInflater.inflate(DashboardResources.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding two Button children. Both buttons must be present, or
  * bind throws.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBinding {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
     // The parent is passed only to supply layout params. With false, the returned view is the
     // inflated root, not the parent. If attachToParent is true and parent is null, addView throws
     // a NullPointerException.
-    View root = inflater.inflate(DashboardResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +68,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
     // The end button is looked up before the start button. When both are absent, that order
     // decides that the end button's id is the one reported.
     missingId: {
-      id = DashboardResources.DashboardViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single ImageView with no child views to look up.
  */
-public final class LayoutButtonCopyBinding implements LayoutBinding {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonCopyBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view stays the inflated root rather than the parent. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root with a RoundedFrameLayout button and an ImageView info icon.
  * Both are required.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBinding {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,16 +67,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
     // The generate button is checked before the info icon. When both are missing, only the
     // button's id is reported.
     missingId: {
-      id = DashboardResources.DashboardViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // A view found under this id but of another type throws ClassCastException instead of
       // reaching the missing-view path.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the CheckableImageView itself. Nothing beneath it is looked up.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements LayoutBinding {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements LayoutBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the inflated root, not the parent. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single ImageView. LayoutSearchComponentBinding binds its clear button
  * through bind here.
  */
-public final class LayoutButtonTextClearBinding implements LayoutBinding {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -40,7 +40,7 @@ public final class LayoutButtonTextClearBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the inflated root. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

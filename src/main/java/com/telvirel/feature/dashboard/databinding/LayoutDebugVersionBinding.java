@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root TextView is also exposed as debugVersionLabel.
  */
-public final class LayoutDebugVersionBinding implements LayoutBinding {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutDebugVersionBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a root of any View type. There is no cast, so bind never fails on type.
  */
-public final class LayoutDividerBinding implements LayoutBinding {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutDividerBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the inflated root. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is an AppCompatRadioButton, with no children to look up.
  */
-public final class LayoutItemValidationResultBinding implements LayoutBinding {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutItemValidationResultBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the inflated root. A null parent with attachToParent true
     // fails at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

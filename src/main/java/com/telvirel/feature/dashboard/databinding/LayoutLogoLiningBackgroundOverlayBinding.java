@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root with two ImageViews and a Space. All three are required.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements LayoutBinding {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements LayoutBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,22 +72,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements LayoutBin
     // Lookups run bottom image, top image, then the space. The first absent view in that order is
     // the id reported.
     missingId: {
-      id = DashboardResources.DashboardViewIds.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ivLogoLiningBottom;
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // The Space draws nothing but is still required. Removing it from the layout makes bind
       // throw.
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the OtpCellView itself. No children are looked up.
  */
-public final class LayoutOtpCellBinding implements LayoutBinding {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutOtpCellBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the inflated root. A null parent with attachToParent true
     // fails at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

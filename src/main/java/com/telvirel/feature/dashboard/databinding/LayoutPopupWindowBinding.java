@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView. Both
  * are required.
  */
-public final class LayoutPopupWindowBinding implements LayoutBinding {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutPopupWindowBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,16 +67,16 @@ public final class LayoutPopupWindowBinding implements LayoutBinding {
     // The container is looked up before the list. When both are absent, the container's id is the
     // one reported.
     missingId: {
-      id = DashboardResources.DashboardViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       // A view of another type under this id throws ClassCastException rather than reaching the
       // missing-view path.
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.rvPopupWindow;
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

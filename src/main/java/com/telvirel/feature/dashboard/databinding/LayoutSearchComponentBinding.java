@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root with a text field and an included clear button. The button is
  * exposed as its own binding.
  */
-public final class LayoutSearchComponentBinding implements LayoutBinding {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class LayoutSearchComponentBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the inflated root. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(DashboardResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,9 +64,9 @@ public final class LayoutSearchComponentBinding implements LayoutBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = DashboardResources.DashboardViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       // Kept as a plain View because the nested binding applies its own cast.
-      View btnSearchClear = ViewLookup.findChildViewById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -74,8 +74,8 @@ public final class LayoutSearchComponentBinding implements LayoutBinding {
       // ClassCastException here, before etSearch is checked.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = DashboardResources.DashboardViewIds.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

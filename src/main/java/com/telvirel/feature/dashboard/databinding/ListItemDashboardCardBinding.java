@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 import com.telvirel.feature.dashboard.view.QuickActionItemView;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_dashboard_card. The root and btnItemDashboardCard are the same
  * object, so changes made through either field show on both.
  */
-public final class ListItemDashboardCardBinding implements a_2 {
+public final class ListItemDashboardCardBinding implements ViewBinding {
   @NonNull
   private final RoundedFrameLayout rootView;
 
@@ -98,7 +98,7 @@ public final class ListItemDashboardCardBinding implements a_2 {
   public static ListItemDashboardCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even when the item is not attached here.
-    View root = inflater.inflate(DashboardResources.layout.list_item_dashboard_card, parent, false);
+    View root = inflater.inflate(R.layout.list_item_dashboard_card, parent, false);
     // Attaching with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -116,65 +116,65 @@ public final class ListItemDashboardCardBinding implements a_2 {
 
       // Lookups run in field order. If several views are missing, only the first one in this order
       // is named in the exception.
-      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction1;
+      id = R.id.btnItemDashboardCardQuickAction1;
       // The cast holds only while this id names a QuickActionItemView in the layout. Another
       // widget type throws ClassCastException rather than the missing-view exception.
-      QuickActionItemView btnItemDashboardCardQuickAction1 = (QuickActionItemView) b_2.b0(rootView, id);
+      QuickActionItemView btnItemDashboardCardQuickAction1 = (QuickActionItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnItemDashboardCardQuickAction1 == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction2;
-      QuickActionItemView btnItemDashboardCardQuickAction2 = (QuickActionItemView) b_2.b0(rootView, id);
+      id = R.id.btnItemDashboardCardQuickAction2;
+      QuickActionItemView btnItemDashboardCardQuickAction2 = (QuickActionItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnItemDashboardCardQuickAction2 == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction3;
-      QuickActionItemView btnItemDashboardCardQuickAction3 = (QuickActionItemView) b_2.b0(rootView, id);
+      id = R.id.btnItemDashboardCardQuickAction3;
+      QuickActionItemView btnItemDashboardCardQuickAction3 = (QuickActionItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnItemDashboardCardQuickAction3 == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.btnItemDashboardCardQuickAction4;
-      QuickActionItemView btnItemDashboardCardQuickAction4 = (QuickActionItemView) b_2.b0(rootView, id);
+      id = R.id.btnItemDashboardCardQuickAction4;
+      QuickActionItemView btnItemDashboardCardQuickAction4 = (QuickActionItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnItemDashboardCardQuickAction4 == null) {
         break missingId;
       }
 
       // The divider is kept as a plain View with no cast, so any widget type may carry this id.
-      id = DashboardResources.DashboardViewIds.dividerItemDashboardCard;
-      View dividerItemDashboardCard = b_2.b0(rootView, id);
+      id = R.id.dividerItemDashboardCard;
+      View dividerItemDashboardCard = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemDashboardCard == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.ivItemDashboardCard;
-      ImageView ivItemDashboardCard = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemDashboardCard;
+      ImageView ivItemDashboardCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDashboardCard == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.ivItemDashboardCardTelvirel;
-      ImageView ivItemDashboardCardTelvirel = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemDashboardCardTelvirel;
+      ImageView ivItemDashboardCardTelvirel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDashboardCardTelvirel == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.tvItemDashboardCard;
-      TextView tvItemDashboardCard = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvItemDashboardCard;
+      TextView tvItemDashboardCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemDashboardCard == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.vgItemDashboardCardContent;
-      ConstraintLayout vgItemDashboardCardContent = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgItemDashboardCardContent;
+      ConstraintLayout vgItemDashboardCardContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgItemDashboardCardContent == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.vgItemDashboardCardQuickActionList;
-      LinearLayout vgItemDashboardCardQuickActionList = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgItemDashboardCardQuickActionList;
+      LinearLayout vgItemDashboardCardQuickActionList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgItemDashboardCardQuickActionList == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.common.ui.view.BadgeView;
 import com.telvirel.common.ui.view.TextLabelBadgeView;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_dashboard_drawer. All six children are required: the badge, the
  * warning icon and both labels must exist in the layout even if a row never shows them, because
  * bind fails on any missing one.
  */
-public final class ListItemDashboardDrawerBinding implements a_2 {
+public final class ListItemDashboardDrawerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ListItemDashboardDrawerBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params. The view is added to it only when attachToParent is
     // true, and then the parent must be non-null.
-    View root = inflater.inflate(DashboardResources.layout.list_item_dashboard_drawer, parent, false);
+    View root = inflater.inflate(R.layout.list_item_dashboard_drawer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,40 +88,40 @@ public final class ListItemDashboardDrawerBinding implements a_2 {
     // Each step sets id before its lookup so the message below names the view that failed. Keep
     // that order when adding a view.
     missingId: {
-      id = DashboardResources.DashboardViewIds.bvItemDashboardBadge;
-      BadgeView bvItemDashboardBadge = (BadgeView) b_2.b0(rootView, id);
+      id = R.id.bvItemDashboardBadge;
+      BadgeView bvItemDashboardBadge = (BadgeView) ViewBindings.findChildViewById(rootView, id);
       if (bvItemDashboardBadge == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.ivItemDashboardIcon;
-      ImageView ivItemDashboardIcon = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemDashboardIcon;
+      ImageView ivItemDashboardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDashboardIcon == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.ivItemDashboardMaskedCardWarning;
-      ImageView ivItemDashboardMaskedCardWarning = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemDashboardMaskedCardWarning;
+      ImageView ivItemDashboardMaskedCardWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemDashboardMaskedCardWarning == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.tlbvItemDashboardLabelPremium;
+      id = R.id.tlbvItemDashboardLabelPremium;
       // Both labels share the TextLabelBadgeView type. If their ids were swapped in the layout,
       // bind would still succeed, with each view in the other's field.
-      TextLabelBadgeView tlbvItemDashboardLabelPremium = (TextLabelBadgeView) b_2.b0(rootView, id);
+      TextLabelBadgeView tlbvItemDashboardLabelPremium = (TextLabelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (tlbvItemDashboardLabelPremium == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.tlbvItemDashboardLabelUsOnly;
-      TextLabelBadgeView tlbvItemDashboardLabelUsOnly = (TextLabelBadgeView) b_2.b0(rootView, id);
+      id = R.id.tlbvItemDashboardLabelUsOnly;
+      TextLabelBadgeView tlbvItemDashboardLabelUsOnly = (TextLabelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (tlbvItemDashboardLabelUsOnly == null) {
         break missingId;
       }
 
-      id = DashboardResources.DashboardViewIds.tvItemDashboardTitle;
-      TextView tvItemDashboardTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvItemDashboardTitle;
+      TextView tvItemDashboardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemDashboardTitle == null) {
         break missingId;
       }

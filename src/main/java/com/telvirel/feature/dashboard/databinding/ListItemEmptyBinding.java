@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty, whose root is itself the EmptyView. There are no child views to
  * look up.
  */
-public final class ListItemEmptyBinding implements a_2 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemEmptyBinding implements a_2 {
   @NonNull
   public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DashboardResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_view. It nests the failure and loading bindings instead of
  * exposing their views directly.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DashboardResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,17 +60,17 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
   public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = DashboardResources.DashboardViewIds.failure;
+      id = R.id.failure;
       // Looked up as a plain View, because the nested bind performs the TextView cast itself.
-      View failure = b_2.b0(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
       // The nested bind throws ClassCastException if the view under this id is not a TextView.
       ListItemLoadMoreFailureComponentBinding failureBinding = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = DashboardResources.DashboardViewIds.loading;
-      View loading = b_2.b0(rootView, id);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root CheckableFrameLayout also acts as the radio button, so getRoot()
@@ -43,7 +42,7 @@ public final class ListItemRadioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the row the parent's layout params.
     // addView below does the attaching, so attachToParent true needs a non-null parent.
-    var root = inflater.inflate(DashboardResources.layout.list_item_radio, parent, false);
+    var root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,10 +70,10 @@ public final class ListItemRadioBinding implements ViewBinding {
     // Holds the id of the lookup in progress, so a failed lookup reports that view. With the
     // divider present but no title, the message names tvListItemRadioTitle.
     int id;
-    id = DashboardViewIds.dividerListItemRadioTitle;
+    id = R.id.dividerListItemRadioTitle;
     View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
     if (dividerListItemRadioTitle != null) {
-      id = DashboardViewIds.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle != null) {
         return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,

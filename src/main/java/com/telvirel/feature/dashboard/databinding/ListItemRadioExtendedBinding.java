@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.dashboard.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListItemRadioExtendedBinding implements ViewBinding {
   @NonNull
@@ -67,19 +67,19 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     missingId: {
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ViewBindings.findChildView(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioDescription;
-      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioDescription == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
           dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingId("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout row. Both divider and tvListItem must exist under the root or bind()
@@ -40,7 +39,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attachToParent true adds the row explicitly and so
     // needs a non-null parent.
-    var root = inflater.inflate(DashboardResources.layout.list_item_simple, parent, false);
+    var root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,10 +64,10 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Tracks the id being looked up, divider first and then tvListItem, so the exception names the
     // first view not found.
     int id;
-    id = DashboardViewIds.divider;
+    id = R.id.divider;
     View divider = ViewBindings.findChildViewById(rootView, id);
     if (divider != null) {
-      id = DashboardViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem != null) {
         // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView. There are no child lookups, so bind() cannot
@@ -30,7 +30,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attachToParent true adds the view explicitly and so
     // needs a non-null parent.
-    var root = inflater.inflate(DashboardResources.layout.list_item_subscription_plan_feature,
+    var root = inflater.inflate(R.layout.list_item_subscription_plan_feature,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -8,9 +8,9 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of one CheckedTextView; text1 and getRoot() return the same view.
@@ -32,7 +32,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attachToParent true adds the view explicitly and so
     // needs a non-null parent.
-    var root = inflater.inflate(DashboardResources.layout.single_choice_item_view, parent, false);
+    var root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose views are inflated straight into a caller-supplied parent, and that parent becomes
@@ -52,13 +51,13 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Lookups run image, description, then title, and id keeps the last one tried. When only the
     // title is absent, the message names tvAaSdkCuivTitle.
     int id;
-    id = DashboardViewIds.ivAaSdkCuivImage;
+    id = R.id.ivAaSdkCuivImage;
     ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
     if (ivAaSdkCuivImage != null) {
-      id = DashboardViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription != null) {
-        id = DashboardViewIds.tvAaSdkCuivTitle;
+        id = R.id.tvAaSdkCuivTitle;
         TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvAaSdkCuivTitle != null) {
           return new ViewAaSdkCameraUsageInfoBinding(rootView, ivAaSdkCuivImage,
@@ -80,7 +79,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // With a non-null parent and no attach flag, the inflated views are added to parent, so bind()
     // searches parent rather than the returned view.
-    inflater.inflate(DashboardResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

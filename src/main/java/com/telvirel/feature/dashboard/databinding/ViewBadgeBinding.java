@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is inflated into a given parent, which then serves as the root; only
@@ -39,7 +38,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
-    id = DashboardViewIds.tvBvBadge;
+    id = R.id.tvBvBadge;
     TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
     // A null lookup means the badge text is absent under the root. The message then carries its
     // full resource name.
@@ -58,7 +57,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating with a parent attaches the views to it, so bind() searches the parent.
-    inflater.inflate(DashboardResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

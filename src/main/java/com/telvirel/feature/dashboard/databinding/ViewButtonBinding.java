@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for views inflated into a parent that becomes the root. ivLoading, tsButton and vfButton
@@ -52,13 +51,13 @@ public final class ViewButtonBinding implements ViewBinding {
     // Views are checked in the order ivLoading, tsButton, vfButton, and id keeps the current one.
     // If both switchers are absent, the message names tsButton.
     int id;
-    id = DashboardViewIds.ivLoading;
+    id = R.id.ivLoading;
     AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
     if (ivLoading != null) {
-      id = DashboardViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton != null) {
-        id = DashboardViewIds.vfButton;
+        id = R.id.vfButton;
         ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
         if (vfButton != null) {
           return new ViewButtonBinding(rootView, ivLoading, tsButton, vfButton);
@@ -77,7 +76,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the views, so bind() must be given the parent, not
     // the inflated result.
-    inflater.inflate(DashboardResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

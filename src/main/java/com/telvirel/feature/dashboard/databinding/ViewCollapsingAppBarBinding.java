@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a collapsing app bar whose views are inflated into a parent that becomes the root.
@@ -57,16 +56,16 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Lookups run gradientCab, ivCabLogo, tvCabTitle, vgCabContainer, stopping at the first
     // failure. If the logo and title are both absent, the exception names ivCabLogo.
     int id;
-    id = DashboardViewIds.gradientCab;
+    id = R.id.gradientCab;
     View gradientCab = ViewBindings.findChildViewById(rootView, id);
     if (gradientCab != null) {
-      id = DashboardViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo != null) {
-        id = DashboardViewIds.tvCabTitle;
+        id = R.id.tvCabTitle;
         TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvCabTitle != null) {
-          id = DashboardViewIds.vgCabContainer;
+          id = R.id.vgCabContainer;
           // The cast to ConstraintLayout is decided by the declared type, so a different container
           // type in the layout fails only at this point.
           ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +88,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the views, so bind() searches the parent and the
     // returned root is that parent.
-    inflater.inflate(DashboardResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

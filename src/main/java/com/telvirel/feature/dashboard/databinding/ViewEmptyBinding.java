@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.dashboard.DashboardResources;
-import com.telvirel.feature.dashboard.DashboardResources.DashboardViewIds;
+import com.telvirel.feature.dashboard.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an empty-state view inflated into a parent that becomes the root. The button, image,
@@ -57,18 +56,18 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Lookups run button, image, description, then title, and id tracks the current one. A layout
     // missing only the title yields a message naming tvEmptyViewTitle.
     int id;
-    id = DashboardViewIds.btnEmptyView;
+    id = R.id.btnEmptyView;
     // Button here is the project's own view type, not android.widget.Button, so the layout must
     // use that class for the cast to succeed.
     Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
     if (btnEmptyView != null) {
-      id = DashboardViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView != null) {
-        id = DashboardViewIds.tvEmptyViewDescription;
+        id = R.id.tvEmptyViewDescription;
         TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
         if (tvEmptyViewDescription != null) {
-          id = DashboardViewIds.tvEmptyViewTitle;
+          id = R.id.tvEmptyViewTitle;
           TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
           if (tvEmptyViewTitle != null) {
             return new ViewEmptyBinding(rootView, btnEmptyView, ivEmptyView, tvEmptyViewDescription,
@@ -89,7 +88,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     }
     // Inflating with a non-null parent attaches the views, so bind() searches the parent rather
     // than the value inflate returns.
-    inflater.inflate(DashboardResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.dashboard.R;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_input_layout: the InputField and its status text, both required.
  */
-public final class ViewInputLayoutBinding implements RootViewHolder {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,13 +59,13 @@ public final class ViewInputLayoutBinding implements RootViewHolder {
     missingId: {
       // inputField is checked first, so if both views are missing the error names inputField.
       id = R.id.inputField;
-      InputField inputField = (InputField) ViewFinder.findChildViewById(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }

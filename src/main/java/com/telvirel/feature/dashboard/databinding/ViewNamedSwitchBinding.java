@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.dashboard.R;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_named_switch: one MaterialSwitch and two text views, all required. A binding
  * is built only once all three are found.
  */
-public final class ViewNamedSwitchBinding implements RootViewHolder {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -64,19 +64,19 @@ public final class ViewNamedSwitchBinding implements RootViewHolder {
       id = R.id.switchNs;
       // A view with this id that is not a MaterialSwitch fails the cast with ClassCastException
       // rather than the missing-view error.
-      MaterialSwitch switchNs = (MaterialSwitch) ViewFinder.findChildViewById(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.dashboard.R;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_option_selector: an ImageView plus title and value text views, all required.
  */
-public final class ViewOptionSelectorBinding implements RootViewHolder {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -63,19 +63,19 @@ public final class ViewOptionSelectorBinding implements RootViewHolder {
     missingId: {
       // Lookup order decides which id is reported: btnOsv, then tvOsvTitle, then tvOsvValue.
       id = R.id.btnOsv;
-      ImageView btnOsv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.TextLabelBadgeView;
 import com.telvirel.feature.dashboard.R;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_quick_action_item, including the shimmer container and two rounded frames.
  * All eight views are required, so a layout without any one of them cannot be bound by this class.
  */
-public final class ViewQuickActionItemBinding implements RootViewHolder {
+public final class ViewQuickActionItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -93,13 +93,13 @@ public final class ViewQuickActionItemBinding implements RootViewHolder {
       // Views are checked in field order. When several are missing, the message names only the
       // first.
       id = R.id.bvQaivBadge;
-      BadgeView bvQaivBadge = (BadgeView) ViewFinder.findChildViewById(rootView, id);
+      BadgeView bvQaivBadge = (BadgeView) ViewBindings.findChildViewById(rootView, id);
       if (bvQaivBadge == null) {
         break missingId;
       }
 
       id = R.id.ivQaivImage;
-      ImageView ivQaivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQaivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQaivImage == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class ViewQuickActionItemBinding implements RootViewHolder {
       id = R.id.sflQaivLoadingShimmer;
       // The cast requires the shimmer library's ShimmerFrameLayout. A view of another type with
       // this id throws ClassCastException instead of the missing-view error.
-      ShimmerFrameLayout sflQaivLoadingShimmer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflQaivLoadingShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflQaivLoadingShimmer == null) {
         break missingId;
       }
 
       id = R.id.tlbvTextLabel;
-      TextLabelBadgeView tlbvTextLabel = (TextLabelBadgeView) ViewFinder.findChildViewById(rootView, id);
+      TextLabelBadgeView tlbvTextLabel = (TextLabelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (tlbvTextLabel == null) {
         break missingId;
       }
 
       id = R.id.tvQaivTitle;
-      TextView tvQaivTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQaivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQaivTitle == null) {
         break missingId;
       }
 
       id = R.id.vgQaivContent;
-      ConstraintLayout vgQaivContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgQaivContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgQaivContent == null) {
         break missingId;
       }
 
       id = R.id.vgQaivShimmerImage;
-      RoundedFrameLayout vgQaivShimmerImage = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      RoundedFrameLayout vgQaivShimmerImage = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgQaivShimmerImage == null) {
         break missingId;
       }
 
       id = R.id.vgQaivShimmerTitle;
-      RoundedFrameLayout vgQaivShimmerTitle = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      RoundedFrameLayout vgQaivShimmerTitle = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgQaivShimmerTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.dashboard.R;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.view_refresh_header: two image views, ivVrhBack and ivVrhFront, both required.
  */
-public final class ViewRefreshHeaderBinding implements RootViewHolder {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +57,13 @@ public final class ViewRefreshHeaderBinding implements RootViewHolder {
     missingId: {
       // ivVrhBack is looked up first, so if both are missing the error names ivVrhBack.
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

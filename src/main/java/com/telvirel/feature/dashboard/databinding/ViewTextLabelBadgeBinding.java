@@ -1,6 +1,6 @@
 package com.telvirel.feature.dashboard.databinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.dashboard.DashboardResources;
+import com.telvirel.feature.dashboard.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [view_text_label_badge]
@@ -49,8 +49,8 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
 
-        int idTvTlbLabel = DashboardResources.DashboardViewIds.tvTlbLabel;
-        TextView tvTlbLabel = (TextView) ViewFinder.findChildViewById(rootView, idTvTlbLabel);
+        int idTvTlbLabel = R.id.tvTlbLabel;
+        TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, idTvTlbLabel);
         if (tvTlbLabel == null) {
             String missingId = rootView.getResources().getResourceName(idTvTlbLabel);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -73,7 +73,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
             throw new NullPointerException("parent");
         } else {
             // add to parent
-            inflater.inflate(DashboardResources.layout.view_text_label_badge, parent);
+            inflater.inflate(R.layout.view_text_label_badge, parent);
         }
 
         // Binding the parent means getRoot returns parent itself, not the inflated layout.

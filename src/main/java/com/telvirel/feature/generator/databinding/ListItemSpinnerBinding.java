@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,7 +39,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so it returns the new view rather than parent, and parent
     // only supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(GeneratorResourceIds.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

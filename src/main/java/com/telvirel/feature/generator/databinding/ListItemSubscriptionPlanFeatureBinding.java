@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,7 +39,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the new TextView rather than parent, while parent
     // still shapes its layout params. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(GeneratorResourceIds.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

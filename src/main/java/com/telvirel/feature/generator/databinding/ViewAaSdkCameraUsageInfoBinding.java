@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
-import com.telvirel.feature.generator.GeneratorResourceIds.ViewId;
+import com.telvirel.feature.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +53,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated children to parent, and bind then looks them up under parent.
-    inflater.inflate(GeneratorResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -64,20 +63,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // id is set before each lookup so that the exception names the first view not found. Views
     // after it are not checked.
     missingId: {
-      id = ViewId.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       // findChildViewById searches below rootView, never rootView itself.
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = ViewId.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = ViewId.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;

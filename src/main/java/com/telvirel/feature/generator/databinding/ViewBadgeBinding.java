@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
-import com.telvirel.feature.generator.GeneratorResourceIds.ViewId;
+import com.telvirel.feature.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -41,7 +40,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the badge into parent, and getRoot then returns parent, not the badge.
-    inflater.inflate(GeneratorResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -51,7 +50,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // Breaks to the error path if the badge is absent, for example when rootView is not the parent
     // used at inflate.
     missingId: {
-      id = ViewId.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;

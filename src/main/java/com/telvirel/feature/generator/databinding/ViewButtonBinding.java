@@ -9,8 +9,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
-import com.telvirel.feature.generator.GeneratorResourceIds.ViewId;
+import com.telvirel.feature.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +53,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // The children are added next to whatever parent already holds. Calling this twice on one
     // parent adds a second set.
-    inflater.inflate(GeneratorResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -63,19 +62,19 @@ public final class ViewButtonBinding implements ViewBinding {
     int id;
     // Lookups run in this order and stop at the first absent view, whose ID is the one reported.
     missingId: {
-      id = ViewId.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ViewId.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ViewId.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.generator.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view container with a title and collapsible container
@@ -80,7 +80,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // A parent is required because the layout is attached to it directly. A null parent is
     // reported by name, and the method then returns null instead of a binding.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument call attaches the inflated views to parent, and its return value is unused.
@@ -130,7 +130,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
           llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
     }
     // Turns the numeric id into its resource name so the report says which view is absent.
-    BindingErrorReporter.report("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    BindingErrorReporter.reportError("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the view_input_field layout once it is attached under a parent.
@@ -120,85 +120,85 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // A break skips the constructor and falls through to the throw. Only a complete set of views
     // reaches the return.
     missingId: {
-      id = GeneratorResourceIds.ViewId.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -224,7 +224,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate attaches the content to parent. Its return value is ignored because
     // parent is bound directly.
-    inflater.inflate(GeneratorResourceIds.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

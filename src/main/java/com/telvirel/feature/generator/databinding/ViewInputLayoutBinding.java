@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_layout. Both fields are non-null because bind throws if either view is
@@ -49,13 +49,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // tvInputStatus.
     int id;
     missingId: {
-      id = GeneratorResourceIds.ViewId.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // Checked before inflating, since the content is attached to parent and parent becomes the
     // root.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(GeneratorResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     // getRoot will return parent itself.
     return bind(parent);
   }

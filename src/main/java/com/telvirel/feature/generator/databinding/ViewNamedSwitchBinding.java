@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_named_switch: the switch plus two text views. All three are non-null because
@@ -53,19 +53,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // absent view in that order is the one reported.
     int id;
     missingId: {
-      id = GeneratorResourceIds.ViewId.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Checked up front, because the layout is attached to parent and parent becomes the root.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(GeneratorResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     // Binding the parent means getRoot returns parent, not a separate view.
     return bind(parent);
   }

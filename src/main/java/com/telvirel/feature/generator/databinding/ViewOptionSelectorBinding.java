@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_option_selector. The button and both text views are non-null because bind
@@ -53,19 +53,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // view in that order is the one named in the error.
     int id;
     missingId: {
-      id = GeneratorResourceIds.ViewId.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Checked before inflating, since the content is attached to parent and parent becomes the
     // root.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(GeneratorResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     // getRoot will return parent.
     return bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_otp_cell, holding its single ViewSwitcher. The field is non-null because bind
@@ -40,7 +40,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // With one lookup there is no labeled block; the only ID the error can name is vsOtpCell.
-    int id = GeneratorResourceIds.ViewId.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       // getResourceName throws Resources.NotFoundException instead if the ID is unknown.
@@ -55,7 +55,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     // Checked before inflating, because the cell is attached to parent and parent becomes the
     // root.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(GeneratorResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.GeneratorResourceIds;
+import com.telvirel.feature.generator.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_refresh_header with two image views. Both are non-null because bind throws if
@@ -48,13 +48,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // checked before ivVrhFront.
     int id;
     missingId: {
-      id = GeneratorResourceIds.ViewId.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = GeneratorResourceIds.ViewId.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // Checked before inflating, since the header is attached to parent and parent becomes the
     // root.
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(GeneratorResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

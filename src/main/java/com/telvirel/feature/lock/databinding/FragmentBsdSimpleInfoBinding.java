@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the bottom sheet layout that shows simple information. */
-public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   /**
    * Kept private; callers reach the root only through getRoot().
    */
@@ -58,7 +58,7 @@ public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build layout params from parent without
     // attaching, so the root is added exactly once below.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,8 +74,8 @@ public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
     // A break out of this block means a lookup returned null; id still holds that view's ID, so
     // the exception below names it.
     missingId: {
-      id = ResourceIds.ViewIds.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

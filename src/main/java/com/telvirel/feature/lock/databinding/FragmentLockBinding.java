@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding for the lock screen layout. */
-public final class FragmentLockBinding implements LayoutBinding {
+public final class FragmentLockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -133,7 +133,7 @@ public final class FragmentLockBinding implements LayoutBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root layout params from parent; the
     // explicit addView then attaches it once.
-    View root = inflater.inflate(ResourceIds.layout.fragment_lock, parent, false);
+    View root = inflater.inflate(R.layout.fragment_lock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,68 +152,68 @@ public final class FragmentLockBinding implements LayoutBinding {
     // example, if cabLock is absent, the three views before it were found and the exception
     // reports cabLock's resource name.
     missingId: {
-      id = ResourceIds.ViewIds.btnLockLogout;
-      TextView btnLockLogout = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnLockLogout;
+      TextView btnLockLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLockLogout == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnLockUnlock;
-      Button btnLockUnlock = (Button) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnLockUnlock;
+      Button btnLockUnlock = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLockUnlock == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnLockUnlockBiometric;
-      ImageView btnLockUnlockBiometric = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnLockUnlockBiometric;
+      ImageView btnLockUnlockBiometric = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLockUnlockBiometric == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.cabLock;
-      CollapsingAppBar cabLock = (CollapsingAppBar) ViewFinder.findChildView(rootView, id);
+      id = R.id.cabLock;
+      CollapsingAppBar cabLock = (CollapsingAppBar) ViewBindings.findChildViewById(rootView, id);
       if (cabLock == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilLockPassword;
-      InputLayout ilLockPassword = (InputLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.ilLockPassword;
+      InputLayout ilLockPassword = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilLockPassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivLockUser;
-      ImageView ivLockUser = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.ivLockUser;
+      ImageView ivLockUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLockUser == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.nsvLock;
-      NestedScrollView nsvLock = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      id = R.id.nsvLock;
+      NestedScrollView nsvLock = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvLock == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvLockInitials;
-      TextView tvLockInitials = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvLockInitials;
+      TextView tvLockInitials = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockInitials == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvLockName;
-      TextView tvLockName = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvLockName;
+      TextView tvLockName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvLockRecoverAccount;
-      TextView tvLockRecoverAccount = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvLockRecoverAccount;
+      TextView tvLockRecoverAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockRecoverAccount == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgLockButtons;
-      RoundedFrameLayout vgLockButtons = (RoundedFrameLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgLockButtons;
+      RoundedFrameLayout vgLockButtons = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgLockButtons == null) {
         break missingId;
       }

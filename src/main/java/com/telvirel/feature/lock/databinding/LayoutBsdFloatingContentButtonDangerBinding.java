@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding implementation for the layout of a `danger` button for bottom sheet. */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements LayoutBinding {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 
@@ -46,7 +46,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements Layout
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger,
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger,
         parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding implementation for the layout of the action buttons of the simple information bottom
  * sheet.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBinding {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, then added explicitly, so it is attached at most
     // once.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content,
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,14 +71,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
   public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

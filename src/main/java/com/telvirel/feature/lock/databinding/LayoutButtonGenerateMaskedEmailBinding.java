@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding implementation for layout of the button to generate a masked email address.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBinding {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
   @NonNull
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent,
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -74,16 +74,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
   public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // The generate control is a RoundedFrameLayout, not a Button, so the cast must match that
       // type.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewFinder.findChildView(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

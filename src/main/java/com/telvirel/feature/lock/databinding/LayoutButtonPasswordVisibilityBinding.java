@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the password visibility toggle button layout.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements LayoutBinding {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements LayoutBindin
   @NonNull
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent,
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent,
         false);
     if (attachToParent) {
       parent.addView(root);

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the debug version label layout, whose root is the label itself.
  */
-public final class LayoutDebugVersionBinding implements LayoutBinding {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutDebugVersionBinding implements LayoutBinding {
   @NonNull
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

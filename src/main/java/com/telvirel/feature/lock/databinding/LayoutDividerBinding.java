@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the divider layout. The root is kept as a plain View, so any root type is accepted
  * and no cast can fail.
  */
-public final class LayoutDividerBinding implements LayoutBinding {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -36,7 +36,7 @@ public final class LayoutDividerBinding implements LayoutBinding {
   @NonNull
   public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding implementation for a layout to display validation result item. */
-public final class LayoutItemValidationResultBinding implements LayoutBinding {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   /**
    * The whole item is a single radio button, which serves as the root.
    */
@@ -40,7 +40,7 @@ public final class LayoutItemValidationResultBinding implements LayoutBinding {
   @NonNull
   public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

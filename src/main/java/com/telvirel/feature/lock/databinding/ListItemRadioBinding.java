@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The root is itself the checkable button, so getRoot() and
  * btnListItemRadio are the same object.
  */
-public final class ListItemRadioBinding implements RootViewProvider {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ListItemRadioBinding implements RootViewProvider {
     // name.
     missingId: {
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ViewLookup.findChildView(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

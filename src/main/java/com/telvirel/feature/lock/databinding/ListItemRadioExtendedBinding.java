@@ -12,13 +12,13 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.lock.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio_extended.xml
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
     @NonNull
     private final CheckableFrameLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ListItemRadioExtendedBinding implements um8 {
             CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
             id = R.id.dividerListItemRadioTitle;
-            View dividerListItemRadioTitle = pk9.a(rootView, id);
+            View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioDescription;
-            TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+            TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;
             }
@@ -98,7 +98,7 @@ public final class ListItemRadioExtendedBinding implements um8 {
         }
         // Reached only by a break. Resolves the id to its resource name for the error text.
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.report("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple. The LinearLayout root type is checked only by the cast in bind,
  * after both children are found.
  */
-public final class ListItemSimpleBinding implements RootViewProvider {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ListItemSimpleBinding implements RootViewProvider {
     // and that one is named in the exception.
     missingId: {
       id = R.id.divider;
-      View divider = ViewLookup.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvListItem;
-      TextView tvListItem = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_subscription_plan_feature. The root is a single TextView, so binding is
  * only a cast.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements RootViewProvider {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for single_choice_item_view. text1 is the root CheckedTextView itself rather than a
  * child, so text1 and getRoot() return the same object.
  */
-public final class SingleChoiceItemViewBinding implements RootViewProvider {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this binding is the parent passed to inflate, not a view of its own. The layout's
  * views are added into that parent.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements RootViewProvider {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,19 +52,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements RootViewProvider {
       // Lookups run image, then description, then title. id keeps the one being tried, so the
       // exception names the first view that is absent.
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

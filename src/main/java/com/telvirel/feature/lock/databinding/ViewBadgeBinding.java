@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge with the caller's parent as root. tvBvBadge is the only required child.
  */
-public final class ViewBadgeBinding implements RootViewProvider {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,7 +39,7 @@ public final class ViewBadgeBinding implements RootViewProvider {
     int id = R.id.tvBvBadge;
     // A single required view needs no labeled block. A null result throws at once with tvBvBadge's
     // resource name.
-    TextView tvBvBadge = (TextView) ViewLookup.findChildView(rootView, id);
+    TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_button. The root is the caller's parent, which must hold ivLoading, tsButton
  * and vfButton.
  */
-public final class ViewButtonBinding implements RootViewProvider {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,19 +55,19 @@ public final class ViewButtonBinding implements RootViewProvider {
       id = R.id.ivLoading;
       // Each cast assumes the layout declares that widget type. A different type throws
       // ClassCastException rather than the missing-view exception.
-      AppCompatImageView ivLoading = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) ViewLookup.findChildView(rootView, id);
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
       id = R.id.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) ViewLookup.findChildView(rootView, id);
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_app_bar. rootView is the parent given to inflate, and all four
  * children are looked up under it.
  */
-public final class ViewCollapsingAppBarBinding implements RootViewProvider {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,19 +59,19 @@ public final class ViewCollapsingAppBarBinding implements RootViewProvider {
       // vgCabContainer is absent, the three lookups before it succeed and the exception names
       // vgCabContainer.
       id = R.id.gradientCab;
-      View gradientCab = ViewLookup.findChildView(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
       id = R.id.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCabTitle;
-      TextView tvCabTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewCollapsingAppBarBinding implements RootViewProvider {
       id = R.id.vgCabContainer;
       // vgCabContainer must be a ConstraintLayout. Any other container type fails this cast with
       // ClassCastException.
-      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }

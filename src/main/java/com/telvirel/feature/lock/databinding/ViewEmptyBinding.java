@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_empty with the caller's parent as root. btnEmptyView is
  * com.telvirel.common.ui.view.Button, not android.widget.Button.
  */
-public final class ViewEmptyBinding implements RootViewProvider {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -60,25 +60,25 @@ public final class ViewEmptyBinding implements RootViewProvider {
       id = R.id.btnEmptyView;
       // A plain android.widget.Button in the layout would fail this cast, since it is not the
       // project Button type.
-      Button btnEmptyView = (Button) ViewLookup.findChildView(rootView, id);
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
       id = R.id.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.lock.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.lock.R;
 
-import v3.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_info with the caller's parent as root. btnIvClose is typed as ImageView, so the
  * close control must be an ImageView or a subclass.
  */
-public final class ViewInfoBinding implements RootViewProvider {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -62,7 +62,7 @@ public final class ViewInfoBinding implements RootViewProvider {
       // Order is close, guideline, image, description, title. id tracks the lookup in progress,
       // and only the first missing view reaches the exception.
       id = R.id.btnIvClose;
-      ImageView btnIvClose = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
@@ -70,25 +70,25 @@ public final class ViewInfoBinding implements RootViewProvider {
       id = R.id.guideIvEnd;
       // guideIvEnd is a ConstraintLayout Guideline that draws nothing. It is still required, so
       // dropping it from the layout makes bind throw.
-      Guideline guideIvEnd = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new java.lang.NullPointerException("parent");
     }
     // The inflated views join parent. The binding then treats parent as its root.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -63,7 +63,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // id is assigned before each search, so the exception after the block names exactly the view
     // that was missing.
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       // A view with this ID but a different class fails with ClassCastException at this
       // assignment.
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
@@ -71,13 +71,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;

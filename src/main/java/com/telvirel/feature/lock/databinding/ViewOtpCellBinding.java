@@ -9,7 +9,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new java.lang.NullPointerException("parent");
     }
     // The layout is attached to parent, and parent is what getRoot returns.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 
@@ -52,7 +52,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     // Only descendants of rootView are searched. A rootView that itself carries this ID does not
     // satisfy the lookup.
     missingId: {
-      id = ResourceIds.ViewIds.vsOtpCell;
+      id = R.id.vsOtpCell;
       ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.lock.ResourceIds;
+import com.telvirel.feature.lock.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new java.lang.NullPointerException("parent");
     }
     // Inflating into parent attaches the label immediately, and parent becomes the root.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 
@@ -52,7 +52,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     // If the label is absent, the break leaves id on its ID. That ID is turned into a resource
     // name for the exception.
     missingId: {
-      id = ResourceIds.ViewIds.tvTlbLabel;
+      id = R.id.tvTlbLabel;
       TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;

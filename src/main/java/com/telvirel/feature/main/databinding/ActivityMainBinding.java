@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_main, whose root must be a FrameLayout holding the fcvMain container.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class ActivityMainBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets the parent still supply layout params. The inflated
     // root is returned rather than the parent. A null parent with attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,8 +62,8 @@ public final class ActivityMainBinding implements a_2 {
     int id;
     missingId: {
       // If this lookup returns null, the block exits and its id is reported in the exception.
-      id = AppResources.ViewIds.fcvMain;
-      FragmentContainerView fcvMain = (FragmentContainerView) b_2.b0(rootView, id);
+      id = R.id.fcvMain;
+      FragmentContainerView fcvMain = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fcvMain == null) {
         break missingId;
       }

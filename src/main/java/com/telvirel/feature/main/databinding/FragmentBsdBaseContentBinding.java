@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Базовый вид bottom sheet dialog для диалогов с прокруткой
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -107,7 +107,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and the root is added by hand when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,29 +121,29 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     missingId: {
       // Views are looked up in field order. The first one missing decides which id appears in the
       // exception, even if later ones are missing too.
-      id = AppResources.ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
       // The toolbar is an included layout. It is found by its include id and then wrapped in its
       // own binding type.
-      id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = AppResources.ViewIds.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.snackbarAnchor;
-      View snackbarAnchor = b_2.b0(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -152,26 +152,26 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // is not a FrameLayout fails this cast.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Базовый макет bottom sheet dialog для диалогов со списками
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -90,7 +90,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and the root is added by hand when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,8 +104,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     missingId: {
       // Checks run in field order, and the first missing view's id is the one reported. The
       // toolbar is looked up by its include id.
-      id = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -113,8 +113,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // content variant.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = AppResources.ViewIds.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -123,20 +123,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // fails the cast.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

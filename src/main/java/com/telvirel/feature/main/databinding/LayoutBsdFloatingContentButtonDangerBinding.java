@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself, so getRoot and btnBsdFabDanger return the same Button.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 
@@ -42,7 +42,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

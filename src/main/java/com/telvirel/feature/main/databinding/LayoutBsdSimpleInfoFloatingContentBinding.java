@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding a start and an end action button, and both must be
  * present.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
   @NonNull
   public static LayoutBsdSimpleInfoFloatingContentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,16 +64,16 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     missingId: {
       // The end button is checked before the start button. If both are missing, the end button's
       // id is reported.
-      id = AppResources.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       // The id is overwritten here, so a failure reports the start button only if the end button
       // was found.
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_generate_masked_email. The root must be a LinearLayout holding two
  * required views.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The root is added to parent by hand only when attachToParent is true. A null parent in that
     // case throws.
-    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,16 +69,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
     missingId: {
       // The generate button is typed as a RoundedFrameLayout, not a Button. A different view type
       // in the layout fails this cast.
-      id = AppResources.ViewIds.btnGenerateEmail;
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.btnGenerateEmail;
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       // The info button is checked second. If both views are missing, only btnGenerateEmail's id
       // is reported.
-      id = AppResources.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root view is itself the CheckableImageView, so there are no child views to look
@@ -43,7 +43,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
     ) {
         // The parent is passed only so its layout params apply. Attaching is done by hand below,
         // so attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

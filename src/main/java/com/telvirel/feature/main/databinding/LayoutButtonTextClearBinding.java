@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single ImageView. LayoutSearchComponentBinding also binds it as a nested
@@ -43,7 +43,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
     ) {
         // Inflated detached, so the parent only supplies layout params. Because attaching uses
         // addView, a null parent with attachToParent true fails.
-        View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding where the root TextView and debugVersionLabel are the same view.
@@ -49,7 +49,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
     ) {
         // Inflated without attaching, so the parent only shapes layout params. Attaching
         // afterwards requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+        View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root has the plain View type, so bind accepts any view and no cast can fail.
@@ -41,7 +41,7 @@ public final class LayoutDividerBinding implements ViewBinding {
     ) {
         // Attachment happens through addView, not the inflater, so a null parent is allowed only
         // when attachToParent is false.
-        View root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+        View root = inflater.inflate(R.layout.layout_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the AppCompatRadioButton itself, with no child views.
@@ -42,7 +42,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
     ) {
         // Passing the parent with false lets its layout params apply without attaching. addView
         // does the attaching and needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout holding two ImageViews and a Space. All three are required, and
@@ -62,7 +62,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent, false);
+        View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,19 +77,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         // Breaking out skips the return and falls through to the error below. Each lookup is
         // checked before the next, so check order decides which id is reported.
         missingId: {
-            id = AppResources.ViewIds.ivLogoLiningBottom;
+            id = R.id.ivLogoLiningBottom;
             ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivLogoLiningTop;
+            id = R.id.ivLogoLiningTop;
             ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.spaceLogoLiningTop;
+            id = R.id.spaceLogoLiningTop;
             Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spaceLogoLiningTop == null) {
                 break missingId;

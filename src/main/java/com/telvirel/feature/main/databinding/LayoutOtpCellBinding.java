@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the OtpCellView itself, with no child lookups.
@@ -42,7 +42,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
     ) {
         // The inflater never attaches; addView below does, so attachToParent true needs a non-null
         // parent.
-        View root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+        View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

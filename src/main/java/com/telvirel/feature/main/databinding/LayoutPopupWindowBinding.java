@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView. Both
@@ -57,7 +57,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+        View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,13 +71,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         // Any break leaves this block for the error path. The container is checked before the
         // list, so if both are missing, the container's id is reported.
         missingId: {
-            id = AppResources.ViewIds.rflPopupWindowContainer;
+            id = R.id.rflPopupWindowContainer;
             RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rflPopupWindowContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.rvPopupWindow;
+            id = R.id.rvPopupWindow;
             RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow == null) {
                 break missingId;

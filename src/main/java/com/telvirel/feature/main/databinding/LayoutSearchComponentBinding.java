@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a search FrameLayout with an EditText and a clear button. The button comes from an
@@ -56,7 +56,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+        View root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +67,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.btnSearchClear;
+            id = R.id.btnSearchClear;
             // Looked up as a plain View because the nested binding checks its type, not this code.
             View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
             if (btnSearchClear == null) {
@@ -80,7 +80,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
             // id is reassigned only after the clear button binds, so a missing etSearch reports
             // its own id.
-            id = AppResources.ViewIds.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;

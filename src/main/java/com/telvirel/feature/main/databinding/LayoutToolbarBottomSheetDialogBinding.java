@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout toolbar row with three ImageView buttons and a Toolbar. All four are
@@ -67,7 +67,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+        View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,25 +82,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         // Lookups run in the order end, next-to-end, start, toolbar. Only the first missing view
         // is reported, so reordering them changes which id the error names.
         missingId: {
-            id = AppResources.ViewIds.btnBsdEnd;
+            id = R.id.btnBsdEnd;
             ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdEnd == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.btnBsdNextToEnd;
+            id = R.id.btnBsdNextToEnd;
             ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdNextToEnd == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.btnBsdStart;
+            id = R.id.btnBsdStart;
             ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdStart == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.toolbarBottomSheetDialog;
+            id = R.id.toolbarBottomSheetDialog;
             Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbarBottomSheetDialog == null) {
                 break missingId;

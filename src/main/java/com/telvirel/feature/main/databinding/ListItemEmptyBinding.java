@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the EmptyView itself; nothing else is looked up.
@@ -42,7 +42,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
     ) {
         // Inflated unattached, so the parent only lends layout params. A null parent with
         // attachToParent true fails at addView.
-        View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+        View root = inflater.inflate(R.layout.list_item_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

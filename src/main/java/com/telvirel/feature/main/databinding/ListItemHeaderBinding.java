@@ -1,6 +1,6 @@
 package com.telvirel.feature.main.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout header row with a divider and a title TextView, both required.
@@ -55,7 +55,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
         @Nullable ViewGroup parent,
         boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+        View root = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,14 +68,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // A break reaches the error path with id still set to the view that was not found. The
         // divider is checked first.
         missingId: {
-            id = AppResources.ViewIds.divider;
+            id = R.id.divider;
             // The divider is kept as a plain View, so any view type with this id is accepted.
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvHeaderItemTitle;
+            id = R.id.tvHeaderItemTitle;
             TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderItemTitle == null) {
                 break missingId;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single TextView, with no child views.
@@ -42,7 +42,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     ) {
         // The inflater doesn't attach; addView does, so a null parent is valid only when
         // attachToParent is false.
-        View root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,7 +50,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         // The parent only supplies layout params here. Attaching happens below, so a true
         // attachToParent needs a non-null parent.
         final var root = inflater
-                .inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+                .inflate(R.layout.list_item_load_more_loading_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,7 +83,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         // Each failed lookup breaks out with id still set to the view that was not found, so the
         // exception below names that view.
         missingId: {
-            id = AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+            id = R.id.ivItemLoadMoreLoadingIndicator;
             final var ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings
                     .findChildViewById(rootView, id);
             if (ivItemLoadMoreLoadingIndicator == null) {

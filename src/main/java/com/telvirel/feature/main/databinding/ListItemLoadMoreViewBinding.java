@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             boolean attachToParent) {
         // Layout params come from parent while the root stays detached. With attachToParent true,
         // the parent must be non-null.
-        final var root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,7 +90,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         missingId: {
             // Lookups run failure first, then loading. The first missing one is the id reported
             // below.
-            id = AppResources.ViewIds.failure;
+            id = R.id.failure;
             final var failureView = ViewBindings.findChildViewById(rootView, id);
             if (failureView == null) {
                 break missingId;
@@ -99,7 +99,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             // looked up.
             final var failure = ListItemLoadMoreFailureComponentBinding.bind(failureView);
 
-            id = AppResources.ViewIds.loading;
+            id = R.id.loading;
             final var loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;

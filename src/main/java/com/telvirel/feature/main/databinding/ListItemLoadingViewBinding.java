@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
             boolean attachToParent) {
         // Layout params come from the parent and attaching is done separately. attachToParent true
         // needs a non-null parent.
-        final var root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

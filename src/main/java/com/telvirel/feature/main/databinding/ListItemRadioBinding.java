@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,7 +65,7 @@ public final class ListItemRadioBinding implements ViewBinding {
             boolean attachToParent) {
         // parent supplies layout params only. attachToParent true with a null parent fails at
         // addView.
-        final var root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,13 +105,13 @@ public final class ListItemRadioBinding implements ViewBinding {
         // Lookups run divider, then title. A break leaves id at the view not found, which the
         // exception below names.
         missingId: {
-            id = AppResources.ViewIds.dividerListItemRadioTitle;
+            id = R.id.dividerListItemRadioTitle;
             final var dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvListItemRadioTitle;
+            id = R.id.tvListItemRadioTitle;
             final var tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.main.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of list_item_radio_extended. The root CheckableFrameLayout
@@ -78,7 +78,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // Reached only through a break, so id still holds the id that was not found. Its resource name
     // goes into the report.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 

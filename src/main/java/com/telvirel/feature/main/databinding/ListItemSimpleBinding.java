@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
             boolean attachToParent) {
         // parent supplies layout params only. Attaching happens below, which needs a non-null
         // parent when attachToParent is true.
-        final var root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,14 +90,14 @@ public final class ListItemSimpleBinding implements ViewBinding {
         // Lookups run divider, then title, and id keeps the one that failed, so the exception
         // names the first missing view.
         missingId: {
-            id = AppResources.ViewIds.divider;
+            id = R.id.divider;
             // The divider is kept as a plain View, so any view type with this id is accepted.
             final var divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvListItem;
+            id = R.id.tvListItem;
             final var tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItem == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,7 +40,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
             boolean attachToParent) {
         // parent only supplies layout params. attachToParent true with a null parent fails at
         // addView.
-        final var root = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,7 +40,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
             boolean attachToParent) {
         // Passing parent with false gives the root layout params from it without attaching. A true
         // attachToParent needs a non-null parent.
-        final var root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+        final var root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

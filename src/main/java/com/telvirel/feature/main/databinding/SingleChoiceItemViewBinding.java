@@ -7,7 +7,7 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
         // Layout params come from parent and attaching is separate. attachToParent true needs a
         // non-null parent.
         final var root = inflater.inflate(
-                AppResources.layout.single_choice_item_view, parent, false);
+                R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

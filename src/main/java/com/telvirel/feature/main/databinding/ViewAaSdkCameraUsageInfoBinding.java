@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,19 +42,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         missingId: {
             // Lookups run image, description, then title. id keeps the first missing one for the
             // exception below.
-            id = AppResources.ViewIds.ivAaSdkCuivImage;
+            id = R.id.ivAaSdkCuivImage;
             ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvAaSdkCuivTitle;
+            id = R.id.tvAaSdkCuivTitle;
             TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
@@ -78,7 +78,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         }
         // With a parent and no flag, the views are attached to it. bind then takes parent as its
         // root.
-        inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 

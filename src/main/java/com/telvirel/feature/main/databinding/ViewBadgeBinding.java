@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,7 +31,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         int id;
         missingId: {
             // If the text view is absent, id is still set for the exception that names it.
-            id = AppResources.ViewIds.tvBvBadge;
+            id = R.id.tvBvBadge;
             TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
             if (tvBvBadge == null) {
                 break missingId;
@@ -51,7 +51,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         }
         // Attaches the layout to parent at once, so the lookup below searches parent for the badge
         // text.
-        inflater.inflate(AppResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         return bind(parent);
     }
 

@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,19 +41,19 @@ public final class ViewButtonBinding implements ViewBinding {
         missingId: {
             // Lookups run ivLoading, tsButton, then vfButton. A break leaves id on the first
             // missing view, named in the exception below.
-            id = AppResources.ViewIds.ivLoading;
+            id = R.id.ivLoading;
             AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tsButton;
+            id = R.id.tsButton;
             TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
             if (tsButton == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.vfButton;
+            id = R.id.vfButton;
             ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
             if (vfButton == null) {
                 break missingId;
@@ -75,7 +75,7 @@ public final class ViewButtonBinding implements ViewBinding {
         }
         // Attaches the layout to parent, so the views are searched from parent down rather than
         // from a separate inflated root.
-        inflater.inflate(AppResources.layout.view_button, parent);
+        inflater.inflate(R.layout.view_button, parent);
         return bind(parent);
     }
 

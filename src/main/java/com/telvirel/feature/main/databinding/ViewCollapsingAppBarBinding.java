@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.main.AppResources;
+import com.telvirel.feature.main.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,26 +46,26 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         missingId: {
             // Lookups run gradient, logo, title, then container. id keeps the first missing one
             // for the exception below.
-            id = AppResources.ViewIds.gradientCab;
+            id = R.id.gradientCab;
             // Only checked for presence. Any view type with this id is accepted.
             View gradientCab = ViewBindings.findChildViewById(rootView, id);
             if (gradientCab == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivCabLogo;
+            id = R.id.ivCabLogo;
             ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivCabLogo == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvCabTitle;
+            id = R.id.tvCabTitle;
             TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCabTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.vgCabContainer;
+            id = R.id.vgCabContainer;
             // A view of another type under this id throws ClassCastException here, not a
             // missing-view error.
             ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+        inflater.inflate(R.layout.view_collapsing_app_bar, parent);
         return bind(parent);
     }
 

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.main.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout by inflating it straight into a parent. The root held here
@@ -109,7 +109,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // id still holds the lookup that failed. Its resource name makes the report readable, and null
     // is returned after it.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 
@@ -120,7 +120,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     // A null parent is reported under the name "parent". Null is returned and nothing is inflated.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the content to parent. This class has no detached variant.

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -105,7 +105,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates against parent without attaching, so parent still shapes the root's
         // LayoutParams. The binding's root is always the new view, never parent.
-        View view = inflater.inflate(OnboardingResources.layout.fragment_bsd_base_content, parent, false);
+        View view = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -125,10 +125,10 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // failure are skipped.
         int id;
 
-        id = OnboardingResources.ViewIds.btnBsdFab;
+        id = R.id.btnBsdFab;
         Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdFab != null) {
-            id = OnboardingResources.ViewIds.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             // This view is the root of a nested layout. It is wrapped in its own binding rather
             // than cast.
             View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
@@ -136,10 +136,10 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                 LayoutToolbarBottomSheetDialogBinding viewLayoutToolbarBottomSheetDialog =
                         LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-                id = OnboardingResources.ViewIds.nsvBsdContent;
+                id = R.id.nsvBsdContent;
                 NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                 if (nsvBsdContent != null) {
-                    id = OnboardingResources.ViewIds.snackbarAnchor;
+                    id = R.id.snackbarAnchor;
                     View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
                     if (snackbarAnchor != null) {
                         // findChildViewById searches only descendants and never returns the root,
@@ -147,17 +147,17 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                         // not a FrameLayout.
                         FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-                        id = OnboardingResources.ViewIds.vgBsdContent;
+                        id = R.id.vgBsdContent;
                         LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdContent != null) {
-                            id = OnboardingResources.ViewIds.vgBsdContentContainer;
+                            id = R.id.vgBsdContentContainer;
                             FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (vgBsdContentContainer != null) {
-                                id = OnboardingResources.ViewIds.vgBsdContentWrapper;
+                                id = R.id.vgBsdContentWrapper;
                                 RoundedFrameLayout vgBsdContentWrapper =
                                         (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (vgBsdContentWrapper != null) {
-                                    id = OnboardingResources.ViewIds.vgBsdFloatingBottomContent;
+                                    id = R.id.vgBsdFloatingBottomContent;
                                     FrameLayout vgBsdFloatingBottomContent =
                                             (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -92,7 +92,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that parent still supplies LayoutParams. The returned
         // binding's root is the new view.
-        View view = inflater.inflate(OnboardingResources.layout.fragment_bsd_base_list, parent, false);
+        View view = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws.
         if (attachToParent) {
             parent.addView(view);
@@ -110,28 +110,28 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // Keeps the ID last tried so the error names the first missing view.
         int id;
 
-        id = OnboardingResources.ViewIds.layoutToolbarListBottomSheetDialog;
+        id = R.id.layoutToolbarListBottomSheetDialog;
         // This is the root of a nested layout, wrapped in its own binding instead of cast.
         View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
         if (layoutToolbarListBottomSheetDialog != null) {
             LayoutToolbarBottomSheetDialogBinding viewLayoutToolbarListBottomSheetDialog =
                     LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-            id = OnboardingResources.ViewIds.rvBsdContent;
+            id = R.id.rvBsdContent;
             RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent != null) {
                 // Lookups search only descendants, so the root is cast directly. A root that is
                 // not a FrameLayout throws ClassCastException.
                 FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-                id = OnboardingResources.ViewIds.vgBsdContent;
+                id = R.id.vgBsdContent;
                 LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (vgBsdContent != null) {
-                    id = OnboardingResources.ViewIds.vgBsdContentWrapper;
+                    id = R.id.vgBsdContentWrapper;
                     RoundedFrameLayout vgBsdContentWrapper =
                             (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (vgBsdContentWrapper != null) {
-                        id = OnboardingResources.ViewIds.vgBsdFloatingBottomContent;
+                        id = R.id.vgBsdFloatingBottomContent;
                         FrameLayout vgBsdFloatingBottomContent =
                                 (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,7 +63,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that parent still supplies LayoutParams. The binding's
         // root is always the new view.
-        View view = inflater.inflate(OnboardingResources.layout.fragment_bsd_simple_info, parent, false);
+        View view = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
         // Requires a non-null parent when attachToParent is true, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -82,7 +82,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
         // There is only one required view, so a failure always names tvSimpleInfoDescription.
         int id;
 
-        id = OnboardingResources.ViewIds.tvSimpleInfoDescription;
+        id = R.id.tvSimpleInfoDescription;
         TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSimpleInfoDescription != null) {
             return new FragmentBsdSimpleInfoBinding(

@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +14,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 import com.rd.PageIndicatorView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the onboarding screen layout. Each field is looked up once in bind and is
@@ -75,7 +75,7 @@ public final class FragmentOnboardingBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates against parent only to get matching layout params. Attaching is done separately so
     // that bind receives root, not parent.
-    View root = inflater.inflate(OnboardingResources.layout.fragment_onboarding, parent, false);
+    View root = inflater.inflate(R.layout.fragment_onboarding, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -90,37 +90,37 @@ public final class FragmentOnboardingBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that one is reported,
     // even if later ones are also absent.
     missingId: {
-      id = OnboardingResources.id.btnOnboardingNext;
+      id = R.id.btnOnboardingNext;
       Button btnOnboardingNext = ViewBindings.findChildViewById(rootView, id);
       if (btnOnboardingNext == null) {
         break missingId;
       }
 
-      id = OnboardingResources.id.cabOnboarding;
+      id = R.id.cabOnboarding;
       CollapsingAppBar cabOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (cabOnboarding == null) {
         break missingId;
       }
 
-      id = OnboardingResources.id.clOnboarding;
+      id = R.id.clOnboarding;
       CoordinatorLayout clOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (clOnboarding == null) {
         break missingId;
       }
 
-      id = OnboardingResources.id.pageIndicatorOnboarding;
+      id = R.id.pageIndicatorOnboarding;
       PageIndicatorView pageIndicatorOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicatorOnboarding == null) {
         break missingId;
       }
 
-      id = OnboardingResources.id.vgOnboardingButtons;
+      id = R.id.vgOnboardingButtons;
       RoundedFrameLayout vgOnboardingButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgOnboardingButtons == null) {
         break missingId;
       }
 
-      id = OnboardingResources.id.vpOnboarding;
+      id = R.id.vpOnboarding;
       ViewPager2 vpOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (vpOnboarding == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with a NestedScrollView root and no child views.
@@ -36,7 +36,7 @@ public final class FragmentOnboardingSlide1Binding implements ViewBinding {
   @NonNull
   public static FragmentOnboardingSlide1Binding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(OnboardingResources.layout.fragment_onboarding_slide_1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_onboarding_slide_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for slide two: a NestedScrollView root and one required content LinearLayout.
@@ -46,7 +46,7 @@ public final class FragmentOnboardingSlide2Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives the slide root. When attaching is asked for, it happens
     // next and needs a non-null parent.
-    View root = inflater.inflate(OnboardingResources.layout.fragment_onboarding_slide_2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_onboarding_slide_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class FragmentOnboardingSlide2Binding implements ViewBinding {
     int id;
     // A failed lookup breaks out with id still set to it, so the message names that view.
     missingId: {
-      id = OnboardingResources.id.llOnboardingSlide2Content;
+      id = R.id.llOnboardingSlide2Content;
       LinearLayout llOnboardingSlide2Content = ViewBindings.findChildViewById(rootView, id);
       if (llOnboardingSlide2Content == null) {
         break missingId;

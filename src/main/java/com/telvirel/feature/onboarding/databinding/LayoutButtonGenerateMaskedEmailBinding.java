@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout that holds a RoundedFrameLayout and an ImageView, both required.
@@ -51,7 +51,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives the layout root. When attaching, parent must be
     // non-null.
-    View root = inflater.inflate(OnboardingResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     missingId: {
       // btnGenerateEmail is checked first. If both views are missing, only its id is named in the
       // message.
-      id = OnboardingResources.id.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // The result is assigned as a RoundedFrameLayout. A view with this id but of another type
       // throws ClassCastException instead of breaking out.
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         break missingId;
       }
 
-      id = OnboardingResources.id.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

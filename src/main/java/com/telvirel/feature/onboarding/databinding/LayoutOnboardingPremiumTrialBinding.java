@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the LinearLayout itself, with no child references.
@@ -38,7 +38,7 @@ public final class LayoutOnboardingPremiumTrialBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root itself is bound. A given parent only shapes layout params
     // unless attachToParent adds the view.
-    View root = inflater.inflate(OnboardingResources.layout.layout_onboarding_premium_trial, parent, false);
+    View root = inflater.inflate(R.layout.layout_onboarding_premium_trial, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Requires both the rounded container and the RecyclerView. bind fails on the first one that is
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attachToRoot false keeps its layout params while returning the
     // inflated root. attachToParent true with a null parent throws.
-    View root = inflater.inflate(OnboardingResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // Holds the ID of the current lookup so the error after a break names that view.
     int id;
     missingId: {
-      id = OnboardingResources.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = OnboardingResources.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The empty list item's root is the EmptyView itself, so no child lookups are needed.
@@ -38,7 +38,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. The view is added to it just when attachToParent
     // is true.
-    View root = inflater.inflate(OnboardingResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

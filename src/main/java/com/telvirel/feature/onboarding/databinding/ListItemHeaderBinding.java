@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row binding. divider is typed as plain View, so any view carrying that ID satisfies it.
@@ -50,7 +50,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(OnboardingResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // divider is checked before the title. The first null breaks out with id still set to that
     // view's ID.
     missingId: {
-      id = OnboardingResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = OnboardingResources.ViewIds.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

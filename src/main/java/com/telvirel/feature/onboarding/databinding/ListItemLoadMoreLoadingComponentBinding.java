@@ -1,6 +1,6 @@
 package com.telvirel.feature.onboarding.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.onboarding.OnboardingResources;
+import com.telvirel.feature.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Requires the loading indicator child under the FrameLayout root.
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(OnboardingResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // With a single lookup, the only failure that can be reported is the missing indicator ID.
     missingId: {
-      id = OnboardingResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

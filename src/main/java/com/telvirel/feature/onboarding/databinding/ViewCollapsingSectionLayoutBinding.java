@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.onboarding.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout, whose views are inflated straight into a caller's

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple-info sheet layout. The root is a LinearLayout holding one required
@@ -48,7 +48,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the flag below decides whether it joins the parent.
     // With a true flag, the parent must not be null.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = AppResources.ViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

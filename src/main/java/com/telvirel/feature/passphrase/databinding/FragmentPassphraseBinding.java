@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the passphrase screen. The hide-forever button, the toolbar and the passphrase text
@@ -59,7 +59,7 @@ public final class FragmentPassphraseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params during inflation. Attaching happens separately, and a
     // true flag with a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_passphrase, parent, false);
+    View root = inflater.inflate(R.layout.fragment_passphrase, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class FragmentPassphraseBinding implements ViewBinding {
     // Views are checked in field order. Only the first absent one reaches the error, so later ones
     // are never looked up.
     missingId: {
-      id = AppResources.ViewIds.btnPassphraseHideForever;
+      id = R.id.btnPassphraseHideForever;
       ImageView btnPassphraseHideForever = ViewBindings.findChildViewById(rootView, id);
       if (btnPassphraseHideForever == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvPassphrase;
+      id = R.id.tvPassphrase;
       TextView tvPassphrase = ViewBindings.findChildViewById(rootView, id);
       if (tvPassphrase == null) {
         break missingId;

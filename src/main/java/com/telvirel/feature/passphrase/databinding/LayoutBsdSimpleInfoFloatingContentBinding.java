@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the floating action row of the simple-info sheet. It holds two required buttons
@@ -53,7 +53,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and the flag below controls whether it is added. A true
     // flag needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, parent,
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // The end button is looked up before the start button. If both are missing, the error names
     // the end button.
     missingId: {
-      id = AppResources.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the masked-email button layout. The root is a LinearLayout and both children
@@ -43,7 +43,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // Passing false makes inflate return the new root instead of the parent, so bind always
     // receives the layout root. Attaching is done below, which needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,16 +70,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     missingId: {
       // id is reassigned before each lookup, so after a break it holds the ID of the view that was
       // not found.
-      id = AppResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-view error.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildView(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

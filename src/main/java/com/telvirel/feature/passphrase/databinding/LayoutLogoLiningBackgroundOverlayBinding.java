@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the logo-lining overlay. The root is a ConstraintLayout, and all three
@@ -42,7 +42,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root rather than the parent. Attaching is done afterwards, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,22 +71,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     missingId: {
       // Lookups run in field order. If several views are missing, only the first one, starting
       // with ivLogoLiningBottom, is named in the error.
-      id = AppResources.ViewIds.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.ivLogoLiningBottom;
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // This must be an android.widget.Space. Any other view with this ID throws
       // ClassCastException.
-      Space spaceLogoLiningTop = (Space) ViewBindings.findChildView(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

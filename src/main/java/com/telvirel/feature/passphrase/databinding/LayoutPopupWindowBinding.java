@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the popup window layout. The root is a FrameLayout, and both the container
@@ -39,7 +39,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than the parent. It is attached afterwards
     // only when asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,15 +66,15 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     missingId: {
       // The container is looked up before the list. If both are missing, the error names
       // rflPopupWindowContainer.
-      id = AppResources.ViewIds.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       // A view with this ID that is not a RecyclerView throws ClassCastException.
-      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the search component. The clear button is exposed as its own nested binding,
@@ -39,7 +39,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,10 +64,10 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // Looks up each required child; the first missing ID is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       // The included layout's root is found by the btnSearchClear ID. It stays untyped here
       // because the nested bind casts it.
-      View btnSearchClear = ViewBindings.findChildView(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,8 +75,8 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // ClassCastException before any missing-etSearch error.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = AppResources.ViewIds.etSearch;
-      EditText etSearch = (EditText) ViewBindings.findChildView(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the bottom-sheet toolbar layout. The root is a LinearLayout, and all four
@@ -45,7 +45,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root, not the parent. Attaching happens afterwards only when
     // asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,28 +75,28 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     missingId: {
       // Lookups go End, NextToEnd, Start, then the toolbar. When several are missing, the error
       // names the earliest in that order.
-      id = AppResources.ViewIds.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // This is the app's own Toolbar class. A view of another Toolbar type under this ID throws
       // ClassCastException.
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildView(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root that holds one required LoadingIndicatorView.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     // Attaching by hand after inflating keeps root pointing at the FrameLayout, where letting the
     // inflater attach would return parent instead. parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,8 +60,8 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     // than the missing-ID exception.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      id = R.id.ivItemLoadMoreLoadingIndicator;
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

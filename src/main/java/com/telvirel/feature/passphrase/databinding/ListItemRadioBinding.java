@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a radio row whose root CheckableFrameLayout also serves as btnListItemRadio.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ListItemRadioBinding implements a_2 {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +70,14 @@ public final class ListItemRadioBinding implements a_2 {
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
       // id tracks the current lookup so the exception below names the first missing child.
-      id = AppResources.ViewIds.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a plain list row: a LinearLayout root with a required divider and text view.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemSimpleBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The row is inflated unattached and added by hand, so the returned root is the row, not
     // parent. A true attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class ListItemSimpleBinding implements a_2 {
     // not found.
     int id;
     missingId: {
-      id = AppResources.ViewIds.divider;
-      View divider = b_2.b0(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a layout that is one TextView. No IDs are looked up, so bind fails only on a null
  * or non-TextView root.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -29,7 +29,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // A true attachToParent requires a non-null parent, because addView is called on it after
     // inflation.
-    View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

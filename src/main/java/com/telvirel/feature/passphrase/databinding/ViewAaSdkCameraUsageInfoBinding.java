@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is typed only as View because bind receives whatever container the layout was inflated
  * into.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,20 +52,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // not found.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the container passed to inflate or bind, so it is typed only as View.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,8 +39,8 @@ public final class ViewBadgeBinding implements a_2 {
     // id holds the badge's ID so that a failed lookup reports its resource name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.tvBvBadge;
-      TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBvBadge;
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewBadgeBinding implements a_2 {
     }
     // Inflating into parent attaches the content. Binding parent afterwards makes getRoot return
     // parent rather than the badge.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

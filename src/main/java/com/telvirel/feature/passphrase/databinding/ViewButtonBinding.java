@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +11,11 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,20 +50,20 @@ public final class ViewButtonBinding implements a_2 {
   public static ViewButtonBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(view, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(view, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(view, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(view, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(view, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements a_2 {
     }
     // A non-null root makes the inflater attach the layout to parent. Parent itself is then bound,
     // so getRoot() returns the caller's group.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return ViewButtonBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every field is non-null once an instance exists, because the private constructor is reached only
  * after all four lookups succeed.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,26 +59,26 @@ public final class ViewEmptyBinding implements a_2 {
   public static ViewEmptyBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnEmptyView;
-      Button btnEmptyView = (Button) b_2.b0(view, id);
+      id = R.id.btnEmptyView;
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(view, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) b_2.b0(view, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) b_2.b0(view, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) b_2.b0(view, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ViewEmptyBinding implements a_2 {
     }
     // The layout is attached to parent and parent is bound. getRoot() therefore returns parent,
     // not a view created from view_empty.
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return ViewEmptyBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * guideIvEnd is a layout Guideline, yet it is required just like the visible children. A layout
  * without it fails binding.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,34 +59,34 @@ public final class ViewInfoBinding implements a_2 {
   public static ViewInfoBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnIvClose;
-      ImageView btnIvClose = (ImageView) b_2.b0(view, id);
+      id = R.id.btnIvClose;
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
       // The cast demands a Guideline. Any other view type under this ID throws a
       // ClassCastException rather than the missing-view error.
-      id = AppResources.ViewIds.guideIvEnd;
-      Guideline guideIvEnd = (Guideline) b_2.b0(view, id);
+      id = R.id.guideIvEnd;
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(view, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(view, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(view, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(view, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated layout to parent and binds parent as the root.
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fourteen required children of view_input_field. Construction is all-or-nothing: any
  * missing child means no instance is created.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -108,91 +108,91 @@ public final class ViewInputFieldBinding implements a_2 {
   public static ViewInputFieldBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(view, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
-      EditText etInput = (EditText) b_2.b0(view, id);
+      id = R.id.etInput;
+      EditText etInput = (EditText) ViewBindings.findChildViewById(view, id);
       if (etInput == null) {
         break missingId;
       }
 
       // etInput and etInputProxy are both EditText. If their IDs were swapped in the layout,
       // binding would still succeed, because the casts only check type.
-      id = AppResources.ViewIds.etInputProxy;
-      EditText etInputProxy = (EditText) b_2.b0(view, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(view, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       // The same applies to the two Space offsets and the three TextViews: type checks cannot
       // detect exchanged IDs among them.
-      id = AppResources.ViewIds.offsetInputContentBottom;
-      Space offsetInputContentBottom = (Space) b_2.b0(view, id);
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(view, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(view, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(view, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(view, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(view, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(view, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(view, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(view, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // There is no cast here, so any View type under this ID is accepted.
-      View vgInputClickLining = b_2.b0(view, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(view, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(view, id);
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(view, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(view, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class ViewInputFieldBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and parent becomes the binding's root.
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return ViewInputFieldBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,15 +45,15 @@ public final class ViewInputLayoutBinding implements a_2 {
   public static ViewInputLayoutBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.inputField;
+      id = R.id.inputField;
       // The cast requires the project's InputField type here, not just any view.
-      InputField inputField = (InputField) b_2.b0(view, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(view, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(view, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewInputLayoutBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and binds parent, so getRoot() returns the caller's group.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,22 +49,22 @@ public final class ViewNamedSwitchBinding implements a_2 {
   public static ViewNamedSwitchBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(view, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(view, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       // tvNsChecked and tvNsUnchecked are both TextViews. If their IDs were exchanged in the
       // layout, binding would succeed silently.
-      TextView tvNsChecked = (TextView) b_2.b0(view, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(view, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
     }
     // The layout is attached to parent, and parent is then bound as the root, not the inflated
     // view.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return ViewNamedSwitchBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,22 +45,22 @@ public final class ViewOptionSelectorBinding implements a_2 {
   public static ViewOptionSelectorBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       // btnOsv is cast to ImageView. Any other widget type under this ID throws a
       // ClassCastException instead of the missing-view error.
-      ImageView btnOsv = (ImageView) b_2.b0(view, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) b_2.b0(view, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) b_2.b0(view, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewOptionSelectorBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Attaches view_option_selector to parent and binds parent, so getRoot() returns parent.
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return ViewOptionSelectorBinding.bind(parent);
   }
 }

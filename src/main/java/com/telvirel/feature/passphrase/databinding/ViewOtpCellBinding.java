@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the OTP cell layout. It holds the root view and the ViewSwitcher child found inside
  * it.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,8 +39,8 @@ public final class ViewOtpCellBinding implements a_2 {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // If the lookup for this ID returns null, binding fails right away with an exception naming
     // the resource, instead of failing later on first use.
-    int id = AppResources.ViewIds.vsOtpCell;
-    ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+    int id = R.id.vsOtpCell;
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
@@ -55,7 +55,7 @@ public final class ViewOtpCellBinding implements a_2 {
     }
     // The parent is not null, so the inflated views attach to it. The parent itself is then bound
     // and becomes the root.
-    inflater.inflate(com.telvirel.feature.passphrase.AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(com.telvirel.feature.passphrase.R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

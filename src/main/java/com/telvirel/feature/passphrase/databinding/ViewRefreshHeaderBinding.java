@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,13 +42,13 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     // id always holds the last ID tried, so the exception names the first missing view. Back is
     // checked before front, so if both are missing, only back is reported.
     missingId: {
-      id = AppResources.ViewIds.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
-      id = AppResources.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     }
     // The inflated views attach to parent. Parent is then bound as the root, so getRoot returns
     // parent and not a newly inflated view.
-    inflater.inflate(com.telvirel.feature.passphrase.AppResources.layout.view_refresh_header, parent);
+    inflater.inflate(com.telvirel.feature.passphrase.R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

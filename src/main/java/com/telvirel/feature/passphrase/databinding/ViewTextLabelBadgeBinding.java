@@ -1,6 +1,6 @@
 package com.telvirel.feature.passphrase.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.passphrase.AppResources;
+import com.telvirel.feature.passphrase.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -35,8 +35,8 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // If the lookup returns null, an exception names the missing resource, so a layout without
     // this label fails at bind time.
-    int id = AppResources.ViewIds.tvTlbLabel;
-    TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+    int id = R.id.tvTlbLabel;
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
@@ -51,7 +51,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     }
     // The layout attaches to parent and parent is bound as the root. getRoot therefore returns
     // parent.
-    inflater.inflate(com.telvirel.feature.passphrase.AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(com.telvirel.feature.passphrase.R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_bsd_base_list, the list counterpart of the base
@@ -72,7 +72,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent but false keeps the container's layout params without attaching twice. A null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +85,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     // was missing.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.layoutToolbarListBottomSheetDialog;
+      id = R.id.layoutToolbarListBottomSheetDialog;
       View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // Binding the included toolbar can itself throw if a view inside it is missing.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = AppResourceIds.ViewIds.rvBsdContent;
+      id = R.id.rvBsdContent;
       RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // not a FrameLayout throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResourceIds.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info, with one required child and a LinearLayout root.
@@ -46,7 +46,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true, and that path needs a non-null
     // parent.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     // Keeps the id being looked up so the error message can name the missing view.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

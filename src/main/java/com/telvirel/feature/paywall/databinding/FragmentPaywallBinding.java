@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_paywall, with a ConstraintLayout root and one required logo image.
@@ -46,7 +46,7 @@ public final class FragmentPaywallBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but not attaching lets the root take the container's layout params.
     // Attaching happens below, and only on request.
-    View root = inflater.inflate(AppResourceIds.layout.fragment_paywall, parent, false);
+    View root = inflater.inflate(R.layout.fragment_paywall, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class FragmentPaywallBinding implements ViewBinding {
     // Records the id under lookup so the exception can name the missing view.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.ivPaywallTelvirelLogo;
+      id = R.id.ivPaywallTelvirelLogo;
       ImageView ivPaywallTelvirelLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPaywallTelvirelLogo == null) {
         break missingId;

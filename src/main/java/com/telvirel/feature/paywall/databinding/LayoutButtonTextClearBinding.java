@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single ImageView. No child views are looked up.
@@ -37,7 +37,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so that parent only supplies layout params. Attaching
         // is done explicitly below.
-        View root = inflater.inflate(AppResourceIds.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws.
             parent.addView(root);

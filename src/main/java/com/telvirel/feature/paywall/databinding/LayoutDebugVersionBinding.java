@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the label, so getRoot() and debugVersionLabel return the same
@@ -41,7 +41,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
     @NonNull
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. If parent is given, it only supplies layout params.
-        View root = inflater.inflate(AppResourceIds.layout.layout_debug_version, parent, false);
+        View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a single-view layout typed as plain View, so bind accepts a root of any view type.
@@ -36,7 +36,7 @@ public final class LayoutDividerBinding implements ViewBinding {
     public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that attaching below is explicit. parent only supplies layout
         // params.
-        View root = inflater.inflate(AppResourceIds.layout.layout_divider, parent, false);
+        View root = inflater.inflate(R.layout.layout_divider, parent, false);
         if (attachToParent) {
             // parent must be non-null here.
             parent.addView(root);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single AppCompatRadioButton, with no looked-up children.
@@ -37,7 +37,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. If parent is given, it only supplies layout params, so the root is
         // sized for it.
-        View root = inflater.inflate(AppResourceIds.layout.layout_item_validation_result, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true and parent is null.
             parent.addView(root);

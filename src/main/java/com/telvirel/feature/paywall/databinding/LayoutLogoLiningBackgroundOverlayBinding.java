@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout holding two logo ImageViews and a Space. All three are required.
@@ -52,7 +52,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     @NonNull
     public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. Attaching, if requested, happens below and needs a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+        View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,15 +65,15 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         // id always holds the last id looked up, so when a lookup returns null, the error below
         // names exactly that view.
         int id;
-        id = AppResourceIds.ViewIds.ivLogoLiningBottom;
+        id = R.id.ivLogoLiningBottom;
         // Lookups run bottom, then top, then space. The first missing one ends the chain, so later
         // ones are never checked.
         ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
         if (ivLogoLiningBottom != null) {
-            id = AppResourceIds.ViewIds.ivLogoLiningTop;
+            id = R.id.ivLogoLiningTop;
             ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop != null) {
-                id = AppResourceIds.ViewIds.spaceLogoLiningTop;
+                id = R.id.spaceLogoLiningTop;
                 Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
                 if (spaceLogoLiningTop != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the OtpCellView itself. There are no child lookups.
@@ -36,7 +36,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
     @NonNull
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. If parent is given, it only supplies layout params.
-        View root = inflater.inflate(AppResourceIds.layout.layout_otp_cell, parent, false);
+        View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

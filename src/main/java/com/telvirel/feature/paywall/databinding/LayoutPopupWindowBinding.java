@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView. Both
@@ -49,7 +49,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     @NonNull
     public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. Attaching is done below and needs a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.layout_popup_window, parent, false);
+        View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,10 +62,10 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         // id tracks the last lookup, so the thrown message names the first view that was not
         // found.
         int id;
-        id = AppResourceIds.ViewIds.rflPopupWindowContainer;
+        id = R.id.rflPopupWindowContainer;
         RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
         if (rflPopupWindowContainer != null) {
-            id = AppResourceIds.ViewIds.rvPopupWindow;
+            id = R.id.rvPopupWindow;
             // Checked only after the container was found, so a layout missing both views reports
             // the container.
             RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a search field with a clear button. The button is an included layout and is exposed
@@ -48,7 +48,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     @NonNull
     public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. Attaching below requires a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.layout_search_component, parent, false);
+        View root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,14 +59,14 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     @NonNull
     public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
         int id;
-        id = AppResourceIds.ViewIds.btnSearchClear;
+        id = R.id.btnSearchClear;
         View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
         if (btnSearchClear != null) {
             // The clear button is wrapped by LayoutButtonTextClearBinding, which casts it to
             // ImageView. That cast runs before etSearch is looked up, so a wrong type throws
             // ClassCastException even when etSearch is also missing.
             LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
-            id = AppResourceIds.ViewIds.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 return new LayoutSearchComponentBinding((FrameLayout) rootView, binding_btnSearchClear, etSearch);

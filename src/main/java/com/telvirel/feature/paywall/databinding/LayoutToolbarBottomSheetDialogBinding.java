@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout with three icon buttons and a Toolbar, all required.
@@ -56,7 +56,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     @NonNull
     public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. Setting attachToParent to true needs a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+        View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,18 +69,18 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         // id is reassigned before each lookup, so on failure it holds the id of the first view not
         // found.
         int id;
-        id = AppResourceIds.ViewIds.btnBsdEnd;
+        id = R.id.btnBsdEnd;
         // Lookup order is end, next-to-end, start, then toolbar. Reordering changes which id is
         // reported for a layout with several missing views.
         ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
         if (btnBsdEnd != null) {
-            id = AppResourceIds.ViewIds.btnBsdNextToEnd;
+            id = R.id.btnBsdNextToEnd;
             ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdNextToEnd != null) {
-                id = AppResourceIds.ViewIds.btnBsdStart;
+                id = R.id.btnBsdStart;
                 ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
                 if (btnBsdStart != null) {
-                    id = AppResourceIds.ViewIds.toolbarBottomSheetDialog;
+                    id = R.id.toolbarBottomSheetDialog;
                     Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
                     if (toolbarBottomSheetDialog != null) {
                         // Throws ClassCastException unless the root is a LinearLayout.

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a list item whose root is an EmptyView, with no child lookups.
@@ -36,7 +36,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
     @NonNull
     public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. If parent is given, it only supplies layout params.
-        View root = inflater.inflate(AppResourceIds.layout.list_item_empty, parent, false);
+        View root = inflater.inflate(R.layout.list_item_empty, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

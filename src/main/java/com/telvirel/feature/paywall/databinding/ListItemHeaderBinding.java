@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a header row: a LinearLayout holding a divider View and a title TextView, both
@@ -48,7 +48,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     @NonNull
     public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. Attaching below requires a non-null parent.
-        View root = inflater.inflate(AppResourceIds.layout.list_item_header, parent, false);
+        View root = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,11 +61,11 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // id keeps the last looked-up id. If divider is missing, the message names divider and the
         // title is never checked.
         int id;
-        id = AppResourceIds.ViewIds.divider;
+        id = R.id.divider;
         // divider is typed as plain View, so no narrower view type is required for it here.
         View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            id = AppResourceIds.ViewIds.tvHeaderItemTitle;
+            id = R.id.tvHeaderItemTitle;
             TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderItemTitle != null) {
                 // Throws ClassCastException unless the root is a LinearLayout.

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a list item whose root is a single TextView, with no child lookups.
@@ -36,7 +36,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     @NonNull
     public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached. If parent is given, it only supplies layout params.
-        View root = inflater.inflate(AppResourceIds.layout.list_item_load_more_failure_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

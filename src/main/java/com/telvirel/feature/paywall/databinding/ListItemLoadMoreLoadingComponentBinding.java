@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more loading layout. The root must be a FrameLayout that holds a
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // The parent is passed only so the inflater can build layout params from it. Attaching happens
     // below, so attachToParent alone decides. If attachToParent is true and parent is null, this
     // throws at addView.
-    View root = inflater.inflate(AppResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // id keeps the last ID looked up, so the error below names the view that was missing.
     missingId: {
-      id = AppResourceIds.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the LoadingIndicatorView, so there are no child views to look up.
@@ -26,7 +26,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

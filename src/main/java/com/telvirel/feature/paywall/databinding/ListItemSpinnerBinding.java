@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root is the only view this binding holds.
@@ -26,7 +26,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResourceIds.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

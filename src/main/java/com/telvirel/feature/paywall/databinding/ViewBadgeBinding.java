@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Badge content is inflated into a caller-supplied parent, which then serves as the root.
@@ -38,7 +38,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -59,7 +59,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // The content attaches to parent because parent is non-null. Binding parent afterwards finds
     // tvBvBadge among the added children.
-    inflater.inflate(AppResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return ViewBadgeBinding.bind(parent);
   }
 }

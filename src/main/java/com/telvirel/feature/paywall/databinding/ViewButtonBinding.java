@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Button content is inflated into a caller-supplied parent. The loading image, text switcher and
@@ -52,19 +52,19 @@ public final class ViewButtonBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and id keeps the last one, so the error names the first missing
       // view among ivLoading, tsButton and vfButton.
-      id = AppResourceIds.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
         throw new NullPointerException("parent");
     }
     // The content is attached to parent, and then parent is bound as the root.
-    inflater.inflate(AppResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return ViewButtonBinding.bind(parent);
   }
 }

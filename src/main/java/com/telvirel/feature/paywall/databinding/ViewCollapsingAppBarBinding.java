@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Collapsing app bar content is inflated into a caller-supplied parent. The gradient, logo, title
@@ -57,25 +57,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     missingId: {
       // Each lookup overwrites id first, so the thrown message names the first of the four views
       // that is missing.
-      id = AppResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // A view with this ID that is not a ConstraintLayout throws ClassCastException rather than
       // the missing-view error.
       ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // With a non-null parent, the two-argument inflate attaches the content, so binding parent
     // finds the children.
-    inflater.inflate(AppResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return ViewCollapsingAppBarBinding.bind(parent);
   }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.paywall.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_collapsing_section_layout. The root is kept as a plain
@@ -72,7 +72,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // The check still runs despite the annotation, because Java callers can pass null. The failure
     // is reported under the argument name "parent".
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // This two-argument inflate attaches the result to parent. That is why the binding is built on
@@ -131,7 +131,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Reached only through a break. The ID is turned into its resource name so the message names
     // the view the layout lacks.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

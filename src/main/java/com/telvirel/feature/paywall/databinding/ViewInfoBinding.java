@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the five required views of view_info. The Guideline is looked up and cast like any other
@@ -63,7 +63,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated views are attached to parent, so parent becomes the binding's root.
-    inflater.inflate(AppResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 
@@ -72,13 +72,13 @@ public final class ViewInfoBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // If a view with this id is not a Guideline, the cast throws ClassCastException rather than
       // the missing-view error.
       Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
@@ -86,19 +86,19 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the two required views of view_input_layout. One of them is the custom InputField.
@@ -47,7 +47,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     // The inflated views become children of parent, and parent is what gets bound and returned by
     // getRoot.
     return bind(parent);
@@ -58,7 +58,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.inputField;
+      id = R.id.inputField;
       // If this id belongs to a view that is not an InputField, the cast fails with
       // ClassCastException.
       InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
@@ -66,7 +66,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.paywall.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.paywall.AppResourceIds;
+import com.telvirel.feature.paywall.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the switch and its two state labels in view_named_switch. All three are required.
@@ -52,7 +52,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflating into parent attaches the views there, so parent becomes the root.
-    inflater.inflate(AppResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 
@@ -61,19 +61,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResourceIds.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResourceIds.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,13 +23,13 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.record.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with fifteen required views. The root must be a ConstraintLayout, since bind casts
  * rootView to it.
  */
-public final class FragmentRecordListBinding implements a_2 {
+public final class FragmentRecordListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -136,55 +136,55 @@ public final class FragmentRecordListBinding implements a_2 {
     // first missing view, and views after it are never looked up.
     missingId: {
       id = R.id.btnRecordAdd;
-      ImageView btnRecordAdd = (ImageView) b_2.b0(rootView, id);
+      ImageView btnRecordAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRecordAdd == null) {
         break missingId;
       }
 
       id = R.id.btnRecordDelete;
-      ImageView btnRecordDelete = (ImageView) b_2.b0(rootView, id);
+      ImageView btnRecordDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRecordDelete == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) b_2.b0(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      TextView errorView = (TextView) b_2.b0(rootView, id);
+      TextView errorView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      Button fab = (Button) b_2.b0(rootView, id);
+      Button fab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.fabDelete;
-      Button fabDelete = (Button) b_2.b0(rootView, id);
+      Button fabDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fabDelete == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      TextView loading = (TextView) b_2.b0(rootView, id);
+      TextView loading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rhvRecordList;
-      RefreshHeaderView rhvRecordList = (RefreshHeaderView) b_2.b0(rootView, id);
+      RefreshHeaderView rhvRecordList = (RefreshHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (rhvRecordList == null) {
         break missingId;
       }
@@ -192,19 +192,19 @@ public final class FragmentRecordListBinding implements a_2 {
       id = R.id.srlRecordList;
       // The cast assumes this id belongs to a SmartRefreshLayout. A type change in the layout
       // shows up here as ClassCastException, not as the missing-view error.
-      SmartRefreshLayout srlRecordList = (SmartRefreshLayout) b_2.b0(rootView, id);
+      SmartRefreshLayout srlRecordList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlRecordList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vfContent;
-      ViewFlipper vfContent = (ViewFlipper) b_2.b0(rootView, id);
+      ViewFlipper vfContent = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfContent == null) {
         break missingId;
       }
@@ -212,19 +212,19 @@ public final class FragmentRecordListBinding implements a_2 {
       id = R.id.vgRecordList;
       // Unlike the container fields in the bottom sheet bindings, vgRecordList comes from a lookup
       // rather than rootView. The layout must give this id to a ConstraintLayout.
-      ConstraintLayout vgRecordList = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgRecordList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgRecordList == null) {
         break missingId;
       }
 
       id = R.id.vgRecordListFab;
-      LinearLayout vgRecordListFab = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgRecordListFab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgRecordListFab == null) {
         break missingId;
       }
 
       id = R.id.vgRecordListListContainer;
-      FrameLayout vgRecordListListContainer = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgRecordListListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgRecordListListContainer == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the danger button, so rootView and btnBsdFabDanger hold the same object.
@@ -34,7 +34,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

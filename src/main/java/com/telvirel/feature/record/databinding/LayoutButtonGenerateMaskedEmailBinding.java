@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout with a RoundedFrameLayout generate button and an ImageView info icon. Both
@@ -42,7 +42,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   @NonNull
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // btnGenerateEmail is checked before btnGenerateEmailInfo, so only the first absent id is
     // reported.
     missingId: {
-      id = AppResources.id.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // A view with this id but of another type throws ClassCastException, not the missing-view
       // error.
       RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -77,7 +77,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         break missingId;
       }
 
-      id = AppResources.id.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

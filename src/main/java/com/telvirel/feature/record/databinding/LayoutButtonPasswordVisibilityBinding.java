@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckableImageView, reachable only through getRoot.
@@ -29,7 +29,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   @NonNull
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is also exposed as debugVersionLabel. Both fields are the same object.
@@ -30,7 +30,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

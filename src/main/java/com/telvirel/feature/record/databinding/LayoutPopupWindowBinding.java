@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root with a RoundedFrameLayout container and a RecyclerView. Both are
@@ -40,7 +40,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // The container is checked before the RecyclerView, so if both are absent the error names
     // rflPopupWindowContainer.
     missingId: {
-      id = AppResources.id.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       // A view with this id that is not a RecyclerView throws ClassCastException instead of the
       // missing-view error.
       RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);

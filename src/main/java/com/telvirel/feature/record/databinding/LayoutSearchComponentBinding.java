@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is exposed as a nested LayoutButtonTextClearBinding rather than as the raw view.
@@ -38,7 +38,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = AppResources.id.btnSearchClear;
+      id = R.id.btnSearchClear;
       // The view is kept as a plain View, since the nested bind does its own cast to ImageView.
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
@@ -74,7 +74,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       // id is reassigned before this lookup so that a missing EditText is reported as etSearch.
-      id = AppResources.id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

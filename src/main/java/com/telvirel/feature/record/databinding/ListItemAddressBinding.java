@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one address list item. btnItemAddress and the root are the same object, so
  * listeners set on either affect both.
  */
-public final class ListItemAddressBinding implements a_2 {
+public final class ListItemAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ListItemAddressBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attachment is never left to the inflater. Parent only supplies layout parameters, so bind
     // always receives the inflated root.
-    View root = inflater.inflate(AppResources.layout.list_item_address, parent, false);
+    View root = inflater.inflate(R.layout.list_item_address, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -101,45 +101,45 @@ public final class ListItemAddressBinding implements a_2 {
       // The root layout doubles as the item's button.
       ConstraintLayout btnItemAddress = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.cbItemAddressCheck;
-      CheckBox cbItemAddressCheck = (CheckBox) b_2.b0(rootView, id);
+      id = R.id.cbItemAddressCheck;
+      CheckBox cbItemAddressCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbItemAddressCheck == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.divider;
+      id = R.id.divider;
       // Divider is kept as a plain View with no cast, so any view type under that id is accepted.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideline2;
-      Guideline guideline2 = (Guideline) b_2.b0(rootView, id);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivItemAddressImage;
-      ImageView ivItemAddressImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemAddressImage;
+      ImageView ivItemAddressImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemAddressImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvRecordAddressItemSubtitle;
-      TextView tvRecordAddressItemSubtitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvRecordAddressItemSubtitle;
+      TextView tvRecordAddressItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordAddressItemSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvRecordAddressItemTitle;
-      TextView tvRecordAddressItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvRecordAddressItemTitle;
+      TextView tvRecordAddressItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordAddressItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfItemAddressMode;
-      ViewFlipper vfItemAddressMode = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfItemAddressMode;
+      ViewFlipper vfItemAddressMode = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfItemAddressMode == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one card list item. btnItemRealCard and the root are the same object, so
  * listeners set on either affect both.
  */
-public final class ListItemCardBinding implements a_2 {
+public final class ListItemCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class ListItemCardBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attachment is never left to the inflater. Parent only supplies layout parameters, so bind
     // always receives the inflated root.
-    View root = inflater.inflate(AppResources.layout.list_item_card, parent, false);
+    View root = inflater.inflate(R.layout.list_item_card, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -105,53 +105,53 @@ public final class ListItemCardBinding implements a_2 {
       // The root layout doubles as the item's button.
       ConstraintLayout btnItemRealCard = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.cbItemRealCardCheck;
-      CheckBox cbItemRealCardCheck = (CheckBox) b_2.b0(rootView, id);
+      id = R.id.cbItemRealCardCheck;
+      CheckBox cbItemRealCardCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbItemRealCardCheck == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.divider;
+      id = R.id.divider;
       // Divider is kept as a plain View with no cast, so any view type under that id is accepted.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideline2;
-      Guideline guideline2 = (Guideline) b_2.b0(rootView, id);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivItemRealCardImage;
-      ImageView ivItemRealCardImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemRealCardImage;
+      ImageView ivItemRealCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemRealCardImage == null) {
         break missingId;
       }
 
       // A second, separate ImageView. Both image ids are required, and either one missing aborts
       // the bind.
-      id = AppResources.ViewIds.ivRecordCardItemType;
-      ImageView ivRecordCardItemType = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivRecordCardItemType;
+      ImageView ivRecordCardItemType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordCardItemType == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvRecordCardItemSubtitle;
-      TextView tvRecordCardItemSubtitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvRecordCardItemSubtitle;
+      TextView tvRecordCardItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordCardItemSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvRecordCardItemTitle;
-      TextView tvRecordCardItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvRecordCardItemTitle;
+      TextView tvRecordCardItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordCardItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfItemRealCardMode;
-      ViewFlipper vfItemRealCardMode = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfItemRealCardMode;
+      ViewFlipper vfItemRealCardMode = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfItemRealCardMode == null) {
         break missingId;
       }

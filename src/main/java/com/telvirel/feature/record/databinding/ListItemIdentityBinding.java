@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one identity list item. btnItemIdentity and the root are the same object, so
  * listeners set on either affect both.
  */
-public final class ListItemIdentityBinding implements a_2 {
+public final class ListItemIdentityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ListItemIdentityBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attachment is never left to the inflater. Parent only supplies layout parameters, so bind
     // always receives the inflated root.
-    View root = inflater.inflate(AppResources.layout.list_item_identity, parent, false);
+    View root = inflater.inflate(R.layout.list_item_identity, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -101,45 +101,45 @@ public final class ListItemIdentityBinding implements a_2 {
       // The root layout doubles as the item's button.
       ConstraintLayout btnItemIdentity = (ConstraintLayout) rootView;
 
-      id = AppResources.ViewIds.cbItemIdentityCheck;
-      CheckBox cbItemIdentityCheck = (CheckBox) b_2.b0(rootView, id);
+      id = R.id.cbItemIdentityCheck;
+      CheckBox cbItemIdentityCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbItemIdentityCheck == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.divider;
+      id = R.id.divider;
       // Divider is kept as a plain View with no cast, so any view type under that id is accepted.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideline2;
-      Guideline guideline2 = (Guideline) b_2.b0(rootView, id);
+      id = R.id.guideline2;
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivItemIdentityImage;
-      ImageView ivItemIdentityImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivItemIdentityImage;
+      ImageView ivItemIdentityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIdentityImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIdentityItemSubtitle;
-      TextView tvIdentityItemSubtitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIdentityItemSubtitle;
+      TextView tvIdentityItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdentityItemSubtitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIdentityItemTitle;
-      TextView tvIdentityItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIdentityItemTitle;
+      TextView tvIdentityItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdentityItemTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfItemIdentityMode;
-      ViewFlipper vfItemIdentityMode = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfItemIdentityMode;
+      ViewFlipper vfItemIdentityMode = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfItemIdentityMode == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnListItemRadio and the root are the same CheckableFrameLayout. Only the divider and the title
@@ -34,7 +34,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The view is added manually, so the row view is returned,
     // not the parent.
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class ListItemRadioBinding implements ViewBinding {
     {
       // Lookups run in field order and the id held at break is the one reported. For example, a
       // missing divider is named even if the title is missing too.
-      id = AppResources.ViewIds.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;

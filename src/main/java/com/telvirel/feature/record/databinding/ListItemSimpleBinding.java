@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A LinearLayout root with a divider and a text view, both required.
@@ -32,7 +32,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only when asked. A null parent with attachToParent
     // true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +59,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     {
       // id is kept current so the exception after the block can name the missing view through
       // getResourceName.
-      id = AppResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

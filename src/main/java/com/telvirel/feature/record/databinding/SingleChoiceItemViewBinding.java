@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull private final CheckedTextView rootView;
@@ -27,7 +27,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
 
   @NonNull
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

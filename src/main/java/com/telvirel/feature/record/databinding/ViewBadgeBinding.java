@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The badge views are added into the given parent, which is kept as rootView.
@@ -27,7 +27,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches into root, so each call adds another copy of the layout's views to root.
-    inflater.inflate(AppResources.layout.view_badge, root);
+    inflater.inflate(R.layout.view_badge, root);
     return bind(root);
   }
 
@@ -45,7 +45,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     // There is only one required view, so a plain if replaces the labeled block.
-    int id = AppResources.ViewIds.tvBvBadge;
+    int id = R.id.tvBvBadge;
     TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.record.AppResources;
+import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a parent that received view_collapsing_app_bar. gradientCab, ivCabLogo, tvCabTitle and
@@ -34,7 +34,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // The inflated views are attached to root directly, so root itself is bound and returned by
     // getRoot.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, root);
+    inflater.inflate(R.layout.view_collapsing_app_bar, root);
     return bind(root);
   }
 
@@ -62,25 +62,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       // The four lookups run in order. On the first null the block breaks with id still holding
       // that view's id, and getResourceName turns it into the name shown in the
       // NullPointerException.
-      id = AppResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.record.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout. Its views are inflated straight into a caller-supplied
@@ -67,7 +67,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Despite @NonNull, a null parent is reported and null returned instead of reaching inflate.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent, which is why bind then
@@ -124,7 +124,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     }
     // Reached only when a required child is null. If report returns, the caller gets null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_info layout. Every field is non-null once bind returns, because bind throws
@@ -65,31 +65,31 @@ public final class ViewInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnIvClose;
-      ImageView btnIvClose = ViewBindings.findChildView(rootView, id);
+      ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
       id = R.id.guideIvEnd;
-      Guideline guideIvEnd = ViewBindings.findChildView(rootView, id);
+      Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = ViewBindings.findChildView(rootView, id);
+      ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = ViewBindings.findChildView(rootView, id);
+      TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

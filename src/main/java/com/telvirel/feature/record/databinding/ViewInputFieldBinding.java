@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_input_field layout with fourteen required views. None may be null after
@@ -112,86 +112,86 @@ public final class ViewInputFieldBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnInputClear;
-      ImageView btnInputClear = ViewBindings.findChildView(rootView, id);
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      EditText etInput = ViewBindings.findChildView(rootView, id);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.etInputProxy;
-      EditText etInputProxy = ViewBindings.findChildView(rootView, id);
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentBottom;
-      Space offsetInputContentBottom = ViewBindings.findChildView(rootView, id);
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentTop;
-      Space offsetInputContentTop = ViewBindings.findChildView(rootView, id);
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
       id = R.id.tvInputLabel;
-      TextView tvInputLabel = ViewBindings.findChildView(rootView, id);
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInputPrefix;
-      TextView tvInputPrefix = ViewBindings.findChildView(rootView, id);
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvInputSuffix;
-      TextView tvInputSuffix = ViewBindings.findChildView(rootView, id);
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
       id = R.id.vgInput;
-      LinearLayout vgInput = ViewBindings.findChildView(rootView, id);
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
       id = R.id.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       // This lookup is typed as a plain View, so any view kind carrying this id satisfies it.
       id = R.id.vgInputClickLining;
-      View vgInputClickLining = ViewBindings.findChildView(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
       id = R.id.vgInputContainer;
-      ConstraintLayout vgInputContainer = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_named_switch layout: a MaterialSwitch with one text for the checked state
@@ -55,19 +55,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.switchNs;
-      MaterialSwitch switchNs = ViewBindings.findChildView(rootView, id);
+      MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = ViewBindings.findChildView(rootView, id);
+      TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = ViewBindings.findChildView(rootView, id);
+      TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

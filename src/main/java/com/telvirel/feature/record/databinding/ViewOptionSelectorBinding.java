@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_option_selector layout: a button image, a title and a value text. Each is
@@ -55,19 +55,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnOsv;
-      ImageView btnOsv = ViewBindings.findChildView(rootView, id);
+      ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = ViewBindings.findChildView(rootView, id);
+      TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_otp_cell layout, holding a single required ViewSwitcher.
@@ -41,7 +41,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     int id = R.id.vsOtpCell;
-    ViewSwitcher vsOtpCell = ViewBindings.findChildView(rootView, id);
+    ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_refresh_header layout, with back and front images. Both must be present.
@@ -48,13 +48,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = ViewBindings.findChildView(rootView, id);
+      ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

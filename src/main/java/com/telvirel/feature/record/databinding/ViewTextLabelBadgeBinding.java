@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_text_label_badge layout, holding one required label TextView.
@@ -40,7 +40,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     int id = R.id.tvTlbLabel;
-    TextView tvTlbLabel = ViewBindings.findChildView(rootView, id);
+    TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

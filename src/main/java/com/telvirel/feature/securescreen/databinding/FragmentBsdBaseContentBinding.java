@@ -14,14 +14,14 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. vgBsdContainer is the root itself, and the toolbar is
  * wrapped in its own nested binding.
  */
-public final class FragmentBsdBaseContentBinding implements um8 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements um8 {
     int id;
     missingId: {
       id = R.id.btnBsdFab;
-      Button btnBsdFab = (Button) pk9.a(rootView, id);
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
       id = R.id.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = pk9.a(rootView, id);
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements um8 {
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
       id = R.id.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) pk9.a(rootView, id);
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
       id = R.id.snackbarAnchor;
-      View snackbarAnchor = pk9.a(rootView, id);
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class FragmentBsdBaseContentBinding implements um8 {
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) pk9.a(rootView, id);
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) pk9.a(rootView, id);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) pk9.a(rootView, id);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class FragmentBsdBaseContentBinding implements um8 {
           vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,14 +13,14 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_list. It uses the same toolbar binding type as the content
  * variant, under a different view ID.
  */
-public final class FragmentBsdBaseListBinding implements um8 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -85,7 +85,7 @@ public final class FragmentBsdBaseListBinding implements um8 {
     int id;
     missingId: {
       id = R.id.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = pk9.a(rootView, id);
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class FragmentBsdBaseListBinding implements um8 {
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
       id = R.id.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) pk9.a(rootView, id);
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class FragmentBsdBaseListBinding implements um8 {
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) pk9.a(rootView, id);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) pk9.a(rootView, id);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentBsdBaseListBinding implements um8 {
           vgBsdContentWrapper, vgBsdFloatingBottomContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_secure_screen. The root LinearLayout holds one required
  * RadioGroupLayout.
  */
-public final class FragmentBsdSecureScreenBinding implements um8 {
+public final class FragmentBsdSecureScreenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentBsdSecureScreenBinding implements um8 {
     int id;
     missingId: {
       id = R.id.rglBsdSecureScreen;
-      RadioGroupLayout rglBsdSecureScreen = (RadioGroupLayout) pk9.a(rootView, id);
+      RadioGroupLayout rglBsdSecureScreen = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
       if (rglBsdSecureScreen == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class FragmentBsdSecureScreenBinding implements um8 {
       return new FragmentBsdSecureScreenBinding((LinearLayout) rootView, rglBsdSecureScreen);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

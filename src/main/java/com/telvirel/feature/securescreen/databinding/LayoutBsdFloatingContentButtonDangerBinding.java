@@ -10,13 +10,13 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.um8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the button itself, so there are no child lookups and no
  * missing-ID report.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements um8 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 
@@ -55,7 +55,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements um8 {
   public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
     // The only failure this bind reports is a null root, under the name "rootView".
     if (rootView == null) {
-      BindingErrorReporter.reportMissing("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

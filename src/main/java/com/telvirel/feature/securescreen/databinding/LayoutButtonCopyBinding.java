@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_copy. Its root ImageView is the whole layout, so there are no child
@@ -52,7 +52,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
   public static LayoutButtonCopyBinding bind(@NonNull View rootView) {
     // A null root is reported under "rootView" and yields null.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

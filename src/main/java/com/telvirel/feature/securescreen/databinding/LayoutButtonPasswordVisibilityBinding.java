@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_password_visibility. Its single view is the CheckableImageView root.
@@ -51,7 +51,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   public static LayoutButtonPasswordVisibilityBinding bind(@NonNull View rootView) {
     // A null root is reported under "rootView" and gives null.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_text_clear, whose root ImageView is the whole layout.
@@ -52,7 +52,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
   public static LayoutButtonTextClearBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and the result is null.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_debug_version. The root TextView is also the debugVersionLabel view.
@@ -54,7 +54,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   public static LayoutDebugVersionBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and returns null.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

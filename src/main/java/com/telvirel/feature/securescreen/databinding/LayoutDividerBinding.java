@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider. The root is held as a plain View, so any view type is accepted and
@@ -50,7 +50,7 @@ public final class LayoutDividerBinding implements ViewBinding {
   public static LayoutDividerBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and null is returned.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_item_validation_result. Its only view is the AppCompatRadioButton root.
@@ -51,7 +51,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
   public static LayoutItemValidationResultBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and null is returned.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_otp_cell. Its root is the OtpCellView itself.
@@ -51,7 +51,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
   public static LayoutOtpCellBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and null is returned.
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

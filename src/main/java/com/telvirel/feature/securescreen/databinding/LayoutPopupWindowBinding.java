@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_popup_window: a FrameLayout root with a RoundedFrameLayout container and a
@@ -82,7 +82,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       return new LayoutPopupWindowBinding((FrameLayout) rootView, rflPopupWindowContainer,
           rvPopupWindow);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_search_component: a FrameLayout root with a search EditText and an included
@@ -85,7 +85,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       return new LayoutSearchComponentBinding((FrameLayout) rootView, binding_btnSearchClear,
           etSearch);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the layout_toolbar_bottom_sheet_dialog layout, whose root
@@ -103,7 +103,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     }
     // Reached only by a break, so id holds the resource that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty, whose root is itself the EmptyView, so there are no child lookups.
@@ -48,7 +48,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   public static ListItemEmptyBinding bind(@NonNull View rootView) {
     // A null root is reported under the name "rootView" and yields null instead of a binding.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

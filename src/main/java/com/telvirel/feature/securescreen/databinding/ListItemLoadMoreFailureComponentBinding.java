@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_failure_component, whose whole layout is a single TextView root.
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     // A null root is reported as "rootView" and returns null. This bind also builds the nested
     // failure binding in ListItemLoadMoreViewBinding.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

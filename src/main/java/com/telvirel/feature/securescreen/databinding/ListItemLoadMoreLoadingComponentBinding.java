@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_load_more_loading_component: a FrameLayout wrapping one
@@ -70,7 +70,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
           ivItemLoadMoreLoadingIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

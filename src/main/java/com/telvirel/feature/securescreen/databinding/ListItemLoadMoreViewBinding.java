@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_load_more_view, a FrameLayout holding two included layouts that are
@@ -84,7 +84,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
           binding_loading);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_loading_view, where the root is the LoadingIndicatorView itself and no
@@ -49,7 +49,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   public static ListItemLoadingViewBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and gives null.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a divider and one text view.
@@ -77,7 +77,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

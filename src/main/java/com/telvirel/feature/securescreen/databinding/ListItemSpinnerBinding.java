@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_spinner, whose only view is its TextView root.
@@ -48,7 +48,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
   public static ListItemSpinnerBinding bind(@NonNull View rootView) {
     // A null root is reported as "rootView" and gives null.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>Binding implementation for SingleChoiceItemView.</b>

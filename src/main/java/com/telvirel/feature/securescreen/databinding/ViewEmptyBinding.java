@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <b>Binding implementation for ViewEmpty.</b>

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <b>Binding implementation for ViewInfo.</b>

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the two required views of view_input_layout. getRoot returns exactly
  * the view that bind received.
  */
-public final class ViewInputLayoutBinding implements um8 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,7 +50,7 @@ public final class ViewInputLayoutBinding implements um8 {
       @NonNull ViewGroup parent) {
     // Checked despite the annotation, because Java callers can still pass null.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_input_layout, parent);
@@ -65,20 +65,20 @@ public final class ViewInputLayoutBinding implements um8 {
     // reported.
     missingId: {
       id = R.id.inputField;
-      InputField inputField = (InputField) pk9.a(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = (TextView) pk9.a(rootView, id);
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
 
       return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

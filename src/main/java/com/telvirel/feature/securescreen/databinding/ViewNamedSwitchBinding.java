@@ -11,14 +11,14 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the switch and both state labels of view_named_switch. getRoot returns
  * exactly the view that bind received.
  */
-public final class ViewNamedSwitchBinding implements um8 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewNamedSwitchBinding implements um8 {
   public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_named_switch, parent);
@@ -72,26 +72,26 @@ public final class ViewNamedSwitchBinding implements um8 {
     // tvNsUnchecked.
     missingId: {
       id = R.id.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) pk9.a(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = (TextView) pk9.a(rootView, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) pk9.a(rootView, id);
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
 
       return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

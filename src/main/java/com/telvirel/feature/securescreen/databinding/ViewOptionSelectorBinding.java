@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the button, title and value views of view_option_selector. getRoot
  * returns exactly the view that bind received.
  */
-public final class ViewOptionSelectorBinding implements um8 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewOptionSelectorBinding implements um8 {
   public static ViewOptionSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_option_selector, parent);
@@ -71,26 +71,26 @@ public final class ViewOptionSelectorBinding implements um8 {
     // After a break, id names the first missing view in the order btnOsv, tvOsvTitle, tvOsvValue.
     missingId: {
       id = R.id.btnOsv;
-      ImageView btnOsv = (ImageView) pk9.a(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) pk9.a(rootView, id);
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = (TextView) pk9.a(rootView, id);
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
 
       return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps a typed reference to the single ViewSwitcher of view_otp_cell. getRoot returns exactly the
  * view that bind received.
  */
-public final class ViewOtpCellBinding implements um8 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewOtpCellBinding implements um8 {
   public static ViewOtpCellBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_otp_cell, parent);
@@ -58,14 +58,14 @@ public final class ViewOtpCellBinding implements um8 {
     int id;
     missingId: {
       id = R.id.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) pk9.a(rootView, id);
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
 
       return new ViewOtpCellBinding(rootView, vsOtpCell);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

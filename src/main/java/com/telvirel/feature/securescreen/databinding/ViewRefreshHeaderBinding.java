@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps typed references to the two image layers of view_refresh_header. getRoot returns exactly
  * the view that bind received.
  */
-public final class ViewRefreshHeaderBinding implements um8 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,7 +48,7 @@ public final class ViewRefreshHeaderBinding implements um8 {
   public static ViewRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_refresh_header, parent);
@@ -65,20 +65,20 @@ public final class ViewRefreshHeaderBinding implements um8 {
     int id;
     missingId: {
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) pk9.a(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) pk9.a(rootView, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
 
       return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

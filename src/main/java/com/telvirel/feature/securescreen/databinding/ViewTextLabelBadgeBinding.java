@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.securescreen.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps a typed reference to the single label of view_text_label_badge. getRoot returns exactly
  * the view that bind received.
  */
-public final class ViewTextLabelBadgeBinding implements um8 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewTextLabelBadgeBinding implements um8 {
   public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_text_label_badge, parent);
@@ -58,14 +58,14 @@ public final class ViewTextLabelBadgeBinding implements um8 {
     int id;
     missingId: {
       id = R.id.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) pk9.a(rootView, id);
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
 
       return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code fragment_bsd_base_content.xml}.

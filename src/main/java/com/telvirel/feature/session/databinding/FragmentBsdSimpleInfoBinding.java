@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code fragment_bsd_simple_info.xml}.

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.session.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code fragment_my_device_list.xml}.

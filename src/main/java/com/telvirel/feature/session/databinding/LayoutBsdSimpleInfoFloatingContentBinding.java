@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its two Button children. Every field is final, set once in the
@@ -39,7 +39,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the parent supply the root's layout params. Attaching
     // is done separately below.
-    View root = inflater.inflate(SessionResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +69,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = SessionResources.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

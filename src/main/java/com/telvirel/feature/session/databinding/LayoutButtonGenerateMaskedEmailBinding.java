@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root plus the RoundedFrameLayout and ImageView children. All are resolved
@@ -39,7 +39,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The root's layout params come from parent even though it is not attached here.
-    View root = inflater.inflate(SessionResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     // Attaching needs a non-null parent. The one-argument inflate passes null with false, so it
     // never reaches addView.
     if (attachToParent) {
@@ -71,13 +71,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = SessionResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ConstraintLayout root with two ImageView children and a Space child. All three are
@@ -41,7 +41,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
   @NonNull
   public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SessionResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = SessionResources.ViewIds.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;

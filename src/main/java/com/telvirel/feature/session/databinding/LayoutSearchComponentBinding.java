@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is a nested LayoutButtonTextClearBinding, not a raw view. Callers reach its
@@ -36,7 +36,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SessionResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = SessionResources.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // ImageView, or this throws ClassCastException.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = SessionResources.ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

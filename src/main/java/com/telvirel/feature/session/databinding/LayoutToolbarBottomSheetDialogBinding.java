@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the toolbar bottom sheet dialog layout. Every field is non-null once built,
@@ -80,25 +80,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // names the first view not found.
     missingId: {
       id = R.id.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
       id = R.id.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

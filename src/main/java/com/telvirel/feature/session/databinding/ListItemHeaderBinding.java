@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the list header layout: a divider and a title text view under a LinearLayout root.
@@ -65,13 +65,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // shown in the exception.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading item used inside the load-more view. Its FrameLayout root holds one
@@ -62,7 +62,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     missingId: {
       id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
-          (LoadingIndicatorView) ViewFinder.findChildViewById(rootView, id);
+          (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose failure and loading fields are nested bindings built from child views, not plain
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // The failure child is found and bound before loading is looked up, so a missing failure
       // view is reported even if loading is missing too.
       id = R.id.failure;
-      View failure = ViewFinder.findChildViewById(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = R.id.loading;
-      View loading = ViewFinder.findChildViewById(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.session.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_radio_extended. The root view is also btnListItemRadio, so both fields hold the
@@ -105,7 +105,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // Reached only through a break: the missing id is reported, then null is returned in place of
     // a binding.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

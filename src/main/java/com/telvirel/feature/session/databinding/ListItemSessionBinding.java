@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a session list row with a title and a subtitle under a LinearLayout root.
@@ -65,13 +65,13 @@ public final class ListItemSessionBinding implements ViewBinding {
     // tvListItemSessionSubtitle.
     missingId: {
       id = R.id.tvListItemSessionSubtitle;
-      TextView tvListItemSessionSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvListItemSessionSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemSessionSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemSessionTitle;
-      TextView tvListItemSessionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvListItemSessionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemSessionTitle == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout that is a single CheckedTextView. text1 and the root are the same object, so a
@@ -33,7 +33,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind always gets the inflated view and not the parent. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(SessionResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

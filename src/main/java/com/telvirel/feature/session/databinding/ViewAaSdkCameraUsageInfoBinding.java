@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the image and the two texts of the camera usage layout. Every field is non-null once an
@@ -53,19 +53,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Ids are checked in field order, so only the first missing view is reported. Reordering
     // changes which id the message names.
     missingId: {
-      id = SessionResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // Attaches the layout into parent and binds parent itself. getRoot then returns parent, not a
     // new view, and each call adds another copy of the layout.
-    inflater.inflate(SessionResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

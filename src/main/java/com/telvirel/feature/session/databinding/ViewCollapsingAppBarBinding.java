@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the collapsing app bar pieces. gradientCab is held as a plain View, so any view type with
@@ -57,25 +57,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     int id;
     // Four lookups in field order. The first null ends the block with its id still in "id".
     missingId: {
-      id = SessionResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // Attached into parent, and parent is then bound as the root. Repeated calls on one parent add
     // repeated copies of the layout.
-    inflater.inflate(SessionResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.session.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout. Its views go straight into a caller's parent rather than
@@ -67,7 +67,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // parent is the only place the layout can go. Without it, "parent" is reported and null is
     // returned.
-    if (parent == null) {BindingErrorReporter.report("parent"); return null;}
+    if (parent == null) {BindingErrorReporter.reportError("parent"); return null;}
     // This two-argument inflate attaches to parent, so the views become parent's children. parent
     // is then the view bound here and returned by getRoot.
     inflater.inflate(R.layout.view_collapsing_section_layout, parent);
@@ -123,7 +123,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Reached only through a break: the missing id is reported, then null is returned in place of
     // a binding.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

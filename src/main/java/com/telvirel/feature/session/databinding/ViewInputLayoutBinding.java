@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.session.SessionResources;
+import com.telvirel.feature.session.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an app InputField and a status TextView. The layout must hold an InputField under this id,
@@ -47,13 +47,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     int id;
     // Two lookups in order. If both views are missing, inputField is the one reported.
     missingId: {
-      id = SessionResources.ViewIds.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = SessionResources.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     }
     // Inflated into parent and attached. getRoot returns parent, and calling this twice adds both
     // views twice.
-    inflater.inflate(SessionResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

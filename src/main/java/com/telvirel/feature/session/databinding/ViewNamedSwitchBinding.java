@@ -1,6 +1,6 @@
 package com.telvirel.feature.session.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.session.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its two state labels from view_named_switch; once built, every field refers

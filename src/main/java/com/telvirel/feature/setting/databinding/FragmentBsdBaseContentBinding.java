@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.setting.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_base_content; the root must be a FrameLayout because it also serves as

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the settings screen: a CoordinatorLayout root holding a RecyclerView and a Toolbar.
  * The constructor is private, so instances come only from bind.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
 
     @NonNull
     private final CoordinatorLayout rootView;
@@ -42,7 +42,7 @@ public final class FragmentSettingsBinding implements a_2 {
         // parent while the view stays detached. Attaching happens below, so a true attachToParent
         // needs a non-null parent.
         View root = inflater.inflate(
-                SettingResources.layout.fragment_settings,
+                R.layout.fragment_settings,
                 parent,
                 false);
         if (attachToParent) {
@@ -72,14 +72,14 @@ public final class FragmentSettingsBinding implements a_2 {
         // came back null, and the exception names that ID.
         missingId:
         {
-            id = SettingResources.Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) b_2.b0(view, id);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.b0(view, id);
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             // A null toolbar falls out of the block without a break and reaches the same throw.
             if (toolbar != null) {
                 // The cast throws ClassCastException if the root is not a CoordinatorLayout.

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the Button itself, so rootView and btnBsdFabDanger always refer to the same
  * object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
 
     @NonNull
     private final Button rootView;
@@ -33,7 +33,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_bsd_floating_content_button_danger,
+                R.layout.layout_bsd_floating_content_button_danger,
                 parent,
                 false);
         if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root with two required Buttons. Any absent button makes bind throw.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +40,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         // Layout params come from parent, but attaching only happens below. A true attachToParent
         // with a null parent throws NullPointerException at addView.
         View root = inflater.inflate(
-                SettingResources.layout.layout_bsd_simple_info_floating_content,
+                R.layout.layout_bsd_simple_info_floating_content,
                 parent,
                 false);
         if (attachToParent) {
@@ -69,14 +69,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         // only btnBsdActionEnd.
         missingId:
         {
-            id = SettingResources.Ids.btnBsdActionEnd;
-            Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+            id = R.id.btnBsdActionEnd;
+            Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionEnd == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.btnBsdActionStart;
-            Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+            id = R.id.btnBsdActionStart;
+            Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root with the generate-email container and its info icon. Both are
  * required.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -42,7 +42,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
         // The view is inflated detached so that layout params come from parent. It is attached
         // only below, which requires a non-null parent.
         View root = inflater.inflate(
-                SettingResources.layout.layout_button_generate_masked_email,
+                R.layout.layout_button_generate_masked_email,
                 parent,
                 false);
         if (attachToParent) {
@@ -73,14 +73,14 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
         // ID, so the exception names the first absent view.
         missingId:
         {
-            id = SettingResources.Ids.btnGenerateEmail;
-            RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.btnGenerateEmail;
+            RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmail == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.btnGenerateEmailInfo;
-            ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+            id = R.id.btnGenerateEmailInfo;
+            ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo == null) {
                 break missingId;
             }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the CheckableImageView itself. This binding exposes no children, only getRoot.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
 
     @NonNull
     private final CheckableImageView rootView;
@@ -30,7 +30,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
                                                                 ViewGroup parent,
                                                                 boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_button_password_visibility,
+                R.layout.layout_button_password_visibility,
                 parent,
                 false);
         if (attachToParent) {

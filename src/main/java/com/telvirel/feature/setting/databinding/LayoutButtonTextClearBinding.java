@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of a single ImageView root, with no child fields.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
 
     @NonNull
     private final ImageView rootView;
@@ -28,7 +28,7 @@ public final class LayoutButtonTextClearBinding implements a_2 {
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
                                                        ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_button_text_clear,
+                R.layout.layout_button_text_clear,
                 parent,
                 false);
         if (attachToParent) {

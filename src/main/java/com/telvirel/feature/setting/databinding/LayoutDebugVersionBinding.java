@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView doubles as debugVersionLabel, so both fields always point to the same view.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;
@@ -31,7 +31,7 @@ public final class LayoutDebugVersionBinding implements a_2 {
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
                                                     ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_debug_version,
+                R.layout.layout_debug_version,
                 parent,
                 false);
         if (attachToParent) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a plain View, so bind accepts any view type and never throws ClassCastException.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -29,7 +29,7 @@ public final class LayoutDividerBinding implements a_2 {
         // The view is inflated detached. A true attachToParent with a null parent throws
         // NullPointerException at addView.
         View root = inflater.inflate(
-                SettingResources.layout.layout_divider,
+                R.layout.layout_divider,
                 parent,
                 false);
         if (attachToParent) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the AppCompatRadioButton itself, so there are no child views to look up.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
 
     @NonNull
     private final AppCompatRadioButton rootView;
@@ -28,7 +28,7 @@ public final class LayoutItemValidationResultBinding implements a_2 {
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
                                                             ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_item_validation_result,
+                R.layout.layout_item_validation_result,
                 parent,
                 false);
         if (attachToParent) {

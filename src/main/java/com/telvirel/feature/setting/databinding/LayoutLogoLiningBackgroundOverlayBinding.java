@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout root with two ImageViews and a Space. All three are required.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -45,7 +45,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         // Layout params resolve against parent, but attaching is done separately below. A true
         // attachToParent therefore needs a non-null parent.
         View root = inflater.inflate(
-                SettingResources.layout.layout_logo_lining_background_overlay,
+                R.layout.layout_logo_lining_background_overlay,
                 parent,
                 false);
         if (attachToParent) {
@@ -79,20 +79,20 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         // too.
         missingId:
         {
-            id = SettingResources.Ids.ivLogoLiningBottom;
-            ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivLogoLiningBottom;
+            ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningBottom == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.ivLogoLiningTop;
-            ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivLogoLiningTop;
+            ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.spaceLogoLiningTop;
-            Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+            id = R.id.spaceLogoLiningTop;
+            Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spaceLogoLiningTop == null) {
                 break missingId;
             }

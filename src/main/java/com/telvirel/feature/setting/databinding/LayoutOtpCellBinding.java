@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the OtpCellView itself. This binding has no child fields.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
 
     @NonNull
     private final OtpCellView rootView;
@@ -28,7 +28,7 @@ public final class LayoutOtpCellBinding implements a_2 {
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
                                                ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                SettingResources.layout.layout_otp_cell,
+                R.layout.layout_otp_cell,
                 parent,
                 false);
         if (attachToParent) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView. Both are
  * required.
  */
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -40,7 +40,7 @@ public final class LayoutPopupWindowBinding implements a_2 {
         // The view is inflated detached so layout params come from parent. It is attached only
         // below, and a true attachToParent with a null parent throws at addView.
         View root = inflater.inflate(
-                SettingResources.layout.layout_popup_window,
+                R.layout.layout_popup_window,
                 parent,
                 false);
         if (attachToParent) {
@@ -71,15 +71,15 @@ public final class LayoutPopupWindowBinding implements a_2 {
         // ID, so the exception names the first absent one.
         missingId:
         {
-            id = SettingResources.Ids.rflPopupWindowContainer;
+            id = R.id.rflPopupWindowContainer;
             RoundedFrameLayout rflPopupWindowContainer =
-                    (RoundedFrameLayout) b_2.b0(rootView, id);
+                    (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rflPopupWindowContainer == null) {
                 break missingId;
             }
 
-            id = SettingResources.Ids.rvPopupWindow;
-            RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+            id = R.id.rvPopupWindow;
+            RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow == null) {
                 break missingId;
             }

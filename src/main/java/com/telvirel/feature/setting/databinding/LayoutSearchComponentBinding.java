@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_search_component. Every field is non-null once bind returns, because
  * bind throws rather than build a partial binding.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
     // With attach set to false, inflate returns the layout's own root, which bind then casts, and
     // parent still supplies the layout params. The view is added by hand, so parent must be
     // non-null whenever attachToParent is true.
-    View root = inflater.inflate(SettingResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,8 +64,8 @@ public final class LayoutSearchComponentBinding implements a_2 {
     // A missing required child view breaks out to the exception below.
     int id;
     missingId: {
-      id = SettingResources.Ids.btnSearchClear;
-      View btnSearchClear = b_2.b0(rootView, id);
+      id = R.id.btnSearchClear;
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class LayoutSearchComponentBinding implements a_2 {
       // button is reported first.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = SettingResources.Ids.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

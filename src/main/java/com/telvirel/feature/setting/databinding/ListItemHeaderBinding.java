@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_header, a LinearLayout holding a divider and a title text.
  */
-public final class ListItemHeaderBinding implements a_2 {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class ListItemHeaderBinding implements a_2 {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SettingResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,16 +60,16 @@ public final class ListItemHeaderBinding implements a_2 {
     // A missing required child view breaks out to the exception below.
     int id;
     missingId: {
-      id = SettingResources.Ids.divider;
+      id = R.id.divider;
       // The divider is kept as a plain View, so any view type satisfies it. Only the title must be
       // a TextView.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvHeaderItemTitle;
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the TextView itself. ListItemLoadMoreViewBinding binds its failure child
  * through this class, so that child must also be a TextView.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SettingResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_loading_component. ListItemLoadMoreViewBinding also calls bind on its
  * loading child, so that child must be a FrameLayout containing ivItemLoadMoreLoadingIndicator.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -45,7 +45,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
   @NonNull
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SettingResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +59,8 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     missingId: {
       // The indicator is the only required child. If it is absent, the exception names this ID
       // rather than the enclosing loading ID.
-      id = SettingResources.Ids.ivItemLoadMoreLoadingIndicator;
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      id = R.id.ivItemLoadMoreLoadingIndicator;
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_setting, a ConstraintLayout row with a chevron, a switch, three texts and two
  * spacers. All seven children are required, so a layout variant that drops any one of them, even a
  * Space, makes bind throw.
  */
-public final class ListItemSettingBinding implements a_2 {
+public final class ListItemSettingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,7 +76,7 @@ public final class ListItemSettingBinding implements a_2 {
   @NonNull
   public static ListItemSettingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SettingResources.layout.list_item_setting, parent, false);
+    View root = inflater.inflate(R.layout.list_item_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,46 +90,46 @@ public final class ListItemSettingBinding implements a_2 {
     missingId: {
       // Checks run in field order and stop at the first null. When several children are missing,
       // only the first of them in this order is named in the exception.
-      id = SettingResources.Ids.ivListItemSettingChevron;
-      ImageView ivListItemSettingChevron = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivListItemSettingChevron;
+      ImageView ivListItemSettingChevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListItemSettingChevron == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.spaceListItemSetting;
-      Space spaceListItemSetting = (Space) b_2.b0(rootView, id);
+      id = R.id.spaceListItemSetting;
+      Space spaceListItemSetting = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceListItemSetting == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.spaceListItemSettingBottom;
-      Space spaceListItemSettingBottom = (Space) b_2.b0(rootView, id);
+      id = R.id.spaceListItemSettingBottom;
+      Space spaceListItemSettingBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceListItemSettingBottom == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.switchListItemSetting;
+      id = R.id.switchListItemSetting;
       // The switch must be a MaterialSwitch or a subclass of it. Any other switch class in the
       // layout passes the lookup but fails this cast with ClassCastException.
-      MaterialSwitch switchListItemSetting = (MaterialSwitch) b_2.b0(rootView, id);
+      MaterialSwitch switchListItemSetting = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchListItemSetting == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvListItemSettingExtra;
-      TextView tvListItemSettingExtra = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemSettingExtra;
+      TextView tvListItemSettingExtra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemSettingExtra == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvListItemSettingTitle;
-      TextView tvListItemSettingTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemSettingTitle;
+      TextView tvListItemSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemSettingTitle == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvListItemSettingValue;
-      TextView tvListItemSettingValue = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemSettingValue;
+      TextView tvListItemSettingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemSettingValue == null) {
         break missingId;
       }

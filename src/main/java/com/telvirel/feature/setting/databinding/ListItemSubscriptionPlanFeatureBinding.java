@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_subscription_plan_feature. The whole item is one TextView, which is also the
@@ -30,7 +30,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated detached so bind receives the TextView. If attachToParent is true, the
     // parent must be non-null.
-    View root = inflater.inflate(SettingResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_aa_sdk_camera_usage_info. Its views are inflated into a caller's parent, and that
@@ -46,19 +46,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     missingId: {
       // Lookups run in order: image, then description, then title. The first one missing stops
       // binding, and its id is named in the exception.
-      id = SettingResources.Ids.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent. Calling it twice on the same parent adds a
     // second copy of these children.
-    inflater.inflate(SettingResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     // bind receives the parent, so getRoot() returns the caller's parent, and the lookups search
     // all of its children.
     return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_badge. Its views go straight into a supplied parent, and getRoot() returns that
@@ -35,7 +35,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     missingId: {
       // tvBvBadge is the only required view. If it is absent under rootView, a
       // NullPointerException names its resource id.
-      id = SettingResources.Ids.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -54,7 +54,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(SettingResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     // The parent, not a view of this layout, is what gets bound and returned as root.
     return bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_button. It needs ivLoading, tsButton and vfButton under the supplied parent, which
@@ -46,7 +46,7 @@ public final class ViewButtonBinding implements ViewBinding {
     // Lookups stop at the first missing id. Because id is reassigned before each lookup, the
     // exception always names the view that failed.
     missingId: {
-      id = SettingResources.Ids.ivLoading;
+      id = R.id.ivLoading;
       // A view with this id but an incompatible class fails on assignment with ClassCastException,
       // not with the missing-view message.
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
@@ -54,13 +54,13 @@ public final class ViewButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = SettingResources.Ids.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // The two-argument inflate adds the children to parent, so each call on the same parent adds
     // another set.
-    inflater.inflate(SettingResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     // Binding the parent means getRoot() returns the caller's parent, not a view inflated here.
     return bind(parent);
   }

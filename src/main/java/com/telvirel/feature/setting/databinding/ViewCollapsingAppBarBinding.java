@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_collapsing_app_bar, inflated into a caller's parent. All four views must be present,
@@ -51,26 +51,26 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Order of lookup: gradient, logo, title, container. Only the first missing one is reported;
     // the later ones are never checked.
     missingId: {
-      id = SettingResources.Ids.gradientCab;
+      id = R.id.gradientCab;
       // gradientCab is typed as a plain View, so any view class under this id is accepted.
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.vgCabContainer;
+      id = R.id.vgCabContainer;
       // vgCabContainer must be a ConstraintLayout; another class under this id throws
       // ClassCastException.
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // The layout attaches directly to parent, so repeated calls stack duplicate children in the
     // same parent.
-    inflater.inflate(SettingResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     // bind receives parent, so getRoot() is the caller's own container.
     return bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_empty into a supplied parent, which becomes the root. The button, image, description
@@ -51,7 +51,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Lookups go button, image, description, title. The first absent id aborts binding, and
     // getResourceName supplies the name used in the exception.
     missingId: {
-      id = SettingResources.Ids.btnEmptyView;
+      id = R.id.btnEmptyView;
       // Button here is com.telvirel.common.ui.view.Button, not android.widget.Button. A view of
       // another class under this id throws ClassCastException.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -59,19 +59,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = SettingResources.Ids.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     }
     // Inflating with a parent attaches the views to it. A second call on the same parent adds a
     // second set.
-    inflater.inflate(SettingResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     // The parent is bound as root, so getRoot() returns the caller's container.
     return bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.setting.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.setting.SettingResources;
+import com.telvirel.feature.setting.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_info into a caller's parent. Five views are required, including the guideline, and
@@ -55,7 +55,7 @@ public final class ViewInfoBinding implements ViewBinding {
     // Lookups run close button, guideline, image, description, title. id always holds the one
     // being tried, so the exception names the first that is missing.
     missingId: {
-      id = SettingResources.Ids.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
@@ -63,25 +63,25 @@ public final class ViewInfoBinding implements ViewBinding {
 
       // The guideline is required like the visible views. If it is removed from the layout, bind
       // throws even though the other views exist.
-      id = SettingResources.Ids.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = SettingResources.Ids.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ViewInfoBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the children to parent. Repeating it on one parent adds
     // duplicate ids.
-    inflater.inflate(SettingResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     // bind is given the parent, so getRoot() returns it, and the lookups cover every child already
     // in that parent.
     return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.subscription.R;
 import com.telvirel.feature.subscription.view.SubscriptionHeaderView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_subscription_plans: a done button, a header and a pager under a

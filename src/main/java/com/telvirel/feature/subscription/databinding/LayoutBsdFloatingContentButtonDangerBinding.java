@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.subscription.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the button, so the root and btnBsdFabDanger are the

@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the generate-email button and its info icon under a LinearLayout root.
@@ -70,13 +70,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       id = R.id.btnGenerateEmail;
       // The cast throws ClassCastException if the view with this id is not a RoundedFrameLayout;
       // only a null result takes the missing-id path.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

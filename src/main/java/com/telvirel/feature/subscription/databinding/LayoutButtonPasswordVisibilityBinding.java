@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the visibility toggle itself; the layout has no child views to look up.

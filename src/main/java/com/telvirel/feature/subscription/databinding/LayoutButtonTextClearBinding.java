@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the clear button itself. It is also bound as the nested btnSearchClear of the search

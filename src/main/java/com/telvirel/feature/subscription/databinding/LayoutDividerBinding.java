@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a plain View with no children.

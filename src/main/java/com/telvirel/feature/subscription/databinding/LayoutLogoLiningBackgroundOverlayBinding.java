@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds two logo images and a Space under a ConstraintLayout root.
@@ -76,13 +76,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       id = R.id.ivLogoLiningBottom;
       // Only a null result takes the missing-id path; a view of the wrong type throws
       // ClassCastException instead.
-      ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       // The Space is required just like the images, so removing it from the layout makes bind
       // throw.
       id = R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a rounded container and its RecyclerView under a FrameLayout root.
@@ -69,7 +69,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // rflPopupWindowContainer.
     missingId: {
       id = R.id.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       id = R.id.rvPopupWindow;
       // Only null takes the missing-id path; a view with this id that is not a RecyclerView throws
       // ClassCastException.
-      RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

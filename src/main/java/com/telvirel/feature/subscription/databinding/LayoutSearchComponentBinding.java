@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Search field with a clear button; the button is wrapped in its own nested binding rather than
@@ -66,7 +66,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     missingId: {
       id = R.id.btnSearchClear;
       // Left uncast because the nested bind performs the type check.
-      View btnSearchClear = b_2.b0(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the current-plan action button in a LinearLayout root.
@@ -66,7 +66,7 @@ public final class LayoutSpvActionCurrentPlanComponentBinding implements ViewBin
       id = R.id.btnSpvActionCurrentPlan;
       // This is the Button from com.telvirel.common.ui.view, not android.widget.Button; a plain
       // platform Button in the layout throws ClassCastException.
-      Button btnSpvActionCurrentPlan = (Button) b_2.b0(rootView, id);
+      Button btnSpvActionCurrentPlan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSpvActionCurrentPlan == null) {
         break missingId;
       }

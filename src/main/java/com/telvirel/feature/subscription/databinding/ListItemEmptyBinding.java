@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_empty, whose root is itself the EmptyView, so there are no child

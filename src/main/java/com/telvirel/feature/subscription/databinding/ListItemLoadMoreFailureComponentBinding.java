@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a single TextView. It is used as the failure child of

@@ -1,6 +1,6 @@
 package com.telvirel.feature.subscription.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_load_more_loading_component: a FrameLayout root wrapping one

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.subscription.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_loading_view. The root is the LoadingIndicatorView itself, so

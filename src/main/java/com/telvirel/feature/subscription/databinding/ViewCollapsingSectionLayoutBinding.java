@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.subscription.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout. Its root is the parent the layout was inflated into,
@@ -67,7 +67,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Checked at runtime despite @NonNull, since callers outside null analysis can still pass
     // null.
     if (parent == null) {
-      unnamed.BindingErrorReporter.report("parent");
+      unnamed.BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the layout to parent, so its views become descendants of
@@ -128,7 +128,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     }
     // getResourceName gives the full "package:type/entry" name of the missing id.
     String missingId = rootView.getResources().getResourceName(id);
-    unnamed.BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    unnamed.BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

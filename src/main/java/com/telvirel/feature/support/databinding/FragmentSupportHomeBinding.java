@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_support_home under a LinearLayout root. It holds three input layouts (email,

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_bsd_floating_content_button_danger, whose root is the Button itself, so rootView

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_bsd_simple_info_floating_content. Both buttons are required, so a
@@ -39,7 +39,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
      */
     @NonNull
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }
@@ -62,10 +62,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
      */
     @NonNull
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View root) {
-        int id = AppResources.ViewIds.btnBsdActionEnd;
+        int id = R.id.btnBsdActionEnd;
         Button btnBsdActionEnd = (Button)ViewBindings.findChildViewById(root, id);
         if(btnBsdActionEnd != null) {
-            id = AppResources.ViewIds.btnBsdActionStart;
+            id = R.id.btnBsdActionStart;
             Button btnBsdActionStart = (Button)ViewBindings.findChildViewById(root, id);
             if(btnBsdActionStart != null) return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout)root, btnBsdActionEnd, btnBsdActionStart);
         }

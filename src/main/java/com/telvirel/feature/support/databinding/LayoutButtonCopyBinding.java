@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the copy button itself, so there are no child lookups and no missing-view
@@ -26,7 +26,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
 
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_button_copy, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_button_copy, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

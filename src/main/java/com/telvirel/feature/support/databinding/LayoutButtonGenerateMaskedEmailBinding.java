@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The generate button and its info icon are both required children of the LinearLayout root.
@@ -39,7 +39,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
      */
     @NonNull
     public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_button_generate_masked_email, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_button_generate_masked_email, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }
@@ -63,10 +63,10 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
      */
     @NonNull
     public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View root) {
-        int id = AppResources.ViewIds.btnGenerateEmail;
+        int id = R.id.btnGenerateEmail;
         RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout)ViewBindings.findChildViewById(root, id);
         if(btnGenerateEmail != null) {
-            id = AppResources.ViewIds.btnGenerateEmailInfo;
+            id = R.id.btnGenerateEmailInfo;
             ImageView btnGenerateEmailInfo = (ImageView)ViewBindings.findChildViewById(root, id);
             if(btnGenerateEmailInfo != null) return new LayoutButtonGenerateMaskedEmailBinding((LinearLayout)root, btnGenerateEmail, btnGenerateEmailInfo);
         }

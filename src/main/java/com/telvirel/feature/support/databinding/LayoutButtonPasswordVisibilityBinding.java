@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the CheckableImageView itself, and this binding exposes no other views.
@@ -25,7 +25,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
 
     @NonNull
     public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_button_password_visibility, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_button_password_visibility, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

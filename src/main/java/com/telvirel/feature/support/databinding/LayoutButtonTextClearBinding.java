@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding for the text clear button. LayoutSearchComponentBinding also binds its
@@ -26,7 +26,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
 
     @NonNull
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_button_text_clear, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_button_text_clear, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

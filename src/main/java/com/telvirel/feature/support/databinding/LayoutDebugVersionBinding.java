@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The label is the root TextView itself, so getRoot() and debugVersionLabel return the same view.
@@ -28,7 +28,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
 
     @NonNull
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_debug_version, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_debug_version, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

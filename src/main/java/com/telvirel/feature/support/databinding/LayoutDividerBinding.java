@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider's root is a plain View, so bind accepts any view type without a cast. It can fail
@@ -28,7 +28,7 @@ public final class LayoutDividerBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutDividerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_divider, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_divider, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the radio button itself, so there are no child views to look up.
@@ -29,7 +29,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_item_validation_result, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_item_validation_result, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

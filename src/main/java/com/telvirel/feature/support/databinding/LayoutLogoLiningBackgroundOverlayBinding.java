@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All three children, the two images and the top spacer, are required. bind either returns a
@@ -43,7 +43,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
      */
     @NonNull
     public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_logo_lining_background_overlay, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }
@@ -67,13 +67,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
      */
     @NonNull
     public static LayoutLogoLiningBackgroundOverlayBinding bind(@NonNull View root) {
-        int id = AppResources.ViewIds.ivLogoLiningBottom;
+        int id = R.id.ivLogoLiningBottom;
         ImageView ivLogoLiningBottom = (ImageView)ViewBindings.findChildViewById(root, id);
         if(ivLogoLiningBottom != null) {
-            id = AppResources.ViewIds.ivLogoLiningTop;
+            id = R.id.ivLogoLiningTop;
             ImageView ivLogoLiningTop = (ImageView)ViewBindings.findChildViewById(root, id);
             if(ivLogoLiningTop != null) {
-                id = AppResources.ViewIds.spaceLogoLiningTop;
+                id = R.id.spaceLogoLiningTop;
                 Space spaceLogoLiningTop = (Space)ViewBindings.findChildViewById(root, id);
                 if(spaceLogoLiningTop != null) return new LayoutLogoLiningBackgroundOverlayBinding((ConstraintLayout)root, ivLogoLiningBottom, ivLogoLiningTop, spaceLogoLiningTop);
             }

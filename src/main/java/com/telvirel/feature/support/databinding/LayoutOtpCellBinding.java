@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the OtpCellView itself, so the binding holds only the root.
@@ -28,7 +28,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_otp_cell, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_otp_cell, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the popup's FrameLayout root, its rounded container and the RecyclerView. Both children
@@ -40,7 +40,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_popup_window, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_popup_window, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }
@@ -63,10 +63,10 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutPopupWindowBinding bind(@NonNull View root) {
-        int id = AppResources.ViewIds.rflPopupWindowContainer;
+        int id = R.id.rflPopupWindowContainer;
         RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout)ViewBindings.findChildViewById(root, id);
         if(rflPopupWindowContainer != null) {
-            id = AppResources.ViewIds.rvPopupWindow;
+            id = R.id.rvPopupWindow;
             RecyclerView rvPopupWindow = (RecyclerView)ViewBindings.findChildViewById(root, id);
             if(rvPopupWindow != null) return new LayoutPopupWindowBinding((FrameLayout)root, rflPopupWindowContainer, rvPopupWindow);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutSearchComponentBinding implements ViewBinding {
     @NonNull
@@ -34,7 +34,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
     @NonNull
     public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attakToroot) {
-        View root = layoutInflater.inflate(AppResources.layout.layout_search_component, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_search_component, viewGroup, false);
         if(attakToroot) viewGroup.addView(root);
         return bind(root);
     }
@@ -57,13 +57,13 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutSearchComponentBinding bind(@NonNull View root) {
-        int id = AppResources.ViewIds.btnSearchClear;
+        int id = R.id.btnSearchClear;
         View btnSearchClear = ViewBindings.findChildViewById(root, id);
         if(btnSearchClear != null) {
             LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
             // id moves to etSearch only after the clear button was found and bound, so the message
             // names the first view that is missing.
-            id = AppResources.ViewIds.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = (EditText)ViewBindings.findChildViewById(root, id);
             if(etSearch != null) return new LayoutSearchComponentBinding((FrameLayout)root, binding_btnSearchClear, etSearch);
         }

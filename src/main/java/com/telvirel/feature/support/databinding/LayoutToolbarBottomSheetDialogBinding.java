@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout with the three button images and the toolbar found under it. Each
@@ -63,7 +63,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root. With true the inflater would return
     // parent instead, and bind would search the wrong view.
-    View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,26 +78,26 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported, starting with btnBsdEnd.
-      id = AppResources.ViewIds.btnBsdEnd;
-      ImageView btnBsdEnd = ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdStart;
-      ImageView btnBsdStart = ViewBindings.findChildView(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = ViewBindings.findChildView(rootView, id);
+      id = R.id.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

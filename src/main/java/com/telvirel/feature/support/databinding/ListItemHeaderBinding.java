@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout row that holds a divider and a title text.
@@ -50,7 +50,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attach false keeps the inflated root as the result. Attaching happens
     // afterwards and then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
     missingId: {
       // The divider is looked up first, so if both views are absent the exception names the
       // divider.
-      id = AppResources.ViewIds.divider;
-      View divider = ViewBindings.findChildView(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvHeaderItemTitle;
+      TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

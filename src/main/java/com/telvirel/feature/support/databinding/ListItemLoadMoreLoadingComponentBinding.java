@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout that wraps one LoadingIndicatorView. ListItemLoadMoreViewBinding applies it
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the returned view. Attaching needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,10 +58,10 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       // This is the only required child. When it is missing, the exception names this id, and that
       // exception also escapes through ListItemLoadMoreViewBinding.bind.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildView(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

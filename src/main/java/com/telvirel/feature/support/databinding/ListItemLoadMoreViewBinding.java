@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout containing the failure and loading views. Each is exposed as its own binding
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +61,8 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception below.
     int id;
     missingId: {
-      id = AppResources.ViewIds.failure;
-      View failure = ViewBindings.findChildView(rootView, id);
+      id = R.id.failure;
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -70,8 +70,8 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // ClassCastException even if loading is also missing.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = AppResources.ViewIds.loading;
-      View loading = ViewBindings.findChildView(rootView, id);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

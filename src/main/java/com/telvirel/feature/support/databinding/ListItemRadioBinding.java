@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnListItemRadio and getRoot() return the same CheckableFrameLayout. There is no separate button
@@ -54,7 +54,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class ListItemRadioBinding implements ViewBinding {
 
       // Only the divider and title are searched for. If both are missing, the divider id is
       // reported.
-      id = AppResources.ViewIds.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.support.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_radio_extended. The root view and btnListItemRadio are one and the same
@@ -102,7 +102,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     }
     // getResourceName gives the full "package:type/entry" name of the missing id.
     String missingId = rootView.getResources().getResourceName(id);
-    unnamed.BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    unnamed.BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A LinearLayout row with a divider and one text. It has the same shape as ListItemHeaderBinding
@@ -51,7 +51,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       boolean attachToParent) {
     // false keeps the inflated root as the returned view. Attaching happens afterwards and needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class ListItemSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       // The divider is checked first, so when both views are absent its id is the one named.
-      id = AppResources.ViewIds.divider;
-      View divider = ViewBindings.findChildView(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItem;
-      TextView tvListItem = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the camera usage info layout. Each public view field is non-null on any
@@ -52,19 +52,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // lookup that just failed.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return ViewAaSdkCameraUsageInfoBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the badge layout, which has a single required text view.
@@ -36,7 +36,7 @@ public final class ViewBadgeBinding implements ViewBinding {
 
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.tvBvBadge;
+    int id = R.id.tvBvBadge;
     TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
     // A null result means the layout has no such view. The error carries the resource name instead
     // of the raw integer id.
@@ -55,7 +55,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and then binds parent itself, so getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return ViewBadgeBinding.bind(parent);
   }
 }

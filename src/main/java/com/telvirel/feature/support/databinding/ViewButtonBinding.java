@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the button layout. The loading image, text switcher and view flipper are all
@@ -52,19 +52,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one checked is
     // reported.
     missingId: {
-      id = AppResources.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // Each call adds the layout's views to parent again. Binding then runs against parent, not
     // against a separate inflated root.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return ViewButtonBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the empty-state layout. Title, description, image and button are all required, so a
@@ -55,7 +55,7 @@ public final class ViewEmptyBinding implements ViewBinding {
   public static ViewEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       // The result is cast to the app's Button type on assignment. A view of another class at this
       // id throws ClassCastException, not the missing-view error.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -63,19 +63,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Binding targets parent after inflation, so getRoot returns the caller's own parent view.
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return ViewEmptyBinding.bind(parent);
   }
 }

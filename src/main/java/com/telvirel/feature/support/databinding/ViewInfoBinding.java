@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the info layout. guideIvEnd is a ConstraintLayout Guideline, which draws nothing,
@@ -61,13 +61,13 @@ public final class ViewInfoBinding implements ViewBinding {
     // There are five lookups in field order. The first null ends the block, so later views are
     // never searched.
     missingId: {
-      id = AppResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // A missing guideline fails bind exactly like a missing visible view, even though nothing on
       // screen depends on it being drawn.
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
@@ -75,19 +75,19 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the info views to parent and binds against parent. Repeated calls add repeated copies.
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 }

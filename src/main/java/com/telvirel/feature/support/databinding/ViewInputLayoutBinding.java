@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an input layout that pairs an InputField with a status text view. Both are required.
@@ -44,7 +44,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
   public static ViewInputLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.inputField;
+      id = R.id.inputField;
       // The found view is cast to InputField on assignment. A different class at this id throws
       // ClassCastException instead of the missing-view error.
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
@@ -52,7 +52,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and binds parent, so getRoot returns parent, not a new root view.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 }

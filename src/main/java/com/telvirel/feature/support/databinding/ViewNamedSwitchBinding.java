@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout inflated directly into a caller-supplied parent. The parent becomes the
  * root, so the switch and both labels must be its descendants.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewNamedSwitchBinding implements a_2 {
     // id always holds the ID being looked up. After a break it names the first missing view, and
     // later views are not checked.
     missingId: {
-      id = AppResources.ViewIds.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches to parent, so bind(parent) below sees the new views.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

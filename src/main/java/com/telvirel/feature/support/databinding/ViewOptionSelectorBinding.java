@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the caller's parent. The button and both text views are looked up beneath
  * it.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements a_2 {
     // Lookups run in field order. id keeps the ID of the current lookup, so the message reports
     // the first view not found.
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
-      ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The new views are added under parent, and the binding wraps parent rather than a new root.
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

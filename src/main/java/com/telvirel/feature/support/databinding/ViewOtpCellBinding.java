@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view binding; the ViewSwitcher must sit under the parent passed to inflate or bind.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,8 +40,8 @@ public final class ViewOtpCellBinding implements a_2 {
     // If the lookup yields null, the break skips the return, and the ID is turned into a resource
     // name for the message.
     missingId: {
-      id = AppResources.ViewIds.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewOtpCellBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.support.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.support.AppResources;
+import com.telvirel.feature.support.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a single required label under the caller-supplied root.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,8 +39,8 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     int id;
     // A null lookup breaks out to the error path, which reports the ID by resource name.
     missingId: {
-      id = AppResources.ViewIds.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List variant of the bottom-sheet binding; the root must be a FrameLayout and doubles as
  * vgBsdContainer.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,7 +73,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so layout params come from parent without adding the view
     // twice.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -86,8 +86,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     int id;
     // Lookups stop at the first null. id then still holds that view's ID for the message.
     missingId: {
-      id = ResourceIds.ViewIds.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -95,8 +95,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // container is confirmed non-null.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = ResourceIds.ViewIds.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -105,20 +105,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // non-FrameLayout root throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root must be a LinearLayout, holding one required description text view.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, when given, only supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     // Requires a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -59,8 +59,8 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
     int id;
     // A missing description breaks out to the error path, which names the ID.
     missingId: {
-      id = ResourceIds.ViewIds.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

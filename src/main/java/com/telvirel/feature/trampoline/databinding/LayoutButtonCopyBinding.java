@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_button_copy, whose root is itself the ImageView, so there are no child lookups.
@@ -38,7 +38,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent while inflating detached lets its layout params apply. Attaching happens
     // below only when asked.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_logo_lining_background_overlay: a ConstraintLayout root holding two ImageViews and
@@ -58,7 +58,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only when attachToParent is true, so bind sees the
     // same root in both cases.
-    View root = inflater.inflate(ResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Views are checked bottom image, top image, then space. A break leaves id on the first one
     // missing, so with two absent only the earlier is reported.
     missingId: {
-      id = ResourceIds.ViewIds.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
 
       // The Space is still a required view. Removing it from the layout makes bind throw even
       // though a Space draws nothing.
-      id = ResourceIds.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;

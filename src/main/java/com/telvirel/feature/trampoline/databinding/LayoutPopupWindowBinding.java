@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_popup_window: a FrameLayout root holding a RoundedFrameLayout container and a
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching is done by addView below, so bind always
     // gets the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // The container is looked up before the RecyclerView, so if both are absent the exception
     // names the container.
     missingId: {
-      id = ResourceIds.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.trampoline.ResourceIds;
-import com.telvirel.feature.trampoline.ResourceIds.ViewIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more loading row: a FrameLayout root wrapping one LoadingIndicatorView.
@@ -48,7 +47,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // Only one child is required, so whenever this block is left, id names the loading indicator.
     missingId: {
-      id = ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       // The cast runs before the null check. A null result passes the cast, but a view of another
       // type throws ClassCastException.
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator =

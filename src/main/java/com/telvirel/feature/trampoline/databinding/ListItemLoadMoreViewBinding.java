@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
-import com.telvirel.feature.trampoline.ResourceIds.ViewIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more row: a FrameLayout holding both the failure and loading sub-layouts,
@@ -50,7 +49,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // On a missing child view, id holds the id that could not be found.
     int id;
     missingId: {
-      id = ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // is therefore thrown from that bind and never reaches the missing-id message below.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
-import com.telvirel.feature.trampoline.ResourceIds.ViewIds;
+import com.telvirel.feature.trampoline.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a simple row: a LinearLayout root with a divider and a TextView.
@@ -52,7 +51,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     int id;
     // The divider is looked up first, so it is the id reported when both children are missing.
     missingId: {
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

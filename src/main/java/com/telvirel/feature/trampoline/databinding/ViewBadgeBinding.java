@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single badge text view. bind throws rather than return a binding whose field is null.
@@ -39,7 +39,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // On a missing view, break out with its id in "id".
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -60,7 +60,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are added to parent, so parent becomes the root of the binding.
-    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

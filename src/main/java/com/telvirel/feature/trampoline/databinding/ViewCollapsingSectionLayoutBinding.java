@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.trampoline.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout. It has no root of its own: its views are inflated

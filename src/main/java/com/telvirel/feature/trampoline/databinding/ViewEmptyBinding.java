@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the empty-state layout: an action button, an image and two texts. Every field is non-null
@@ -62,25 +62,25 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Order only affects which id is reported. With both texts missing, the description is named,
     // not the title.
     missingId: {
-      id = ResourceIds.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent and bound from it, so getRoot returns parent.
-    inflater.inflate(ResourceIds.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of the named switch layout. The root is whatever view bind was given,
  * which after inflate is the parent itself.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewNamedSwitchBinding implements a_2 {
         // found missing, in the order switch, checked label, unchecked label.
         int id;
         missingId: {
-            id = ResourceIds.ViewIds.switchNs;
-            MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+            id = R.id.switchNs;
+            MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (switchNs == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvNsChecked;
-            TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvNsChecked;
+            TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvNsUnchecked;
-            TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvNsUnchecked;
+            TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsUnchecked == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         return bind(parent);
     }
 }

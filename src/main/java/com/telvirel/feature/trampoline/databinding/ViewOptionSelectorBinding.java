@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the selector's button image and its title and value texts. Every view is required, so a
  * layout lacking any of them fails in bind.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements a_2 {
         // missing view, checked in the order btnOsv, tvOsvTitle, tvOsvValue.
         int id;
         missingId: {
-            id = ResourceIds.ViewIds.btnOsv;
-            ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+            id = R.id.btnOsv;
+            ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnOsv == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvOsvTitle;
-            TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvOsvTitle;
+            TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.tvOsvValue;
-            TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvOsvValue;
+            TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvValue == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class ViewOptionSelectorBinding implements a_2 {
         }
         // The inflated views are attached to parent and the binding roots at parent, so getRoot
         // returns the caller's own ViewGroup.
-        inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 }

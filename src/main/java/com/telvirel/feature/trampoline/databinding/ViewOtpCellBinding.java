@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -35,8 +35,8 @@ public final class ViewOtpCellBinding implements a_2 {
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
         // With a single required view no labeled block is needed. A null lookup throws at once
         // with the resource name of vsOtpCell.
-        int id = ResourceIds.ViewIds.vsOtpCell;
-        ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+        int id = R.id.vsOtpCell;
+        ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
         if (vsOtpCell == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -53,7 +53,7 @@ public final class ViewOtpCellBinding implements a_2 {
         }
         // Inflating into parent attaches the cell's views there. bind then searches parent, which
         // also becomes getRoot.
-        inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 }

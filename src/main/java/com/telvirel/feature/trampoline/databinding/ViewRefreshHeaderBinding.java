@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the back and front images of the refresh header, and both must be present.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -45,14 +45,14 @@ public final class ViewRefreshHeaderBinding implements a_2 {
         // missing, since it is checked first.
         int id;
         missingId: {
-            id = ResourceIds.ViewIds.ivVrhBack;
-            ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivVrhBack;
+            ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.ivVrhFront;
-            ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivVrhFront;
+            ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements a_2 {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.trampoline.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.trampoline.ResourceIds;
+import com.telvirel.feature.trampoline.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -35,8 +35,8 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
         // A view carrying this id but of another type fails with ClassCastException at the cast,
         // not with the missing-view message.
-        int id = ResourceIds.ViewIds.tvTlbLabel;
-        TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+        int id = R.id.tvTlbLabel;
+        TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTlbLabel == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -53,7 +53,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
         }
         // Binding uses parent as root, so the label must end up somewhere under parent after
         // inflation.
-        inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom sheet base content layout. The root must be a FrameLayout, since it is cast to
  * one both for vgBsdContainer and for the stored root.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -92,7 +92,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
         // Inflating with attach false and adding the view afterwards lets parent supply layout
         // params while the returned root stays the layout's own view. attachToParent true with a
         // null parent throws NullPointerException at addView.
-        View root = inflater.inflate(Resources2.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,29 +103,29 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = Resources2.Id.btnBsdFab;
-            Button btnBsdFab = (Button) b_2.b0(rootView, id);
+            id = R.id.btnBsdFab;
+            Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdFab == null) {
                 break missingId;
             }
 
             // The toolbar is an included layout. Its view is checked for null here so the nested
             // bind is only ever given a found view.
-            id = Resources2.Id.layoutToolbarBottomSheetDialog;
-            View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+            id = R.id.layoutToolbarBottomSheetDialog;
+            View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog == null) {
                 break missingId;
             }
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-            id = Resources2.Id.nsvBsdContent;
-            NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+            id = R.id.nsvBsdContent;
+            NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nsvBsdContent == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.snackbarAnchor;
-            View snackbarAnchor = b_2.b0(rootView, id);
+            id = R.id.snackbarAnchor;
+            View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor == null) {
                 break missingId;
             }
@@ -134,26 +134,26 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
             // type changes, the cast fails with ClassCastException.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = Resources2.Id.vgBsdContent;
-            LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContent;
+            LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.vgBsdContentContainer;
-            FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentContainer;
+            FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentContainer == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.vgBsdContentWrapper;
-            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.vgBsdFloatingBottomContent;
-            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdFloatingBottomContent;
+            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;
             }

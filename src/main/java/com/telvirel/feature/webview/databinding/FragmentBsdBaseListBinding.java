@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List variant of the bottom sheet base layout. Like the content variant, its root is cast to
  * FrameLayout and doubles as vgBsdContainer.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // attachToParent true requires a non-null parent, since addView is called on it directly.
-        View root = inflater.inflate(Resources2.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,15 +85,15 @@ public final class FragmentBsdBaseListBinding implements a_2 {
         missingId: {
             // Checked first, so if several views are missing the message names the toolbar
             // include. The nested bind receives only a non-null view.
-            id = Resources2.Id.layoutToolbarListBottomSheetDialog;
-            View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+            id = R.id.layoutToolbarListBottomSheetDialog;
+            View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarListBottomSheetDialog == null) {
                 break missingId;
             }
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-            id = Resources2.Id.rvBsdContent;
-            RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+            id = R.id.rvBsdContent;
+            RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent == null) {
                 break missingId;
             }
@@ -102,20 +102,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
             // nothing here to report as missing.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = Resources2.Id.vgBsdContent;
-            LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContent;
+            LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.vgBsdContentWrapper;
-            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.vgBsdFloatingBottomContent;
-            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdFloatingBottomContent;
+            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the simple info text. The root must be a LinearLayout, or bind throws ClassCastException
  * when it builds the binding.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
             ViewGroup parent, boolean attachToParent) {
         // A given parent is used here only for layout params. The view is added to it only if
         // attachToParent is true.
-        View root = inflater.inflate(Resources2.layout.fragment_bsd_simple_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,8 +56,8 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
 
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-        int id = Resources2.Id.tvSimpleInfoDescription;
-        TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+        int id = R.id.tvSimpleInfoDescription;
+        TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSimpleInfoDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the toolbar and WebView of the web view screen. Both are required, and the root must be a
  * LinearLayout.
  */
-public final class FragmentWebViewBinding implements a_2 {
+public final class FragmentWebViewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class FragmentWebViewBinding implements a_2 {
     @NonNull
     public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(Resources2.layout.fragment_web_view, parent, false);
+        View root = inflater.inflate(R.layout.fragment_web_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,14 +65,14 @@ public final class FragmentWebViewBinding implements a_2 {
         // resource name.
         int id;
         missingId: {
-            id = Resources2.Id.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = Resources2.Id.webView;
-            WebView webView = (WebView) b_2.b0(rootView, id);
+            id = R.id.webView;
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       // The found view is cast without a check. A child with this id but another type throws
       // ClassCastException instead of the missing-view error.
       RoundedFrameLayout btnGenerateEmail =
-          (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

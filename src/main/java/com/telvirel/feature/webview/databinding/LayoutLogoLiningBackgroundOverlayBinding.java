@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // spaceLogoLiningTop.
     missingId: {
       id = R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

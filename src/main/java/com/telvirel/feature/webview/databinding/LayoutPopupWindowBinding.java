@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,13 +67,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     missingId: {
       id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer =
-          (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // Children are looked up in order, and the first one missing is named in the exception.
     missingId: {
       id = R.id.btnSearchClear;
-      View btnSearchClear = ViewLookup.findChildViewById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the only view in this binding. There are no child lookups, so bind never
@@ -37,7 +37,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources2.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

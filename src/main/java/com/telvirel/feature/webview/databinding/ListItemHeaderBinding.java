@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_header, a LinearLayout holding a divider and a title.
@@ -52,7 +52,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources2.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     int id;
     // divider is checked before tvHeaderItemTitle, so if both are missing the error names divider.
     missingId: {
-      id = Resources2.Id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = Resources2.Id.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       // A view with this id that is not a TextView fails with ClassCastException, not with the
       // missing-view error.
       TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);

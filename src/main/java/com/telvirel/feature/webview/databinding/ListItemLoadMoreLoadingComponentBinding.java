@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_loading_component, a FrameLayout wrapping one LoadingIndicatorView. It
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources2.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // If the indicator is missing, id still holds its resource id, so the message names it.
     missingId: {
-      id = Resources2.Id.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
           (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.webview.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout. The layout brings no root: its views go into the

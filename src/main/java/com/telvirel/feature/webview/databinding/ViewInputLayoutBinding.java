@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_layout. inputField has the imported InputField type, and tvInputStatus is

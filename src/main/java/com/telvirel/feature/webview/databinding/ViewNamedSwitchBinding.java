@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_named_switch} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -66,7 +66,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the inflated views to parent and returns parent. That
         // is why bind receives parent, and getRoot later returns it.
-        inflater.inflate(Resources2.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         return bind(parent);
     }
 
@@ -75,13 +75,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // viewId always holds the ID last looked up, so a failure message names the first missing
         // view. The order is switchNs, tvNsChecked, tvNsUnchecked.
         int viewId;
-        viewId = Resources2.Id.switchNs;
+        viewId = R.id.switchNs;
         MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, viewId);
         if (switchNs != null) {
-            viewId = Resources2.Id.tvNsChecked;
+            viewId = R.id.tvNsChecked;
             TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvNsChecked != null) {
-                viewId = Resources2.Id.tvNsUnchecked;
+                viewId = R.id.tvNsUnchecked;
                 TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (tvNsUnchecked != null) {
                     return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);

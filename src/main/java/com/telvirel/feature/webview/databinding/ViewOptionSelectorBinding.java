@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_option_selector} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -63,7 +63,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The views are attached directly into parent, and parent becomes the root passed to bind.
-        inflater.inflate(Resources2.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 
@@ -72,13 +72,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // Lookups run btnOsv, tvOsvTitle, tvOsvValue and stop at the first miss. viewId then still
         // names that view for the error message.
         int viewId;
-        viewId = Resources2.Id.btnOsv;
+        viewId = R.id.btnOsv;
         ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (btnOsv != null) {
-            viewId = Resources2.Id.tvOsvTitle;
+            viewId = R.id.tvOsvTitle;
             TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvOsvTitle != null) {
-                viewId = Resources2.Id.tvOsvValue;
+                viewId = R.id.tvOsvValue;
                 TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (tvOsvValue != null) {
                     return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_otp_cell} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -47,7 +47,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
         }
         // Attaches the cell views into parent, so parent is what bind searches and getRoot
         // returns.
-        inflater.inflate(Resources2.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 
@@ -55,7 +55,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
         // A missing vsOtpCell produces a NullPointerException naming its resource ID.
         int viewId;
-        viewId = Resources2.Id.vsOtpCell;
+        viewId = R.id.vsOtpCell;
         ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, viewId);
         if (vsOtpCell != null) {
             return new ViewOtpCellBinding(rootView, vsOtpCell);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_refresh_header} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -54,7 +54,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches the header views into parent, so parent becomes the binding root.
-        inflater.inflate(Resources2.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 
@@ -63,10 +63,10 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         // ivVrhBack is looked up before ivVrhFront. If both are missing, only ivVrhBack is named,
         // because viewId keeps the first failed ID.
         int viewId;
-        viewId = Resources2.Id.ivVrhBack;
+        viewId = R.id.ivVrhBack;
         ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (ivVrhBack != null) {
-            viewId = Resources2.Id.ivVrhFront;
+            viewId = R.id.ivVrhFront;
             ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
             if (ivVrhFront != null) {
                 return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);

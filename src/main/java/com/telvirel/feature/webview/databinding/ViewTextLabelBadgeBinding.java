@@ -1,6 +1,6 @@
 package com.telvirel.feature.webview.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.webview.Resources2;
+import com.telvirel.feature.webview.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_text_label_badge} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -49,7 +49,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         }
         // Attaches the badge views into parent, so parent is searched by bind and returned by
         // getRoot.
-        inflater.inflate(Resources2.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 
@@ -58,7 +58,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         // A missing tvTlbLabel produces a NullPointerException whose message includes its resource
         // name.
         int viewId;
-        viewId = Resources2.Id.tvTlbLabel;
+        viewId = R.id.tvTlbLabel;
         TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvTlbLabel != null) {
             return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code fragment_bsd_base_content} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -107,7 +107,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                                                         boolean attachToParent) {
         // Passing parent with attachToRoot false lets parent supply layout params while attachment
         // is left to the addView below. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -121,38 +121,38 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
         int viewId;
-        viewId = ResourceIds.Id.btnBsdFab;
+        viewId = R.id.btnBsdFab;
         Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, viewId);
         if (btnBsdFab != null) {
-            viewId = ResourceIds.Id.layoutToolbarBottomSheetDialog;
+            viewId = R.id.layoutToolbarBottomSheetDialog;
             // The included toolbar is bound through its own bind before nsvBsdContent is looked
             // up. Any failure raised there therefore comes before checks on later views here.
             View layoutToolbarBsd = ViewBindings.findChildViewById(rootView, viewId);
             if (layoutToolbarBsd != null) {
                 LayoutToolbarBottomSheetDialogBinding toolbarBinding =
                     LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBsd);
-                viewId = ResourceIds.Id.nsvBsdContent;
+                viewId = R.id.nsvBsdContent;
                 NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, viewId);
                 if (nsvBsdContent != null) {
-                    viewId = ResourceIds.Id.snackbarAnchor;
+                    viewId = R.id.snackbarAnchor;
                     View snackbarAnchor = ViewBindings.findChildViewById(rootView, viewId);
                     if (snackbarAnchor != null) {
                         // The root itself is the container. This cast is reached only after four
                         // views are found, and a non-FrameLayout root then throws
                         // ClassCastException instead of the missing-view message.
                         FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                        viewId = ResourceIds.Id.vgBsdContent;
+                        viewId = R.id.vgBsdContent;
                         LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                         if (vgBsdContent != null) {
-                            viewId = ResourceIds.Id.vgBsdContentContainer;
+                            viewId = R.id.vgBsdContentContainer;
                             FrameLayout vgBsdContentContainer =
                                 (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                             if (vgBsdContentContainer != null) {
-                                viewId = ResourceIds.Id.vgBsdContentWrapper;
+                                viewId = R.id.vgBsdContentWrapper;
                                 RoundedFrameLayout vgBsdContentWrapper =
                                     (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                                 if (vgBsdContentWrapper != null) {
-                                    viewId = ResourceIds.Id.vgBsdFloatingBottomContent;
+                                    viewId = R.id.vgBsdFloatingBottomContent;
                                     FrameLayout vgBsdFloatingBottomContent =
                                         (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                                     if (vgBsdFloatingBottomContent != null) {

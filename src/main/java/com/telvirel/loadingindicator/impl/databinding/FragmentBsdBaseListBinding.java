@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code fragment_bsd_base_list} 内部の各 View 参照・ファクトリを持つ Binding。
@@ -86,7 +86,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
                                                      boolean attachToParent) {
         // parent supplies layout params while attachment waits for the explicit addView.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,25 +98,25 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         int viewId;
         // The toolbar include is looked up and bound first, so its failure surfaces before any
         // RecyclerView or container check.
-        viewId = ResourceIds.Id.layoutToolbarListBottomSheetDialog;
+        viewId = R.id.layoutToolbarListBottomSheetDialog;
         View layoutToolbarList = ViewBindings.findChildViewById(rootView, viewId);
         if (layoutToolbarList != null) {
             LayoutToolbarBottomSheetDialogBinding layoutToolbarList2 =
                 LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarList);
-            viewId = ResourceIds.Id.rvBsdContent;
+            viewId = R.id.rvBsdContent;
             RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
             if (rvBsdContent != null) {
                 // The root is reused as the container. A non-FrameLayout root throws
                 // ClassCastException here, after the include and rvBsdContent are already found.
                 FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                viewId = ResourceIds.Id.vgBsdContent;
+                viewId = R.id.vgBsdContent;
                 LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                 if (vgBsdContent != null) {
-                    viewId = ResourceIds.Id.vgBsdContentWrapper;
+                    viewId = R.id.vgBsdContentWrapper;
                     RoundedFrameLayout vgBsdContentWrapper =
                         (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (vgBsdContentWrapper != null) {
-                        viewId = ResourceIds.Id.vgBsdFloatingBottomContent;
+                        viewId = R.id.vgBsdFloatingBottomContent;
                         FrameLayout vgBsdFloatingBottomContent =
                             (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
                         if (vgBsdFloatingBottomContent != null) {

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindinghelper.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code fragment_bsd_simple_info} 内部の
@@ -54,7 +54,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
 
         if (attachToParent) {
             parent.addView(root);
@@ -69,7 +69,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
         int viewId;
-        viewId = ResourceIds.Id.tvSimpleInfoDescription;
+        viewId = R.id.tvSimpleInfoDescription;
         TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvSimpleInfoDescription != null) {
             // A root that is not a LinearLayout throws ClassCastException here.

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code layout_bsd_floating_content_button_danger} の Binding。
@@ -49,7 +49,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
 	                                                                  @Nullable ViewGroup parent,
 	                                                                  boolean attachToParent) {
 		// parent only supplies layout params. Attachment happens through addView when requested.
-		View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+		View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
 
 		if (attachToParent) {
 			parent.addView(root);

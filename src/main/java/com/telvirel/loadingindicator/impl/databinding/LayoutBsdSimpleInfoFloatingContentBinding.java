@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a LinearLayout root with two Button children. Every field is set once in bind and
  * is never null afterwards.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     ) {
         // attachToRoot stays false so that inflate returns the layout root, not parent. Attaching
         // is done by hand below. A null parent with attachToParent true fails at addView.
-        View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,10 +80,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         int id;
 
 
-        id = ResourceIds.ViewIds.btnBsdActionEnd;
+        id = R.id.btnBsdActionEnd;
         // A view of another type under this id fails this cast with ClassCastException instead of
         // reaching the null check.
-        Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+        Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdActionEnd == null) {
 
             throw new NullPointerException("Missing required view with ID: "
@@ -91,8 +91,8 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         }
 
 
-        id = ResourceIds.ViewIds.btnBsdActionStart;
-        Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+        id = R.id.btnBsdActionStart;
+        Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdActionStart == null) {
 
             throw new NullPointerException("Missing required view with ID: "

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is its ImageView root, so bind looks up no children by id.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutButtonCopyBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a LinearLayout root holding a RoundedFrameLayout and an ImageView. Both children
  * are required.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
     ) {
         // attachToRoot is false even when attaching, so the returned view is the layout root that
         // bind expects. A null parent with attachToParent true fails at addView.
-        View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,8 +82,8 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
 
         // Lookups run in field order, so when both views are missing the error names
         // btnGenerateEmail only.
-        id = ResourceIds.ViewIds.btnGenerateEmail;
-        RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+        id = R.id.btnGenerateEmail;
+        RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnGenerateEmail == null) {
 
             throw new NullPointerException("Missing required view with ID: "
@@ -91,8 +91,8 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
         }
 
 
-        id = ResourceIds.ViewIds.btnGenerateEmailInfo;
-        ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+        id = R.id.btnGenerateEmailInfo;
+        ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnGenerateEmailInfo == null) {
 
             throw new NullPointerException("Missing required view with ID: "

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is its CheckableImageView root. No children are looked up by id.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
     @NonNull
     private final CheckableImageView rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is its ImageView root. LayoutSearchComponentBinding also uses it to bind
  * an included copy of this layout.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -32,7 +32,7 @@ public final class LayoutButtonTextClearBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

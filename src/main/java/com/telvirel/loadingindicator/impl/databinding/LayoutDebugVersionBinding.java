@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the label itself. debugVersionLabel and getRoot() return the same TextView.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 
@@ -34,7 +34,7 @@ public final class LayoutDebugVersionBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_debug_version, parent, false);
+        View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

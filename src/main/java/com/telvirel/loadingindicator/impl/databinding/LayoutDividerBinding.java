@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is kept as a plain View. Any view type is accepted and there is nothing to
  * cast.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutDividerBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_divider, parent, false);
+        View root = inflater.inflate(R.layout.layout_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is its AppCompatRadioButton root. No children are looked up by id.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
     @NonNull
     private final AppCompatRadioButton rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutItemValidationResultBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

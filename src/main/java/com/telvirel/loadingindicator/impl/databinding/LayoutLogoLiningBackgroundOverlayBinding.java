@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a ConstraintLayout root with two ImageViews and a Space. All three children are
  * required, and each field is non-null once bind returns.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -47,7 +47,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
     ) {
         // attachToRoot is false even when attaching, so inflate returns the layout root and not
         // parent. A null parent with attachToParent true fails at addView.
-        View root = inflater.inflate(ResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+        View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,8 +90,8 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
 
         // Checks run in field order and stop at the first missing id. Only that one id appears in
         // the error, even if later views are absent too.
-        id = ResourceIds.ViewIds.ivLogoLiningBottom;
-        ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+        id = R.id.ivLogoLiningBottom;
+        ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLogoLiningBottom == null) {
 
             throw new NullPointerException("Missing required view with ID: "
@@ -99,8 +99,8 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         }
 
 
-        id = ResourceIds.ViewIds.ivLogoLiningTop;
-        ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+        id = R.id.ivLogoLiningTop;
+        ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLogoLiningTop == null) {
 
             throw new NullPointerException("Missing required view with ID: "
@@ -108,9 +108,9 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         }
 
 
-        id = ResourceIds.ViewIds.spaceLogoLiningTop;
+        id = R.id.spaceLogoLiningTop;
         // A view of another type under this id throws ClassCastException before the null check.
-        Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+        Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
         if (spaceLogoLiningTop == null) {
 
             throw new NullPointerException("Missing required view with ID: "

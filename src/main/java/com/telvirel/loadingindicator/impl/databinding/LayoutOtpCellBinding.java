@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is its OtpCellView root. No children are looked up by id.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
     @NonNull
     private final OtpCellView rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutOtpCellBinding implements a_2 {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+        View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView. Both
  * are required.
  */
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutPopupWindowBinding implements a_2 {
     ) {
         // attachToRoot is false even when attaching, so the returned view is the layout root that
         // bind casts. A null parent with attachToParent true fails at addView.
-        View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+        View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,8 +82,8 @@ public final class LayoutPopupWindowBinding implements a_2 {
 
         // Lookups follow field order, so when both are missing the error names
         // rflPopupWindowContainer.
-        id = ResourceIds.ViewIds.rflPopupWindowContainer;
-        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+        id = R.id.rflPopupWindowContainer;
+        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (rflPopupWindowContainer == null) {
 
             throw new NullPointerException("Missing required view with ID: "
@@ -91,8 +91,8 @@ public final class LayoutPopupWindowBinding implements a_2 {
         }
 
 
-        id = ResourceIds.ViewIds.rvPopupWindow;
-        RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+        id = R.id.rvPopupWindow;
+        RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPopupWindow == null) {
 
             throw new NullPointerException("Missing required view with ID: "

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is a nested binding, not a view. It wraps an included
  * LayoutButtonTextClearBinding layout inside the FrameLayout root.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
     ) {
         // attachToRoot is false even when attaching, so bind receives the layout root. A null
         // parent with attachToParent true fails at addView.
-        View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+        View root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,9 +79,9 @@ public final class LayoutSearchComponentBinding implements a_2 {
         int id;
 
 
-        id = ResourceIds.ViewIds.btnSearchClear;
+        id = R.id.btnSearchClear;
         LayoutButtonTextClearBinding btnSearchClear = null;
-        View btnSearchClearView = b_2.b0(rootView, id);
+        View btnSearchClearView = ViewBindings.findChildViewById(rootView, id);
         if (btnSearchClearView != null) {
             // The nested bind casts the found view to ImageView. Any other type throws
             // ClassCastException there.
@@ -94,8 +94,8 @@ public final class LayoutSearchComponentBinding implements a_2 {
 
 
         // Runs only after btnSearchClear has bound, so a missing clear button is reported first.
-        id = ResourceIds.ViewIds.etSearch;
-        EditText etSearch = (EditText) b_2.b0(rootView, id);
+        id = R.id.etSearch;
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etSearch == null) {
 
             throw new NullPointerException("Missing required view with ID: "

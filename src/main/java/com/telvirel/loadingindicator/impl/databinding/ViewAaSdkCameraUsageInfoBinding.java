@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of the camera usage info layout. Only bind creates instances, so every
@@ -68,19 +68,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

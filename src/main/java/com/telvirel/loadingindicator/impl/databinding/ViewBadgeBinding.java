@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the badge layout, which has a single required text view. Instances come only from
@@ -54,7 +54,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvBvBadge;
-      TextView tvBvBadge = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the collapsing app bar layout. The gradient is kept as a plain View, while the logo,
@@ -73,19 +73,19 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       id = R.id.gradientCab;
       // No cast here, so any View subclass with this id is accepted. The other three lookups need
       // their exact types.
-      View gradientCab = ViewBindings.findChildView(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
       id = R.id.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCabTitle;
-      TextView tvCabTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       id = R.id.vgCabContainer;
       // The container must be a ConstraintLayout. Changing its type in the layout requires
       // changing this field too.
-      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildView(rootView, id);
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }

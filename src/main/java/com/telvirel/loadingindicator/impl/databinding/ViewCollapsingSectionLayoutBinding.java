@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.loadingindicator.impl.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code view_collapsing_section_layout.xml}.

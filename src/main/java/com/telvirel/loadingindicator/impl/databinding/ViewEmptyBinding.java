@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the empty-state layout: button, image, title and description, all required.
@@ -72,25 +72,25 @@ public final class ViewEmptyBinding implements ViewBinding {
       id = R.id.btnEmptyView;
       // Button is the project's com.telvirel.common.ui.view.Button, not android.widget.Button. A
       // plain platform button with this id fails the cast.
-      Button btnEmptyView = (Button) ViewBindings.findChildView(rootView, id);
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
       id = R.id.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the info layout. It includes a close image, a guideline, an image, a title and a
@@ -74,7 +74,7 @@ public final class ViewInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnIvClose;
-      ImageView btnIvClose = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
@@ -82,25 +82,25 @@ public final class ViewInfoBinding implements ViewBinding {
       // A Guideline is still a View, so it is looked up and required like the rest. Removing it
       // from the layout makes bind throw even though it draws nothing.
       id = R.id.guideIvEnd;
-      Guideline guideIvEnd = (Guideline) ViewBindings.findChildView(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the input field layout, which has fourteen required views. All of them must be
@@ -124,13 +124,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnInputClear;
-      ImageView btnInputClear = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      EditText etInput = (EditText) ViewBindings.findChildView(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
@@ -138,50 +138,50 @@ public final class ViewInputFieldBinding implements ViewBinding {
       // etInput and etInputProxy are separate required EditTexts. Removing either from the layout
       // breaks bind.
       id = R.id.etInputProxy;
-      EditText etInputProxy = (EditText) ViewBindings.findChildView(rootView, id);
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       // The two Space offsets are both required even though they only reserve room.
       id = R.id.offsetInputContentBottom;
-      Space offsetInputContentBottom = (Space) ViewBindings.findChildView(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) ViewBindings.findChildView(rootView, id);
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
       id = R.id.tvInputLabel;
-      TextView tvInputLabel = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
       id = R.id.vgInput;
-      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
       id = R.id.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
@@ -189,25 +189,25 @@ public final class ViewInputFieldBinding implements ViewBinding {
       id = R.id.vgInputClickLining;
       // No cast, so any View subclass with this id is accepted. Every other lookup here requires
       // its exact class.
-      View vgInputClickLining = ViewBindings.findChildView(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
       id = R.id.vgInputContainer;
-      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildView(rootView, id);
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.loadingindicator.impl.ResourceIds;
+import com.telvirel.loadingindicator.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an image button and two text views found under one root view. Every field is set once and
@@ -52,19 +52,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is missing, so the exception
     // names only that one.
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and parent becomes the binding's root.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

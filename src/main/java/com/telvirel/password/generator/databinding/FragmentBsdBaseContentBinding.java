@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom sheet base layout with its included toolbar. The root FrameLayout also serves
@@ -88,7 +88,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
   public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params. Attaching is done separately below.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     // parent must be non-null when attachToParent is true, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -104,13 +104,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is missing, so the exception
     // names only that one.
     missingId: {
-      id = AppResources.Id.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = AppResources.Id.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // that call and is not reported through id here.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = AppResources.Id.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -135,25 +135,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // throws ClassCastException here instead of the missing-view exception.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.Id.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_bsd_floating_content_button_danger.xml" layout resource file.
@@ -41,7 +41,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
         // false is always passed so inflate returns the layout root, not the parent, which is what
         // bind expects.
         View root = inflater.inflate(
-                AppResources.layout.layout_bsd_floating_content_button_danger,
+                R.layout.layout_bsd_floating_content_button_danger,
                 parent,
                 false
         );

@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_bsd_simple_info_floating_content.xml" layout resource file.
@@ -44,7 +44,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
         // Inflated unattached so the returned view is the LinearLayout root; attaching, if asked
         // for, happens on the next line.
         View root = inflater.inflate(
-                AppResources.layout.layout_bsd_simple_info_floating_content,
+                R.layout.layout_bsd_simple_info_floating_content,
                 parent,
                 false
         );
@@ -74,7 +74,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
         missingId: {
             // The lookup order decides which view is reported when several are absent:
             // btnBsdActionEnd before btnBsdActionStart.
-            id = AppResources.Id.btnBsdActionEnd;
+            id = R.id.btnBsdActionEnd;
             Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
             // A null result counts as missing; a found view of another type fails at the cast
             // instead, with ClassCastException.
@@ -82,7 +82,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
                 break missingId;
             }
 
-            id = AppResources.Id.btnBsdActionStart;
+            id = R.id.btnBsdActionStart;
             Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart == null) {
                 break missingId;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_button_copy.xml" layout resource file.
@@ -34,7 +34,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
         // Inflated unattached so bind receives the ImageView, not the parent; attachToParent true
         // with a null parent throws NullPointerException below.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_copy,
+                R.layout.layout_button_copy,
                 parent,
                 false
         );

@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_button_generate_masked_email.xml" layout resource file.
@@ -46,7 +46,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         // Inflated unattached so the returned view is the LinearLayout root; attaching happens on
         // the next line.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_generate_masked_email,
+                R.layout.layout_button_generate_masked_email,
                 parent,
                 false
         );
@@ -76,7 +76,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         missingId: {
             // btnGenerateEmail is checked before btnGenerateEmailInfo; when both are absent, only
             // btnGenerateEmail is reported.
-            id = AppResources.Id.btnGenerateEmail;
+            id = R.id.btnGenerateEmail;
             // A found view that is not a RoundedFrameLayout throws ClassCastException instead of
             // the missing-view error.
             RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
                 break missingId;
             }
 
-            id = AppResources.Id.btnGenerateEmailInfo;
+            id = R.id.btnGenerateEmailInfo;
             ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo == null) {
                 break missingId;

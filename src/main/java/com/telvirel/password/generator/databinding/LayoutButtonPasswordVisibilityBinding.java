@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_button_password_visibility.xml" layout resource file.
@@ -34,7 +34,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
     public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the CheckableImageView itself, not the parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_password_visibility,
+                R.layout.layout_button_password_visibility,
                 parent,
                 false
         );

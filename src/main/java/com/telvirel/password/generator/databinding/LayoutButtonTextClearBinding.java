@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_button_text_clear.xml" layout resource file.
@@ -35,7 +35,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
         // Inflated unattached so bind receives the ImageView, not the parent; attachToParent true
         // with a null parent throws NullPointerException below.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_text_clear,
+                R.layout.layout_button_text_clear,
                 parent,
                 false
         );

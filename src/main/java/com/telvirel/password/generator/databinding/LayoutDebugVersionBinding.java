@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_debug_version.xml" layout resource file.
@@ -39,7 +39,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the TextView itself, not the parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_debug_version,
+                R.layout.layout_debug_version,
                 parent,
                 false
         );

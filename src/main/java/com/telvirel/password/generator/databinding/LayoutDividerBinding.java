@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_divider.xml" layout resource file.
@@ -33,7 +33,7 @@ public final class LayoutDividerBinding implements ViewBinding {
         // Inflated unattached so bind receives the layout root; attachToParent true with a null
         // parent throws NullPointerException below.
         View root = inflater.inflate(
-                AppResources.layout.layout_divider,
+                R.layout.layout_divider,
                 parent,
                 false
         );

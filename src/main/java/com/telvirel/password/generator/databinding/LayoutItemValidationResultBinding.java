@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_item_validation_result.xml" layout resource file.
@@ -33,7 +33,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the radio button itself, not the parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_item_validation_result,
+                R.layout.layout_item_validation_result,
                 parent,
                 false
         );

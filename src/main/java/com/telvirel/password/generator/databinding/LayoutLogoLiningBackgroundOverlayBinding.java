@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_logo_lining_background_overlay.xml" layout resource file.
@@ -51,7 +51,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         // Inflated unattached so the returned view is the ConstraintLayout root; attaching happens
         // on the next line.
         View root = inflater.inflate(
-                AppResources.layout.layout_logo_lining_background_overlay,
+                R.layout.layout_logo_lining_background_overlay,
                 parent,
                 false
         );
@@ -82,7 +82,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         missingId: {
             // Lookups run bottom image, top image, then space, and this order decides which
             // missing view is reported.
-            id = AppResources.Id.ivLogoLiningBottom;
+            id = R.id.ivLogoLiningBottom;
             // A found view of the wrong type throws ClassCastException rather than the
             // missing-view error.
             ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -90,14 +90,14 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
                 break missingId;
             }
 
-            id = AppResources.Id.ivLogoLiningTop;
+            id = R.id.ivLogoLiningTop;
             ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop == null) {
                 break missingId;
             }
 
             // Checked last: the error names spaceLogoLiningTop only when both images were found.
-            id = AppResources.Id.spaceLogoLiningTop;
+            id = R.id.spaceLogoLiningTop;
             Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spaceLogoLiningTop == null) {
                 break missingId;

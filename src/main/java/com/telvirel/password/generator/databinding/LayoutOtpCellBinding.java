@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_otp_cell.xml" layout resource file.
@@ -32,7 +32,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the OtpCellView itself, not the parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_otp_cell,
+                R.layout.layout_otp_cell,
                 parent,
                 false
         );

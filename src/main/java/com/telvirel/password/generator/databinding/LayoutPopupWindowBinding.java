@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_popup_window.xml" layout resource file.
@@ -46,7 +46,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         // Inflated unattached so the returned view is the FrameLayout root; attaching happens on
         // the next line.
         View root = inflater.inflate(
-                AppResources.layout.layout_popup_window,
+                R.layout.layout_popup_window,
                 parent,
                 false
         );
@@ -76,7 +76,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         missingId: {
             // The container is checked before the RecyclerView; when both are absent, only
             // rflPopupWindowContainer is reported.
-            id = AppResources.Id.rflPopupWindowContainer;
+            id = R.id.rflPopupWindowContainer;
             // A found view of the wrong type throws ClassCastException rather than the
             // missing-view error.
             RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.Id.rvPopupWindow;
+            id = R.id.rvPopupWindow;
             RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the "layout/layout_search_component.xml" layout resource file.
@@ -46,7 +46,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         // Inflated unattached so the returned view is the FrameLayout root; attaching happens on
         // the next line.
         View root = inflater.inflate(
-                AppResources.layout.layout_search_component,
+                R.layout.layout_search_component,
                 parent,
                 false
         );
@@ -74,7 +74,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         // Each lookup sets id before searching, so a break leaves id naming the first view not
         // found.
         missingId: {
-            id = AppResources.Id.btnSearchClear;
+            id = R.id.btnSearchClear;
             // btnSearchClear is an included layout, so the found view is wrapped in its own
             // binding instead of being cast.
             View bindingSource5 = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
             LayoutButtonTextClearBinding btnSearchClear = LayoutButtonTextClearBinding.bind(bindingSource5);
 
             // Reached only after btnSearchClear was found and bound.
-            id = AppResources.Id.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;

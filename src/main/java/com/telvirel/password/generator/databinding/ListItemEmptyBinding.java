@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.password.generator.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the EmptyView itself; no child lookup is done.
  */
-public final class ListItemEmptyBinding implements a_2 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 

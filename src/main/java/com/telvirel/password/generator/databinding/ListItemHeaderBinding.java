@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.password.generator.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the header row layout, with a required divider and a required title child.
  */
-public final class ListItemHeaderBinding implements a_2 {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ListItemHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

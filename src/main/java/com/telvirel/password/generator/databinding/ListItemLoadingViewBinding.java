@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.password.generator.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding; the LoadingIndicatorView is the entire layout.
  */
-public final class ListItemLoadingViewBinding implements a_2 {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 

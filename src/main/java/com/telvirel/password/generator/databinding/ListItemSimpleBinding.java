@@ -1,6 +1,6 @@
 package com.telvirel.password.generator.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.password.generator.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the simple list row with a required divider and a text child.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ListItemSimpleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

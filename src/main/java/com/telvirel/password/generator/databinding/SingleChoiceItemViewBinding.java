@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.password.generator.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root also serves as text1, so getRoot() and text1 are the same CheckedTextView.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 
@@ -70,19 +70,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         int id;
         // id keeps the last lookup, so the error names the first missing view.
         missingId: {
-            id = AppResources.Id.ivAaSdkCuivImage;
+            id = R.id.ivAaSdkCuivImage;
             ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvAaSdkCuivTitle;
+            id = R.id.tvAaSdkCuivTitle;
             TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,7 +47,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         return bind(parent);
     }
 
@@ -56,7 +56,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         int id;
         // If tvBvBadge is absent, the exception names its resource.
         missingId: {
-            id = AppResources.Id.tvBvBadge;
+            id = R.id.tvBvBadge;
             TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
             if (tvBvBadge == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ViewButtonBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_button, parent);
+        inflater.inflate(R.layout.view_button, parent);
         return bind(parent);
     }
 
@@ -71,19 +71,19 @@ public final class ViewButtonBinding implements ViewBinding {
         // message.
         int id;
         missingId: {
-            id = AppResources.Id.ivLoading;
+            id = R.id.ivLoading;
             AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tsButton;
+            id = R.id.tsButton;
             TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
             if (tsButton == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vfButton;
+            id = R.id.vfButton;
             ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
             if (vfButton == null) {
                 break missingId;

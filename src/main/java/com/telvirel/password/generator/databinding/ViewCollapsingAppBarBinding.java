@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,7 +70,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+        inflater.inflate(R.layout.view_collapsing_app_bar, parent);
         return bind(parent);
     }
 
@@ -80,25 +80,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         // Breaking out skips the return; id still holds the id that failed, e.g. vgCabContainer if
         // only that view is absent.
         missingId: {
-            id = AppResources.Id.gradientCab;
+            id = R.id.gradientCab;
             View gradientCab = ViewBindings.findChildViewById(rootView, id);
             if (gradientCab == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.ivCabLogo;
+            id = R.id.ivCabLogo;
             ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivCabLogo == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvCabTitle;
+            id = R.id.tvCabTitle;
             TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCabTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgCabContainer;
+            id = R.id.vgCabContainer;
             ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgCabContainer == null) {
                 break missingId;

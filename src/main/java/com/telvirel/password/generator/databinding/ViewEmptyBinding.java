@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,7 +65,7 @@ public final class ViewEmptyBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_empty, parent);
+        inflater.inflate(R.layout.view_empty, parent);
         return bind(parent);
     }
 
@@ -75,25 +75,25 @@ public final class ViewEmptyBinding implements ViewBinding {
         // The order of checks decides which id is reported when several views are missing:
         // btnEmptyView first, tvEmptyViewTitle last.
         missingId: {
-            id = AppResources.Id.btnEmptyView;
+            id = R.id.btnEmptyView;
             Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvEmptyViewDescription;
+            id = R.id.tvEmptyViewDescription;
             TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvEmptyViewTitle;
+            id = R.id.tvEmptyViewTitle;
             TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewTitle == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,7 +75,7 @@ public final class ViewInfoBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_info, parent);
+        inflater.inflate(R.layout.view_info, parent);
         return bind(parent);
     }
 
@@ -85,31 +85,31 @@ public final class ViewInfoBinding implements ViewBinding {
         // Five lookups in field order; the first null ends the block with id set to that view's
         // id.
         missingId: {
-            id = AppResources.Id.btnIvClose;
+            id = R.id.btnIvClose;
             ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
             if (btnIvClose == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.guideIvEnd;
+            id = R.id.guideIvEnd;
             Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.ivIvImage;
+            id = R.id.ivIvImage;
             ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
             if (ivIvImage == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvIvDescription;
+            id = R.id.tvIvDescription;
             TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvIvDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvIvTitle;
+            id = R.id.tvIvTitle;
             TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvIvTitle == null) {
                 break missingId;

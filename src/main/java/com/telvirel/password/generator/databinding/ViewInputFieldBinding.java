@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -133,7 +133,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_input_field, parent);
+        inflater.inflate(R.layout.view_input_field, parent);
         return bind(parent);
     }
 
@@ -143,7 +143,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // Fourteen lookups in field order. The first absent one breaks out and id names it: if
         // btnInputClear and vgInputStartContainer are both gone, only btnInputClear is reported.
         missingId: {
-            id = AppResources.Id.btnInputClear;
+            id = R.id.btnInputClear;
             // The found view is cast to the declared type; a view of another type at this id
             // throws ClassCastException rather than the missing-view error.
             ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
@@ -151,79 +151,79 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.Id.etInput;
+            id = R.id.etInput;
             EditText etInput = ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.etInputProxy;
+            id = R.id.etInputProxy;
             EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
             if (etInputProxy == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.offsetInputContentBottom;
+            id = R.id.offsetInputContentBottom;
             Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.offsetInputContentTop;
+            id = R.id.offsetInputContentTop;
             Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvInputLabel;
+            id = R.id.tvInputLabel;
             TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvInputPrefix;
+            id = R.id.tvInputPrefix;
             TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvInputSuffix;
+            id = R.id.tvInputSuffix;
             TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInput;
+            id = R.id.vgInput;
             LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInputBottomContainer;
+            id = R.id.vgInputBottomContainer;
             FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInputClickLining;
+            id = R.id.vgInputClickLining;
             View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
             if (vgInputClickLining == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInputContainer;
+            id = R.id.vgInputContainer;
             ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInputEndContainer;
+            id = R.id.vgInputEndContainer;
             FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgInputStartContainer;
+            id = R.id.vgInputStartContainer;
             FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.password.generator.AppResources;
+import com.telvirel.password.generator.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_input_layout, parent);
+        inflater.inflate(R.layout.view_input_layout, parent);
         return bind(parent);
     }
 
@@ -62,13 +62,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         int id;
         // inputField is checked first, so if both views are absent the message names inputField.
         missingId: {
-            id = AppResources.Id.inputField;
+            id = R.id.inputField;
             InputField inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.tvInputStatus;
+            id = R.id.tvInputStatus;
             TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_content. bind builds an instance only when every required
  * child is found, so all public fields are non-null.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
    @NonNull
    private final FrameLayout rootView;
    @NonNull
@@ -85,33 +85,33 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // id is assigned before each lookup. When a lookup comes back null, id still holds that
       // view's id for the error at the end.
       int id = R.id.btnBsdFab;
-      Button btnBsdFab = (Button)b_2.b0(rootView, id);
+      Button btnBsdFab = (Button)ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab != null) {
          id = R.id.layoutToolbarBottomSheetDialog;
-         View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+         View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
          if (layoutToolbarBottomSheetDialog != null) {
             // The included toolbar is stored as its own binding rather than as a raw View.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
             id = R.id.nsvBsdContent;
-            NestedScrollView nsvBsdContent = (NestedScrollView)b_2.b0(rootView, id);
+            NestedScrollView nsvBsdContent = (NestedScrollView)ViewBindings.findChildViewById(rootView, id);
             if (nsvBsdContent != null) {
                id = R.id.snackbarAnchor;
-               View snackbarAnchor = b_2.b0(rootView, id);
+               View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
                if (snackbarAnchor != null) {
                   // The root itself is vgBsdContainer, so it needs no lookup. A root that is not a
                   // FrameLayout fails here with ClassCastException.
                   FrameLayout vgBsdContainer = (FrameLayout)rootView;
                   id = R.id.vgBsdContent;
-                  LinearLayout vgBsdContent = (LinearLayout)b_2.b0(rootView, id);
+                  LinearLayout vgBsdContent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                   if (vgBsdContent != null) {
                      id = R.id.vgBsdContentContainer;
-                     FrameLayout vgBsdContentContainer = (FrameLayout)b_2.b0(rootView, id);
+                     FrameLayout vgBsdContentContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                      if (vgBsdContentContainer != null) {
                         id = R.id.vgBsdContentWrapper;
-                        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)b_2.b0(rootView, id);
+                        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdContentWrapper != null) {
                            id = R.id.vgBsdFloatingBottomContent;
-                           FrameLayout vgBsdFloatingBottomContent = (FrameLayout)b_2.b0(rootView, id);
+                           FrameLayout vgBsdFloatingBottomContent = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                            if (vgBsdFloatingBottomContent != null) {
                               // vgBsdContainer is passed twice: once as rootView for getRoot and
                               // once as the public field.

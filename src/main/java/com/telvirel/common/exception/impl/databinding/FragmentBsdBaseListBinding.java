@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_list. It has the same shape as the content variant, but with
  * a RecyclerView and no FAB, snackbar anchor or content container.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
    @NonNull
    private final FrameLayout rootView;
    @NonNull
@@ -74,22 +74,22 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // Each lookup updates id first, so a failure anywhere in the chain reports the view that was
       // missing.
       int id = R.id.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog != null) {
          LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
          id = R.id.rvBsdContent;
-         RecyclerView rvBsdContent = (RecyclerView)b_2.b0(rootView, id);
+         RecyclerView rvBsdContent = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
          if (rvBsdContent != null) {
             // The root doubles as vgBsdContainer and must be a FrameLayout, or the cast throws.
             FrameLayout vgBsdContainer = (FrameLayout)rootView;
             id = R.id.vgBsdContent;
-            LinearLayout vgBsdContent = (LinearLayout)b_2.b0(rootView, id);
+            LinearLayout vgBsdContent = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent != null) {
                id = R.id.vgBsdContentWrapper;
-               RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)b_2.b0(rootView, id);
+               RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout)ViewBindings.findChildViewById(rootView, id);
                if (vgBsdContentWrapper != null) {
                   id = R.id.vgBsdFloatingBottomContent;
-                  FrameLayout vgBsdFloatingBottomContent = (FrameLayout)b_2.b0(rootView, id);
+                  FrameLayout vgBsdFloatingBottomContent = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                   if (vgBsdFloatingBottomContent != null) {
                      // vgBsdContainer fills both the private root slot and the public field.
                      return new FragmentBsdBaseListBinding(vgBsdContainer, binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.exception.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info. Its root is a LinearLayout with one required TextView.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
    @NonNull
@@ -52,7 +52,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
    @NonNull
    public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
       int id = R.id.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView)b_2.b0(rootView, id);
+      TextView tvSimpleInfoDescription = (TextView)ViewBindings.findChildViewById(rootView, id);
       // With a single lookup, the missing-view error is raised inline instead of after a chain.
       if (tvSimpleInfoDescription == null) {
          String missingId = rootView.getResources().getResourceName(id);

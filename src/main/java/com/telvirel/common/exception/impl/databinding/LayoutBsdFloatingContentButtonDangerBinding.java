@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.Button;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself, so bind does no child lookup.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
    @NonNull
    private final Button rootView;
    @NonNull

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.Button;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_bsd_simple_info_floating_content, whose LinearLayout root holds two required
  * action buttons.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
    @NonNull
@@ -58,10 +58,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
       // The end button is looked up before the start button. If both are missing, the error names
       // btnBsdActionEnd.
       int id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button)b_2.b0(rootView, id);
+      Button btnBsdActionEnd = (Button)ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd != null) {
          id = R.id.btnBsdActionStart;
-         Button btnBsdActionStart = (Button)b_2.b0(rootView, id);
+         Button btnBsdActionStart = (Button)ViewBindings.findChildViewById(rootView, id);
          if (btnBsdActionStart != null) {
             return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout)rootView, btnBsdActionEnd, btnBsdActionStart);
          }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.exception.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding: the layout is a single ImageView, so there are no children to look up.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
    @NonNull
    private final ImageView rootView;
 

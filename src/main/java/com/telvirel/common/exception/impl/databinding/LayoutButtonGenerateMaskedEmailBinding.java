@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_generate_masked_email. The root LinearLayout must contain both
  * btnGenerateEmail and btnGenerateEmailInfo.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
    @NonNull
@@ -59,10 +59,10 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
       // btnGenerateEmail is checked first. If both views are missing, the error names it, not the
       // info icon.
       int id = R.id.btnGenerateEmail;
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout)b_2.b0(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail != null) {
          id = R.id.btnGenerateEmailInfo;
-         ImageView btnGenerateEmailInfo = (ImageView)b_2.b0(rootView, id);
+         ImageView btnGenerateEmailInfo = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (btnGenerateEmailInfo != null) {
             // The root is cast without a lookup, so a layout root that is not a LinearLayout
             // throws ClassCastException.

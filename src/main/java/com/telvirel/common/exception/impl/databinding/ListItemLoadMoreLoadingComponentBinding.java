@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 
 /**
@@ -34,7 +34,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // Parent only supplies layout params here. Attaching is done by addView below, so parent must
     // be non-null when attachToParent is true.
     View root = inflater.inflate(
-        AppResources.layout.list_item_load_more_loading_component, parent, false);
+        R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,9 +58,9 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // id keeps the last ID looked up, so the exception names the view that was missing.
     missingId: {
-      id = AppResources.ViewId.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
-          (LoadingIndicatorView) ViewFinder.findChildView(rootView, id);
+          (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

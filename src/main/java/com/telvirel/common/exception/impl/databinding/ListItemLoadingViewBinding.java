@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 
 /**
@@ -25,7 +25,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

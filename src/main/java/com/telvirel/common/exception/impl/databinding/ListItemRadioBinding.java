@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
 /**
@@ -39,7 +39,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // If attachToParent is true and parent is null, addView throws.
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,14 +71,14 @@ public final class ListItemRadioBinding implements ViewBinding {
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
       // Lookups run in this order. The first absent view ends the block, and its ID is the one
       // reported.
-      id = AppResources.ViewId.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ViewFinder.findChildView(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
 /**
  * Binding for a LinearLayout row with a divider and a text view.
@@ -35,7 +35,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Parent only supplies layout params. A null parent with attachToParent true fails in addView.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class ListItemSimpleBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so the message names whichever view was missing.
       // divider is checked before tvListItem.
-      id = AppResources.ViewId.divider;
-      View divider = ViewFinder.findChildView(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvListItem;
-      TextView tvListItem = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
 /**
  * The layout is inflated directly into a parent, which becomes the root, and the children are
@@ -50,20 +50,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which missing ID is reported when several are absent.
-      id = AppResources.ViewId.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches immediately, so the views land in parent rather than under a new root.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     // Because parent is bound, getRoot() returns the caller's ViewGroup and lookups search all of
     // its children.
     return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
 /**
  * The layout is inflated into the given parent, which serves as the root.
@@ -37,8 +37,8 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.tvBvBadge;
-      TextView tvBvBadge = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvBvBadge;
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -56,7 +56,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     // getRoot() will return the parent passed in.
     return bind(parent);
   }

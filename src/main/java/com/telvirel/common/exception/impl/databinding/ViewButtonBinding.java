@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
 /**
  * Button layout with a loading image, a text switcher and a flipper, inflated straight into a
@@ -51,22 +51,22 @@ public final class ViewButtonBinding implements ViewBinding {
     missingId: {
       // Each ID is recorded before its lookup. The first missing view ends the block and is named
       // in the exception.
-      id = AppResources.ViewId.ivLoading;
+      id = R.id.ivLoading;
       // A view with the right ID but another type fails with ClassCastException, not the
       // missing-ID error.
-      AppCompatImageView ivLoading = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) ViewFinder.findChildView(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) ViewFinder.findChildView(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches to parent, so bind below searches parent for the three views.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

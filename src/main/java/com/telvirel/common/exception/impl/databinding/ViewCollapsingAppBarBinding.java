@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
 /**
  * App bar layout inflated straight into a parent. The parent is the root and holds the gradient,
@@ -56,26 +56,26 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order. The first absent one stops binding and its ID is
       // reported.
-      id = AppResources.ViewId.gradientCab;
-      View gradientCab = ViewFinder.findChildView(rootView, id);
+      id = R.id.gradientCab;
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvCabTitle;
-      TextView tvCabTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached on inflate, and nothing is returned to attach later.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     // bind receives parent, so getRoot() is the caller's ViewGroup.
     return bind(parent);
   }

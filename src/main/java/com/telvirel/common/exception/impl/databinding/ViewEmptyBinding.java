@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.Button;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_empty}的绑定类
@@ -69,7 +69,7 @@ public final class ViewEmptyBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the layout to parent, and parent itself becomes the
         // binding root, so getRoot returns parent.
-        inflater.inflate(AppResources.layout.view_empty, parent);
+        inflater.inflate(R.layout.view_empty, parent);
         return bind(parent);
     }
 
@@ -87,25 +87,25 @@ public final class ViewEmptyBinding implements ViewBinding {
         // missing view in this order. The starting 0 never reaches the message.
         missingId:
         {
-            id = AppResources.ViewId.btnEmptyView;
+            id = R.id.btnEmptyView;
             Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvEmptyViewDescription;
+            id = R.id.tvEmptyViewDescription;
             TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvEmptyViewTitle;
+            id = R.id.tvEmptyViewTitle;
             TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewTitle == null) {
                 break missingId;

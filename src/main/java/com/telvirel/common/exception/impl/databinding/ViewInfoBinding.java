@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_info}的绑定类
@@ -72,7 +72,7 @@ public final class ViewInfoBinding implements ViewBinding {
         }
         // Inflated straight into parent, so parent, not a new child view, is what bind receives
         // and what getRoot returns.
-        inflater.inflate(AppResources.layout.view_info, parent);
+        inflater.inflate(R.layout.view_info, parent);
         return bind(parent);
     }
 
@@ -89,7 +89,7 @@ public final class ViewInfoBinding implements ViewBinding {
         // id is set before each lookup, so breaking out leaves it pointing at the first view not
         // found, in the order listed here.
         missingId: {
-            id = AppResources.ViewId.btnIvClose;
+            id = R.id.btnIvClose;
             ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnIvClose == null) {
                 break missingId;
@@ -97,25 +97,25 @@ public final class ViewInfoBinding implements ViewBinding {
 
             // The Guideline is looked up like any other view, so a layout without it fails binding
             // too.
-            id = AppResources.ViewId.guideIvEnd;
+            id = R.id.guideIvEnd;
             Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.ivIvImage;
+            id = R.id.ivIvImage;
             ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIvImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvIvDescription;
+            id = R.id.tvIvDescription;
             TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIvDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvIvTitle;
+            id = R.id.tvIvTitle;
             TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIvTitle == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_input_field}的绑定类
@@ -112,7 +112,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         }
         // The two-argument inflate adds the layout to parent. parent is then the root passed to
         // bind, so getRoot returns the caller's own group.
-        inflater.inflate(AppResources.layout.view_input_field, parent);
+        inflater.inflate(R.layout.view_input_field, parent);
         return bind(parent);
     }
 
@@ -130,13 +130,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // on that view. Only the first missing view in this order is reported, even if several are
         // absent.
         missingId: {
-            id = AppResources.ViewId.btnInputClear;
+            id = R.id.btnInputClear;
             ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnInputClear == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.etInput;
+            id = R.id.etInput;
             // etInput and etInputProxy are separate views with distinct IDs. Both must exist for
             // binding to succeed.
             EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -144,55 +144,55 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.ViewId.etInputProxy;
+            id = R.id.etInputProxy;
             EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputProxy == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.offsetInputContentBottom;
+            id = R.id.offsetInputContentBottom;
             Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.offsetInputContentTop;
+            id = R.id.offsetInputContentTop;
             Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvInputLabel;
+            id = R.id.tvInputLabel;
             TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvInputPrefix;
+            id = R.id.tvInputPrefix;
             TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvInputSuffix;
+            id = R.id.tvInputSuffix;
             TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInput;
+            id = R.id.vgInput;
             LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInputBottomContainer;
+            id = R.id.vgInputBottomContainer;
             FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInputClickLining;
+            id = R.id.vgInputClickLining;
             // Not cast because the field is a plain View. Any view type with this ID is accepted,
             // unlike the others, where a wrong type throws ClassCastException.
             View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
@@ -200,19 +200,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInputContainer;
+            id = R.id.vgInputContainer;
             ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInputEndContainer;
+            id = R.id.vgInputEndContainer;
             FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.vgInputStartContainer;
+            id = R.id.vgInputStartContainer;
             FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;

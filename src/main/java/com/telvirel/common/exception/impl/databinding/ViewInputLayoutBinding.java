@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 import com.telvirel.common.ui.view.input.InputField;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_input_layout}的绑定类
@@ -60,7 +60,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflated into parent, which then serves as the root, so getRoot returns parent.
-        inflater.inflate(AppResources.layout.view_input_layout, parent);
+        inflater.inflate(R.layout.view_input_layout, parent);
         return bind(parent);
     }
 
@@ -78,13 +78,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         // inputField is checked before tvInputStatus.
         missingId:
         {
-            id = AppResources.ViewId.inputField;
+            id = R.id.inputField;
             InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvInputStatus;
+            id = R.id.tvInputStatus;
             TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus == null) {
                 break missingId;

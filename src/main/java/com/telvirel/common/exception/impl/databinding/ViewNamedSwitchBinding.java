@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_named_switch}的绑定类
@@ -62,7 +62,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the layout to parent, and bind then uses parent as the
         // root that getRoot returns.
-        inflater.inflate(AppResources.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         return bind(parent);
     }
 
@@ -79,19 +79,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // id is updated before every lookup, so a break leaves it naming the first missing view,
         // checked in the order switchNs, tvNsChecked, tvNsUnchecked.
         missingId: {
-            id = AppResources.ViewId.switchNs;
+            id = R.id.switchNs;
             MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (switchNs == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvNsChecked;
+            id = R.id.tvNsChecked;
             TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvNsUnchecked;
+            id = R.id.tvNsUnchecked;
             TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsUnchecked == null) {
                 break missingId;

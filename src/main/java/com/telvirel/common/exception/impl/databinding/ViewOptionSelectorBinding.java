@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_option_selector}的绑定类
@@ -65,7 +65,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflated into parent, so parent is the root handed to bind and returned by getRoot.
-        inflater.inflate(AppResources.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 
@@ -83,19 +83,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // found, in the order listed.
         missingId:
         {
-            id = AppResources.ViewId.btnOsv;
+            id = R.id.btnOsv;
             ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnOsv == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvOsvTitle;
+            id = R.id.tvOsvTitle;
             TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.tvOsvValue;
+            id = R.id.tvOsvValue;
             TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvValue == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_otp_cell}的绑定类
@@ -51,7 +51,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attached to parent by the two-argument inflate. parent then becomes the binding root.
-        inflater.inflate(AppResources.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 
@@ -67,7 +67,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
         // With one view there is no labeled block: the missing case throws inline below. The
         // starting 0 is overwritten before any use.
-        id = AppResources.ViewId.vsOtpCell;
+        id = R.id.vsOtpCell;
         ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
         if (vsOtpCell == null) {
             // Reports the missing view by resource name. A view of another type with this ID fails

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_refresh_header}的绑定类
@@ -59,7 +59,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The layout is added to parent, and parent is what bind receives and getRoot returns.
-        inflater.inflate(AppResources.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 
@@ -77,13 +77,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         // is checked before ivVrhFront.
         missingId:
         {
-            id = AppResources.ViewId.ivVrhBack;
+            id = R.id.ivVrhBack;
             ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewId.ivVrhFront;
+            id = R.id.ivVrhFront;
             ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.exception.impl.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.exception.impl.AppResources;
+import com.telvirel.common.exception.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * {@code view_text_label_badge}的绑定类
@@ -54,7 +54,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflated into parent, which becomes the root passed to bind and returned by getRoot.
-        inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 
@@ -70,7 +70,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
         // Single view, so the missing case throws inline and needs no labeled block. The starting
         // 0 is never used.
-        id = AppResources.ViewId.tvTlbLabel;
+        id = R.id.tvTlbLabel;
         TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTlbLabel == null) {
             // The exception names the resource, not the number. A view of another type with this

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** @noinspection NullableProblems*/
 public final class FragmentBsdBaseContentBinding implements ViewBinding {
@@ -88,7 +88,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,7 +103,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
   public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
@@ -111,20 +111,20 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
 
       // The included toolbar is found as a plain View first. Its own binding is built only after
       // the null check, so it never receives null.
-      id = ResourceIds.ViewIds.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ResourceIds.ViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -134,25 +134,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // FrameLayout fails here with ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** @noinspection NullableProblems*/
 public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.Button;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the floating content layout of the simple info bottom sheet. The root is a LinearLayout
@@ -68,13 +68,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // reports by resource name.
     missingId: {
       id = R.id.btnBsdActionEnd;
-      final Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      final Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      final Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      final Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is the copy ImageView itself, so there are no child views to look up.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single-view layout whose root is the CheckableImageView, and getRoot returns that view

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the text-clear button layout, whose root is an ImageView. LayoutSearchComponentBinding

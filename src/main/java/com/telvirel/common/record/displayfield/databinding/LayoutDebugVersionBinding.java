@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the debug version layout. The root TextView is also the label, so rootView and

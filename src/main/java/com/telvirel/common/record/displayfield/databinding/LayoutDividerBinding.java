@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the divider layout. The root is kept as a plain View, so any view type is accepted.

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the logo lining background overlay. The root is a ConstraintLayout with top and bottom
@@ -75,19 +75,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // first one missing, because id holds the last id tried.
     missingId: {
       id = R.id.ivLogoLiningBottom;
-      final ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      final ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      final ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      final ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = R.id.spaceLogoLiningTop;
-      final Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      final Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

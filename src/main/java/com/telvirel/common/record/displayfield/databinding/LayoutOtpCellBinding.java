@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single OTP cell layout whose root is the OtpCellView itself.

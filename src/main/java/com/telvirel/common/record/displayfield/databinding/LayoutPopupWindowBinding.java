@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the popup window layout: a FrameLayout root, a RoundedFrameLayout container and a
@@ -69,13 +69,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // container's id is reported.
     missingId: {
       id = R.id.rflPopupWindowContainer;
-      final RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+      final RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPopupWindow;
-      final RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+      final RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.record.displayfield.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the search component: a FrameLayout root with an EditText and an included text-clear
@@ -65,7 +65,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSearchClear;
-      final View btnSearchClear = b_2.b0(rootView, id);
+      final View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
           LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      final EditText etSearch = (EditText) b_2.b0(rootView, id);
+      final EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

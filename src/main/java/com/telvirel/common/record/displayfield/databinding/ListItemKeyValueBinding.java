@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_key_value: a divider plus key and value TextViews in a LinearLayout root.
  */
-public final class ListItemKeyValueBinding implements a_2 {
+public final class ListItemKeyValueBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class ListItemKeyValueBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so bind receives the inflated root, not parent. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.list_item_key_value, parent, false);
+    View root = inflater.inflate(R.layout.list_item_key_value, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,23 +67,23 @@ public final class ListItemKeyValueBinding implements a_2 {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.dividerItemKeyValue;
+      id = R.id.dividerItemKeyValue;
       // dividerItemKeyValue is held as a plain View, so its type is never checked.
-      View dividerItemKeyValue = b_2.b0(rootView, id);
+      View dividerItemKeyValue = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemKeyValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemKeyValueKey;
-      TextView tvItemKeyValueKey = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvItemKeyValueKey;
+      TextView tvItemKeyValueKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemKeyValueKey == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvItemKeyValueValue;
+      id = R.id.tvItemKeyValueValue;
       // Both text fields must be TextViews, or the cast throws ClassCastException before the null
       // check is reached.
-      TextView tvItemKeyValueValue = (TextView) b_2.b0(rootView, id);
+      TextView tvItemKeyValueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemKeyValueValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout that holds one LoadingIndicatorView; ListItemLoadMoreViewBinding also
  * calls bind on its loading child.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -47,7 +47,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so bind receives the inflated root. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,10 +59,10 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       // A view with this id that is not a LoadingIndicatorView throws ClassCastException rather
       // than the missing-view error.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

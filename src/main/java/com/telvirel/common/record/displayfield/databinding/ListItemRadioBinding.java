@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio, whose root is itself the radio button.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ListItemRadioBinding implements a_2 {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,14 +71,14 @@ public final class ListItemRadioBinding implements a_2 {
 
       // Only the divider and title are checked, and id is assigned here before any break, so it is
       // always set when the block is left.
-      id = ResourceIds.ViewIds.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Data binding class for {@link com.telvirel.common.record.displayfield.R.layout#list_item_radio_extended @layout/list_item_radio_extended.xml}.
@@ -107,7 +107,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // getResourceName gives the id in "package:id/name" form, for example ending in
     // ":id/tvListItemRadioTitle".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

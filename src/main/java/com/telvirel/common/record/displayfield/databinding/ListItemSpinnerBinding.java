@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding: list_item_spinner is a single TextView with no children to check.
  */
-public final class ListItemSpinnerBinding implements a_2 {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemSpinnerBinding implements a_2 {
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

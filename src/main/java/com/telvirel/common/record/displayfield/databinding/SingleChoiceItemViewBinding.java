@@ -7,7 +7,7 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +32,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the root take its layout params from parent. If
     // attachToParent is true and parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

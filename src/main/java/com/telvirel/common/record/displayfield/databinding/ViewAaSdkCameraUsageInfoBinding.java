@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,19 +53,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // block with id naming that view. Lookup order decides which view is reported when several are
     // missing.
     missingId: {
-      id = ResourceIds.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to root and returns root itself, so root is what gets
     // bound.
-    inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, root);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, root);
     return ViewAaSdkCameraUsageInfoBinding.bind(root);
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // There is one required view. If the lookup returns null, the block is left and the
     // NullPointerException below names its resource.
     missingId: {
-      id = ResourceIds.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -61,7 +61,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_badge, root);
+    inflater.inflate(R.layout.view_badge, root);
     return ViewBadgeBinding.bind(root);
   }
 }

@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,19 +53,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then holds its ID. Reordering them changes
     // which view the error message names when several are absent.
     missingId: {
-      id = ResourceIds.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewButtonBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_button, root);
+    inflater.inflate(R.layout.view_button, root);
     return ViewButtonBinding.bind(root);
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,25 +61,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Every lookup sets id first. A null result jumps past the return, and the message then names
     // that ID. Only the first missing view is reported, in the order listed here.
     missingId: {
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // The cast to ConstraintLayout is unchecked here. A view of another type under this ID fails
       // with ClassCastException when the local variable is assigned.
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +101,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, root);
+    inflater.inflate(R.layout.view_collapsing_app_bar, root);
     return ViewCollapsingAppBarBinding.bind(root);
   }
 }

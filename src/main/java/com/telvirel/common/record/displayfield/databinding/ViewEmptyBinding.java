@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.Button;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,25 +62,25 @@ public final class ViewEmptyBinding implements ViewBinding {
     // All four views are required. The first null lookup leaves the block with id set to its ID,
     // and the exception below names it. The order here decides which view is reported.
     missingId: {
-      id = ResourceIds.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_empty, root);
+    inflater.inflate(R.layout.view_empty, root);
     return ViewEmptyBinding.bind(root);
   }
 }

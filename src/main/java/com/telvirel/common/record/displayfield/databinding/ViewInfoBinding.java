@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,31 +70,31 @@ public final class ViewInfoBinding implements ViewBinding {
     // Lookups stop at the first missing view, with id holding its ID. Five views are checked, and
     // a missing one earlier in the list hides later ones from the message.
     missingId: {
-      id = ResourceIds.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ViewInfoBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_info, root);
+    inflater.inflate(R.layout.view_info, root);
     return ViewInfoBinding.bind(root);
   }
 }

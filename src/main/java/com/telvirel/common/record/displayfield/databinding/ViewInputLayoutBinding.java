@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 import com.telvirel.common.ui.view.input.InputField;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the input field and status text found under one root; every field is set once in the
  * constructor and is never null afterwards.
  */
-public final class ViewInputLayoutBinding implements RootViewBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,14 +47,14 @@ public final class ViewInputLayoutBinding implements RootViewBinding {
     // and the error names the first missing view in lookup order.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.inputField;
-      InputField inputField = (InputField) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ViewInputLayoutBinding implements RootViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached under parent, so parent itself becomes this binding's root.
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its two text views from one root; bind is the only way to build one, and it
  * requires all three views.
  */
-public final class ViewNamedSwitchBinding implements RootViewBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewNamedSwitchBinding implements RootViewBinding {
     // skips the remaining lookups.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements RootViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching to parent makes getRoot return parent rather than the layout's own top view.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return ViewNamedSwitchBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one image view and two text views looked up under a single root; none of them may be
  * absent.
  */
-public final class ViewOptionSelectorBinding implements RootViewBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements RootViewBinding {
     // are missing, only btnOsv, then tvOsvTitle, then tvOsvValue is reported, in that order.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
-      ImageView btnOsv = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements RootViewBinding {
     }
     // The inflated views are added to parent, and parent is what bind searches and what getRoot
     // returns.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return ViewOptionSelectorBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a root that must contain one ViewSwitcher.
  */
-public final class ViewOtpCellBinding implements RootViewBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -38,8 +38,8 @@ public final class ViewOtpCellBinding implements RootViewBinding {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // With only one lookup, no labeled block is needed; a miss throws at once with that view's
     // resource name.
-    int id = ResourceIds.ViewIds.vsOtpCell;
-    ViewSwitcher vsOtpCell = (ViewSwitcher) ChildViewFinder.findChildViewById(rootView, id);
+    int id = R.id.vsOtpCell;
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -57,7 +57,7 @@ public final class ViewOtpCellBinding implements RootViewBinding {
     }
     // The layout is attached to parent, so parent becomes the root that bind searches and getRoot
     // returns.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return ViewOtpCellBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two required image views found under one root.
  */
-public final class ViewRefreshHeaderBinding implements RootViewBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,14 +45,14 @@ public final class ViewRefreshHeaderBinding implements RootViewBinding {
     // named, because it is looked up first.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements RootViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout to parent, and parent is then used as the binding's root.
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return ViewRefreshHeaderBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.common.record.displayfield.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.common.record.displayfield.ResourceIds;
+import com.telvirel.common.record.displayfield.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a root that must contain one text view.
  */
-public final class ViewTextLabelBadgeBinding implements RootViewBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -38,8 +38,8 @@ public final class ViewTextLabelBadgeBinding implements RootViewBinding {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // A single lookup needs no labeled block; a miss throws immediately with the resource name of
     // this ID.
-    int id = ResourceIds.ViewIds.tvTlbLabel;
-    TextView tvTlbLabel = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+    int id = R.id.tvTlbLabel;
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -56,7 +56,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, so getRoot returns parent rather than the inflated view.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return ViewTextLabelBadgeBinding.bind(parent);
   }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root ImageView. LayoutSearchComponentBinding binds its clear button through bind
@@ -40,7 +40,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and a null parent with attachToParent true
     // fails at addView.
-    View root = inflater.inflate(DetailResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.detail.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_logo_lining_background_overlay, a ConstraintLayout root with two lining images and
@@ -56,7 +56,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
   @NonNull
   public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DetailResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,22 +71,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // that child. If ivLogoLiningBottom and spaceLogoLiningTop are both missing, only
     // ivLogoLiningBottom is reported.
     missingId: {
-      id = DetailResources.id.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       // A view that has this id but is of another type throws ClassCastException, not the
       // missing-view error.
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = DetailResources.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = DetailResources.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.spaceLogoLiningTop;
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

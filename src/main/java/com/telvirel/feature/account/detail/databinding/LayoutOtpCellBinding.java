@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The OTP cell layout's root is an OtpCellView, and no child views are looked up.
@@ -39,7 +39,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent applies its layout params while leaving the view detached until
     // addView below.
-    View root = inflater.inflate(DetailResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.detail.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_popup_window, a FrameLayout root holding a RoundedFrameLayout container and a
@@ -51,7 +51,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DetailResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,17 +65,17 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // The container is looked up before the list. When both are missing, the message names only
     // rflPopupWindowContainer.
     missingId: {
-      id = DetailResources.id.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       // A view with this id but of another type throws ClassCastException rather than the
       // missing-view error.
       RoundedFrameLayout rflPopupWindowContainer =
-          (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = DetailResources.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.rvPopupWindow;
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

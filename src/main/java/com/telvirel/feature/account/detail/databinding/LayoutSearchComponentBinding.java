@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.detail.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_search_component. The clear button is exposed as a nested
@@ -50,7 +50,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DetailResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,10 +62,10 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // The id of the first missing child is kept for the error message.
     int id;
     missingId: {
-      id = DetailResources.id.btnSearchClear;
+      id = R.id.btnSearchClear;
       // This is kept as a plain View because the nested binding does its own cast. A non-ImageView
       // child throws ClassCastException there, not the missing-view error.
-      View btnSearchClear = ViewLookup.findChildViewById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // etSearch is also missing.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = DetailResources.id.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.detail.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_toolbar_bottom_sheet_dialog, a LinearLayout root with three ImageView buttons and a
@@ -60,7 +60,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DetailResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,30 +74,30 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Checks run in the order end, next-to-end, start, then toolbar. Only the first missing id
     // reaches the message, so restoring it may expose the next one.
     missingId: {
-      id = DetailResources.id.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       // Each cast throws ClassCastException if the id is on a view of another type. Only absence
       // is reported by name.
-      ImageView btnBsdEnd = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = DetailResources.id.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = DetailResources.id.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = DetailResources.id.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // This Toolbar is com.telvirel.common.ui.view.Toolbar, so the found view must be that class
       // or a subclass.
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

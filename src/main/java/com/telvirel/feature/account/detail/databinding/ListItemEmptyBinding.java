@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_empty inflates to a single EmptyView root, and nothing else is bound.
@@ -39,7 +39,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached during inflation. addView below attaches it and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(DetailResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.detail.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_header, a LinearLayout root with a divider and a title TextView, both required.
@@ -49,7 +49,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DetailResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,15 +62,15 @@ public final class ListItemHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       // The divider is checked before the title, so it is the one named when both are missing.
-      id = DetailResources.id.divider;
+      id = R.id.divider;
       // divider stays an untyped View, so any view with this id passes and only its absence fails.
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = DetailResources.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tvHeaderItemTitle;
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.account.detail.DetailResources;
+import com.telvirel.feature.account.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One TextView root, with no children looked up.
@@ -39,7 +39,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here supplies only layout params. attachToParent true with a null parent throws
     // at addView.
-    View root = inflater.inflate(DetailResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 import com.telvirel.password.generator.view.PasswordGeneratorView;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_account_content. It holds typed references to the five input fields,
  * the password generator views and the masked-email button layout, all resolved once in bind().
  */
-public final class FragmentBsdAccountContentBinding implements a_2 {
+public final class FragmentBsdAccountContentBinding implements ViewBinding {
   @NonNull
   public final RoundedFrameLayout btnBsdAccoundPasswordGenerate;
 
@@ -88,7 +88,7 @@ public final class FragmentBsdAccountContentBinding implements a_2 {
     // The layout is inflated with attachToParent false and then added by hand, so bind() always
     // receives the inflated root rather than the parent. If attachToParent is true, parent must
     // not be null or addView throws.
-    View root = inflater.inflate(AccountEditResources.layout.fragment_bsd_account_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_account_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,35 +101,35 @@ public final class FragmentBsdAccountContentBinding implements a_2 {
     // Each id is stored in id before its null check. On the first null the break leaves id naming
     // exactly the missing view for the error message.
     missingId: {
-      id = AccountEditResources.ViewIds.btnBsdAccoundPasswordGenerate;
-      RoundedFrameLayout btnBsdAccoundPasswordGenerate = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.btnBsdAccoundPasswordGenerate;
+      RoundedFrameLayout btnBsdAccoundPasswordGenerate = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdAccoundPasswordGenerate != null) {
-        id = AccountEditResources.ViewIds.ilBsdAccountsEmail;
-        InputLayout ilBsdAccountsEmail = (InputLayout) b_2.b0(rootView, id);
+        id = R.id.ilBsdAccountsEmail;
+        InputLayout ilBsdAccountsEmail = (InputLayout) ViewBindings.findChildViewById(rootView, id);
         if (ilBsdAccountsEmail != null) {
-          id = AccountEditResources.ViewIds.ilBsdAccountsLabel;
-          InputLayout ilBsdAccountsLabel = (InputLayout) b_2.b0(rootView, id);
+          id = R.id.ilBsdAccountsLabel;
+          InputLayout ilBsdAccountsLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
           if (ilBsdAccountsLabel != null) {
-            id = AccountEditResources.ViewIds.ilBsdAccountsPassword;
-            InputLayout ilBsdAccountsPassword = (InputLayout) b_2.b0(rootView, id);
+            id = R.id.ilBsdAccountsPassword;
+            InputLayout ilBsdAccountsPassword = (InputLayout) ViewBindings.findChildViewById(rootView, id);
             if (ilBsdAccountsPassword != null) {
-              id = AccountEditResources.ViewIds.ilBsdAccountsUrl;
-              InputLayout ilBsdAccountsUrl = (InputLayout) b_2.b0(rootView, id);
+              id = R.id.ilBsdAccountsUrl;
+              InputLayout ilBsdAccountsUrl = (InputLayout) ViewBindings.findChildViewById(rootView, id);
               if (ilBsdAccountsUrl != null) {
-                id = AccountEditResources.ViewIds.ilBsdAccountsUsername;
-                InputLayout ilBsdAccountsUsername = (InputLayout) b_2.b0(rootView, id);
+                id = R.id.ilBsdAccountsUsername;
+                InputLayout ilBsdAccountsUsername = (InputLayout) ViewBindings.findChildViewById(rootView, id);
                 if (ilBsdAccountsUsername != null) {
-                  id = AccountEditResources.ViewIds.layout_button_generate_masked_email;
+                  id = R.id.layout_button_generate_masked_email;
                   // The masked-email button is an included layout. It is taken as a plain View and
                   // wrapped in its own binding before the next lookup.
-                  View layoutButtonGenerateMaskedEmail = b_2.b0(rootView, id);
+                  View layoutButtonGenerateMaskedEmail = ViewBindings.findChildViewById(rootView, id);
                   if (layoutButtonGenerateMaskedEmail != null) {
                     LayoutButtonGenerateMaskedEmailBinding binding_layoutButtonGenerateMaskedEmail = LayoutButtonGenerateMaskedEmailBinding.bind(layoutButtonGenerateMaskedEmail);
-                    id = AccountEditResources.ViewIds.pgvBsdAccountPasswordGenerator;
-                    PasswordGeneratorView pgvBsdAccountPasswordGenerator = (PasswordGeneratorView) b_2.b0(rootView, id);
+                    id = R.id.pgvBsdAccountPasswordGenerator;
+                    PasswordGeneratorView pgvBsdAccountPasswordGenerator = (PasswordGeneratorView) ViewBindings.findChildViewById(rootView, id);
                     if (pgvBsdAccountPasswordGenerator != null) {
-                      id = AccountEditResources.ViewIds.vfBsdAccoundPasswordGenerator;
-                      ViewFlipper vfBsdAccoundPasswordGenerator = (ViewFlipper) b_2.b0(rootView, id);
+                      id = R.id.vfBsdAccoundPasswordGenerator;
+                      ViewFlipper vfBsdAccoundPasswordGenerator = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
                       if (vfBsdAccoundPasswordGenerator != null) {
                         // The root is cast to LinearLayout, so a root of another type throws
                         // ClassCastException here instead of the missing-view error.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. It holds the toolbar include, scroll view, snackbar
  * anchor, content wrappers, floating bottom area and button.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   public final Button btnBsdFab;
 
@@ -86,7 +86,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand, so bind() always gets the inflated root.
     // If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AccountEditResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,35 +98,35 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     int id;
     // id is set before each lookup, so after the break it names the first missing view.
     missingId: {
-      id = AccountEditResources.ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab != null) {
-        id = AccountEditResources.ViewIds.layoutToolbarBottomSheetDialog;
-        View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+        id = R.id.layoutToolbarBottomSheetDialog;
+        View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
         if (layoutToolbarBottomSheetDialog != null) {
           // The toolbar is an included layout, wrapped in its own binding class rather than kept
           // as a raw View.
           LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-          id = AccountEditResources.ViewIds.nsvBsdContent;
-          NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+          id = R.id.nsvBsdContent;
+          NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
           if (nsvBsdContent != null) {
-            id = AccountEditResources.ViewIds.snackbarAnchor;
-            View snackbarAnchor = b_2.b0(rootView, id);
+            id = R.id.snackbarAnchor;
+            View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor != null) {
               // vgBsdContainer is the root itself, not a child lookup. It needs no null check and
               // is always the same object as getRoot().
               FrameLayout vgBsdContainer = (FrameLayout) rootView;
-              id = AccountEditResources.ViewIds.vgBsdContent;
-              LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+              id = R.id.vgBsdContent;
+              LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
               if (vgBsdContent != null) {
-                id = AccountEditResources.ViewIds.vgBsdContentContainer;
-                FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+                id = R.id.vgBsdContentContainer;
+                FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (vgBsdContentContainer != null) {
-                  id = AccountEditResources.ViewIds.vgBsdContentWrapper;
-                  RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+                  id = R.id.vgBsdContentWrapper;
+                  RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                   if (vgBsdContentWrapper != null) {
-                    id = AccountEditResources.ViewIds.vgBsdFloatingBottomContent;
-                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+                    id = R.id.vgBsdFloatingBottomContent;
+                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (vgBsdFloatingBottomContent != null) {
                       // The root must be a FrameLayout, or this cast throws ClassCastException
                       // instead of the missing-view error.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_list. It matches the base content binding, but a RecyclerView
  * takes the scroll view's place and it has no button or snackbar anchor.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
 
@@ -72,7 +72,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and then added, so bind() sees the inflated root. parent
     // must not be null when attachToParent is true.
-    View root = inflater.inflate(AccountEditResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +84,25 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     int id;
     // Each id is recorded before its check, so the break leaves id pointing at the missing view.
     missingId: {
-      id = AccountEditResources.ViewIds.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog != null) {
         // The toolbar include here uses its own id, layoutToolbarListBottomSheetDialog, but is
         // bound with the same toolbar binding class.
         LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
-        id = AccountEditResources.ViewIds.rvBsdContent;
-        RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+        id = R.id.rvBsdContent;
+        RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvBsdContent != null) {
           // The container is the root itself, so it is never null and always equals getRoot().
           FrameLayout vgBsdContainer = (FrameLayout) rootView;
-          id = AccountEditResources.ViewIds.vgBsdContent;
-          LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+          id = R.id.vgBsdContent;
+          LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (vgBsdContent != null) {
-            id = AccountEditResources.ViewIds.vgBsdContentWrapper;
-            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper != null) {
-              id = AccountEditResources.ViewIds.vgBsdFloatingBottomContent;
-              FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+              id = R.id.vgBsdFloatingBottomContent;
+              FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
               if (vgBsdFloatingBottomContent != null) {
                 return new FragmentBsdBaseListBinding((FrameLayout) rootView, binding_layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);
               }

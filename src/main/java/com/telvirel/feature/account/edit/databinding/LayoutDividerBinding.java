@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.account.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is typed as a plain View, so any root type binds without a cast.

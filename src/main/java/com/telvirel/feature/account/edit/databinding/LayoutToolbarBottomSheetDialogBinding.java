@@ -1,6 +1,6 @@
 package com.telvirel.feature.account.edit.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_toolbar_bottom_sheet_dialog. Every field is resolved once in bind and
  * never reassigned, and bind throws if any of them is absent.
  */
-public final class LayoutToolbarBottomSheetDialogBinding implements RootBinding {
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements RootBinding 
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountEditResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,26 +76,26 @@ public final class LayoutToolbarBottomSheetDialogBinding implements RootBinding 
     // id is set before each lookup, so after a break it still names the view that was not found,
     // and the exception below reports that resource name.
     missingId: {
-      id = AccountEditResources.ViewIds.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AccountEditResources.ViewIds.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AccountEditResources.ViewIds.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AccountEditResources.ViewIds.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_failure_component. The root TextView is the only view, so bind does no
  * lookups.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements RootBinding {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements RootBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountEditResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_loading_view, whose root is the LoadingIndicatorView itself, so there are no
  * child views to look up.
  */
-public final class ListItemLoadingViewBinding implements RootBinding {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemLoadingViewBinding implements RootBinding {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountEditResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

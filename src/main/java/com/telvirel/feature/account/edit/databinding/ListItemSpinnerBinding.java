@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_spinner, a single TextView root with no children to look up.
  */
-public final class ListItemSpinnerBinding implements RootBinding {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -36,7 +36,7 @@ public final class ListItemSpinnerBinding implements RootBinding {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountEditResources.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_subscription_plan_feature. The whole item is one TextView, so bind only checks
  * and casts the root.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements RootBinding {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements RootBinding
   @NonNull
   public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AccountEditResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

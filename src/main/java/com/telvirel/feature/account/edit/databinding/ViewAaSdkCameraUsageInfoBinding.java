@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,19 +56,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.ivAaSdkCuivImage;
+            id = R.id.ivAaSdkCuivImage;
             ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvAaSdkCuivTitle;
+            id = R.id.tvAaSdkCuivTitle;
             TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
@@ -92,7 +92,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         }
         // The inflated views are attached to parent, and parent itself becomes the root, so
         // getRoot returns the ViewGroup passed in.
-        inflater.inflate(AccountEditResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +43,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.tvBvBadge;
+            id = R.id.tvBvBadge;
             TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
             if (tvBvBadge == null) {
                 break missingId;
@@ -62,7 +62,7 @@ public final class ViewBadgeBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches the views to parent, which becomes the root returned by getRoot.
-        inflater.inflate(AccountEditResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         return bind(parent);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -56,19 +56,19 @@ public final class ViewButtonBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.ivLoading;
+            id = R.id.ivLoading;
             AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tsButton;
+            id = R.id.tsButton;
             TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
             if (tsButton == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vfButton;
+            id = R.id.vfButton;
             ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
             if (vfButton == null) {
                 break missingId;
@@ -89,7 +89,7 @@ public final class ViewButtonBinding implements ViewBinding {
         }
         // With parent as root the inflated views are added to it, so bind searches parent and the
         // binding's root is parent.
-        inflater.inflate(AccountEditResources.layout.view_button, parent);
+        inflater.inflate(R.layout.view_button, parent);
         return bind(parent);
     }
 }

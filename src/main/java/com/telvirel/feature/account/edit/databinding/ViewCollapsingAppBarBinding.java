@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -60,25 +60,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.gradientCab;
+            id = R.id.gradientCab;
             View gradientCab = ViewBindings.findChildViewById(rootView, id);
             if (gradientCab == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.ivCabLogo;
+            id = R.id.ivCabLogo;
             ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivCabLogo == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvCabTitle;
+            id = R.id.tvCabTitle;
             TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCabTitle == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgCabContainer;
+            id = R.id.vgCabContainer;
             ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgCabContainer == null) {
                 break missingId;
@@ -101,7 +101,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches to parent, and getRoot later returns parent.
-        inflater.inflate(AccountEditResources.layout.view_collapsing_app_bar, parent);
+        inflater.inflate(R.layout.view_collapsing_app_bar, parent);
         return bind(parent);
     }
 }

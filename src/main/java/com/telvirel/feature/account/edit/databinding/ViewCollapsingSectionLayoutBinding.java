@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.account.edit.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout. The layout is inflated straight into a parent
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Callers may ignore the @NonNull annotation. A null parent is reported as "parent" here,
     // before inflate or bind touch it.
     if (parent == null) {
-      BindingErrorReporter.reportMissingView("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the layout's views to parent. That is why bind runs on
@@ -124,7 +124,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     }
     // Turns the numeric ID into its resource name, in the form package:id/name, for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

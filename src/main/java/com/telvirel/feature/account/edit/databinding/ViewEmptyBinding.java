@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,25 +63,25 @@ public final class ViewEmptyBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.btnEmptyView;
+            id = R.id.btnEmptyView;
             Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyView == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvEmptyViewDescription;
+            id = R.id.tvEmptyViewDescription;
             TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewDescription == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvEmptyViewTitle;
+            id = R.id.tvEmptyViewTitle;
             TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewTitle == null) {
                 break missingId;
@@ -102,7 +102,7 @@ public final class ViewEmptyBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AccountEditResources.layout.view_empty, parent);
+        inflater.inflate(R.layout.view_empty, parent);
         return bind(parent);
     }
 }

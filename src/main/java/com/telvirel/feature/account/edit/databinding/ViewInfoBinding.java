@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,31 +71,31 @@ public final class ViewInfoBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.btnIvClose;
+            id = R.id.btnIvClose;
             ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
             if (btnIvClose == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.guideIvEnd;
+            id = R.id.guideIvEnd;
             Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.ivIvImage;
+            id = R.id.ivIvImage;
             ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
             if (ivIvImage == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvIvDescription;
+            id = R.id.tvIvDescription;
             TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvIvDescription == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvIvTitle;
+            id = R.id.tvIvTitle;
             TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvIvTitle == null) {
                 break missingId;
@@ -117,7 +117,7 @@ public final class ViewInfoBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflated views join parent, and parent is the root.
-        inflater.inflate(AccountEditResources.layout.view_info, parent);
+        inflater.inflate(R.layout.view_info, parent);
         return bind(parent);
     }
 }

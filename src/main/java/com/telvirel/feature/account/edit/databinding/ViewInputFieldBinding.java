@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -118,85 +118,85 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.btnInputClear;
+            id = R.id.btnInputClear;
             ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
             if (btnInputClear == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.etInput;
+            id = R.id.etInput;
             EditText etInput = ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.etInputProxy;
+            id = R.id.etInputProxy;
             EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
             if (etInputProxy == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.offsetInputContentBottom;
+            id = R.id.offsetInputContentBottom;
             Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentBottom == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.offsetInputContentTop;
+            id = R.id.offsetInputContentTop;
             Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvInputLabel;
+            id = R.id.tvInputLabel;
             TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvInputPrefix;
+            id = R.id.tvInputPrefix;
             TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvInputSuffix;
+            id = R.id.tvInputSuffix;
             TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInput;
+            id = R.id.vgInput;
             LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInputBottomContainer;
+            id = R.id.vgInputBottomContainer;
             FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInputClickLining;
+            id = R.id.vgInputClickLining;
             View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
             if (vgInputClickLining == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInputContainer;
+            id = R.id.vgInputContainer;
             ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInputEndContainer;
+            id = R.id.vgInputEndContainer;
             FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.vgInputStartContainer;
+            id = R.id.vgInputStartContainer;
             FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;
@@ -225,7 +225,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         }
         // Attaches the inflated views to parent. bind then searches parent, and getRoot returns
         // parent.
-        inflater.inflate(AccountEditResources.layout.view_input_field, parent);
+        inflater.inflate(R.layout.view_input_field, parent);
         return bind(parent);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.account.edit.AccountEditResources;
+import com.telvirel.feature.account.edit.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,13 +53,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         // id holds the last looked-up view id, reported if that view is missing.
         int id;
         missingId: {
-            id = AccountEditResources.ViewIds.inputField;
+            id = R.id.inputField;
             InputField inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = AccountEditResources.ViewIds.tvInputStatus;
+            id = R.id.tvInputStatus;
             TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Views attach to parent, and parent is returned by getRoot.
-        inflater.inflate(AccountEditResources.layout.view_input_layout, parent);
+        inflater.inflate(R.layout.view_input_layout, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.login.databinding;
 
-import viewtools.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_bsd_simple_info. Its root must be a LinearLayout holding

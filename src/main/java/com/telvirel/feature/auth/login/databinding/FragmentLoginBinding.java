@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.login.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the root of LoginR.layout.fragment_login and the ten child views the login screen reads.
+ * Holds the root of R.layout.fragment_login and the ten child views the login screen reads.
  * Every field is set once in the constructor and is never null.
  */
 public final class FragmentLoginBinding implements ViewBinding {
@@ -97,7 +97,7 @@ public final class FragmentLoginBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false makes the inflater return the layout's own root rather
     // than parent, which bind needs. Parent still supplies the layout params.
-    View root = inflater.inflate(LoginR.layout.fragment_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,61 +115,61 @@ public final class FragmentLoginBinding implements ViewBinding {
     // Any break leaves this block with id still naming the view that was not found, and falls
     // through to the exception below.
     missingId: {
-      id = LoginR.id.btnLoginLogin;
+      id = R.id.btnLoginLogin;
       Button btnLoginLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginLogin == null) {
         break missingId;
       }
 
-      id = LoginR.id.btnLoginSignUp;
+      id = R.id.btnLoginSignUp;
       Button btnLoginSignUp = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginSignUp == null) {
         break missingId;
       }
 
-      id = LoginR.id.cabLogin;
+      id = R.id.cabLogin;
       CollapsingAppBar cabLogin = ViewBindings.findChildViewById(rootView, id);
       if (cabLogin == null) {
         break missingId;
       }
 
-      id = LoginR.id.clLogin;
+      id = R.id.clLogin;
       CoordinatorLayout clLogin = ViewBindings.findChildViewById(rootView, id);
       if (clLogin == null) {
         break missingId;
       }
 
-      id = LoginR.id.ilLoginEmail;
+      id = R.id.ilLoginEmail;
       InputLayout ilLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (ilLoginEmail == null) {
         break missingId;
       }
 
-      id = LoginR.id.ilLoginPassword;
+      id = R.id.ilLoginPassword;
       InputLayout ilLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (ilLoginPassword == null) {
         break missingId;
       }
 
-      id = LoginR.id.nsvLogin;
+      id = R.id.nsvLogin;
       NestedScrollView nsvLogin = ViewBindings.findChildViewById(rootView, id);
       if (nsvLogin == null) {
         break missingId;
       }
 
-      id = LoginR.id.tvLoginRecoverAccount;
+      id = R.id.tvLoginRecoverAccount;
       TextView tvLoginRecoverAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginRecoverAccount == null) {
         break missingId;
       }
 
-      id = LoginR.id.tvLoginTosAndPp;
+      id = R.id.tvLoginTosAndPp;
       TextView tvLoginTosAndPp = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTosAndPp == null) {
         break missingId;
       }
 
-      id = LoginR.id.vgLoginButtons;
+      id = R.id.vgLoginButtons;
       RoundedFrameLayout vgLoginButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgLoginButtons == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself a Button, so btnBsdFabDanger and getRoot() are the same object.
@@ -41,7 +41,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LoginR.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

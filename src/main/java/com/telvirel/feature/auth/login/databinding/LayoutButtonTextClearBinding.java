@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView root, exposed only through getRoot().
@@ -39,7 +39,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LoginR.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's only view is its AppCompatRadioButton root, exposed through getRoot().
@@ -36,7 +36,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LoginR.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

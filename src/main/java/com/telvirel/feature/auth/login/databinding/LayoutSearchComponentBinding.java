@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.login.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the search field and the nested binding of the included clear button.
@@ -51,7 +51,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; a true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(LoginR.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = LoginR.Id.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // before etSearch is looked up.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = LoginR.Id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.login.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Combines the failure and loading components, each kept as its own nested binding.
@@ -50,7 +50,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; a true attachToParent with a null parent throws.
-    View root = inflater.inflate(LoginR.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = LoginR.Id.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // Casts the included view to TextView, which throws ClassCastException for any other type.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = LoginR.Id.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

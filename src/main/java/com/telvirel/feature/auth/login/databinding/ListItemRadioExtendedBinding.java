@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.auth.login.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of list_item_radio_extended for the login module; the root view also serves as
@@ -77,7 +77,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
             }
         }
         // Only a failed lookup reaches this point, and id holds the first view that was not found.
-        BindingErrorReporter.report("Missing required view with ID: "
+        BindingErrorReporter.reportError("Missing required view with ID: "
             .concat(view.getResources().getResourceName(id)));
         return null;
     }

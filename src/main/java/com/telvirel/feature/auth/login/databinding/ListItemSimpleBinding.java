@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of list_item_simple. The layout's root must be a
  * LinearLayout that contains a divider and tvListItem.
  */
-public final class ListItemSimpleBinding implements RootBinding {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ListItemSimpleBinding implements RootBinding {
     // below names it.
     missingId: {
       id = R.id.divider;
-      View divider = ChildViews.findChildById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvListItem;
-      TextView tvListItem = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

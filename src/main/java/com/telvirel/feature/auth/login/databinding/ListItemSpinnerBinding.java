@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.login.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_spinner consists of one TextView. The root is the only bound view, so bind needs no
  * child lookup.
  */
-public final class ListItemSpinnerBinding implements RootBinding {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.login.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_subscription_plan_feature is a single TextView. This binding exposes it only through
  * getRoot.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements RootBinding {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

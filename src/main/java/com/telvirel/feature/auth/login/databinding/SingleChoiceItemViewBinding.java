@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.login.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root CheckedTextView is also exposed as text1, so getRoot() and text1 return the
  * same view.
  */
-public final class SingleChoiceItemViewBinding implements RootBinding {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

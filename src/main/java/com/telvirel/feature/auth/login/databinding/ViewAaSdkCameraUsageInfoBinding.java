@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's views are inflated into a caller-supplied parent, and that parent serves as the
  * binding's root. Image, description and title must all be present under it.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements RootBinding {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,19 +53,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements RootBinding {
     // so the exception reports that view's resource name.
     missingId: {
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_badge, whose views are inflated into a caller-supplied parent. That parent is the
  * root, and tvBvBadge must exist under it.
  */
-public final class ViewBadgeBinding implements RootBinding {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,7 +40,7 @@ public final class ViewBadgeBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.tvBvBadge;
-      TextView tvBvBadge = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }

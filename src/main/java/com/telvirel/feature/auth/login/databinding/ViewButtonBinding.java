@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_button into a caller-supplied parent. The root is that parent, and it must contain
  * ivLoading, tsButton and vfButton.
  */
-public final class ViewButtonBinding implements RootBinding {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class ViewButtonBinding implements RootBinding {
     missingId: {
       id = R.id.ivLoading;
       // The view must be an AppCompatImageView. A plain ImageView with this id fails the cast.
-      AppCompatImageView ivLoading = (AppCompatImageView) ChildViews.findChildById(rootView, id);
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) ChildViews.findChildById(rootView, id);
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
       id = R.id.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) ChildViews.findChildById(rootView, id);
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }

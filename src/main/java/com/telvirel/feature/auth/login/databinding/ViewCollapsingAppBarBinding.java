@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_collapsing_app_bar into a caller-supplied parent. The parent is the root and must
  * contain the gradient, logo, title and container views.
  */
-public final class ViewCollapsingAppBarBinding implements RootBinding {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,19 +59,19 @@ public final class ViewCollapsingAppBarBinding implements RootBinding {
       id = R.id.gradientCab;
       // gradientCab is kept as a plain View, so any view type with this id is accepted without a
       // cast.
-      View gradientCab = ChildViews.findChildById(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
       id = R.id.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCabTitle;
-      TextView tvCabTitle = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewCollapsingAppBarBinding implements RootBinding {
       id = R.id.vgCabContainer;
       // The container must be a ConstraintLayout. Another ViewGroup with this id throws
       // ClassCastException.
-      ConstraintLayout vgCabContainer = (ConstraintLayout) ChildViews.findChildById(rootView, id);
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.auth.login.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_collapsing_section_layout for the login module. Its views go directly
@@ -97,7 +97,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             }
         }
         // Only a failed lookup reaches this point, and no binding is created.
-        BindingErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -112,7 +112,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             return bind(parent);
         }
         // When parent is null, nothing is inflated and only the word "parent" is reported.
-        BindingErrorReporter.report("parent");
+        BindingErrorReporter.reportError("parent");
         return null;
     }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_empty into a caller-supplied parent, which serves as root. The button, image,
  * description and title must all exist under it.
  */
-public final class ViewEmptyBinding implements RootBinding {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -60,25 +60,25 @@ public final class ViewEmptyBinding implements RootBinding {
       id = R.id.btnEmptyView;
       // The button must be com.telvirel.common.ui.view.Button, not android.widget.Button. Another
       // type with this id fails the cast.
-      Button btnEmptyView = (Button) ChildViews.findChildById(rootView, id);
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
       id = R.id.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.auth.login.R;
 
-import views.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_info into a caller-supplied parent, which becomes the root. It must hold a close
  * image, a Guideline, an image, a description and a title.
  */
-public final class ViewInfoBinding implements RootBinding {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -63,7 +63,7 @@ public final class ViewInfoBinding implements RootBinding {
       id = R.id.btnIvClose;
       // The close control is typed as an ImageView, so the view with this id must be an ImageView
       // or a subclass.
-      ImageView btnIvClose = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
@@ -71,25 +71,25 @@ public final class ViewInfoBinding implements RootBinding {
       id = R.id.guideIvEnd;
       // The view with this id must be a ConstraintLayout Guideline, or the cast throws
       // ClassCastException.
-      Guideline guideIvEnd = (Guideline) ChildViews.findChildById(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = (TextView) ChildViews.findChildById(rootView, id);
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
 /**
  * A {@link ViewBinding} for the {@code view_input_field} layout.
@@ -117,85 +117,85 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // Every break leaves this block with id still holding the lookup that just failed. The return
     // at the end is the only normal way out.
     missingId: {
-      id = LoginR.Id.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = LoginR.Id.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = LoginR.Id.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = LoginR.Id.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = LoginR.Id.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = LoginR.Id.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. That is why bind is handed
     // parent, which then becomes this binding's root.
-    inflater.inflate(LoginR.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

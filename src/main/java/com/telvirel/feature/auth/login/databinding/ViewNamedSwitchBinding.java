@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
 /**
  * A {@link ViewBinding} for the {@code view_named_switch} layout.
@@ -57,19 +57,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Each lookup keeps its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = LoginR.Id.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     }
     // The views are attached straight to parent, which is why parent is passed to bind and ends up
     // as the root.
-    inflater.inflate(LoginR.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
 /**
  * A {@link ViewBinding} for the {@code view_option_selector} layout.
@@ -58,19 +58,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Each lookup keeps its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = LoginR.Id.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = LoginR.Id.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     }
     // Inflated views become children of parent, so bind searches parent and returns it as the
     // root.
-    inflater.inflate(LoginR.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
 /**
  * A {@link ViewBinding} for the {@code view_otp_cell} layout.
@@ -44,7 +44,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
    */
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = LoginR.Id.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -62,7 +62,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated views to parent; bind then treats parent as the root.
-    inflater.inflate(LoginR.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

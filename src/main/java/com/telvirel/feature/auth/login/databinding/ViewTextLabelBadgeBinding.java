@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.login.LoginR;
+import com.telvirel.feature.auth.login.R;
 
 /**
  * A {@link ViewBinding} for the {@code view_text_label_badge} layout.
@@ -41,7 +41,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
    */
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    int id = LoginR.Id.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -59,7 +59,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated views to parent, which bind then searches and keeps as the root.
-    inflater.inflate(LoginR.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

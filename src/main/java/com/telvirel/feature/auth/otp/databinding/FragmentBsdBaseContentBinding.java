@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Holds the views of the fragment_bsd_base_content layout, looked up once. Every public field is
@@ -67,7 +67,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // Passing the parent with false lets the inflater build layout params from it without
         // attaching. The view is attached below only when asked, and attachToParent true needs a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.fragment_bsd_base_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -78,33 +78,33 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View view) {
         // id always holds the last id looked up. The exception below therefore names the first
         // required view found missing, in this lookup order.
-        int id = OtpResources.ViewIds.btnBsdFab;
+        int id = R.id.btnBsdFab;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = OtpResources.ViewIds.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             View toolbarView = ViewBindings.findChildViewById(view, id);
             if (toolbarView != null) {
                 // The included toolbar layout is wrapped by its own binding class.
                 LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-                id = OtpResources.ViewIds.nsvBsdContent;
+                id = R.id.nsvBsdContent;
                 NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (nestedScrollView != null) {
-                    id = OtpResources.ViewIds.snackbarAnchor;
+                    id = R.id.snackbarAnchor;
                     View anchorView = ViewBindings.findChildViewById(view, id);
                     if (anchorView != null) {
                         // The root must be a FrameLayout, otherwise this cast throws
                         // ClassCastException.
                         FrameLayout frameLayout = (FrameLayout) view;
-                        id = OtpResources.ViewIds.vgBsdContent;
+                        id = R.id.vgBsdContent;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = OtpResources.ViewIds.vgBsdContentContainer;
+                            id = R.id.vgBsdContentContainer;
                             FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameLayout2 != null) {
-                                id = OtpResources.ViewIds.vgBsdContentWrapper;
+                                id = R.id.vgBsdContentWrapper;
                                 RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (roundedFrameLayout != null) {
-                                    id = OtpResources.ViewIds.vgBsdFloatingBottomContent;
+                                    id = R.id.vgBsdFloatingBottomContent;
                                     FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (frameLayout3 != null) {
                                         // The root view is also vgBsdContainer, so the same

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Holds the views of the fragment_bsd_base_list layout. Every public field is non-null once bind
@@ -53,7 +53,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params only. The view is attached below just when
         // attachToParent is true, which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.fragment_bsd_base_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,22 +64,22 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View view) {
         // id tracks the lookup in progress, so a failure reports the first missing view in this
         // order.
-        int id = OtpResources.ViewIds.layoutToolbarListBottomSheetDialog;
+        int id = R.id.layoutToolbarListBottomSheetDialog;
         View toolbarView = ViewBindings.findChildViewById(view, id);
         if (toolbarView != null) {
             LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-            id = OtpResources.ViewIds.rvBsdContent;
+            id = R.id.rvBsdContent;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 // Throws ClassCastException unless the root is a FrameLayout.
                 FrameLayout frameLayout = (FrameLayout) view;
-                id = OtpResources.ViewIds.vgBsdContent;
+                id = R.id.vgBsdContent;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = OtpResources.ViewIds.vgBsdContentWrapper;
+                    id = R.id.vgBsdContentWrapper;
                     RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (roundedFrameLayout != null) {
-                        id = OtpResources.ViewIds.vgBsdFloatingBottomContent;
+                        id = R.id.vgBsdFloatingBottomContent;
                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout2 != null) {
                             // vgBsdContainer is the root itself, so frameLayout is passed twice.

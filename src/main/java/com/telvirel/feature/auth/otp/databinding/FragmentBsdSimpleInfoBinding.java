@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Binds fragment_bsd_simple_info, whose root is a LinearLayout with the description text view
@@ -36,7 +36,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only shapes layout params here. It must be non-null when attachToParent is
         // true.
-        View inflate = layoutInflater.inflate(OtpResources.layout.fragment_bsd_simple_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_simple_info, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View view) {
         // Only one view is required. If it is absent, the exception names the resource of
         // tvSimpleInfoDescription.
-        int id = OtpResources.ViewIds.tvSimpleInfoDescription;
+        int id = R.id.tvSimpleInfoDescription;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root must be a LinearLayout or this cast throws.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Holds the views of fragment_otp, rooted at a ConstraintLayout. Every public field is non-null
@@ -55,7 +55,7 @@ public final class FragmentOtpBinding implements ViewBinding {
     public static FragmentOtpBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so layout params still come from viewGroup. The addView below runs
         // only when attachToParent is true, and then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.fragment_otp, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_otp, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -66,25 +66,25 @@ public final class FragmentOtpBinding implements ViewBinding {
     public static FragmentOtpBinding bind(@NonNull View view) {
         // Lookups run in this fixed order and id keeps the current one, so the exception names the
         // first view missing.
-        int id = OtpResources.ViewIds.btnOtpVerify;
+        int id = R.id.btnOtpVerify;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = OtpResources.ViewIds.cabOtp;
+            id = R.id.cabOtp;
             CollapsingAppBar collapsingAppBar = (CollapsingAppBar) ViewBindings.findChildViewById(view, id);
             if (collapsingAppBar != null) {
-                id = OtpResources.ViewIds.clOtp;
+                id = R.id.clOtp;
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
                 if (coordinatorLayout != null) {
                     // The included content layout is found by layout_otp_content and wrapped in
                     // its own binding class before the scroll view is checked.
-                    id = OtpResources.ViewIds.layout_otp_content;
+                    id = R.id.layout_otp_content;
                     View contentView = ViewBindings.findChildViewById(view, id);
                     if (contentView != null) {
                         LayoutOtpContentBinding bind = LayoutOtpContentBinding.bind(contentView);
-                        id = OtpResources.ViewIds.nsvOtp;
+                        id = R.id.nsvOtp;
                         NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                         if (nestedScrollView != null) {
-                            id = OtpResources.ViewIds.vgOtpButtons;
+                            id = R.id.vgOtpButtons;
                             RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                             if (roundedFrameLayout != null) {
                                 // The root here is not itself one of the bound fields, unlike the

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * The layout is a single Button, so the root and btnBsdFabDanger are the same view.
@@ -32,7 +32,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching, when asked, needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Binds the two action buttons of layout_bsd_simple_info_floating_content under a LinearLayout
@@ -43,7 +43,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent only provides layout params. Attaching with attachToParent true needs a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -54,10 +54,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View view) {
         // The end button is looked up first, so when both are missing the exception names
         // btnBsdActionEnd.
-        int id = OtpResources.ViewIds.btnBsdActionEnd;
+        int id = R.id.btnBsdActionEnd;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = OtpResources.ViewIds.btnBsdActionStart;
+            id = R.id.btnBsdActionStart;
             Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout) view, button, button2);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * The layout is a lone ImageView with no child views, so only the root is kept.
@@ -29,7 +29,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(OtpResources.layout.layout_button_copy, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_button_copy, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // is named, and later views are not looked up.
     missingId: {
       id = R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildViewById(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class LayoutOtpContentBinding implements ViewBinding {
     // for the message below.
     missingId: {
       id = R.id.olOtpPasscode;
-      OtpLayout olOtpPasscode = (OtpLayout) ViewLookup.findChildViewById(rootView, id);
+      OtpLayout olOtpPasscode = (OtpLayout) ViewBindings.findChildViewById(rootView, id);
       if (olOtpPasscode == null) {
         break missingId;
       }
 
       id = R.id.tvOtpInstruction;
-      TextView tvOtpInstruction = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvOtpInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtpInstruction == null) {
         break missingId;
       }
 
       id = R.id.tvOtpResendCode;
-      TextView tvOtpResendCode = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvOtpResendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtpResendCode == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // A missing view breaks out with id set to it, so only the first missing view is reported.
     missingId: {
       id = R.id.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

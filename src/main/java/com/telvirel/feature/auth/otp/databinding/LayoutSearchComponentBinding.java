@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSearchClear;
-      View btnSearchClear = ViewLookup.findChildViewById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'list_item_header.xml'. */
 public final class ListItemHeaderBinding implements ViewBinding {
@@ -46,13 +46,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Tracks the ID under lookup so the error after the block names the missing view.
     int id;
     missingId: {
-      id = OtpResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = OtpResources.ViewIds.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added below only when attachToParent is true; true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(OtpResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

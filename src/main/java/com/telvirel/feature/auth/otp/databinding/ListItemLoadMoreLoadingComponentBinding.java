@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'list_item_load_more_loading_component.xml'. */
 public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
@@ -43,7 +43,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // Set before the lookup so the error path can name it.
     int id;
     missingId: {
-      id = OtpResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
@@ -65,7 +65,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is returned rather than the parent. It is
     // added to the parent below when requested.
-    View root = inflater.inflate(OtpResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

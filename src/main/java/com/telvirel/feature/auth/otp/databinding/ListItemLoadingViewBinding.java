@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'list_item_loading_view.xml'. */
 public final class ListItemLoadingViewBinding implements ViewBinding {
@@ -47,7 +47,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, and only when attachToParent is set.
-    View root = inflater.inflate(OtpResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

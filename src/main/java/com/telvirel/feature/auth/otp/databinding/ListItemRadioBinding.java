@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'list_item_radio.xml'. */
 public final class ListItemRadioBinding implements ViewBinding {
@@ -53,13 +53,13 @@ public final class ListItemRadioBinding implements ViewBinding {
       // throws ClassCastException here, before any lookup.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      id = OtpResources.ViewIds.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = OtpResources.ViewIds.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(OtpResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

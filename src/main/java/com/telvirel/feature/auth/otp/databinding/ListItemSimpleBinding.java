@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'list_item_simple.xml'. */
 public final class ListItemSimpleBinding implements ViewBinding {
@@ -46,13 +46,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Keeps the ID of the view being sought; it is read only after a break.
     int id;
     missingId: {
-      id = OtpResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = OtpResources.ViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. With attachToParent true a parent is required, since a null one throws
     // NullPointerException below.
-    View root = inflater.inflate(OtpResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.auth.otp.OtpResources;
+import com.telvirel.feature.auth.otp.R;
 
 /** View Binding class for layout 'single_choice_item_view.xml'. */
 public final class SingleChoiceItemViewBinding implements ViewBinding {
@@ -54,7 +54,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(OtpResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.otp.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_aa_sdk_camera_usage_info layout. Every field is non-null once bind
  * returns.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,19 +54,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // absent, the error names only the first of them.
     missingId: {
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = b_2.b0(rootView, id);
+      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = b_2.b0(rootView, id);
+      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = b_2.b0(rootView, id);
+      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

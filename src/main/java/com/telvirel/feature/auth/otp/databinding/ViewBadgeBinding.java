@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.otp.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge, holding one required text view.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewBadgeBinding implements a_2 {
     // name instead of a binding being returned.
     missingId: {
       id = R.id.tvBvBadge;
-      TextView tvBvBadge = b_2.b0(rootView, id);
+      TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.auth.otp.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_app_bar. gradientCab is declared as plain View, so only View methods
  * are available on it without a cast.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,25 +59,25 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     // thrown message carries the resource name of that id.
     missingId: {
       id = R.id.gradientCab;
-      View gradientCab = b_2.b0(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
       id = R.id.ivCabLogo;
-      ImageView ivCabLogo = b_2.b0(rootView, id);
+      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCabTitle;
-      TextView tvCabTitle = b_2.b0(rootView, id);
+      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCabContainer;
-      ConstraintLayout vgCabContainer = b_2.b0(rootView, id);
+      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }

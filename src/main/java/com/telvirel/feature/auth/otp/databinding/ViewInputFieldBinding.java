@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.auth.otp.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_field, with fourteen required views. etInput and etInputProxy are both
  * required and share the EditText type, so swapping them still compiles.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -114,86 +114,86 @@ public final class ViewInputFieldBinding implements a_2 {
     // constructor parameter and a new lookup here.
     missingId: {
       id = R.id.btnInputClear;
-      ImageView btnInputClear = b_2.b0(rootView, id);
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      EditText etInput = b_2.b0(rootView, id);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.etInputProxy;
-      EditText etInputProxy = b_2.b0(rootView, id);
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentBottom;
-      Space offsetInputContentBottom = b_2.b0(rootView, id);
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentTop;
-      Space offsetInputContentTop = b_2.b0(rootView, id);
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
       id = R.id.tvInputLabel;
-      TextView tvInputLabel = b_2.b0(rootView, id);
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInputPrefix;
-      TextView tvInputPrefix = b_2.b0(rootView, id);
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvInputSuffix;
-      TextView tvInputSuffix = b_2.b0(rootView, id);
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
       id = R.id.vgInput;
-      LinearLayout vgInput = b_2.b0(rootView, id);
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
       id = R.id.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = b_2.b0(rootView, id);
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       // Declared as plain View, so only View methods are available on it without a cast.
       id = R.id.vgInputClickLining;
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
       id = R.id.vgInputContainer;
-      ConstraintLayout vgInputContainer = b_2.b0(rootView, id);
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = b_2.b0(rootView, id);
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = b_2.b0(rootView, id);
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

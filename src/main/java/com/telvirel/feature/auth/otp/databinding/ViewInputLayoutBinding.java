@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.otp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.auth.otp.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_layout: an InputField from the common UI package plus a status text view.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,13 +48,13 @@ public final class ViewInputLayoutBinding implements a_2 {
     // inputField.
     missingId: {
       id = R.id.inputField;
-      InputField inputField = b_2.b0(rootView, id);
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = b_2.b0(rootView, id);
+      TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.auth.otp.OtpResources;
-import com.telvirel.feature.auth.otp.OtpResources.ViewIds;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Holds the switch and its checked and unchecked labels. The root is the parent the layout was
@@ -51,19 +50,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Lookups run in field order, so if several views are missing only the first is named in the
     // error.
     missingId: {
-      id = ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -85,7 +84,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     }
     // Given a non-null parent, this two-argument inflate attaches the new views to it. That is why
     // the parent itself is bound next.
-    inflater.inflate(OtpResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

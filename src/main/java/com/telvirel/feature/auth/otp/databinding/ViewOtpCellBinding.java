@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
-import com.telvirel.feature.auth.otp.OtpResources.ViewIds;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Binds the single switcher of an OTP cell. The root is the parent it was inflated into.
@@ -39,7 +38,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     int id;
     // The only lookup. A null result means the layout or parent lacks the switcher.
     missingId: {
-      id = ViewIds.vsOtpCell;
+      id = R.id.vsOtpCell;
       ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
@@ -59,7 +58,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to the parent, so calling this twice on one parent adds a second set of views.
-    inflater.inflate(OtpResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
-import com.telvirel.feature.auth.otp.OtpResources.ViewIds;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Binds the back and front images of the refresh header. The root is the caller's parent, not a
@@ -46,13 +45,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // The back image is checked before the front one, so if both are missing the error names the
     // back image.
     missingId: {
-      id = ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -72,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflated views are added to the parent, and the parent is then searched for them.
-    inflater.inflate(OtpResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.auth.otp.OtpResources;
-import com.telvirel.feature.auth.otp.OtpResources.ViewIds;
+import com.telvirel.feature.auth.otp.R;
 
 /**
  * Binds the label of the text badge. The root is the parent passed to inflate.
@@ -39,7 +38,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     int id;
     // A single lookup: any missing label ends in the exception below.
     missingId: {
-      id = ViewIds.tvTlbLabel;
+      id = R.id.tvTlbLabel;
       TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
@@ -59,7 +58,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to the parent, so bind searches the parent for the label.
-    inflater.inflate(OtpResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources.ViewIds;
+import com.telvirel.feature.auth.recovery.R;
 
 /**
  * Binds the recovery info screen. The root must be a ConstraintLayout, and every field is non-null
@@ -78,7 +77,7 @@ public final class FragmentAccountRecoveryInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view by hand lets the parent supply layout params without the
     // inflater attaching it.
-    View root = inflater.inflate(AuthRecoveryResources.layout.fragment_account_recovery_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_account_recovery_info, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -96,37 +95,37 @@ public final class FragmentAccountRecoveryInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups follow field order. When more than one view is absent, only the first is reported.
-      id = ViewIds.btnAccountRecoveryInfoStartRecovery;
+      id = R.id.btnAccountRecoveryInfoStartRecovery;
       Button btnAccountRecoveryInfoStartRecovery = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountRecoveryInfoStartRecovery == null) {
         break missingId;
       }
 
-      id = ViewIds.cabAccountRecoveryInfo;
+      id = R.id.cabAccountRecoveryInfo;
       CollapsingAppBar cabAccountRecoveryInfo = ViewBindings.findChildViewById(rootView, id);
       if (cabAccountRecoveryInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.clAccountRecoveryInfo;
+      id = R.id.clAccountRecoveryInfo;
       CoordinatorLayout clAccountRecoveryInfo = ViewBindings.findChildViewById(rootView, id);
       if (clAccountRecoveryInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.nsvLogin;
+      id = R.id.nsvLogin;
       NestedScrollView nsvLogin = ViewBindings.findChildViewById(rootView, id);
       if (nsvLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLoginTosAndPp;
+      id = R.id.tvLoginTosAndPp;
       TextView tvLoginTosAndPp = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTosAndPp == null) {
         break missingId;
       }
 
-      id = ViewIds.vgAccountRecoveryInfoButtons;
+      id = R.id.vgAccountRecoveryInfoButtons;
       RoundedFrameLayout vgAccountRecoveryInfoButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgAccountRecoveryInfoButtons == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources.ViewIds;
+import com.telvirel.feature.auth.recovery.R;
 
 /**
  * Binds the base bottom sheet content. The root must be a FrameLayout, and it is also exposed as
@@ -88,7 +87,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view; the parent only supplies layout params, and attaching
     // is left to the flag below.
-    View root = inflater.inflate(AuthRecoveryResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -105,13 +104,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error below.
     int id;
     missingId: {
-      id = ViewIds.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       // Only the include's root is checked here. Its inner views are checked by the nested bind
       // below.
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
@@ -122,13 +121,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // the views after it are never looked up.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ViewIds.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       // Typed only as View, so any view type with this id satisfies the lookup.
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
@@ -140,25 +139,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // ClassCastException, not as a missing view.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple info layout: a LinearLayout root holding one description TextView.
@@ -46,7 +46,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so root is the inflated layout rather than parent. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(AuthRecoveryResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     // If the description view is missing, the block is left and the exception names that view's
     // resource ID.
     missingId: {
-      id = AuthRecoveryResources.ViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of one ImageView, kept only as the root.
@@ -38,7 +38,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the ImageView itself. A true attachToParent requires a
     // non-null parent.
-    View root = inflater.inflate(AuthRecoveryResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView. debugVersionLabel and the root are the same
@@ -42,7 +42,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AuthRecoveryResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

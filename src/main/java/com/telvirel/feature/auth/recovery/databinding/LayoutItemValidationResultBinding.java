@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is one AppCompatRadioButton, with no children to look up.
@@ -38,7 +38,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so root is the radio button itself. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(AuthRecoveryResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_logo_lining_background_overlay. Instances come only from bind, so
  * every field is non-null once the object exists.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements BoundLayout {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements BoundLayo
     // reported.
     missingId: {
       id = com.telvirel.feature.auth.recovery.R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildView(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the root OtpCellView of layout_otp_cell.
  */
-public final class LayoutOtpCellBinding implements BoundLayout {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_popup_window. The constructor is reachable only through bind, so both child
  * fields are always non-null.
  */
-public final class LayoutPopupWindowBinding implements BoundLayout {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class LayoutPopupWindowBinding implements BoundLayout {
     missingId: {
       id = com.telvirel.feature.auth.recovery.R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer =
-          (RoundedFrameLayout) ViewLookup.findChildView(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildView(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

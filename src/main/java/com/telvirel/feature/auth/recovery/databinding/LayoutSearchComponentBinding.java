@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is exposed as a nested LayoutButtonTextClearBinding built from the included view,
  * not as a plain view.
  */
-public final class LayoutSearchComponentBinding implements BoundLayout {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -66,7 +66,7 @@ public final class LayoutSearchComponentBinding implements BoundLayout {
     // later lookups.
     missingId: {
       id = com.telvirel.feature.auth.recovery.R.id.btnSearchClear;
-      View btnSearchClear = ViewLookup.findChildView(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LayoutSearchComponentBinding implements BoundLayout {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = com.telvirel.feature.auth.recovery.R.id.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildView(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_toolbar_bottom_sheet_dialog: three image buttons and a Toolbar, all required.
  */
-public final class LayoutToolbarBottomSheetDialogBinding implements BoundLayout {
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,19 +75,19 @@ public final class LayoutToolbarBottomSheetDialogBinding implements BoundLayout 
     // is reported.
     missingId: {
       id = com.telvirel.feature.auth.recovery.R.id.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements BoundLayout 
       id = com.telvirel.feature.auth.recovery.R.id.toolbarBottomSheetDialog;
       // The cast is to com.telvirel.common.ui.view.Toolbar, so a view with this id of another type
       // throws ClassCastException.
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewLookup.findChildView(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

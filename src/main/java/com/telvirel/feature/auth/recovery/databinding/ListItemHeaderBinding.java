@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_header. Both children are required, and bind throws if either is absent.
  */
-public final class ListItemHeaderBinding implements BoundLayout {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ListItemHeaderBinding implements BoundLayout {
       id = com.telvirel.feature.auth.recovery.R.id.divider;
       // divider is kept as a plain View with no cast, so a view of any type with this id is
       // accepted.
-      View divider = ViewLookup.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.auth.recovery.R.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

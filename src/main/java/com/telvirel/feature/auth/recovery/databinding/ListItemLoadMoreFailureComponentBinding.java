@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the root TextView. ListItemLoadMoreViewBinding binds it to the view
  * with id failure.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements BoundLayout {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

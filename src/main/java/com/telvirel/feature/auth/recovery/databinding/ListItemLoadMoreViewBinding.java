@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes its two children as nested bindings, so their own views are reached through failure and
  * loading.
  */
-public final class ListItemLoadMoreViewBinding implements BoundLayout {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreViewBinding implements BoundLayout {
     // child stops the rest.
     missingId: {
       id = com.telvirel.feature.auth.recovery.R.id.failure;
-      View failure = ViewLookup.findChildView(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ListItemLoadMoreViewBinding implements BoundLayout {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = com.telvirel.feature.auth.recovery.R.id.loading;
-      View loading = ViewLookup.findChildView(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.auth.recovery.R;
 
-import binding.BoundLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @see com.telvirel.common.ui.view.LoadingIndicatorView
  */
-public final class ListItemLoadingViewBinding implements BoundLayout {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   /**
    * The root is itself the indicator, so this binding exposes no child fields.
    */

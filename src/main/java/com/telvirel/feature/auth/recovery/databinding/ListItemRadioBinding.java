@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.auth.recovery.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_radio. The root doubles as btnListItemRadio, so both fields reference one view.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ListItemRadioBinding implements a_2 {
       // ClassCastException, not the missing-ID message.
       CheckableFrameLayout _this = (CheckableFrameLayout) rootView;
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.auth.recovery.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_radio_extended. The root view is itself the radio button, so the root must
@@ -105,7 +105,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // Reached only when a lookup came back null. Lookups stop at the first missing view, so only
     // that one is reported.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

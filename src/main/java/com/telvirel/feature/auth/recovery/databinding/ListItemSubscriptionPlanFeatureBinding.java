@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_subscription_plan_feature, whose root is its only view: a TextView.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds single_choice_item_view. text1 and the root are the same CheckedTextView, not a child
  * lookup.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

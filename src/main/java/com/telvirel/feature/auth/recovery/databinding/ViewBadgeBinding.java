@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_badge, inflated into a caller-supplied parent that getRoot returns.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,7 +49,7 @@ public final class ViewBadgeBinding implements a_2 {
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id = R.id.tvBvBadge;
-    TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+    TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       // A layout with one required view is checked inline, without the labelled block.
       String missingId = rootView.getResources().getResourceName(id);

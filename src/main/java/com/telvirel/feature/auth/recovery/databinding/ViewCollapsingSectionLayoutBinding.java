@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout, which is inflated straight into a parent. The root
@@ -73,7 +73,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent and returns parent, so bind
@@ -130,7 +130,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     }
     // Reached only after a null lookup; id still names the view that was missing.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.auth.recovery.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_info, inflated into a caller-supplied parent that becomes the root. All five
  * children, including the guideline, are required.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -79,7 +79,7 @@ public final class ViewInfoBinding implements a_2 {
     missingId: {
       id = R.id.btnIvClose;
       // btnIvClose is cast to ImageView, so in the layout it must be an ImageView or a subclass.
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class ViewInfoBinding implements a_2 {
       id = R.id.guideIvEnd;
       // The guideline only positions other views, but it is still required. Removing it from the
       // layout makes bind throw.
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

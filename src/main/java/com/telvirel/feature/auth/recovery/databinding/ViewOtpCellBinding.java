@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import bindingapi.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of view_otp_cell.
@@ -40,7 +40,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
    */
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = AuthRecoveryResources.ViewIds.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -57,7 +57,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The cell's views join parent, and parent is the root handed to bind.
-    inflater.inflate(AuthRecoveryResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

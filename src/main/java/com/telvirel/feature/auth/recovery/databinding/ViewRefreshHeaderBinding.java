@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import bindingapi.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back and front images of view_refresh_header; both are non-null once built.
@@ -48,13 +48,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // The first child not found leaves the block; its id is reported below.
     int id;
     missingId: {
-      id = AuthRecoveryResources.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = AuthRecoveryResources.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the views to parent and binds parent as the root.
-    inflater.inflate(AuthRecoveryResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

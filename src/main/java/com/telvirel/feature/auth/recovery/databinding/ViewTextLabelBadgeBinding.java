@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.recovery.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.recovery.AuthRecoveryResources;
+import com.telvirel.feature.auth.recovery.R;
 
-import bindingapi.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one label view of view_text_label_badge.
@@ -40,7 +40,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
    */
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    int id = AuthRecoveryResources.ViewIds.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -57,7 +57,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The badge's views are added to parent, and parent is what getRoot returns.
-    inflater.inflate(AuthRecoveryResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

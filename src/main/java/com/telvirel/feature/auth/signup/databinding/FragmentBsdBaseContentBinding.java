@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import viewtools.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_bsd_base_content. Each referenced view is required,
@@ -87,7 +87,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies its layout params while attaching later with addView. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(SignUpResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,12 +100,12 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // Each lookup assigns id before searching, so a break leaves id naming the first view that was
     // missing.
     missingId: {
-      id = SignUpResources.ViewIds.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
@@ -113,12 +113,12 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // The included toolbar is bound through its own binding, which runs its own checks on the
       // toolbar's children.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-      id = SignUpResources.ViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -126,22 +126,22 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // The container is the root itself rather than a looked-up child. The root must be a
       // FrameLayout, or this cast throws.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
-      id = SignUpResources.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

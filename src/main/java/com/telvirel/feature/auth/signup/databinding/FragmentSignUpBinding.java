@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import viewtools.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.ValidatorView;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to every view of fragment_sign_up. All are required, and binding stops at the
@@ -119,7 +119,7 @@ public final class FragmentSignUpBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the binding is built from the layout's own root. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(SignUpResources.layout.fragment_sign_up, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sign_up, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,77 +136,77 @@ public final class FragmentSignUpBinding implements ViewBinding {
     // Every lookup sets id first, which keeps id pointing at the view that failed when the block
     // is left by break.
     missingId: {
-      id = SignUpResources.ViewIds.barrierSignUpName;
+      id = R.id.barrierSignUpName;
       Barrier barrierSignUpName = ViewBindings.findChildViewById(rootView, id);
       if (barrierSignUpName == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.btnSignUpSignIn;
+      id = R.id.btnSignUpSignIn;
       Button btnSignUpSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSignUpSignIn == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.btnSignUpSignUp;
+      id = R.id.btnSignUpSignUp;
       Button btnSignUpSignUp = ViewBindings.findChildViewById(rootView, id);
       if (btnSignUpSignUp == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.cabSignUp;
+      id = R.id.cabSignUp;
       CollapsingAppBar cabSignUp = ViewBindings.findChildViewById(rootView, id);
       if (cabSignUp == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.clSignUp;
+      id = R.id.clSignUp;
       CoordinatorLayout clSignUp = ViewBindings.findChildViewById(rootView, id);
       if (clSignUp == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.ilSignUpConfirmPassword;
+      id = R.id.ilSignUpConfirmPassword;
       InputLayout ilSignUpConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (ilSignUpConfirmPassword == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.ilSignUpEmail;
+      id = R.id.ilSignUpEmail;
       InputLayout ilSignUpEmail = ViewBindings.findChildViewById(rootView, id);
       if (ilSignUpEmail == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.ilSignUpFirstName;
+      id = R.id.ilSignUpFirstName;
       InputLayout ilSignUpFirstName = ViewBindings.findChildViewById(rootView, id);
       if (ilSignUpFirstName == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.ilSignUpLastName;
+      id = R.id.ilSignUpLastName;
       InputLayout ilSignUpLastName = ViewBindings.findChildViewById(rootView, id);
       if (ilSignUpLastName == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.ilSignUpPassword;
+      id = R.id.ilSignUpPassword;
       InputLayout ilSignUpPassword = ViewBindings.findChildViewById(rootView, id);
       if (ilSignUpPassword == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.layerSignUpName;
+      id = R.id.layerSignUpName;
       Layer layerSignUpName = ViewBindings.findChildViewById(rootView, id);
       if (layerSignUpName == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.nsvSignUp;
+      id = R.id.nsvSignUp;
       NestedScrollView nsvSignUp = ViewBindings.findChildViewById(rootView, id);
       if (nsvSignUp == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.tvSignUpTosAndPp;
+      id = R.id.tvSignUpTosAndPp;
       TextView tvSignUpTosAndPp = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpTosAndPp == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.validatorSignUpPassword;
+      id = R.id.validatorSignUpPassword;
       ValidatorView validatorSignUpPassword = ViewBindings.findChildViewById(rootView, id);
       if (validatorSignUpPassword == null) {
         break missingId;
       }
-      id = SignUpResources.ViewIds.vgSignUpButtons;
+      id = R.id.vgSignUpButtons;
       RoundedFrameLayout vgSignUpButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgSignUpButtons == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the danger button, so rootView and btnBsdFabDanger always
@@ -32,7 +32,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the result is the layout's own root, not the parent, while
     // parent still supplies layout params.
-    View root = inflater.inflate(SignUpResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout with two required action buttons; bind fails if either is absent.
@@ -37,7 +37,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Attach is done separately after inflating so bind receives the layout root rather than the
     // parent.
-    View root = inflater.inflate(SignUpResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -65,14 +65,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // Lookups run in order and the first null jumps past the return, so only the first missing
     // view is reported even when both are absent.
     missingId: {
-      id = SignUpResources.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout holding the generate button and its info icon; both must exist for
@@ -38,7 +38,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind sees the layout root; attaching happens below only on request.
-    View root = inflater.inflate(SignUpResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -66,16 +66,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // Lookup order decides which id is reported: if both views are absent, btnGenerateEmail is
     // named.
     missingId: {
-      id = SignUpResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // A view with this id that is not a RoundedFrameLayout throws ClassCastException instead of
       // the missing-view error.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a CheckableImageView; no children are looked up.
@@ -28,7 +28,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind receives the CheckableImageView itself; parent only supplies
     // layout params.
-    View root = inflater.inflate(SignUpResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is an ImageView; also used as the nested clear button of
@@ -29,7 +29,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind gets the ImageView; attaching to parent happens below only on
     // request.
-    View root = inflater.inflate(SignUpResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is also exposed as debugVersionLabel; both fields always hold the same view.
@@ -30,7 +30,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind sees the TextView; parent, if given, must be non-null to attach.
-    View root = inflater.inflate(SignUpResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

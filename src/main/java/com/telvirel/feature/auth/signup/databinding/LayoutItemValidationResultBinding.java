@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is an AppCompatRadioButton; no children are looked up.
@@ -28,7 +28,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind receives the radio button itself; parent only supplies layout
     // params.
-    View root = inflater.inflate(SignUpResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

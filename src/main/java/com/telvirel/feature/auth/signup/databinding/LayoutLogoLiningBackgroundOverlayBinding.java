@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout with two images and a Space; all three are required.
@@ -40,7 +40,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
   public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind sees the ConstraintLayout; attaching requires a non-null parent.
-    View root = inflater.inflate(SignUpResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,22 +69,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Checked in order bottom image, top image, space; the first null one is reported and later
     // ones are not looked up.
     missingId: {
-      id = SignUpResources.ViewIds.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLogoLiningBottom;
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // The Space is required like the images, so removing it from the layout makes bind throw
       // even though it draws nothing.
-      Space spaceLogoLiningTop = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

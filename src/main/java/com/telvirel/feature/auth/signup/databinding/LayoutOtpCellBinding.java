@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is an OtpCellView; no children are looked up.
@@ -28,7 +28,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind receives the OtpCellView itself; parent only supplies layout
     // params.
-    View root = inflater.inflate(SignUpResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout with a rounded container and a RecyclerView; both are required.
@@ -37,7 +37,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind sees the FrameLayout; attaching below requires a non-null parent.
-    View root = inflater.inflate(SignUpResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     int id;
     // Lookups run in order; if both views are absent only rflPopupWindowContainer is reported.
     missingId: {
-      id = SignUpResources.ViewIds.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       // A view with this id that is not a RecyclerView throws ClassCastException rather than the
       // missing-view error.
-      RecyclerView rvPopupWindow = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is a nested binding for an included layout, not a view; its ImageView is reached
@@ -37,7 +37,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind sees the FrameLayout; attaching below requires a non-null parent.
-    View root = inflater.inflate(SignUpResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,10 +62,10 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // id holds the last looked-up view id and is reported if that view is missing.
     int id;
     missingId: {
-      id = SignUpResources.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       // Kept as a plain View because it is handed to the nested binding instead of being cast
       // here.
-      View btnSearchClear = ViewFinder.findChildViewById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,8 +75,8 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
       // id changes only after the nested bind succeeded, so a missing etSearch is reported under
       // its own id.
-      id = SignUpResources.ViewIds.etSearch;
-      EditText etSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_toolbar_bottom_sheet_dialog. The root must be a LinearLayout, and all
@@ -63,7 +63,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added by hand below, so the parent only supplies layout
     // params. Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(SignUpResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Leaving this block early reports the id of the missing child view.
     int id;
     missingId: {
-      id = SignUpResources.ViewIds.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;

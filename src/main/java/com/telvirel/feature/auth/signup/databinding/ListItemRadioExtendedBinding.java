@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.auth.signup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A class that provides a direct reference to a view and caches it for future access.
@@ -132,7 +132,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // The resource name is resolved only for the message, so a failed bind also needs the id to
     // exist in rootView's resources.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     // Reached only if report returns, and then no binding is produced.
     return null;
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple. It needs a LinearLayout root holding divider and tvListItem.
@@ -50,7 +50,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards. A null parent is fine unless
     // attachToParent is true.
-    View root = inflater.inflate(SignUpResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Leaving this block early reports the id of the missing child view.
     int id;
     missingId: {
-      id = SignUpResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.auth.signup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout that is inflated directly into a caller-supplied parent. That parent
@@ -70,7 +70,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // A parent is required because the layout is always attached to it. Without one there is
     // nothing to search for the child ids.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the layout's content to parent, so bind searches parent
@@ -129,7 +129,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
           vgCslCollapsibleContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

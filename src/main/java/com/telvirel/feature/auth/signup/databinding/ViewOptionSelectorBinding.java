@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to btnOsv and the two text views of view_option_selector, attached directly
@@ -55,7 +55,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     }
     // This attaches to parent and returns it, which is why parent, not an inflated child, is
     // bound.
-    inflater.inflate(SignUpResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -65,7 +65,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so a layout missing several ids reports only the earliest one.
-      id = SignUpResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       // A view with this id but another class fails with ClassCastException, not the missing-view
       // exception.
       ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -73,13 +73,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;

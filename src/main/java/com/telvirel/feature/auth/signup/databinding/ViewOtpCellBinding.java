@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of view_otp_cell. The root is the parent the layout was inflated
@@ -43,13 +43,13 @@ public final class ViewOtpCellBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(SignUpResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = SignUpResources.ViewIds.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     // Only one view is required, so a plain check replaces the labelled block.
     if (vsOtpCell == null) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.auth.signup.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.auth.signup.SignUpResources;
+import com.telvirel.feature.auth.signup.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the back and front images of view_refresh_header. Both must exist under the same parent.
@@ -47,7 +47,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // parent receives the inflated views and is the view bind searches.
-    inflater.inflate(SignUpResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 
@@ -56,7 +56,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // Leaves the block with the id of the first view that was not found.
     int id;
     missingId: {
-      id = SignUpResources.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       // If ivVrhBack is missing, ivVrhFront is never looked up and the error names only the back
       // view.
       ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -64,7 +64,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = SignUpResources.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;

@@ -17,9 +17,9 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.autofill.setting.R;
 import com.telvirel.feature.autofill.setting.view.SettingEntryToggleView;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#fragment_autofill_setting}
@@ -205,7 +205,7 @@ public final class FragmentAutofillSettingBinding implements ViewBinding {
 		// getResourceName turns the numeric id into its package:type/entry name for the message.
 		// It throws Resources.NotFoundException if these resources do not know the id.
 		String missingId = rootView.getResources().getResourceName(id);
-		BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+		BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
 		return null;
 	}
 }

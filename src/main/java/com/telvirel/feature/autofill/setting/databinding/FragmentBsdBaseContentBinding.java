@@ -13,9 +13,9 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.autofill.setting.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#fragment_bsd_base_content}
@@ -171,7 +171,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
 		}
 		// Only the first missing id is named, even if later views are also absent.
 		String missingId = rootView.getResources().getResourceName(id);
-		BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+		BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
 		return null;
 	}
 }

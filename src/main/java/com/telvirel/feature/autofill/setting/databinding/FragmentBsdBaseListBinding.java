@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.autofill.setting.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#fragment_bsd_base_list}
@@ -139,7 +139,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
 		// getResourceName throws Resources.NotFoundException if the id is unknown to these
 		// resources.
 		String missingId = rootView.getResources().getResourceName(id);
-		BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+		BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
 		return null;
 	}
 }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.autofill.setting.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#fragment_bsd_simple_info}
@@ -88,7 +88,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 			return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
 		}
 		String missingId = rootView.getResources().getResourceName(id);
-		BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+		BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
 		return null;
 	}
 }

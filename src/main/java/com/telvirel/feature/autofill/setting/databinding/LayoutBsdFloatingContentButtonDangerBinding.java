@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#layout_bsd_floating_content_button_danger}
@@ -72,7 +72,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
 		// This is the only check made. There is no id lookup, so no missing-id message can arise
 		// here.
 		if (rootView == null) {
-			BindingErrorReporter.report("rootView");
+			BindingErrorReporter.reportError("rootView");
 			return null;
 		}
 		// The root view itself is the button.

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.autofill.setting.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link R.layout#layout_bsd_simple_info_floating_content}
@@ -95,7 +95,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
 			return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout) rootView, btnBsdActionEnd, btnBsdActionStart);
 		}
 		String missingId = rootView.getResources().getResourceName(id);
-		BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+		BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
 		return null;
 	}
 }

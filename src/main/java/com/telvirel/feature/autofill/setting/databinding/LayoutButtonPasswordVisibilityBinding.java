@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself a CheckableImageView, so no child lookups are needed.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView. debugVersionLabel and the root are the same view

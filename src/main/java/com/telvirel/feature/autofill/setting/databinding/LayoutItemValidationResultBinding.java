@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a single AppCompatRadioButton with no child views.

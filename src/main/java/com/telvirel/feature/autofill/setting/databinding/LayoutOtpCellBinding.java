@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself an OtpCellView, with no child views.

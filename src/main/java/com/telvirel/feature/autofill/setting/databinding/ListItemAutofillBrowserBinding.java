@@ -10,7 +10,7 @@ import com.telvirel.feature.autofill.setting.R;
 import com.telvirel.feature.autofill.setting.view.SettingEntryToggleView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_autofill_browser. Its root is a SettingEntryToggleView, and no

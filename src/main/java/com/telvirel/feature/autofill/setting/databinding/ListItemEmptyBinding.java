@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_empty. The root is an EmptyView, and nothing inside it is bound.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_load_more_failure_component, a layout made of a single TextView.

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.list_item_load_more_loading_component: a FrameLayout root holding one

@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.list_item_loading_view. Its root is a LoadingIndicatorView, and no children

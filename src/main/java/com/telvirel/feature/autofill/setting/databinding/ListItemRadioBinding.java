@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.list_item_radio. The CheckableFrameLayout root doubles as the radio button

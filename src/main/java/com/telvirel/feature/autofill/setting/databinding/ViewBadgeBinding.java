@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one badge TextView placed directly inside the parent passed to inflate, which acts

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for three children, ivLoading, tsButton and vfButton, placed directly under the parent

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_input_field.xml`. */
 public final class ViewInputFieldBinding implements ViewBinding {
@@ -96,7 +96,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // The @NonNull annotation is not enforced at runtime, so a null parent is still caught
         // here. It is reported, and null is returned before anything is inflated.
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // The two-argument inflate attaches the new views to parent, which is why the lookup below
@@ -185,7 +185,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // getResourceName turns the numeric ID into its full resource name for the message. The
         // method then returns null, so a missing view reaches the caller as null despite the
         // @NonNull marking.
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_input_layout.xml`. */
 public final class ViewInputLayoutBinding implements ViewBinding {
@@ -44,7 +44,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     @NonNull
     public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_input_layout, parent);
@@ -66,7 +66,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
             }
             break missingId;
         }
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

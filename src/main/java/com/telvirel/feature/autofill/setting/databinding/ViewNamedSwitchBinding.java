@@ -11,8 +11,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_named_switch.xml`. */
 public final class ViewNamedSwitchBinding implements ViewBinding {
@@ -47,7 +47,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     @NonNull
     public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_named_switch, parent);
@@ -79,7 +79,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
             // Only reached after a null lookup, with id still holding the ID that failed.
             break missingId;
         }
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_option_selector.xml`. */
 public final class ViewOptionSelectorBinding implements ViewBinding {
@@ -47,7 +47,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     @NonNull
     public static ViewOptionSelectorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_option_selector, parent);
@@ -79,7 +79,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
             break missingId;
         }
         // Reports the full resource name of the first missing ID, then returns null to the caller.
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

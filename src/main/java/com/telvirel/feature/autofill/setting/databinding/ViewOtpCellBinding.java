@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_otp_cell.xml`. */
 public final class ViewOtpCellBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     @NonNull
     public static ViewOtpCellBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_otp_cell, parent);
@@ -61,7 +61,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
             }
             break missingId;
         }
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_refresh_header.xml`. */
 public final class ViewRefreshHeaderBinding implements ViewBinding {
@@ -43,7 +43,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     @NonNull
     public static ViewRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_refresh_header, parent);
@@ -70,7 +70,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
             // Only reached when a lookup returned null, with id still holding that lookup's ID.
             break missingId;
         }
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -11,8 +11,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_setting_entry_toggle.xml`. */
 public final class ViewSettingEntryToggleBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class ViewSettingEntryToggleBinding implements ViewBinding {
     @NonNull
     public static ViewSettingEntryToggleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_setting_entry_toggle, parent);
@@ -89,7 +89,7 @@ public final class ViewSettingEntryToggleBinding implements ViewBinding {
         }
         // getResourceName gives the full resource name of the failed ID for the message. null is
         // returned afterwards.
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.autofill.setting.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the layout file `view_text_label_badge.xml`. */
 public final class ViewTextLabelBadgeBinding implements ViewBinding {
@@ -40,7 +40,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_text_label_badge, parent);
@@ -62,7 +62,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
             }
             break missingId;
         }
-        BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_autofill_enable_tutorial. Its root must be a LinearLayout containing
@@ -50,7 +50,7 @@ public final class FragmentBsdAutofillEnableTutorialBinding implements ViewBindi
   public static FragmentBsdAutofillEnableTutorialBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so LayoutParams are generated. Attaching is done separately below.
-    View root = inflater.inflate(AutofillTutorialResources.layout.fragment_bsd_autofill_enable_tutorial, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_autofill_enable_tutorial, parent, false);
     // attachToParent set to true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class FragmentBsdAutofillEnableTutorialBinding implements ViewBindi
 
   @NonNull
   public static FragmentBsdAutofillEnableTutorialBinding bind(@NonNull View rootView) {
-    int id = AutofillTutorialResources.ViewIds.ivBsdAutofillEnableTutorial;
+    int id = R.id.ivBsdAutofillEnableTutorial;
     ImageView ivBsdAutofillEnableTutorial = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (ivBsdAutofillEnableTutorial == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_simple_info: a LinearLayout root with one description TextView.
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so attaching is left to the attachToParent flag.
-    View root = inflater.inflate(AutofillTutorialResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     // A true flag with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-    int id = AutofillTutorialResources.ViewIds.tvSimpleInfoDescription;
+    int id = R.id.tvSimpleInfoDescription;
     TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvSimpleInfoDescription == null) {
       String missingId = rootView.getResources().getResourceName(id);

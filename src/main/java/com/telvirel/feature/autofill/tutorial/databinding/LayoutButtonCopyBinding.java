@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of a single ImageView root with no child views.
@@ -38,7 +38,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(AutofillTutorialResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding the generate-email button and its info icon. Both are
@@ -52,7 +52,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens below, so bind always gets the layout
     // root. A null parent with attachToParent true throws.
-    View root = inflater.inflate(AutofillTutorialResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +66,14 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // A missing child breaks out of this block to the error path below, so a binding is built only
     // when both views exist.
     missingId: {
-      id = AutofillTutorialResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       // Checked second, so if both views are missing, btnGenerateEmail is the id reported.
-      id = AutofillTutorialResources.ViewIds.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only view is the CheckableImageView root. There are no child lookups.
@@ -37,7 +37,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only. attachToParent true needs a non-null parent below.
-    View root = inflater.inflate(AutofillTutorialResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

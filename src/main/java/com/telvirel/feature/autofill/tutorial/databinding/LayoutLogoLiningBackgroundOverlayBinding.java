@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root with two logo images and a Space. All three are required.
@@ -57,7 +57,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens below, so bind always gets the layout
     // root.
-    View root = inflater.inflate(AutofillTutorialResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // The first missing child breaks out to the error path, so no binding is built with a null
     // field.
     missingId: {
-      id = AutofillTutorialResources.ViewIds.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = AutofillTutorialResources.ViewIds.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
 
       // Checked last. If several children are missing, the earliest in this order is the one
       // reported.
-      id = AutofillTutorialResources.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;

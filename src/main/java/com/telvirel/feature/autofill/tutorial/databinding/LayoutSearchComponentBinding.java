@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for the search layout: a FrameLayout root holding the clear button and the
@@ -37,7 +37,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false lets the inflater build the root's layout params
         // from parent without adding it. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(AutofillTutorialResources.layout.layout_search_component, parent, false);
+        View root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,12 +63,12 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = AutofillTutorialResources.ViewIds.btnSearchClear;
+            id = R.id.btnSearchClear;
             View viewbtnSearchClear = ViewBindings.findChildViewById(rootView, id);
             if (viewbtnSearchClear != null) {
                 // The clear button is bound as its own binding before etSearch is looked up.
                 LayoutButtonTextClearBinding btnSearchClear = LayoutButtonTextClearBinding.bind(viewbtnSearchClear);
-                id = AutofillTutorialResources.ViewIds.etSearch;
+                id = R.id.etSearch;
                 EditText etSearch = ViewBindings.findChildViewById(rootView, id);
                 if (etSearch != null) {
                     return new LayoutSearchComponentBinding((FrameLayout) rootView, btnSearchClear, etSearch);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for the bottom-sheet toolbar layout: a LinearLayout root holding three image
@@ -44,7 +44,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching gives the root layout params from parent.
         // Attaching happens below only when requested, and then parent must not be null.
-        View root = inflater.inflate(AutofillTutorialResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+        View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,16 +77,16 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         // if both btnBsdStart and the toolbar are absent, only btnBsdStart is reported.
         missingId:
         {
-            id = AutofillTutorialResources.ViewIds.btnBsdEnd;
+            id = R.id.btnBsdEnd;
             ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdEnd != null) {
-                id = AutofillTutorialResources.ViewIds.btnBsdNextToEnd;
+                id = R.id.btnBsdNextToEnd;
                 ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
                 if (btnBsdNextToEnd != null) {
-                    id = AutofillTutorialResources.ViewIds.btnBsdStart;
+                    id = R.id.btnBsdStart;
                     ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
                     if (btnBsdStart != null) {
-                        id = AutofillTutorialResources.ViewIds.toolbarBottomSheetDialog;
+                        id = R.id.toolbarBottomSheetDialog;
                         Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
                         if (toolbarBottomSheetDialog != null) {
                             // The cast requires the layout root to be a LinearLayout; any other

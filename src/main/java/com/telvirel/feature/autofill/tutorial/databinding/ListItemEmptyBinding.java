@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself an EmptyView, so there are no child views to look up.
@@ -25,7 +25,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
 
     @NonNull
     public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_empty, parent, false);
+        View root = inflater.inflate(R.layout.list_item_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row binding: a LinearLayout root with a divider and a title TextView, both required.
@@ -36,7 +36,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent is used only for layout params here. It is added to only when attachToParent is
         // true, which then requires a non-null parent.
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_header, parent, false);
+        View root = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,10 +63,10 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // exception names whichever required view is found missing first.
         missingId:
         {
-            id = AutofillTutorialResources.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
-                id = AutofillTutorialResources.ViewIds.tvHeaderItemTitle;
+                id = R.id.tvHeaderItemTitle;
                 TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvHeaderItemTitle != null) {
                     return new ListItemHeaderBinding((LinearLayout) rootView, divider,

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more failure row, whose whole layout is a single TextView, so nothing else
@@ -29,7 +29,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
                                                                   ViewGroup parent,
                                                                   boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_load_more_failure_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

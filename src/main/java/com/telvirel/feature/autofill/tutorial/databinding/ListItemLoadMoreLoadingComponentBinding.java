@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more loading row: a FrameLayout root wrapping one required
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
                                                                   boolean attachToParent) {
         // The parent supplies layout params even when the view is not attached. attachToParent
         // true with a null parent fails at addView.
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_load_more_loading_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +63,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         {
             // The indicator is the only required child, so a failed lookup always reports
             // ivItemLoadMoreLoadingIndicator by its resource name.
-            id = AutofillTutorialResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+            id = R.id.ivItemLoadMoreLoadingIndicator;
             LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
             if (ivItemLoadMoreLoadingIndicator == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Load-more row holding two nested bindings, the failure text and the loading indicator. Both must
@@ -35,7 +35,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     @NonNull
     public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_load_more_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,11 +64,11 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             // failure is found and bound before loading is looked up. A failure view that is not a
             // TextView therefore throws from its nested bind before a missing loading view would
             // be reported.
-            id = AutofillTutorialResources.ViewIds.failure;
+            id = R.id.failure;
             View viewfailure = ViewBindings.findChildViewById(rootView, id);
             if (viewfailure != null) {
                 ListItemLoadMoreFailureComponentBinding failure = ListItemLoadMoreFailureComponentBinding.bind(viewfailure);
-                id = AutofillTutorialResources.ViewIds.loading;
+                id = R.id.loading;
                 View viewloading = ViewBindings.findChildViewById(rootView, id);
                 if (viewloading != null) {
                     // The nested bind needs ivItemLoadMoreLoadingIndicator inside the loading

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself a LoadingIndicatorView, so there are no children to
@@ -26,7 +26,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
 
     @NonNull
     public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_loading_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Radio row binding: a CheckableFrameLayout root with a divider and a title TextView.
@@ -37,7 +37,7 @@ public final class ListItemRadioBinding implements ViewBinding {
 
     @NonNull
     public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_radio, parent, false);
+        View root = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,10 +71,10 @@ public final class ListItemRadioBinding implements ViewBinding {
             CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout)rootView;
             // Only the divider and the title are searched for, divider first. id names the first
             // of the two that is not found.
-            id = AutofillTutorialResources.ViewIds.dividerListItemRadioTitle;
+            id = R.id.dividerListItemRadioTitle;
             View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle != null) {
-                id = AutofillTutorialResources.ViewIds.tvListItemRadioTitle;
+                id = R.id.tvListItemRadioTitle;
                 TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
                 if (tvListItemRadioTitle != null) {
                     // This cast repeats the one above. A root of another type has already thrown

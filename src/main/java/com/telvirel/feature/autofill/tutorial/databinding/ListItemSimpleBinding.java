@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewhelpers.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Simple list row binding: a LinearLayout root with a required divider and a required TextView.
@@ -36,7 +36,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
     public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The view is inflated against parent for layout params but is not attached by the
         // inflater. addView below runs only when asked, and then needs a non-null parent.
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_simple, parent, false);
+        View root = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,10 +63,10 @@ public final class ListItemSimpleBinding implements ViewBinding {
         {
             // divider is checked before tvListItem, and id is updated for each lookup. A missing
             // divider is therefore reported even when tvListItem is also absent.
-            id = AutofillTutorialResources.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
-                id = AutofillTutorialResources.ViewIds.tvListItem;
+                id = R.id.tvListItem;
                 TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
                 if (tvListItem != null) {
                     return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a spinner item layout whose root is a single TextView with no children to find.
@@ -26,7 +26,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
     @NonNull
     public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
                                                  ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_spinner, parent, false);
+        View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a plan-feature row whose root is a single TextView, so binding is only a cast.
@@ -30,7 +30,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
                                                                  boolean attachToParent) {
         // The view is inflated against parent for its layout params and added only when
         // attachToParent is true, which requires a non-null parent.
-        View root = inflater.inflate(AutofillTutorialResources.layout.list_item_subscription_plan_feature, parent, false);
+        View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

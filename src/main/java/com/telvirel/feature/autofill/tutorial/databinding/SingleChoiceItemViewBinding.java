@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only bound view, so rootView and text1 always refer to the same CheckedTextView.
@@ -31,7 +31,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached and then added by hand if requested. A true
         // attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(AutofillTutorialResources.layout.single_choice_item_view, parent, false);
+        View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required views found under the root. All of them must exist or bind throws.
@@ -51,19 +51,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         // first missing view in this order, and views found before it are dropped.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.ivAaSdkCuivImage;
+            id = R.id.ivAaSdkCuivImage;
             ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvAaSdkCuivTitle;
+            id = R.id.tvAaSdkCuivTitle;
             TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
@@ -86,7 +86,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the inflated views to parent. bind then runs on
         // parent, so getRoot returns parent itself.
-        inflater.inflate(AutofillTutorialResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewBadgeBinding implements ViewBinding {
     @NonNull
@@ -35,7 +35,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     public static ViewBadgeBinding bind(@NonNull View rootView) {
         // With one required view no labeled block is needed. A missing tvBvBadge throws
         // NullPointerException naming its resource ID.
-        int id = AutofillTutorialResources.ViewIds.tvBvBadge;
+        int id = R.id.tvBvBadge;
         TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
         if (tvBvBadge == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -53,7 +53,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         }
         // The views are attached to parent and the binding's root is parent. Calling this twice on
         // one parent adds the views twice.
-        inflater.inflate(AutofillTutorialResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewButtonBinding implements ViewBinding {
     @NonNull
@@ -48,19 +48,19 @@ public final class ViewButtonBinding implements ViewBinding {
         // tsButton, vfButton decides which ID the error names.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.ivLoading;
+            id = R.id.ivLoading;
             AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tsButton;
+            id = R.id.tsButton;
             TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
             if (tsButton == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vfButton;
+            id = R.id.vfButton;
             ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
             if (vfButton == null) {
                 break missingId;
@@ -83,7 +83,7 @@ public final class ViewButtonBinding implements ViewBinding {
         }
         // Inflates straight into parent, so bind searches parent and the binding's root is parent,
         // not a newly created view.
-        inflater.inflate(AutofillTutorialResources.layout.view_button, parent);
+        inflater.inflate(R.layout.view_button, parent);
         return bind(parent);
     }
 }

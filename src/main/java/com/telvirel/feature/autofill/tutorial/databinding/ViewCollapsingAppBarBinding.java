@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewCollapsingAppBarBinding implements ViewBinding {
     @NonNull
@@ -52,14 +52,14 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         // id holds the ID last tried, so the error reports the first missing view in lookup order.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.gradientCab;
+            id = R.id.gradientCab;
             // gradientCab is typed as plain View, so any view class carrying this ID is accepted.
             View gradientCab = ViewBindings.findChildViewById(rootView, id);
             if (gradientCab == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.ivCabLogo;
+            id = R.id.ivCabLogo;
             // The generic lookup is cast on assignment. A view with the right ID but the wrong
             // class throws ClassCastException here, not the missing-view error.
             ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
@@ -67,13 +67,13 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvCabTitle;
+            id = R.id.tvCabTitle;
             TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCabTitle == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgCabContainer;
+            id = R.id.vgCabContainer;
             ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgCabContainer == null) {
                 break missingId;
@@ -93,7 +93,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The inflated views are attached to parent, and parent becomes the binding's root.
-        inflater.inflate(AutofillTutorialResources.layout.view_collapsing_app_bar, parent);
+        inflater.inflate(R.layout.view_collapsing_app_bar, parent);
         return bind(parent);
     }
 }

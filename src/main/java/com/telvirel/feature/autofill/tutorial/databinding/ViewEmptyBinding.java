@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewEmptyBinding implements ViewBinding {
     @NonNull
@@ -57,25 +57,25 @@ public final class ViewEmptyBinding implements ViewBinding {
         // missing. Lookup order is btnEmptyView, ivEmptyView, description, title.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.btnEmptyView;
+            id = R.id.btnEmptyView;
             Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyView == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvEmptyViewDescription;
+            id = R.id.tvEmptyViewDescription;
             TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewDescription == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvEmptyViewTitle;
+            id = R.id.tvEmptyViewTitle;
             TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewTitle == null) {
                 break missingId;
@@ -95,7 +95,7 @@ public final class ViewEmptyBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches to parent and binds parent, so getRoot returns the caller's own ViewGroup.
-        inflater.inflate(AutofillTutorialResources.layout.view_empty, parent);
+        inflater.inflate(R.layout.view_empty, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewInfoBinding implements ViewBinding {
     @NonNull
@@ -61,7 +61,7 @@ public final class ViewInfoBinding implements ViewBinding {
         // view in this order: close button, guideline, image, description, title.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.btnIvClose;
+            id = R.id.btnIvClose;
             // Any ImageView or subclass with this ID is accepted. Another view class throws
             // ClassCastException on assignment.
             ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
@@ -69,25 +69,25 @@ public final class ViewInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.guideIvEnd;
+            id = R.id.guideIvEnd;
             Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.ivIvImage;
+            id = R.id.ivIvImage;
             ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
             if (ivIvImage == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvIvDescription;
+            id = R.id.tvIvDescription;
             TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvIvDescription == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvIvTitle;
+            id = R.id.tvIvTitle;
             TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvIvTitle == null) {
                 break missingId;
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The views are attached to parent and bound from it, so the root is parent itself.
-        inflater.inflate(AutofillTutorialResources.layout.view_info, parent);
+        inflater.inflate(R.layout.view_info, parent);
         return bind(parent);
     }
 }

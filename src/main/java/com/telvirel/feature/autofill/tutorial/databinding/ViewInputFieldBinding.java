@@ -1,6 +1,6 @@
 package com.telvirel.feature.autofill.tutorial.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.autofill.tutorial.AutofillTutorialResources;
+import com.telvirel.feature.autofill.tutorial.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fourteen required views, all looked up under the root. Several share a type: two
@@ -110,19 +110,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // the order below. Reordering the lookups changes which ID a broken layout reports.
         int id;
         missingId: {
-            id = AutofillTutorialResources.ViewIds.btnInputClear;
+            id = R.id.btnInputClear;
             ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
             if (btnInputClear == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.etInput;
+            id = R.id.etInput;
             EditText etInput = ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.etInputProxy;
+            id = R.id.etInputProxy;
             // etInputProxy is a second, separate EditText. Both it and etInput must exist for the
             // binding to succeed.
             EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.offsetInputContentBottom;
+            id = R.id.offsetInputContentBottom;
             // Both Space offsets are required views. A layout that drops either one makes bind
             // throw, even though neither is drawn.
             Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
@@ -138,43 +138,43 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.offsetInputContentTop;
+            id = R.id.offsetInputContentTop;
             Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvInputLabel;
+            id = R.id.tvInputLabel;
             TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvInputPrefix;
+            id = R.id.tvInputPrefix;
             TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.tvInputSuffix;
+            id = R.id.tvInputSuffix;
             TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInput;
+            id = R.id.vgInput;
             LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInputBottomContainer;
+            id = R.id.vgInputBottomContainer;
             FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInputClickLining;
+            id = R.id.vgInputClickLining;
             // vgInputClickLining is typed as plain View, so any view class with this ID is
             // accepted. The other lookups cast on assignment and throw ClassCastException on a
             // type mismatch.
@@ -183,19 +183,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInputContainer;
+            id = R.id.vgInputContainer;
             ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInputEndContainer;
+            id = R.id.vgInputEndContainer;
             FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
-            id = AutofillTutorialResources.ViewIds.vgInputStartContainer;
+            id = R.id.vgInputStartContainer;
             FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;
@@ -220,7 +220,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the views to parent, and bind runs on parent. The
         // binding's root is parent, and a second call on the same parent adds the views again.
-        inflater.inflate(AutofillTutorialResources.layout.view_input_field, parent);
+        inflater.inflate(R.layout.view_input_field, parent);
         return bind(parent);
     }
 }

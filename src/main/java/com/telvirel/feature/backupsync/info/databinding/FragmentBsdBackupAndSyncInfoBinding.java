@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,7 +63,7 @@ public final class FragmentBsdBackupAndSyncInfoBinding implements ViewBinding {
         // Inflated with attach false, so parent only supplies layout params and root is the
         // inflated view itself. Adding happens below. With attachToParent true and a null parent,
         // addView throws NullPointerException.
-        @NonNull View root = inflater.inflate(AppResources.layout.fragment_bsd_backup_and_sync_info, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_bsd_backup_and_sync_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -121,10 +121,10 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // message.
         int id;
         missingId: {
-            id = AppResources.Ids.btnBsdFab;
+            id = R.id.btnBsdFab;
             @NonNull Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdFab != null) {
-                id = AppResources.Ids.layoutToolbarBottomSheetDialog;
+                id = R.id.layoutToolbarBottomSheetDialog;
                 // The toolbar is found as a plain View first, so a missing toolbar is reported
                 // under this binding's id.
                 View layoutToolbarView = ViewBindings.findChildViewById(rootView, id);
@@ -133,10 +133,10 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                     // missing, it throws its own exception naming that inner view, and this method
                     // stops there.
                     LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarView);
-                    id = AppResources.Ids.nsvBsdContent;
+                    id = R.id.nsvBsdContent;
                     @NonNull NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
                     if (nsvBsdContent != null) {
-                        id = AppResources.Ids.snackbarAnchor;
+                        id = R.id.snackbarAnchor;
                         @NonNull View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
                         if (snackbarAnchor != null) {
                             // The container is the root itself, cast rather than searched, so
@@ -144,16 +144,16 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                             // that is not a FrameLayout throws ClassCastException here, after the
                             // four lookups above have succeeded.
                             @NonNull FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                            id = AppResources.Ids.vgBsdContent;
+                            id = R.id.vgBsdContent;
                             @NonNull LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
                             if (vgBsdContent != null) {
-                                id = AppResources.Ids.vgBsdContentContainer;
+                                id = R.id.vgBsdContentContainer;
                                 @NonNull FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (vgBsdContentContainer != null) {
-                                    id = AppResources.Ids.vgBsdContentWrapper;
+                                    id = R.id.vgBsdContentWrapper;
                                     @NonNull RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
                                     if (vgBsdContentWrapper != null) {
-                                        id = AppResources.Ids.vgBsdFloatingBottomContent;
+                                        id = R.id.vgBsdFloatingBottomContent;
                                         @NonNull FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
                                         if (vgBsdFloatingBottomContent != null) {
                                             // rootView is passed twice, once as the root and once
@@ -206,7 +206,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // Inflated unattached so parent only provides layout params. The binding's root is the
         // inflated FrameLayout, not parent. When attachToParent is true, parent must be non-null
         // or addView throws NullPointerException.
-        @NonNull View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,25 +95,25 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // names the first missing view.
         int id;
         missingId: {
-            id = AppResources.Ids.layoutToolbarListBottomSheetDialog;
+            id = R.id.layoutToolbarListBottomSheetDialog;
             View layoutToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarView != null) {
                 // The nested bind throws its own message if one of the toolbar's children is
                 // missing, and the remaining lookups never run.
                 LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarView);
-                id = AppResources.Ids.rvBsdContent;
+                id = R.id.rvBsdContent;
                 @NonNull RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
                 if (rvBsdContent != null) {
                     // Not a lookup: the root cast to FrameLayout. It is identical to getRoot, and
                     // a root of another type throws ClassCastException here.
                     @NonNull FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                    id = AppResources.Ids.vgBsdContent;
+                    id = R.id.vgBsdContent;
                     @NonNull LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
                     if (vgBsdContent != null) {
-                        id = AppResources.Ids.vgBsdContentWrapper;
+                        id = R.id.vgBsdContentWrapper;
                         @NonNull RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdContentWrapper != null) {
-                            id = AppResources.Ids.vgBsdFloatingBottomContent;
+                            id = R.id.vgBsdFloatingBottomContent;
                             @NonNull FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
                             if (vgBsdFloatingBottomContent != null) {
                                 // rootView appears twice, as the root and as vgBsdContainer, since
@@ -159,7 +159,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // Inflated unattached, with parent supplying layout params only, and added below if
         // requested. attachToParent true with a null parent makes addView throw
         // NullPointerException.
-        @NonNull View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

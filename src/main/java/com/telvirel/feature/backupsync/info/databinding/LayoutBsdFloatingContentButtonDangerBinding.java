@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the danger button itself; rootView and btnBsdFabDanger are the same
  * object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 
@@ -33,7 +33,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the button, not parent, is returned. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_copy, whose only view is the ImageView root; there are no child
  * fields.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonCopyBinding implements a_2 {
       boolean attachToParent) {
     // Inflated unattached so the ImageView itself is returned. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_password_visibility, whose root is the CheckableImageView itself;
  * there are no child fields.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view itself is returned. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

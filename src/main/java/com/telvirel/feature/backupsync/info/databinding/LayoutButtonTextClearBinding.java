@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_text_clear; the ImageView root is the only view exposed.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -28,7 +28,7 @@ public final class LayoutButtonTextClearBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false here so inflate returns the ImageView; adding it to parent is done by hand
     // below.
-    View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_debug_version; rootView and debugVersionLabel are the same TextView.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutDebugVersionBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the TextView, not parent, is returned. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

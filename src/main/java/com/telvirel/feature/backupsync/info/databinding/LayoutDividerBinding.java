@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider. The root is a plain View, so bind needs no cast and accepts any view
  * type.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -28,7 +28,7 @@ public final class LayoutDividerBinding implements a_2 {
       boolean attachToParent) {
     // An unattached inflate returns the divider itself. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

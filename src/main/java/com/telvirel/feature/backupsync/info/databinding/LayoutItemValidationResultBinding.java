@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_item_validation_result, whose root is the AppCompatRadioButton; there are no
  * child fields.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutItemValidationResultBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the radio button is returned. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

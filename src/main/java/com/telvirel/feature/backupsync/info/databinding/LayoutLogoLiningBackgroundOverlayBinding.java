@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_logo_lining_background_overlay: a ConstraintLayout root with top and bottom
  * logo images and a top Space, all required.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new root, not parent, reaches bind. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,21 +71,21 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
     // Views are checked bottom, top, then space, and id tracks the current lookup. The first
     // missing view is named, e.g. ivLogoLiningBottom if all three are absent.
     missingId: {
-      id = AppResources.Ids.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivLogoLiningBottom;
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // The Space is required too; its absence fails binding just like the images.
-      Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

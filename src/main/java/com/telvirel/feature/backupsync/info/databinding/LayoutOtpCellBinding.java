@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_otp_cell, whose root is the OtpCellView itself; there are no child fields.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 
@@ -28,7 +28,7 @@ public final class LayoutOtpCellBinding implements a_2 {
       boolean attachToParent) {
     // Inflated unattached so the cell view is returned. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

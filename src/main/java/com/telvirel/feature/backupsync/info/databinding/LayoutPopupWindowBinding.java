@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_popup_window: a FrameLayout root with a rounded container and a RecyclerView,
  * both required.
  */
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutPopupWindowBinding implements a_2 {
       boolean attachToParent) {
     // Inflated unattached so the new root, not parent, reaches bind. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,14 +65,14 @@ public final class LayoutPopupWindowBinding implements a_2 {
     // The container is checked before the list. id holds the current lookup, so the exception
     // names the first missing view.
     missingId: {
-      id = AppResources.Ids.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvPopupWindow;
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of layout_search_component. The root must be a FrameLayout
@@ -52,7 +52,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false, so the parent only supplies layout params and bind
     // receives this layout's own root. Attaching is done below.
-    View root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,14 +65,14 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // `id` keeps the last looked-up id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Ids.btnSearchClear;
-      View btnSearchClear = b_2.b0(rootView, id);
+      id = R.id.btnSearchClear;
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear != null) {
         // The clear button is wrapped in its own binding, which is built before etSearch is looked
         // up.
         LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
-        id = AppResources.Ids.etSearch;
-        EditText etSearch = (EditText) b_2.b0(rootView, id);
+        id = R.id.etSearch;
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etSearch == null) {
           break missingId;
         }

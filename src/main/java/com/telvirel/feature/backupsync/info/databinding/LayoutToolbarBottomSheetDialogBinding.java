@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_toolbar_bottom_sheet_dialog: a LinearLayout root holding three ImageView
@@ -62,7 +62,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the layout root rather than the parent. The
     // parent still provides layout params.
-    View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,28 +77,28 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Views are checked in field order. The first missing one stops the search, and its id is
     // reported.
     missingId: {
-      id = AppResources.Ids.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // A view of the wrong type throws ClassCastException here, while a missing view takes the
       // null branch instead.
-      Toolbar toolbarBottomSheetDialog = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

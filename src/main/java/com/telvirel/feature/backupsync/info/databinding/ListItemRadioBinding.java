@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The root CheckableFrameLayout doubles as the radio button and holds
@@ -57,7 +57,7 @@ public final class ListItemRadioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets this layout's root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,14 +73,14 @@ public final class ListItemRadioBinding implements ViewBinding {
     // reported. Only the two children need ids.
     int id;
     missingId: {
-      id = AppResources.Ids.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

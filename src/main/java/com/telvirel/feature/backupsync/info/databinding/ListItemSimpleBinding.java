@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a divider and one TextView.
@@ -51,7 +51,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets this layout's root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // `id` keeps the last looked-up id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.Ids.divider;
+      id = R.id.divider;
       // divider is held as a plain View, so any view type with this id is accepted.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvListItem;
+      id = R.id.tvListItem;
       // A non-TextView with this id throws ClassCastException rather than the missing-view error.
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

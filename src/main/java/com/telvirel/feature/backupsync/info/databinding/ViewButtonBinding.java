@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the parent the layout was inflated into, and all three children must be present under
@@ -54,7 +54,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // Inflation attaches to parent, so getRoot() on the returned binding is parent, not a new
     // view.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -65,7 +65,7 @@ public final class ViewButtonBinding implements ViewBinding {
     // Checked in the order ivLoading, tsButton, vfButton. At a break, id holds the first one
     // missing.
     missingId: {
-      id = AppResources.Ids.ivLoading;
+      id = R.id.ivLoading;
       // The assignment casts to the declared type, so a view with this id but another class fails
       // with ClassCastException rather than the missing-view message.
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
@@ -73,13 +73,13 @@ public final class ViewButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Ids.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Parent-rooted binding: vgCabContainer is a child found by id, not the root, and all four
@@ -58,7 +58,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Views are attached to parent here, then looked up under it by bind.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 
@@ -68,25 +68,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     int id;
     missingId: {
       // gradientCab is typed as plain View, so any view class with this id passes.
-      id = AppResources.Ids.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.vgCabContainer;
+      id = R.id.vgCabContainer;
       // Assigning to ConstraintLayout casts, so a view with this id of another class throws
       // ClassCastException.
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.backupsync.info.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_collapsing_section_layout. The layout is inflated straight into a
  * caller's parent, so rootView is that parent and every field is one of its descendants.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -87,37 +87,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     int id;
     missingId: {
       id = R.id.btnCslHeader;
-      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
 
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
 
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }

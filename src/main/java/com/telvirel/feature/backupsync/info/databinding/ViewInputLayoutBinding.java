@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two required children of view_input_layout. After bind succeeds, no field is null.
@@ -46,15 +46,15 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // id keeps the ID being looked up, so the exception below names the first missing view. Views
     // are checked in field order.
     missingId: {
-      id = AppResources.Ids.inputField;
+      id = R.id.inputField;
       // If the view under this ID is not an InputField, the cast throws ClassCastException
       // instead.
-      InputField inputField = (InputField) b_2.b0(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
-      id = AppResources.Ids.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This overload attaches the layout to parent, so parent becomes the binding's root.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_named_switch: one switch and two text views, all required.
@@ -50,18 +50,18 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // If switchNs, tvNsChecked and tvNsUnchecked are all missing, only switchNs is reported. A
     // null result leaves the block with id still set to the failed lookup.
     missingId: {
-      id = AppResources.Ids.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
-      id = AppResources.Ids.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
-      id = AppResources.Ids.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, so bind searches inside parent and getRoot returns it.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the image view and the title and value texts of view_option_selector. All three are
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Lookups run btnOsv, tvOsvTitle, tvOsvValue in that order. The first null result skips the
     // rest, and its resource name goes into the exception message.
     missingId: {
-      id = AppResources.Ids.btnOsv;
+      id = R.id.btnOsv;
       // A view under this ID that is not an ImageView fails with ClassCastException, not the
       // missing-view error.
-      ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
-      id = AppResources.Ids.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
-      id = AppResources.Ids.tvOsvValue;
-      TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and the lookups run against parent.
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

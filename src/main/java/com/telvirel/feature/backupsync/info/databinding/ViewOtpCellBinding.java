@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one OTP cell. vsOtpCell is its only required child.
@@ -39,8 +39,8 @@ public final class ViewOtpCellBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception below always names vsOtpCell.
     missingId: {
-      id = AppResources.Ids.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     }
     // The cell is attached to parent and bound through it, so getRoot returns parent, not a
     // separate cell view.
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_refresh_header, with a back and a front image. Both are required.
@@ -45,15 +45,15 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // ivVrhBack is looked up before ivVrhFront. If both are missing, only ivVrhBack is named in
     // the exception.
     missingId: {
-      id = AppResources.Ids.ivVrhBack;
+      id = R.id.ivVrhBack;
       // A non-ImageView under this ID throws ClassCastException rather than the missing-view
       // error.
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
-      id = AppResources.Ids.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching to parent makes parent the root that bind searches.
-    inflater.inflate(AppResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

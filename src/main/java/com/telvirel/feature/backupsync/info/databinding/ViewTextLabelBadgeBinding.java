@@ -1,6 +1,6 @@
 package com.telvirel.feature.backupsync.info.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.backupsync.info.AppResources;
+import com.telvirel.feature.backupsync.info.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_text_label_badge, with tvTlbLabel as its only required child.
@@ -40,8 +40,8 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     missingId: {
       // There is only one lookup, so a missing label always produces an exception naming
       // tvTlbLabel.
-      id = AppResources.Ids.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The badge is attached to parent, so getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.biometric.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the LoadingIndicatorView, so there are no child fields to look up.

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.biometric.base.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_radio_extended. The root is itself the checkable button, so
  * rootView and btnListItemRadio always refer to the same object.
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -81,19 +81,19 @@ public final class ListItemRadioExtendedBinding implements um8 {
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = pk9.a(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioDescription;
-      TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioDescription == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.base.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.biometric.base.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds eight views placed directly into a caller's container by inflate. rootView is that

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Holds the three child views of view_button, which is added straight into a parent rather than
@@ -49,19 +49,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // Keeps the last looked-up ID so the error below names the first view that was not found.
     int id;
     missingId: {
-      id = FeatureResources.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(view, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(view, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(view, id);
       if (vfButton == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Always attaches to parent, so the parent itself becomes the root of this binding.
-    inflater.inflate(FeatureResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds the four views of view_collapsing_app_bar. Instances come only from bind or inflate, so
@@ -55,25 +55,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Reordering them changes which ID a
     // broken layout reports.
     missingId: {
-      id = FeatureResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(view, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(view, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(view, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(view, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // Calling this twice on one parent adds a second set of children. Lookups then return the
     // first match found.
-    inflater.inflate(FeatureResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

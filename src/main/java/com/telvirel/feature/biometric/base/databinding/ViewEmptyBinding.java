@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds view_empty: a button, an image, and title and description texts. Its root is whatever view
@@ -55,25 +55,25 @@ public final class ViewEmptyBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = FeatureResources.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       Button btnEmptyView = ViewBindings.findChildViewById(view, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(view, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(view, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(view, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(FeatureResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     // Binds against parent, so getRoot returns the caller's ViewGroup, not a newly created view.
     return bind(parent);
   }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds view_info, including a Guideline. Every listed view, the guideline too, must exist or bind
@@ -59,7 +59,7 @@ public final class ViewInfoBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to one shared error path with a
     // single break.
     missingId: {
-      id = FeatureResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(view, id);
       if (btnIvClose == null) {
         break missingId;
@@ -67,25 +67,25 @@ public final class ViewInfoBinding implements ViewBinding {
 
       // A Guideline is a view too, so its ID is required and looked up the same way as the visible
       // ones.
-      id = FeatureResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(view, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(view, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(view, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(view, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // view_info is attached directly under parent, so parent serves as rootView.
-    inflater.inflate(FeatureResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds the fourteen views of view_input_field. Construction goes only through bind or inflate, so
@@ -110,13 +110,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // Lookups go in field order and stop at the first miss. With both etInput and tvInputLabel
     // absent, only etInput is reported.
     missingId: {
-      id = FeatureResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(view, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.etInput;
+      id = R.id.etInput;
       // A view with this ID that is not an EditText fails here with a ClassCastException, not with
       // the missing-view message.
       EditText etInput = ViewBindings.findChildViewById(view, id);
@@ -124,74 +124,74 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(view, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(view, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(view, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(view, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(view, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(view, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(view, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(view, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       // Typed as plain View, so a widget of any type with this ID satisfies the lookup.
-      id = FeatureResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       View vgInputClickLining = ViewBindings.findChildViewById(view, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(view, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(view, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(view, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -215,7 +215,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(FeatureResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     // The layout is added into parent and bound from there, so parent becomes the binding's root.
     return bind(parent);
   }

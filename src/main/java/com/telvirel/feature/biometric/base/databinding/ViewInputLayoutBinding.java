@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds view_input_layout, which holds an InputField and a status TextView. Both must be present.
@@ -43,13 +43,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     int id;
     // On the first null lookup, control leaves the block with id naming the missing view.
     missingId: {
-      id = FeatureResources.ViewIds.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(view, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(view, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     }
     // Attaches into parent, and the returned binding's root is parent itself, so parent may hold
     // other children as well.
-    inflater.inflate(FeatureResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

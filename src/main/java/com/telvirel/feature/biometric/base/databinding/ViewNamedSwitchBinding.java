@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds view_named_switch: a MaterialSwitch and two TextViews, tvNsChecked and tvNsUnchecked.
@@ -48,19 +48,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Checks run switchNs, tvNsChecked, then tvNsUnchecked. The first one missing is the one named
     // in the exception.
     missingId: {
-      id = FeatureResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(view, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(view, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(view, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     }
     // Adds the layout's views into parent. Calling this more than once on the same parent
     // duplicates them.
-    inflater.inflate(FeatureResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

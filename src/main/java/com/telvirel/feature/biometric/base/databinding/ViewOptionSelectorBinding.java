@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.base.FeatureResources;
+import com.telvirel.feature.biometric.base.R;
 
 /**
  * Binds view_option_selector: an ImageView, btnOsv, and title and value TextViews. Only bind and
@@ -47,7 +47,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
   public static ViewOptionSelectorBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = FeatureResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       // If the view with this ID is not an ImageView, the assignment throws ClassCastException
       // instead of reaching the missing-view error.
       ImageView btnOsv = ViewBindings.findChildViewById(view, id);
@@ -55,13 +55,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(view, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = FeatureResources.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(view, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(FeatureResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_text_clear. The root is a single ImageView with no named children.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the layout_search_component.xml.
@@ -67,7 +67,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         // This always inflates unattached, so the returned view is the layout's own root. With
         // attachToRoot true, LayoutInflater returns the parent instead, and bind would get the
         // wrong view.
-        View root = inflater.inflate(BiometricDisableResources.layout.layout_search_component, parent, false);
+        View root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -110,21 +110,21 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
         // view that was not found.
         int id;
         missingId: {
-            id = BiometricDisableResources.ViewIds.btnSearchClear;
+            id = R.id.btnSearchClear;
             LayoutButtonTextClearBinding btnSearchClear;
             View btnSearchClear_;
-            if ((btnSearchClear_ = ViewBindings.findChildView(rootView, id)) != null) {
+            if ((btnSearchClear_ = ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The nested bind does its own checks, and anything it throws propagates instead
                 // of the message below.
                 btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear_);
             } else {
                 break missingId;
             }
-            id = BiometricDisableResources.ViewIds.etSearch;
+            id = R.id.etSearch;
             EditText etSearch;
             // A view of another type under this id fails the cast with ClassCastException, not the
             // missing-view error.
-            if ((etSearch = (EditText) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((etSearch = (EditText) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The root is cast only after both children are found, so an absent child is
                 // reported before a wrong root type.
                 return new LayoutSearchComponentBinding((FrameLayout) rootView, btnSearchClear, etSearch);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the layout_toolbar_bottom_sheet_dialog.xml.
@@ -66,7 +66,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so that root is the layout's own root. With attachToRoot
         // true, LayoutInflater would return the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+        View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -114,29 +114,29 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         missingId: {
             // Lookups run in this order: end, next-to-end, start, toolbar. If several views are
             // absent, only the first in this order is reported.
-            id = BiometricDisableResources.ViewIds.btnBsdEnd;
+            id = R.id.btnBsdEnd;
             ImageView btnBsdEnd;
             // Casting null does not throw, so this null test is what detects an absent view. A
             // view of the wrong type throws ClassCastException here.
-            if ((btnBsdEnd = (ImageView) ViewBindings.findChildView(rootView, id)) == null) {
+            if ((btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.btnBsdNextToEnd;
+            id = R.id.btnBsdNextToEnd;
             ImageView btnBsdNextToEnd;
-            if ((btnBsdNextToEnd = (ImageView) ViewBindings.findChildView(rootView, id)) == null) {
+            if ((btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.btnBsdStart;
+            id = R.id.btnBsdStart;
             ImageView btnBsdStart;
-            if ((btnBsdStart = (ImageView) ViewBindings.findChildView(rootView, id)) == null) {
+            if ((btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.toolbarBottomSheetDialog;
+            id = R.id.toolbarBottomSheetDialog;
             Toolbar toolbarBottomSheetDialog;
-            if ((toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The root cast to LinearLayout runs only after all four children are found. A
                 // wrong root type is noticed last.
                 return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView,

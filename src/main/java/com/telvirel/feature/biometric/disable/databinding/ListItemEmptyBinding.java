@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_empty.xml.
@@ -51,7 +51,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the EmptyView itself, not the parent. parent
         // only supplies layout params.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_empty, parent, false);
+        View root = inflater.inflate(R.layout.list_item_empty, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true with a null parent.
             parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_header.xml.
@@ -58,7 +58,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so the result is the layout's root and not the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_header, parent, false);
+        View root = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -102,17 +102,17 @@ public final class ListItemHeaderBinding implements ViewBinding {
         missingId: {
             // The divider is checked first. If both children are absent, the message names the
             // divider.
-            id = BiometricDisableResources.ViewIds.divider;
+            id = R.id.divider;
             View divider;
-            if ((divider = ViewBindings.findChildView(rootView, id)) == null) {
+            if ((divider = ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.tvHeaderItemTitle;
+            id = R.id.tvHeaderItemTitle;
             TextView tvHeaderItemTitle;
             // A view of another type under this id throws ClassCastException rather than the
             // missing-view error.
-            if ((tvHeaderItemTitle = (TextView) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The root must be a LinearLayout. That cast is reached only once both children
                 // are found.
                 return new ListItemHeaderBinding((LinearLayout) rootView, divider,

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_load_more_failure_component.xml.
@@ -51,7 +51,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the TextView itself. If attachToRoot were
         // true, the parent would be returned.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_load_more_failure_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the
@@ -60,7 +60,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the FrameLayout of this layout, not the
         // parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_load_more_loading_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -103,10 +103,10 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         // There is no break here. The block is left only by falling through when the lookup
         // returns null.
         missingId: {
-            id = BiometricDisableResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+            id = R.id.ivItemLoadMoreLoadingIndicator;
             LoadingIndicatorView ivItemLoadMoreLoadingIndicator;
             // A view under this id that is not a LoadingIndicatorView throws ClassCastException.
-            if ((ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // When bound as the loading part of ListItemLoadMoreViewBinding, the view found
                 // under the loading id is the root here and must be a FrameLayout.
                 return new ListItemLoadMoreLoadingComponentBinding((FrameLayout) rootView,

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_load_more_view.xml.
@@ -57,7 +57,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is this layout's FrameLayout, not the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_load_more_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -101,10 +101,10 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         // found.
         int id;
         missingId: {
-            id = BiometricDisableResources.ViewIds.failure;
+            id = R.id.failure;
             ListItemLoadMoreFailureComponentBinding failure;
             View failure_;
-            if ((failure_ = ViewBindings.findChildView(rootView, id)) != null) {
+            if ((failure_ = ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The nested bind checks only that failure_ is a TextView. A view of another type
                 // throws ClassCastException from there.
                 failure = ListItemLoadMoreFailureComponentBinding.bind(failure_);
@@ -113,10 +113,10 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             }
             // failure is fully bound before loading is looked up, so a bad failure view stops
             // binding before loading is checked.
-            id = BiometricDisableResources.ViewIds.loading;
+            id = R.id.loading;
             ListItemLoadMoreLoadingComponentBinding loading;
             View loading_;
-            if ((loading_ = ViewBindings.findChildView(rootView, id)) != null) {
+            if ((loading_ = ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The nested bind searches inside loading_ for its indicator. If that fails, its
                 // NullPointerException carries the indicator id.
                 loading = ListItemLoadMoreLoadingComponentBinding.bind(loading_);

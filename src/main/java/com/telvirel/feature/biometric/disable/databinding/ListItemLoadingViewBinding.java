@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_loading_view.xml.
@@ -49,7 +49,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
     public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the indicator itself, not the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_loading_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true with a null parent.
             parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_radio.xml.
@@ -65,7 +65,7 @@ public final class ListItemRadioBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the CheckableFrameLayout of the layout, not
         // the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_radio, parent, false);
+        View root = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);
@@ -116,17 +116,17 @@ public final class ListItemRadioBinding implements ViewBinding {
             CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
             // The divider is checked first. If both children are absent, the message names the
             // divider.
-            id = BiometricDisableResources.ViewIds.dividerListItemRadioTitle;
+            id = R.id.dividerListItemRadioTitle;
             View dividerListItemRadioTitle;
-            if ((dividerListItemRadioTitle = ViewBindings.findChildView(rootView, id)) == null) {
+            if ((dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.tvListItemRadioTitle;
+            id = R.id.tvListItemRadioTitle;
             TextView tvListItemRadioTitle;
             // A view of another type under this id throws ClassCastException instead of the
             // missing-view error.
-            if ((tvListItemRadioTitle = (TextView) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // This root cast cannot fail, because the same cast already succeeded at the start
                 // of the block.
                 return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio,

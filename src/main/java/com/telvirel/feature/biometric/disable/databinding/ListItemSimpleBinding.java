@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_simple.xml.
@@ -59,7 +59,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is this layout's LinearLayout rather than the
         // parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_simple, parent, false);
+        View root = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -104,16 +104,16 @@ public final class ListItemSimpleBinding implements ViewBinding {
         missingId: {
             // The divider is looked up before the text view. If both are absent, only the divider
             // is named.
-            id = BiometricDisableResources.ViewIds.divider;
+            id = R.id.divider;
             View divider;
-            if ((divider = ViewBindings.findChildView(rootView, id)) == null) {
+            if ((divider = ViewBindings.findChildViewById(rootView, id)) == null) {
                 break missingId;
             }
 
-            id = BiometricDisableResources.ViewIds.tvListItem;
+            id = R.id.tvListItem;
             TextView tvListItem;
             // A non-TextView under this id throws ClassCastException, not the missing-view error.
-            if ((tvListItem = (TextView) ViewBindings.findChildView(rootView, id)) != null) {
+            if ((tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The root is cast to LinearLayout only after both children are found.
                 return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
             }

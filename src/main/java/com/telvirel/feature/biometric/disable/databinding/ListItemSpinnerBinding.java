@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the list_item_spinner.xml.
@@ -49,7 +49,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
     public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the TextView itself, not the parent.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_spinner, parent, false);
+        View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);

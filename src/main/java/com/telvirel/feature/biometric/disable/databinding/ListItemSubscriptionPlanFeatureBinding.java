@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view binding to represent the
@@ -54,7 +54,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so root is the TextView of the layout. With attachToRoot
         // true, the parent would be returned instead.
-        View root = inflater.inflate(BiometricDisableResources.layout.list_item_subscription_plan_feature, parent, false);
+        View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true with a null parent.
             parent.addView(root);

@@ -7,14 +7,14 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 单选列表 Item 视图
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -52,7 +52,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the item root; passing true
     // would make the inflater return the parent instead.
-    View root = inflater.inflate(BiometricDisableResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null.
       parent.addView(root);

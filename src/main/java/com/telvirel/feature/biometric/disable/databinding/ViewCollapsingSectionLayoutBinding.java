@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.biometric.disable.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_section_layout. It has no root view of its own: the root is the
  * parent given to inflate, so getRoot returns that parent.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
 
   @NonNull
   private final View rootView;
@@ -69,7 +69,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     // The views are inflated into parent and looked up there. Without a parent there is nothing to
     // bind, so a null parent is reported and null is returned.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the layout to parent. bind then searches parent rather
@@ -85,37 +85,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
       // Each id is stored before its lookup so that the failure path names the view that was
       // missing. The six checks run in field order and stop at the first null.
       id = R.id.btnCslHeader;
-      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
 
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
 
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     // Reached only by breaking out of the block. id still holds the resource id of the first view
     // that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 信息说明视图
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -80,7 +80,7 @@ public final class ViewInfoBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(BiometricDisableResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 
@@ -93,35 +93,35 @@ public final class ViewInfoBinding implements a_2 {
     // id tracks the current lookup; after a break it identifies the first missing view, so the
     // order here decides which ID the error reports.
     missingId: {
-      id = BiometricDisableResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       // btnIvClose is bound as an ImageView, so any ImageView subclass with this ID fits.
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // guideIvEnd must be a ConstraintLayout Guideline; a view of another type with this ID
       // throws ClassCastException.
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }

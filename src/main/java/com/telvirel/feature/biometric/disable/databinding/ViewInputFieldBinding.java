@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 文本输入视图
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -155,7 +155,7 @@ public final class ViewInputFieldBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Calling this twice on the same parent adds a second set of children under the same IDs.
-    inflater.inflate(BiometricDisableResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 
@@ -168,93 +168,93 @@ public final class ViewInputFieldBinding implements a_2 {
     // Fourteen lookups run in declaration order; id is set before each, so after a break it names
     // the first view not found and later ones are never checked.
     missingId: {
-      id = BiometricDisableResources.ViewIds.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.etInput;
+      id = R.id.etInput;
       // etInput and etInputProxy are separate EditText views with distinct IDs; both must be
       // present.
-      EditText etInput = (EditText) b_2.b0(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.etInputProxy;
-      EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // Both offset placeholders must be Space widgets; another view type with these IDs throws
       // ClassCastException.
-      Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // vgInputClickLining has no cast, so any view type with this ID is accepted.
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       // vgInputContainer is cast to ConstraintLayout, while the start, end and bottom containers
       // must be FrameLayout and vgInput a LinearLayout.
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

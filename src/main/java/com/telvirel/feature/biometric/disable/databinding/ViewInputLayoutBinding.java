@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_input_layout views. Both fields are required, so binding either yields all
  * of them or throws.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,14 +47,14 @@ public final class ViewInputLayoutBinding implements a_2 {
     // id always holds the ID being looked up. After a break it names the first missing view, in
     // the order checked below.
     missingId: {
-      id = BiometricDisableResources.ViewIds.inputField;
-      InputField inputField = (InputField) b_2.b0(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ViewInputLayoutBinding implements a_2 {
     }
     // Inflates into parent and then binds parent itself, so getRoot() returns parent rather than a
     // new child view.
-    inflater.inflate(BiometricDisableResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_named_switch: a switch plus its checked and unchecked labels. All three are
  * required.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewNamedSwitchBinding implements a_2 {
     // Lookups run switch, checked label, then unchecked label. id keeps the last one tried, so the
     // exception names the first missing view even when later ones are also missing.
     missingId: {
-      id = BiometricDisableResources.ViewIds.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and parent becomes the binding's root.
-    inflater.inflate(BiometricDisableResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

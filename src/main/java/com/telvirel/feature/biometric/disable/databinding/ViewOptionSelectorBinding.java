@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_option_selector: a button image, a title and a value text. Missing any one of
  * them fails the whole bind.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements a_2 {
     // id is reassigned before each lookup, so the message reports exactly which ID failed.
     // Reordering the lookups changes which name is reported.
     missingId: {
-      id = BiometricDisableResources.ViewIds.btnOsv;
-      ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = BiometricDisableResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewOptionSelectorBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Views are added to parent. Calling inflate twice on the same parent adds a second copy.
-    inflater.inflate(BiometricDisableResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_otp_cell. Its only required view is the vsOtpCell switcher.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,8 +39,8 @@ public final class ViewOtpCellBinding implements a_2 {
     int id;
     // A null lookup breaks out to the throw below, which reports the resource name of id.
     missingId: {
-      id = BiometricDisableResources.ViewIds.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewOtpCellBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(BiometricDisableResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.disable.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.disable.BiometricDisableResources;
+import com.telvirel.feature.biometric.disable.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_text_label_badge, holding only the tvTlbLabel text view.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,8 +40,8 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     // With a single lookup, a break always means tvTlbLabel is missing. The message still takes
     // its resource name from id.
     missingId: {
-      id = BiometricDisableResources.ViewIds.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Inflated into parent, then parent is bound, so getRoot() is parent.
-    inflater.inflate(BiometricDisableResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

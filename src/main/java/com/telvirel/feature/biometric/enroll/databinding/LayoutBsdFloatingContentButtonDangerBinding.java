@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the danger button itself, so getRoot() and btnBsdFabDanger
  * are the same object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_generate_masked_email: a LinearLayout root holding the generate button
  * and its info icon, both required.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,13 +70,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
       id = R.id.btnGenerateEmail;
       // The found view must be a RoundedFrameLayout. Otherwise the cast throws ClassCastException
       // rather than the missing-view error.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is one CheckableImageView. It exposes no child fields, only
  * getRoot().
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_text_clear, a lone ImageView root with no child views to look up.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_debug_version, whose root TextView is also its only named view.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider. The root is kept as a plain View, so any view type is accepted
  * without a cast.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

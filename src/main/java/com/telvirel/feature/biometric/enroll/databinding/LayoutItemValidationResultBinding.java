@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single AppCompatRadioButton. There are no child fields.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 

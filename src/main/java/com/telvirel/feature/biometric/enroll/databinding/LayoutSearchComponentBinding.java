@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_search_component. Each field is set once in bind and is never null
  * afterwards.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,7 +67,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
     missingId: {
       View btnSearchClear;
       id = R.id.btnSearchClear;
-      btnSearchClear = b_2.b0(rootView, id);
+      btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

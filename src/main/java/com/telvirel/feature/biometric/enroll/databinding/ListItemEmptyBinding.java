@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty. Its root is the EmptyView itself, with no child fields.
  */
-public final class ListItemEmptyBinding implements a_2 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 

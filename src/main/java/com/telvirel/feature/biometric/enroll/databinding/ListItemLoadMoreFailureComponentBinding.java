@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_failure_component. The root TextView is the whole layout.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

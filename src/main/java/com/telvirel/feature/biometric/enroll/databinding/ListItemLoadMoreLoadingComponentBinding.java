@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the indicator of list_item_load_more_loading_component. ListItemLoadMoreViewBinding also
  * binds it as a nested part.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     // names ivItemLoadMoreLoadingIndicator.
     missingId: {
       id = R.id.ivItemLoadMoreLoadingIndicator;
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the failure and loading sub-bindings of list_item_load_more_view. Both must be present for
  * bind to succeed.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,14 +64,14 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
     // TextView throws ClassCastException even when loading is also missing.
     missingId: {
       id = R.id.failure;
-      View failure = b_2.b0(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = R.id.loading;
-      View loading = b_2.b0(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_loading_view. Its root is the LoadingIndicatorView itself.
  */
-public final class ListItemLoadingViewBinding implements a_2 {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 

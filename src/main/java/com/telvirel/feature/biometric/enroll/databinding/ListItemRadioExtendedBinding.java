@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.biometric.enroll.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio_extended. The root is the radio button itself, so rootView and
  * btnListItemRadio always refer to the same view.
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -77,19 +77,19 @@ public final class ListItemRadioExtendedBinding implements um8 {
       // id is updated before every lookup so that the failure path reports the first missing view.
       // Changing the order of checks changes which id is named.
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = pk9.a(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioDescription;
-      TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioDescription == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ListItemRadioExtendedBinding implements um8 {
           dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

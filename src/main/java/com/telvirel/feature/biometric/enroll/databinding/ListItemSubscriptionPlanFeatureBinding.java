@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_subscription_plan_feature. The root TextView is the only view held.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose views are added straight into a caller-supplied parent, so that parent

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.biometric.enroll.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_section_layout. The root is the parent passed to inflate, not a view
  * of its own, so getRoot returns that parent.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     // The layout is inflated into parent and bound from it. A null parent leaves nothing to bind,
     // so it is reported and null is returned.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // This inflate overload attaches the layout to parent. bind then searches under parent instead
@@ -84,37 +84,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
       // id is assigned before each lookup so that, at the first null, the failure path names that
       // view. The six checks run in field order.
       id = R.id.btnCslHeader;
-      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
 
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
 
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     // Only reached by breaking out of the block. id holds the resource id of the first view not
     // found.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

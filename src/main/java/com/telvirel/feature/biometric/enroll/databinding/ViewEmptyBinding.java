@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.biometric.enroll.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an empty-state layout of button, image, description and title inserted into a

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.enroll.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.biometric.enroll.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds five required views, including a Guideline, added directly into a caller's parent that

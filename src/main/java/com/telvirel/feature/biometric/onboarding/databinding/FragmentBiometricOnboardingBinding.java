@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.feature.biometric.onboarding.R;
 import com.rd.PageIndicatorView;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the biometric onboarding screen. Every field is non-null once bind returns,
  * because a missing view throws instead.
  */
-public final class FragmentBiometricOnboardingBinding implements a_2 {
+public final class FragmentBiometricOnboardingBinding implements ViewBinding {
     @NonNull
     public final Button btnBiometricOnboardingNext;
     @NonNull
@@ -77,22 +77,22 @@ public final class FragmentBiometricOnboardingBinding implements a_2 {
         // i always holds the id of the latest lookup, so the exception at the end names the first
         // view that came back null.
         int i = R.id.btnBiometricOnboardingNext;
-        Button button = (Button) b_2.b0(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.cabBiometricOnboarding;
-            CollapsingAppBar collapsingAppBar = (CollapsingAppBar) b_2.b0(view, i);
+            CollapsingAppBar collapsingAppBar = (CollapsingAppBar) ViewBindings.findChildViewById(view, i);
             if (collapsingAppBar != null) {
                 i = R.id.clBiometricOnboarding;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) b_2.b0(view, i);
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
                 if (coordinatorLayout != null) {
                     i = R.id.pageIndicatorBiometricOnboarding;
-                    PageIndicatorView pageIndicatorView = (PageIndicatorView) b_2.b0(view, i);
+                    PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewBindings.findChildViewById(view, i);
                     if (pageIndicatorView != null) {
                         i = R.id.vgBiometricOnboardingButtons;
-                        LinearLayout linearLayout = (LinearLayout) b_2.b0(view, i);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.vpBiometricOnboarding;
-                            ViewPager2 viewPager2 = (ViewPager2) b_2.b0(view, i);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
                             if (viewPager2 != null) {
                                 // The root is cast rather than looked up, so the layout root must
                                 // be a ConstraintLayout or this throws ClassCastException.

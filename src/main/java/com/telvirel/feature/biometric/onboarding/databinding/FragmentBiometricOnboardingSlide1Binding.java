@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the first onboarding slide. The layout binds no child views, only the
  * NestedScrollView root.
  */
-public final class FragmentBiometricOnboardingSlide1Binding implements a_2 {
+public final class FragmentBiometricOnboardingSlide1Binding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

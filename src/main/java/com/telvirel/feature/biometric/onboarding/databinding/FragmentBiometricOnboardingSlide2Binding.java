@@ -9,13 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the second onboarding slide. Only the NestedScrollView root is exposed and no child
  * lookups are made.
  */
-public final class FragmentBiometricOnboardingSlide2Binding implements a_2 {
+public final class FragmentBiometricOnboardingSlide2Binding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 

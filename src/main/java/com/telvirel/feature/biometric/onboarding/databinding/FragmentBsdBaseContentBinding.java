@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the base bottom sheet content layout, with the toolbar held as its own nested binding.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdFab;
     @NonNull
@@ -82,34 +82,34 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
         // i is reassigned before every lookup so the final exception reports the id that was
         // actually missing.
         int i = R.id.btnBsdFab;
-        Button button = (Button) b_2.b0(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = R.id.layoutToolbarBottomSheetDialog;
-            View toolbarView = b_2.b0(view, i);
+            View toolbarView = ViewBindings.findChildViewById(view, i);
             if (toolbarView != null) {
                 // The toolbar view is wrapped in its own binding before the remaining lookups, so
                 // a failure inside that bind surfaces before the outer checks finish.
                 LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
                 i = R.id.nsvBsdContent;
-                NestedScrollView nestedScrollView = (NestedScrollView) b_2.b0(view, i);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                 if (nestedScrollView != null) {
                     i = R.id.snackbarAnchor;
-                    View anchorView = b_2.b0(view, i);
+                    View anchorView = ViewBindings.findChildViewById(view, i);
                     if (anchorView != null) {
                         // The root is used directly as vgBsdContainer and no lookup is made for
                         // that id. The root must be a FrameLayout or the cast throws.
                         FrameLayout frameLayout = (FrameLayout) view;
                         i = R.id.vgBsdContent;
-                        LinearLayout linearLayout = (LinearLayout) b_2.b0(view, i);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.vgBsdContentContainer;
-                            FrameLayout frameLayout2 = (FrameLayout) b_2.b0(view, i);
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout2 != null) {
                                 i = R.id.vgBsdContentWrapper;
-                                RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) b_2.b0(view, i);
+                                RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (roundedFrameLayout != null) {
                                     i = R.id.vgBsdFloatingBottomContent;
-                                    FrameLayout frameLayout3 = (FrameLayout) b_2.b0(view, i);
+                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                     if (frameLayout3 != null) {
                                         // frameLayout is passed twice, once as rootView and once
                                         // as vgBsdContainer, so both fields refer to the same

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the base bottom sheet list layout, with the toolbar held as its own nested binding.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
     @NonNull
     public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
     @NonNull
@@ -69,24 +69,24 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     public static FragmentBsdBaseListBinding bind(@NonNull View view) {
         // i tracks the id of the latest lookup so the exception at the end names the missing view.
         int i = R.id.layoutToolbarListBottomSheetDialog;
-        View toolbarView = b_2.b0(view, i);
+        View toolbarView = ViewBindings.findChildViewById(view, i);
         if (toolbarView != null) {
             // The toolbar view gets its own binding before the remaining lookups proceed.
             LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
             i = R.id.rvBsdContent;
-            RecyclerView recyclerView = (RecyclerView) b_2.b0(view, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 // The root serves as vgBsdContainer without a lookup, and it must be a FrameLayout
                 // or the cast throws.
                 FrameLayout frameLayout = (FrameLayout) view;
                 i = R.id.vgBsdContent;
-                LinearLayout linearLayout = (LinearLayout) b_2.b0(view, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     i = R.id.vgBsdContentWrapper;
-                    RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) b_2.b0(view, i);
+                    RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, i);
                     if (roundedFrameLayout != null) {
                         i = R.id.vgBsdFloatingBottomContent;
-                        FrameLayout frameLayout2 = (FrameLayout) b_2.b0(view, i);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                         if (frameLayout2 != null) {
                             // frameLayout is passed as both rootView and vgBsdContainer, so the
                             // two fields hold the same view.

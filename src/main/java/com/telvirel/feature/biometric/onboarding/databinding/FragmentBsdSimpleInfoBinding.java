@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple info bottom sheet. The root LinearLayout holds a single required
  * description TextView.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -54,7 +54,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
         // Only tvSimpleInfoDescription is looked up. If it is absent, the exception below names
         // that id.
         int i = R.id.tvSimpleInfoDescription;
-        TextView textView = (TextView) b_2.b0(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root is cast and not checked, so a root that is not a LinearLayout throws
             // ClassCastException.

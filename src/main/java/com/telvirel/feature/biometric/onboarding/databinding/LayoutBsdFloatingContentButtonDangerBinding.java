@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single Button. That Button is both the root and btnBsdFabDanger.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdFabDanger;
     @NonNull

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the only view; there are no child fields.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an ImageView. LayoutSearchComponentBinding also binds its included clear button
  * through this class.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the three required children of layout_logo_lining_background_overlay under a
  * ConstraintLayout root.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
       // Checked in order: bottom image, top image, then space. The first absent one is named in
       // the exception and later ones are not checked.
       id = R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
       id = R.id.spaceLogoLiningTop;
       // The Space is required too, so removing it from the layout makes bind throw even though it
       // draws nothing.
-      Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

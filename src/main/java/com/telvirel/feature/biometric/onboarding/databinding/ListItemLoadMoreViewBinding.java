@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_view. The failure and loading children are wrapped in their own

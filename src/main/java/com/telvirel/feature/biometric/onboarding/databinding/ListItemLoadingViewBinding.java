@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.biometric.onboarding.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of list_item_loading_view is itself a LoadingIndicatorView, with no child fields.

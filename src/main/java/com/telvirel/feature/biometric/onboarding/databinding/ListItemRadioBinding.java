@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.biometric.onboarding.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_radio. The root is a CheckableFrameLayout that must contain

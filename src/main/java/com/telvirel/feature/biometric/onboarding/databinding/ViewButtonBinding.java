@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_button layout: a loading image, a text switcher and a view flipper, all

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.biometric.onboarding.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_collapsing_section_layout. The layout is inflated into an existing
  * parent, and rootView is that parent (or the view given to bind), not a view of its own.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -63,22 +63,22 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         // id always holds the ID being looked up. The six lookups run in this order and stop at
         // the first null, so the report below names the first missing view.
         int id = R.id.btnCslHeader;
-        LinearLayout btnCslHeader = (LinearLayout) pk9.a(view, id);
+        LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (btnCslHeader != null) {
             id = R.id.ivCslDropdown;
-            ImageView ivCslDropdown = (ImageView) pk9.a(view, id);
+            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivCslDropdown != null) {
                 id = R.id.llCslContainer;
-                LinearLayout llCslContainer = (LinearLayout) pk9.a(view, id);
+                LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (llCslContainer != null) {
                     id = R.id.tvCslTitle;
-                    TextView tvCslTitle = (TextView) pk9.a(view, id);
+                    TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvCslTitle != null) {
                         id = R.id.vgCslCollapsibleAnimateContainer;
-                        ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(view, id);
+                        ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(view, id);
                         if (vgCslCollapsibleAnimateContainer != null) {
                             id = R.id.vgCslCollapsibleContainer;
-                            LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(view, id);
+                            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (vgCslCollapsibleContainer != null) {
                                 return new ViewCollapsingSectionLayoutBinding(view, btnCslHeader, ivCslDropdown,
                                         llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer,
@@ -90,7 +90,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
             }
         }
         // Reached only when one of the six required children is missing.
-        BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -98,7 +98,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     public static ViewCollapsingSectionLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater,
                                                              @NonNull final ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.reportMissingView("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // This inflate overload attaches the inflated views to parent at once, so unlike other

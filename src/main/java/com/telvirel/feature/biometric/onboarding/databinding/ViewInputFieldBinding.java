@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.onboarding.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.biometric.onboarding.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the view_input_field layout. It holds fourteen required child views, each final and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 /**
  * Binds the simple info layout. Its root must be a LinearLayout that holds a TextView with the
@@ -48,7 +48,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-    int id = BiometricPromptResourceIds.ViewIds.tvSimpleInfoDescription;
+    int id = R.id.tvSimpleInfoDescription;
     TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
     // With only one required view the failing id is already known, so no labeled block is needed.
     if (tvSimpleInfoDescription == null) {

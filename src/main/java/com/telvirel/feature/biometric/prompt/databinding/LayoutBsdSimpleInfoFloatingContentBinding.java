@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 /**
  * Binds the two action buttons of the simple info floating content. The root must be a
@@ -53,7 +53,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
   @NonNull
   public static LayoutBsdSimpleInfoFloatingContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // The end button is looked up before the start button. If both are missing, the message names
     // the end button.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

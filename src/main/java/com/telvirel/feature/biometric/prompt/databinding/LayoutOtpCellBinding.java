@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * OTP单元View绑定
@@ -37,7 +37,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

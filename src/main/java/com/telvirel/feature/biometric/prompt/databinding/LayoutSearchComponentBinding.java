@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 搜索组件布局。
@@ -53,7 +53,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view this layout's root; parent, if given, only shapes
     // its layout params.
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out to the error below.
     int id;
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
       // etSearch is only looked up after the clear button binds; if both are missing, the clear
       // button's ID is reported.
-      id = BiometricPromptResourceIds.ViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 加载更多时的加载项布局。
@@ -48,7 +48,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // attachToRoot false so the returned view is this FrameLayout, not parent; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // The required child is looked up; if missing, control breaks out to the error below.
     int id;
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

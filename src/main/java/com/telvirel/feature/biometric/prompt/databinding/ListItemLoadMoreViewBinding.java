@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 加载更多的列表项布局，包含失败与加载中两个组件。
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BiometricPromptResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // failure is found and bound before loading; the first missing ID here ends the block and is
     // reported below.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // TextView throws ClassCastException before loading is looked up.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = BiometricPromptResourceIds.ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.biometric.prompt.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_radio_extended. The layout's root is itself the radio button, so
  * rootView and btnListItemRadio always refer to the same object.
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
     @NonNull
     private final CheckableFrameLayout rootView;
 
@@ -54,13 +54,13 @@ public final class ListItemRadioExtendedBinding implements um8 {
         // id always holds the ID being looked up, so when a lookup returns null the report below
         // names that view. Lookups stop at the first missing one.
         int id = R.id.dividerListItemRadioTitle;
-        View dividerListItemRadioTitle = pk9.a(view, id);
+        View dividerListItemRadioTitle = ViewBindings.findChildViewById(view, id);
         if (dividerListItemRadioTitle != null) {
             id = R.id.tvListItemRadioDescription;
-            TextView tvListItemRadioDescription = (TextView) pk9.a(view, id);
+            TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvListItemRadioDescription != null) {
                 id = R.id.tvListItemRadioTitle;
-                TextView tvListItemRadioTitle = (TextView) pk9.a(view, id);
+                TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvListItemRadioTitle != null) {
                     return new ListItemRadioExtendedBinding((CheckableFrameLayout) view, btnListItemRadio,
                             dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
@@ -68,7 +68,7 @@ public final class ListItemRadioExtendedBinding implements um8 {
             }
         }
         // Reached only when a required child is missing.
-        BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

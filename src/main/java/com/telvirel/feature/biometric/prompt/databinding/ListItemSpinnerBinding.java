@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.biometric.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_spinner, whose only view is the TextView root, so there are no child lookups.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvirel.feature.biometric.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_button into a caller-supplied parent. It exposes a loading image, a text switcher and

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the view_input_field layout, looked up once in bind so
@@ -121,7 +121,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // With a non-null root, LayoutInflater adds the inflated views to parent, which is why they
     // can be found under parent next. Inflating twice into the same parent adds a second copy.
-    inflater.inflate(BiometricPromptResourceIds.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 
@@ -136,86 +136,86 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // The checks run in field order. When several views are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.btnInputClear;
-      ImageView btnInputClear = ViewBindings.findChildView(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.etInput;
-      EditText etInput = ViewBindings.findChildView(rootView, id);
+      id = R.id.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.etInputProxy;
-      EditText etInputProxy = ViewBindings.findChildView(rootView, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.offsetInputContentBottom;
-      Space offsetInputContentBottom = ViewBindings.findChildView(rootView, id);
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = ViewBindings.findChildView(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvInputLabel;
-      TextView tvInputLabel = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInput;
-      LinearLayout vgInput = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInputClickLining;
-      View vgInputClickLining = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInputContainer;
-      ConstraintLayout vgInputContainer = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = ViewBindings.findChildView(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_input_layout. Both views are required, and a binding is built only when both were
@@ -51,7 +51,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
   public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 
@@ -61,14 +61,14 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     int id;
     // inputField is looked up first, so it is the one reported when both views are missing.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.inputField;
-      InputField inputField = ViewBindings.findChildView(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvInputStatus;
-      TextView tvInputStatus = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_named_switch. The MaterialSwitch and both of its text views must be present, or no
@@ -55,7 +55,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
   public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 
@@ -66,20 +66,20 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // The lookup order switchNs, tvNsChecked, tvNsUnchecked decides which id the error names when
     // more than one view is absent.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.switchNs;
-      MaterialSwitch switchNs = ViewBindings.findChildView(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvNsChecked;
-      TextView tvNsChecked = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_option_selector. The button image and both text views are required, and all three are
@@ -55,7 +55,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
   public static ViewOptionSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -66,20 +66,20 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // btnOsv is checked first, then the title, then the value. The first absent one is the id
     // named in the error.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.btnOsv;
-      ImageView btnOsv = ViewBindings.findChildView(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.tvOsvValue;
-      TextView tvOsvValue = ViewBindings.findChildView(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }

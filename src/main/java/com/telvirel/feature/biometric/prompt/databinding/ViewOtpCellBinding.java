@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_otp_cell, whose only required view is the ViewSwitcher.
@@ -44,7 +44,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   public static ViewOtpCellBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 
@@ -53,8 +53,8 @@ public final class ViewOtpCellBinding implements ViewBinding {
    */
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = BiometricPromptResourceIds.ViewIds.vsOtpCell;
-    ViewSwitcher vsOtpCell = ViewBindings.findChildView(rootView, id);
+    int id = R.id.vsOtpCell;
+    ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

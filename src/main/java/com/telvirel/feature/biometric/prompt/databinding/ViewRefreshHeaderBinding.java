@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_refresh_header. Both image views are required, and each is non-null once a binding
@@ -50,7 +50,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
   public static ViewRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 
@@ -60,14 +60,14 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     int id;
     // ivVrhBack is checked before ivVrhFront, so it is the id reported when both are missing.
     missingId: {
-      id = BiometricPromptResourceIds.ViewIds.ivVrhBack;
-      ImageView ivVrhBack = ViewBindings.findChildView(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = BiometricPromptResourceIds.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = ViewBindings.findChildView(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.prompt.BiometricPromptResourceIds;
+import com.telvirel.feature.biometric.prompt.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_text_label_badge, whose single required view is tvTlbLabel.
@@ -43,7 +43,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(BiometricPromptResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 
@@ -53,8 +53,8 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
    */
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    int id = BiometricPromptResourceIds.ViewIds.tvTlbLabel;
-    TextView tvTlbLabel = ViewBindings.findChildView(rootView, id);
+    int id = R.id.tvTlbLabel;
+    TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

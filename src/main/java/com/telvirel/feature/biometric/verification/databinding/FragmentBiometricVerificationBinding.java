@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.feature.biometric.base.databinding.LayoutBiometricCameraPermissionBinding;
 import com.telvirel.feature.biometric.base.databinding.LayoutBiometricErrorBinding;
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_biometric_verification. The constructor is private, so instances only
@@ -72,7 +72,7 @@ public final class FragmentBiometricVerificationBinding implements ViewBinding {
         // Always inflates with attachToRoot false, so the root gets layout params from parent but
         // is added only by the explicit addView below. A true attachToParent needs a non-null
         // parent, or addView throws NullPointerException.
-        View root = inflater.inflate(BiometricVerificationResources.layout.fragment_biometric_verification, parent, false);
+        View root = inflater.inflate(R.layout.fragment_biometric_verification, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -107,44 +107,44 @@ public final class FragmentBiometricVerificationBinding implements ViewBinding {
     public static FragmentBiometricVerificationBinding bind(@NonNull View rootView) {
         // Views are checked in a fixed order and id always holds the one being checked. That lets
         // the exception name the first missing view.
-        int id = BiometricVerificationResources.ViewIds.btnBiometricVerificationAction;
+        int id = R.id.btnBiometricVerificationAction;
         Button btnBiometricVerificationAction = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBiometricVerificationAction != null) {
-            id = BiometricVerificationResources.ViewIds.btnBiometricVerificationUseEmail;
+            id = R.id.btnBiometricVerificationUseEmail;
             Button btnBiometricVerificationUseEmail = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBiometricVerificationUseEmail != null) {
-                id = BiometricVerificationResources.ViewIds.cabBiometricVerification;
+                id = R.id.cabBiometricVerification;
                 CollapsingAppBar cabBiometricVerification = (CollapsingAppBar) ViewBindings.findChildViewById(rootView, id);
                 if (cabBiometricVerification != null) {
-                    id = BiometricVerificationResources.ViewIds.ivBiometricBlurredView;
+                    id = R.id.ivBiometricBlurredView;
                     ImageView ivBiometricBlurredView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBiometricBlurredView != null) {
-                        id = BiometricVerificationResources.ViewIds.layoutBiometricCameraPermission;
+                        id = R.id.layoutBiometricCameraPermission;
                         // Included layouts are found as plain Views and wrapped by their own
                         // binding classes. The fields hold those bindings, not the Views.
                         View layoutBiometricCameraPermission = ViewBindings.findChildViewById(rootView, id);
                         if (layoutBiometricCameraPermission != null) {
                             LayoutBiometricCameraPermissionBinding binding_layoutBiometricCameraPermission = LayoutBiometricCameraPermissionBinding.bind(layoutBiometricCameraPermission);
-                            id = BiometricVerificationResources.ViewIds.layoutBiometricError;
+                            id = R.id.layoutBiometricError;
                             View layoutBiometricError = ViewBindings.findChildViewById(rootView, id);
                             if (layoutBiometricError != null) {
                                 LayoutBiometricErrorBinding binding_layoutBiometricError = LayoutBiometricErrorBinding.bind(layoutBiometricError);
-                                id = BiometricVerificationResources.ViewIds.nsv;
+                                id = R.id.nsv;
                                 NestedScrollView nsv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                 if (nsv != null) {
-                                    id = BiometricVerificationResources.ViewIds.tvBiometricScanning;
+                                    id = R.id.tvBiometricScanning;
                                     TextView tvBiometricScanning = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvBiometricScanning != null) {
-                                        id = BiometricVerificationResources.ViewIds.vfBiometricVerification;
+                                        id = R.id.vfBiometricVerification;
                                         ViewFlipper vfBiometricVerification = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
                                         if (vfBiometricVerification != null) {
-                                            id = BiometricVerificationResources.ViewIds.vgBiometricScanning;
+                                            id = R.id.vgBiometricScanning;
                                             ConstraintLayout vgBiometricScanning = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (vgBiometricScanning != null) {
-                                                id = BiometricVerificationResources.ViewIds.vgBiometricVerificationButtons;
+                                                id = R.id.vgBiometricVerificationButtons;
                                                 LinearLayout vgBiometricVerificationButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (vgBiometricVerificationButtons != null) {
-                                                    id = BiometricVerificationResources.ViewIds.webView;
+                                                    id = R.id.webView;
                                                     WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                                                     if (webView != null) {
                                                         // rootView is cast only after every child was found.

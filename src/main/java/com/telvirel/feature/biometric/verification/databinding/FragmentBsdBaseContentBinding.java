@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_content. Its root FrameLayout is also exposed as
@@ -52,7 +52,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false, and the view is added only when attachToParent is true. That
         // case needs a non-null parent.
-        View root = inflater.inflate(BiometricVerificationResources.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,32 +82,32 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and id tracks the current one, so the exception below names
         // the first missing view.
-        int id = BiometricVerificationResources.ViewIds.btnBsdFab;
+        int id = R.id.btnBsdFab;
         Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdFab != null) {
-            id = BiometricVerificationResources.ViewIds.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog != null) {
                 LayoutToolbarBottomSheetDialogBinding _layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-                id = BiometricVerificationResources.ViewIds.nsvBsdContent;
+                id = R.id.nsvBsdContent;
                 NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                 if (nsvBsdContent != null) {
-                    id = BiometricVerificationResources.ViewIds.snackbarAnchor;
+                    id = R.id.snackbarAnchor;
                     View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
                     if (snackbarAnchor != null) {
                         // The container is the root itself rather than a looked-up child. It needs
                         // no null check, but rootView must be a FrameLayout or this cast throws.
                         FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                        id = BiometricVerificationResources.ViewIds.vgBsdContent;
+                        id = R.id.vgBsdContent;
                         LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdContent != null) {
-                            id = BiometricVerificationResources.ViewIds.vgBsdContentContainer;
+                            id = R.id.vgBsdContentContainer;
                             FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (vgBsdContentContainer != null) {
-                                id = BiometricVerificationResources.ViewIds.vgBsdContentWrapper;
+                                id = R.id.vgBsdContentWrapper;
                                 RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (vgBsdContentWrapper != null) {
-                                    id = BiometricVerificationResources.ViewIds.vgBsdFloatingBottomContent;
+                                    id = R.id.vgBsdFloatingBottomContent;
                                     FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (vgBsdFloatingBottomContent != null) {
                                         // The same FrameLayout is passed both as rootView and as

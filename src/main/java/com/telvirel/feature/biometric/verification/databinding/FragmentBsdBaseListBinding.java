@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import bindingsupport.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_list. It has a RecyclerView instead of the content variant's
@@ -45,7 +45,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false, and the view is added only when attachToParent is true. That
         // case needs a non-null parent.
-        View root = inflater.inflate(BiometricVerificationResources.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,23 +72,23 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
         // This include has its own id but is wrapped with the same
         // LayoutToolbarBottomSheetDialogBinding as the content sheet's toolbar.
-        int id = BiometricVerificationResources.ViewIds.layoutToolbarListBottomSheetDialog;
+        int id = R.id.layoutToolbarListBottomSheetDialog;
         View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
         if (layoutToolbarListBottomSheetDialog != null) {
             LayoutToolbarBottomSheetDialogBinding _layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
-            id = BiometricVerificationResources.ViewIds.rvBsdContent;
+            id = R.id.rvBsdContent;
             RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent != null) {
                 // The container is the root itself, so rootView must be a FrameLayout or this cast
                 // throws.
                 FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                id = BiometricVerificationResources.ViewIds.vgBsdContent;
+                id = R.id.vgBsdContent;
                 LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (vgBsdContent != null) {
-                    id = BiometricVerificationResources.ViewIds.vgBsdContentWrapper;
+                    id = R.id.vgBsdContentWrapper;
                     RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (vgBsdContentWrapper != null) {
-                        id = BiometricVerificationResources.ViewIds.vgBsdFloatingBottomContent;
+                        id = R.id.vgBsdFloatingBottomContent;
                         FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdFloatingBottomContent != null) {
                             return new FragmentBsdBaseListBinding(vgBsdContainer, _layoutToolbarListBottomSheetDialog, rvBsdContent, vgBsdContainer, vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);

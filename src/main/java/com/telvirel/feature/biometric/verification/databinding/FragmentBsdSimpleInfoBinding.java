@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the fragment_bsd_simple_info layout: a LinearLayout root and the
@@ -62,7 +62,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.tvSimpleInfoDescription;
       // A null result leaves the block, and the exception below names this id.
-      TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

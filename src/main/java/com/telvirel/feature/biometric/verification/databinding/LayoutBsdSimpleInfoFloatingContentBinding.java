@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to a LinearLayout root holding two Buttons, btnBsdActionEnd and btnBsdActionStart.
@@ -66,13 +66,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // layout lacking both names btnBsdActionEnd.
     missingId: {
       id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to a LinearLayout root with the btnGenerateEmail RoundedFrameLayout and the
@@ -67,13 +67,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // the exception.
     missingId: {
       id = R.id.btnGenerateEmail;
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is held as a plain View with no child fields, so bind accepts any View without a cast.

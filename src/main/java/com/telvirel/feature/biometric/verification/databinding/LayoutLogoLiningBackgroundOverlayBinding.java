@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to a ConstraintLayout root with two ImageViews, ivLogoLiningBottom and ivLogoLiningTop,
@@ -73,19 +73,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // to that view, so only one missing id is ever reported.
     missingId: {
       id = R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout_search_component. Built only by inflate or bind; every field is final and
  * non-null.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class LayoutSearchComponentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnSearchClear;
-      View btnSearchClear = b_2.b0(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear != null) {
         // Built before etSearch is looked up, so anything this nested bind throws comes ahead of a
         // missing etSearch.
         LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
         id = R.id.etSearch;
-        EditText etSearch = (EditText) b_2.b0(rootView, id);
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etSearch != null) {
           // A root that is not a FrameLayout fails this cast with ClassCastException, not the
           // missing-view error.

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty, whose root is the only bound view.
  */
-public final class ListItemEmptyBinding implements a_2 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_view, whose failure and loading children are wrapped in their own
  * bindings.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.failure;
-      View failure = b_2.b0(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure != null) {
         // Built before loading is looked up, so a failure view that is not a TextView throws here
         // even if loading is also missing.
         ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
         id = R.id.loading;
-        View loading = b_2.b0(rootView, id);
+        View loading = ViewBindings.findChildViewById(rootView, id);
         if (loading != null) {
           // Throws naming ivItemLoadMoreLoadingIndicator if the loading view lacks it, ahead of
           // this method's own error path.

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.biometric.verification.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of list_item_radio_extended. The root view is also the radio
@@ -101,7 +101,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
             return new ListItemRadioExtendedBinding((CheckableFrameLayout) rootView, btnListItemRadio,
                     dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
         }
-        BindingErrorReporter.report("Missing required view with ID: "
+        BindingErrorReporter.reportError("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(id)));
         return null;
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of list_item_simple. Built only by inflate or bind; every field is final and non-null.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ListItemSimpleBinding implements a_2 {
     // divider is checked before tvListItem, so if both are missing the message names divider.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.biometric.verification.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_subscription_plan_feature, whose root TextView is the only bound view.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

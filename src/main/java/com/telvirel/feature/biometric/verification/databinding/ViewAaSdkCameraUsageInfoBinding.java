@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
@@ -50,19 +50,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The layout is added into parent, and parent itself becomes the binding root, so getRoot
     // returns parent.
-    inflater.inflate(BiometricVerificationResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -60,7 +60,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // The layout is added into parent and parent becomes the root, so tvBvBadge is looked up under
     // parent.
-    inflater.inflate(BiometricVerificationResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewButtonBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class ViewButtonBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       // The cast needs the AppCompat class, and a plain ImageView with this id throws
       // ClassCastException.
       AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
@@ -59,13 +59,13 @@ public final class ViewButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // Binds parent, so getRoot returns parent and the lookups run under parent, including any
     // views it already held.
-    inflater.inflate(BiometricVerificationResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
@@ -56,26 +56,26 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // A view with this id that is not a ConstraintLayout fails with ClassCastException, not the
       // missing-view message.
       ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is added into parent, and parent becomes the root returned by getRoot.
-    inflater.inflate(BiometricVerificationResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

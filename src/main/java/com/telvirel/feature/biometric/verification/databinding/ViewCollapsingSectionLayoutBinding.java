@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.biometric.verification.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout, whose views are inflated straight into a parent the caller
@@ -74,7 +74,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // The two-argument inflate attaches the inflated views to parent, so the layout's children
@@ -124,7 +124,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown, llCslContainer,
                     tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
         }
-        BindingErrorReporter.report("Missing required view with ID: "
+        BindingErrorReporter.reportError("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(id)));
         return null;
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewInfoBinding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class ViewInfoBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       // btnIvClose is typed ImageView, so any ImageView with this id passes, while other types
       // throw ClassCastException.
       ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -68,7 +68,7 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // The Guideline is required too, so removing it from the layout makes bind throw even though
       // it draws nothing.
       Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
@@ -76,19 +76,19 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is added into parent, so lookups run under parent and getRoot returns parent.
-    inflater.inflate(BiometricVerificationResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.biometric.verification.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.biometric.verification.BiometricVerificationResources;
+import com.telvirel.feature.biometric.verification.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fourteen required views. Every one must exist under the root or bind throws, so removing
@@ -109,13 +109,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = BiometricVerificationResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.etInput;
+      id = R.id.etInput;
       // etInput and etInputProxy are separate required EditTexts with distinct ids, and both must
       // be present.
       EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -123,13 +123,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // A view with this id that is not a Space throws ClassCastException rather than the
       // missing-view message.
       Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
@@ -137,63 +137,63 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       // Must be a ConstraintLayout, or the cast throws ClassCastException.
       ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = BiometricVerificationResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -220,7 +220,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // The layout is added into parent and parent becomes the root, so all fourteen lookups run
     // under parent, including any views it already held.
-    inflater.inflate(BiometricVerificationResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.browserextension.prompt.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the two buttons in layout_browser_extension_footer, whose root is a
@@ -85,7 +85,7 @@ public final class LayoutBrowserExtensionFooterBinding implements ViewBinding {
             return new LayoutBrowserExtensionFooterBinding((LinearLayout) rootView,
                     btnBrowserExtensionPromptOpenWebStore, btnBrowserExtensionPromptSkip);
         }
-        BindingErrorReporter.report("Missing required view with ID: "
+        BindingErrorReporter.reportError("Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(id)));
         return null;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.browserextension.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for single_choice_item_view. Its root is a CheckedTextView exposed both through

@@ -1,6 +1,6 @@
 package com.telvirel.feature.browserextension.prompt.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.browserextension.prompt.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the InputField and the status text of view_input_layout; both are required.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,13 +49,13 @@ public final class ViewInputLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.inputField;
-      InputField inputField = (InputField) b_2.b0(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }

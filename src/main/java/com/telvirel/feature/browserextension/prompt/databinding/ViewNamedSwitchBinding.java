@@ -1,6 +1,6 @@
 package com.telvirel.feature.browserextension.prompt.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.browserextension.prompt.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the switch and the two texts of view_named_switch; none of them is optional.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,19 +53,19 @@ public final class ViewNamedSwitchBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

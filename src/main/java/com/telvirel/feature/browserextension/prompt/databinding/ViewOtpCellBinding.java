@@ -1,6 +1,6 @@
 package com.telvirel.feature.browserextension.prompt.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.browserextension.prompt.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single ViewSwitcher of view_otp_cell.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,7 +41,7 @@ public final class ViewOtpCellBinding implements a_2 {
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     int id = R.id.vsOtpCell;
-    ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.change.email.AppResources;
-import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -91,7 +90,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // The parent is passed with attach set to false, so it only supplies layout parameters, and
     // attaching is done below. Passing attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
 
     if (attachToParent) {
       parent.addView(root);
@@ -107,14 +106,14 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // Views are checked in this order and the block is left at the first null, so only the first
     // missing view is reported.
     missingId: {
-      id = ChangeEmailViewIds.btnBsdFab;
+      id = R.id.btnBsdFab;
 
       Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
 
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
@@ -124,14 +123,14 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // include.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ChangeEmailViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
 
       NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.snackbarAnchor;
+      id = R.id.snackbarAnchor;
 
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
@@ -142,28 +141,28 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // view is taken by cast instead. A root that is not a FrameLayout throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ChangeEmailViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
 
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
 
       FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
 
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
 
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.change.email.AppResources;
-import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,7 +73,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters, and attaching happens below. Passing a null
     // parent with attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
 
     if (attachToParent) {
       parent.addView(root);
@@ -89,7 +88,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = ChangeEmailViewIds.layoutToolbarListBottomSheetDialog;
+      id = R.id.layoutToolbarListBottomSheetDialog;
 
       View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
@@ -98,7 +97,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // The nested bind throws its own exception for views missing inside the included toolbar.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = ChangeEmailViewIds.rvBsdContent;
+      id = R.id.rvBsdContent;
 
       RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
@@ -109,21 +108,21 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // that is not a FrameLayout throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ChangeEmailViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
 
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
 
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
 
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.AaSdkCameraUsageInfoView;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.auth.otp.databinding.LayoutOtpContentBinding;
-import com.telvirel.feature.change.email.AppResources;
-import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -80,7 +79,7 @@ public final class FragmentBsdChangeEmailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Passing attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_change_email, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_change_email, parent, false);
 
     if (attachToParent) {
       parent.addView(root);
@@ -95,21 +94,21 @@ public final class FragmentBsdChangeEmailBinding implements ViewBinding {
     // below.
     int id;
     missingId: {
-      id = ChangeEmailViewIds.aasdkcuivCameraUsageInfo;
+      id = R.id.aasdkcuivCameraUsageInfo;
 
       AaSdkCameraUsageInfoView aasdkcuivCameraUsageInfo = (AaSdkCameraUsageInfoView) ViewBindings.findChildViewById(rootView, id);
       if (aasdkcuivCameraUsageInfo == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.ilChangeEmailEmail;
+      id = R.id.ilChangeEmailEmail;
 
       InputLayout ilChangeEmailEmail = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilChangeEmailEmail == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.ilChangeEmailPassword;
+      id = R.id.ilChangeEmailPassword;
 
       InputLayout ilChangeEmailPassword = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilChangeEmailPassword == null) {
@@ -118,7 +117,7 @@ public final class FragmentBsdChangeEmailBinding implements ViewBinding {
 
       // The include is looked up under the ID layout_otp_content, which differs from the field
       // name layoutOtpContent. The lookup follows the ID.
-      id = ChangeEmailViewIds.layout_otp_content;
+      id = R.id.layout_otp_content;
 
       View layoutOtpContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtpContent == null) {
@@ -128,14 +127,14 @@ public final class FragmentBsdChangeEmailBinding implements ViewBinding {
       // views here are checked.
       LayoutOtpContentBinding binding_layoutOtpContent = LayoutOtpContentBinding.bind(layoutOtpContent);
 
-      id = ChangeEmailViewIds.tvChangeEmailTitle;
+      id = R.id.tvChangeEmailTitle;
 
       TextView tvChangeEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeEmailTitle == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.vfBsdChangeEmail;
+      id = R.id.vfBsdChangeEmail;
 
       ViewFlipper vfBsdChangeEmail = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfBsdChangeEmail == null) {

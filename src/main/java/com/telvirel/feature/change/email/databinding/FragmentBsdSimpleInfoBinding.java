@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.email.AppResources;
-import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,7 +48,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters, and attaching happens below. Passing a null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
 
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ChangeEmailViewIds.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
 
       TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,7 +46,7 @@ public final class LayoutBsdFloatingContentButtonWullWidthBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Passing a null parent with attachToParent true
     // throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_wull_width, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_wull_width, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.change.email.AppResources;
-import com.telvirel.feature.change.email.AppResources.ChangeEmailViewIds;
+import com.telvirel.feature.change.email.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -54,7 +53,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters. Passing a null parent with attachToParent true
     // throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,14 +66,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // missing, only that one is reported.
     int id;
     missingId: {
-      id = ChangeEmailViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
 
       Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ChangeEmailViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
 
       Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root TextView is the only view, so there are no child lookups and no missing-id
  * path.
  */
-public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -40,7 +40,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than parent; attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

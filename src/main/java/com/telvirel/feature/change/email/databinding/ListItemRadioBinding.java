@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a CheckableFrameLayout root holding a divider and a title TextView.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ListItemRadioBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than parent; attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,14 +73,14 @@ public final class ListItemRadioBinding implements a_2 {
       // here.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      id = AppResources.ChangeEmailViewIds.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ChangeEmailViewIds.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

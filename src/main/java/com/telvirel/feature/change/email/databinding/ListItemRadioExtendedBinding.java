@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.change.email.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.list_item_radio_extended.
@@ -85,19 +85,19 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
             CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
             id = R.id.dividerListItemRadioTitle;
-            View dividerListItemRadioTitle = ViewBindings.findChildView(rootView, id);
+            View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioDescription;
-            TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
         // getResourceName gives package:type/entry, so the message reads like "Missing required
         // view with ID: <package>:id/tvListItemRadioTitle".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

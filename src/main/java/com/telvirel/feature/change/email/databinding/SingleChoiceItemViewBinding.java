@@ -8,14 +8,14 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root CheckedTextView is also exposed as text1.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -44,7 +44,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than parent; attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.change.email.AppResources;
+import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is typed as a plain View, because inflate passes the caller's parent to bind
  * as the root. Only a parent-taking inflate exists.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ChangeEmailViewIds.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ChangeEmailViewIds.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ChangeEmailViewIds.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     }
     // With a non-null parent, this overload attaches the inflated views to parent and returns
     // parent. Parent is what bind searches and keeps as root.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

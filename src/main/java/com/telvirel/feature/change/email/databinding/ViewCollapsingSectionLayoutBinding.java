@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.change.email.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_collapsing_section_layout.
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // The two-argument inflate adds the layout's views straight into parent. bind then
@@ -88,25 +88,25 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             id = R.id.btnCslHeader;
             // Only absence is reported. A view with this ID but a different type throws
             // ClassCastException on this cast.
-            LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCslHeader == null) {
                 break missingId;
             }
 
             id = R.id.ivCslDropdown;
-            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCslDropdown == null) {
                 break missingId;
             }
 
             id = R.id.llCslContainer;
-            LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCslContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvCslTitle;
-            TextView tvCslTitle = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCslTitle == null) {
                 break missingId;
             }
@@ -114,13 +114,13 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             id = R.id.vgCslCollapsibleAnimateContainer;
             // Both collapsible containers are required, so a layout missing either one fails to
             // bind.
-            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildView(rootView, id);
+            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleAnimateContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleContainer;
-            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleContainer == null) {
                 break missingId;
             }
@@ -132,7 +132,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
         // getResourceName gives package:type/entry, so the message reads like "Missing required
         // view with ID: <package>:id/btnCslHeader".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

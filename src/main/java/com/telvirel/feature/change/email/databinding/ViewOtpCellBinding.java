@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of view_otp_cell. rootView is whatever view bind was given.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,7 +40,7 @@ public final class ViewOtpCellBinding implements a_2 {
    */
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, R.id.vsOtpCell);
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, R.id.vsOtpCell);
     if (vsOtpCell == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.vsOtpCell);

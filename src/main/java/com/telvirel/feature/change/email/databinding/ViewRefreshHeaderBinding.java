@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_refresh_header with its two ImageViews, ivVrhBack and ivVrhFront.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,14 +45,14 @@ public final class ViewRefreshHeaderBinding implements a_2 {
    */
   @NonNull
   public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
-    ImageView ivVrhBack = (ImageView) b_2.b0(rootView, R.id.ivVrhBack);
+    ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVrhBack);
     if (ivVrhBack == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.ivVrhBack);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    ImageView ivVrhFront = (ImageView) b_2.b0(rootView, R.id.ivVrhFront);
+    ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVrhFront);
     if (ivVrhFront == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.ivVrhFront);

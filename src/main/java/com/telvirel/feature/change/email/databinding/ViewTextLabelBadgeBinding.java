@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.change.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_text_label_badge, exposing only tvTlbLabel.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,7 +40,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
    */
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    TextView tvTlbLabel = (TextView) b_2.b0(rootView, R.id.tvTlbLabel);
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTlbLabel);
     if (tvTlbLabel == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tvTlbLabel);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.change.password.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. The root FrameLayout is also exposed as vgBsdContainer,
  * and the included toolbar is wrapped in its own LayoutToolbarBottomSheetDialogBinding.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     // after the block.
     int id;
     missingId: {
-      Button btnBsdFab = (Button) b_2.b0(rootView, R.id.btnBsdFab);
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, R.id.btnBsdFab);
       if (btnBsdFab == null) {
         id = R.id.btnBsdFab;
         break missingId;
       }
 
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, R.id.layoutToolbarBottomSheetDialog);
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, R.id.layoutToolbarBottomSheetDialog);
       if (layoutToolbarBottomSheetDialog == null) {
         id = R.id.layoutToolbarBottomSheetDialog;
         break missingId;
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // later view is checked.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, R.id.nsvBsdContent);
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nsvBsdContent);
       if (nsvBsdContent == null) {
         id = R.id.nsvBsdContent;
         break missingId;
       }
 
-      View snackbarAnchor = b_2.b0(rootView, R.id.snackbarAnchor);
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, R.id.snackbarAnchor);
       if (snackbarAnchor == null) {
         id = R.id.snackbarAnchor;
         break missingId;
@@ -133,25 +133,25 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // fails with ClassCastException rather than the missing-view message.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, R.id.vgBsdContent);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContent);
       if (vgBsdContent == null) {
         id = R.id.vgBsdContent;
         break missingId;
       }
 
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, R.id.vgBsdContentContainer);
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentContainer);
       if (vgBsdContentContainer == null) {
         id = R.id.vgBsdContentContainer;
         break missingId;
       }
 
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, R.id.vgBsdContentWrapper);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentWrapper);
       if (vgBsdContentWrapper == null) {
         id = R.id.vgBsdContentWrapper;
         break missingId;
       }
 
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, R.id.vgBsdFloatingBottomContent);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
       if (vgBsdFloatingBottomContent == null) {
         id = R.id.vgBsdFloatingBottomContent;
         break missingId;

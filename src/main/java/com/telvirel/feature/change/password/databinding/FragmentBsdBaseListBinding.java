@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.change.password.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_list. Compared with the base content binding, a RecyclerView takes
  * the place of the scroll view, and no fab, snackbar anchor or content container is bound.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -86,14 +86,14 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     missingId: {
       // The toolbar include here uses the id layoutToolbarListBottomSheetDialog, yet it is bound
       // with the same LayoutToolbarBottomSheetDialogBinding as the content layout.
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, R.id.layoutToolbarListBottomSheetDialog);
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, R.id.layoutToolbarListBottomSheetDialog);
       if (layoutToolbarListBottomSheetDialog == null) {
         id = R.id.layoutToolbarListBottomSheetDialog;
         break missingId;
       }
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, R.id.rvBsdContent);
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBsdContent);
       if (rvBsdContent == null) {
         id = R.id.rvBsdContent;
         break missingId;
@@ -102,19 +102,19 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // vgBsdContainer is the root cast to FrameLayout, so it needs no null check.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, R.id.vgBsdContent);
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContent);
       if (vgBsdContent == null) {
         id = R.id.vgBsdContent;
         break missingId;
       }
 
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, R.id.vgBsdContentWrapper);
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentWrapper);
       if (vgBsdContentWrapper == null) {
         id = R.id.vgBsdContentWrapper;
         break missingId;
       }
 
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, R.id.vgBsdFloatingBottomContent);
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
       if (vgBsdFloatingBottomContent == null) {
         id = R.id.vgBsdFloatingBottomContent;
         break missingId;

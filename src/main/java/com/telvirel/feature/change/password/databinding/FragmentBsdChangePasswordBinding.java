@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.telvirel.common.ui.view.ValidatorView;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.change.password.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_change_password: three InputLayouts, a ValidatorView and a camera usage
  * info view under a LinearLayout root.
  */
-public final class FragmentBsdChangePasswordBinding implements a_2 {
+public final class FragmentBsdChangePasswordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,31 +88,31 @@ public final class FragmentBsdChangePasswordBinding implements a_2 {
     // the first missing view in that order.
     int id;
     missingId: {
-      AaSdkCameraUsageInfoView aasdkcuivCameraUsageInfo = (AaSdkCameraUsageInfoView) b_2.b0(rootView, R.id.aasdkcuivCameraUsageInfo);
+      AaSdkCameraUsageInfoView aasdkcuivCameraUsageInfo = (AaSdkCameraUsageInfoView) ViewBindings.findChildViewById(rootView, R.id.aasdkcuivCameraUsageInfo);
       if (aasdkcuivCameraUsageInfo == null) {
         id = R.id.aasdkcuivCameraUsageInfo;
         break missingId;
       }
 
-      InputLayout ilChangePasswordConfirmPassword = (InputLayout) b_2.b0(rootView, R.id.ilChangePasswordConfirmPassword);
+      InputLayout ilChangePasswordConfirmPassword = (InputLayout) ViewBindings.findChildViewById(rootView, R.id.ilChangePasswordConfirmPassword);
       if (ilChangePasswordConfirmPassword == null) {
         id = R.id.ilChangePasswordConfirmPassword;
         break missingId;
       }
 
-      InputLayout ilChangePasswordNewPassword = (InputLayout) b_2.b0(rootView, R.id.ilChangePasswordNewPassword);
+      InputLayout ilChangePasswordNewPassword = (InputLayout) ViewBindings.findChildViewById(rootView, R.id.ilChangePasswordNewPassword);
       if (ilChangePasswordNewPassword == null) {
         id = R.id.ilChangePasswordNewPassword;
         break missingId;
       }
 
-      InputLayout ilChangePasswordPassword = (InputLayout) b_2.b0(rootView, R.id.ilChangePasswordPassword);
+      InputLayout ilChangePasswordPassword = (InputLayout) ViewBindings.findChildViewById(rootView, R.id.ilChangePasswordPassword);
       if (ilChangePasswordPassword == null) {
         id = R.id.ilChangePasswordPassword;
         break missingId;
       }
 
-      ValidatorView validatorChangePassword = (ValidatorView) b_2.b0(rootView, R.id.validatorChangePassword);
+      ValidatorView validatorChangePassword = (ValidatorView) ViewBindings.findChildViewById(rootView, R.id.validatorChangePassword);
       if (validatorChangePassword == null) {
         id = R.id.validatorChangePassword;
         break missingId;

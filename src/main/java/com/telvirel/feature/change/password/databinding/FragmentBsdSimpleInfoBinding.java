@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.change.password.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info. Its only required child is tvSimpleInfoDescription under a
  * LinearLayout root.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     // A missing description throws NullPointerException with the resource name. The root is then
     // cast to LinearLayout, which throws ClassCastException for any other root type.
-    TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, R.id.tvSimpleInfoDescription);
+    TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSimpleInfoDescription);
     if (tvSimpleInfoDescription == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tvSimpleInfoDescription);

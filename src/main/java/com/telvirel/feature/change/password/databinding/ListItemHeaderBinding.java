@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.password.AppResources;
+import com.telvirel.feature.change.password.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row with a divider and a title. Both are required, and the root must be a LinearLayout.
@@ -51,7 +51,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching happens below and requires a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // divider is checked before tvHeaderItemTitle, so when both are absent the exception names
     // divider.
     missingId: {
-      id = AppResources.Id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.password.AppResources;
+import com.telvirel.feature.change.password.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Load-more footer with two included sub-layouts, failure and loading. Each is exposed as its own
@@ -50,7 +50,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.Id.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // looked up.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = AppResources.Id.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

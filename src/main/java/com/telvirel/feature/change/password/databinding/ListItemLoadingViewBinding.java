@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.change.password.AppResources;
+import com.telvirel.feature.change.password.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the LoadingIndicatorView itself, with no child lookups.
@@ -38,7 +38,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only sets layout params.
-    View root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.change.password.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding interface implementation for {@link com.telvirel.feature.change.password.R.layout#list_item_radio_extended}

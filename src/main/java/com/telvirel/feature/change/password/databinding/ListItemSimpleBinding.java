@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.change.password.AppResources;
+import com.telvirel.feature.change.password.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain text row with a divider. Both children are required, and the root must be a LinearLayout.
@@ -51,7 +51,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only lends layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     int id;
     // divider is looked up first, so when both views are absent the exception names divider.
     missingId: {
-      id = AppResources.Id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

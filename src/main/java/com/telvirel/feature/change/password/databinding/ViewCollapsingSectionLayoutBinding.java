@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.change.password.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding interface implementation for {@link com.telvirel.feature.change.password.R.layout#view_collapsing_section_layout}

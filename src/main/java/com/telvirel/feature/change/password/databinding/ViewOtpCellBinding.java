@@ -1,6 +1,6 @@
 package com.telvirel.feature.change.password.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.change.password.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ViewSwitcher for view_otp_cell. Its root is the parent the layout was inflated into.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dahsboard.search.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.dahsboard.search.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_simple_info. Its root is a LinearLayout holding a description text.

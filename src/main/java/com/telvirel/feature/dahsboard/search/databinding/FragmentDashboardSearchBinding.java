@@ -1,6 +1,6 @@
 package com.telvirel.feature.dahsboard.search.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.common.ui.view.RefreshHeaderView;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the dashboard search layout, so callers skip repeated id
@@ -120,7 +120,7 @@ public final class FragmentDashboardSearchBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that fit it. Attaching is left to
     // the explicit addView below.
-    View root = inflater.inflate(SearchResources.layout.fragment_dashboard_search, parent, false);
+    View root = inflater.inflate(R.layout.fragment_dashboard_search, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -140,7 +140,7 @@ public final class FragmentDashboardSearchBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first is named in the
     // error.
     missingId: {
-      id = SearchResources.ViewIds.btnDashboardSearchDelete;
+      id = R.id.btnDashboardSearchDelete;
       // If a view is found under this id but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
       ImageView btnDashboardSearchDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -148,25 +148,25 @@ public final class FragmentDashboardSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.emptyListView;
+      id = R.id.emptyListView;
       EmptyView emptyListView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyListView == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.fabDelete;
+      id = R.id.fabDelete;
       Button fabDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fabDelete == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.layout_search_component;
+      id = R.id.layout_search_component;
       // The included layout is bound through its own binding. A view missing inside it throws from
       // that bind, not from this block.
       View layoutSearchComponent = ViewBindings.findChildViewById(rootView, id);
@@ -175,55 +175,55 @@ public final class FragmentDashboardSearchBinding implements ViewBinding {
       }
       LayoutSearchComponentBinding binding_layoutSearchComponent = LayoutSearchComponentBinding.bind(layoutSearchComponent);
 
-      id = SearchResources.ViewIds.loading;
+      id = R.id.loading;
       TextView loading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.rhvDashboardSearch;
+      id = R.id.rhvDashboardSearch;
       RefreshHeaderView rhvDashboardSearch = (RefreshHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (rhvDashboardSearch == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.rvDashboardSearch;
+      id = R.id.rvDashboardSearch;
       RecyclerView rvDashboardSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDashboardSearch == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.srlDashboardSearch;
+      id = R.id.srlDashboardSearch;
       SmartRefreshLayout srlDashboardSearch = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlDashboardSearch == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vfContent;
+      id = R.id.vfContent;
       ViewFlipper vfContent = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfContent == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vfListContent;
+      id = R.id.vfListContent;
       ViewFlipper vfListContent = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfListContent == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgDasboardSearchFabContainer;
+      id = R.id.vgDasboardSearchFabContainer;
       FrameLayout vgDasboardSearchFabContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgDasboardSearchFabContainer == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgDashboardSearch;
+      id = R.id.vgDashboardSearch;
       ConstraintLayout vgDashboardSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgDashboardSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dahsboard.search.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout with the generate-email button, a RoundedFrameLayout, and its info icon.
@@ -49,7 +49,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   @NonNull
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(SearchResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = SearchResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // If a view under this id has another type, the cast throws ClassCastException rather than
       // the missing-view error.
       RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         break missingId;
       }
 
-      id = SearchResources.ViewIds.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.dahsboard.search.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.dahsboard.search.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the search field layout. The clear button is exposed as its own nested binding

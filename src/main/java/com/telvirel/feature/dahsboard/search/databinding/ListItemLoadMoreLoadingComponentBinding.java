@@ -1,6 +1,6 @@
 package com.telvirel.feature.dahsboard.search.databinding;
 
-import viewbindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.dahsboard.search.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Loading footer: a FrameLayout wrapping one LoadingIndicatorView. ListItemLoadMoreViewBinding

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Typed handles to the fourteen required views of view_input_field. Instances come only from bind,
@@ -114,85 +114,85 @@ public final class ViewInputFieldBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the error reports when several are missing, and
       // btnInputClear is checked first.
-      id = SearchResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -223,7 +223,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, which is why parent, not a
     // returned view, is bound next.
-    inflater.inflate(SearchResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Handles to switchNs, tvNsChecked and tvNsUnchecked from view_named_switch. The root is the
@@ -51,19 +51,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
   public static ViewNamedSwitchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = SearchResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout's views become children of parent, which is then bound as the root.
-    inflater.inflate(SearchResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

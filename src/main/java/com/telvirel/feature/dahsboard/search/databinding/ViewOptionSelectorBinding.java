@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Handles to btnOsv, tvOsvTitle and tvOsvValue from view_option_selector. The root is the parent
@@ -51,19 +51,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
   public static ViewOptionSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = SearchResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent and binds parent, so getRoot returns parent.
-    inflater.inflate(SearchResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Single handle to vsOtpCell from view_otp_cell, rooted at the parent it was inflated into.
@@ -39,7 +39,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = SearchResources.ViewIds.vsOtpCell;
+      id = R.id.vsOtpCell;
       ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
@@ -59,7 +59,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent and binds parent, so getRoot returns parent.
-    inflater.inflate(SearchResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Handles to ivVrhBack and ivVrhFront from view_refresh_header. The root is the parent given to
@@ -46,13 +46,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
   public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = SearchResources.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = SearchResources.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflated views are attached to parent, and parent itself is bound as the root.
-    inflater.inflate(SearchResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.dahsboard.search.SearchResources;
+import com.telvirel.feature.dahsboard.search.R;
 
 /**
  * Single handle to tvTlbLabel from view_text_label_badge. The root is the parent given to inflate.
@@ -39,7 +39,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = SearchResources.ViewIds.tvTlbLabel;
+      id = R.id.tvTlbLabel;
       TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
@@ -59,7 +59,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout's views to parent, then binds parent itself.
-    inflater.inflate(SearchResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

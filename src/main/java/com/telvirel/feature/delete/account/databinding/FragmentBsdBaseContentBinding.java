@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [fragment_bsd_base_content]
@@ -122,32 +122,32 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
 
-        int idBtnBsdFab = DeleteAccountResources.DeleteAccountViewIds.btnBsdFab;
-        Button btnBsdFab = (Button) ViewFinder.findChildViewById(rootView, idBtnBsdFab);
+        int idBtnBsdFab = R.id.btnBsdFab;
+        Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, idBtnBsdFab);
         if (btnBsdFab == null) {
             String missingId = rootView.getResources().getResourceName(idBtnBsdFab);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idLayoutToolbarBottomSheetDialog = DeleteAccountResources.DeleteAccountViewIds.layoutToolbarBottomSheetDialog;
+        int idLayoutToolbarBottomSheetDialog = R.id.layoutToolbarBottomSheetDialog;
         // Only the root of the included toolbar is checked here. Its own children are checked when
         // LayoutToolbarBottomSheetDialogBinding.bind runs on it.
-        View layoutToolbarBottomSheetDialog = ViewFinder.findChildViewById(rootView, idLayoutToolbarBottomSheetDialog);
+        View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, idLayoutToolbarBottomSheetDialog);
         if (layoutToolbarBottomSheetDialog == null) {
             String missingId = rootView.getResources().getResourceName(idLayoutToolbarBottomSheetDialog);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         LayoutToolbarBottomSheetDialogBinding binding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-        int idNsvBsdContent = DeleteAccountResources.DeleteAccountViewIds.nsvBsdContent;
-        NestedScrollView nsvBsdContent = (NestedScrollView) ViewFinder.findChildViewById(rootView, idNsvBsdContent);
+        int idNsvBsdContent = R.id.nsvBsdContent;
+        NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, idNsvBsdContent);
         if (nsvBsdContent == null) {
             String missingId = rootView.getResources().getResourceName(idNsvBsdContent);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idSnackbarAnchor = DeleteAccountResources.DeleteAccountViewIds.snackbarAnchor;
-        View snackbarAnchor = ViewFinder.findChildViewById(rootView, idSnackbarAnchor);
+        int idSnackbarAnchor = R.id.snackbarAnchor;
+        View snackbarAnchor = ViewBindings.findChildViewById(rootView, idSnackbarAnchor);
         if (snackbarAnchor == null) {
             String missingId = rootView.getResources().getResourceName(idSnackbarAnchor);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -156,29 +156,29 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // The parent container is the root view itself, so it needs no lookup or null check.
         FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-        int idVgBsdContent = DeleteAccountResources.DeleteAccountViewIds.vgBsdContent;
-        LinearLayout vgBsdContent = (LinearLayout) ViewFinder.findChildViewById(rootView, idVgBsdContent);
+        int idVgBsdContent = R.id.vgBsdContent;
+        LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, idVgBsdContent);
         if (vgBsdContent == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdContent);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idVgBsdContentContainer = DeleteAccountResources.DeleteAccountViewIds.vgBsdContentContainer;
-        FrameLayout vgBsdContentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, idVgBsdContentContainer);
+        int idVgBsdContentContainer = R.id.vgBsdContentContainer;
+        FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, idVgBsdContentContainer);
         if (vgBsdContentContainer == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdContentContainer);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idVgBsdContentWrapper = DeleteAccountResources.DeleteAccountViewIds.vgBsdContentWrapper;
-        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, idVgBsdContentWrapper);
+        int idVgBsdContentWrapper = R.id.vgBsdContentWrapper;
+        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, idVgBsdContentWrapper);
         if (vgBsdContentWrapper == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdContentWrapper);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idVgBsdFloatingBottomContent = DeleteAccountResources.DeleteAccountViewIds.vgBsdFloatingBottomContent;
-        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewFinder.findChildViewById(rootView, idVgBsdFloatingBottomContent);
+        int idVgBsdFloatingBottomContent = R.id.vgBsdFloatingBottomContent;
+        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, idVgBsdFloatingBottomContent);
         if (vgBsdFloatingBottomContent == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdFloatingBottomContent);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -200,7 +200,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // Passing parent with attachment off lets the parent supply layout params, while attaching
         // stays under the flag below.
         View root =
-                inflater.inflate(DeleteAccountResources.layout.fragment_bsd_base_content,
+                inflater.inflate(R.layout.fragment_bsd_base_content,
                         parent, false);
         // When attachToParent is true, parent must be non-null or addView throws a
         // NullPointerException.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [fragment_bsd_base_list]
@@ -97,19 +97,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
 
         int idLayoutToolbarListBottomSheetDialog =
-                DeleteAccountResources.DeleteAccountViewIds.layoutToolbarListBottomSheetDialog;
+                R.id.layoutToolbarListBottomSheetDialog;
         // Only the included toolbar's root is checked here. Its children are checked by the nested
         // bind call.
         View layoutToolbarListBottomSheetDialog =
-                ViewFinder.findChildViewById(rootView, idLayoutToolbarListBottomSheetDialog);
+                ViewBindings.findChildViewById(rootView, idLayoutToolbarListBottomSheetDialog);
         if (layoutToolbarListBottomSheetDialog == null) {
             String missingId = rootView.getResources().getResourceName(idLayoutToolbarListBottomSheetDialog);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         LayoutToolbarBottomSheetDialogBinding binding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-        int idRvBsdContent = DeleteAccountResources.DeleteAccountViewIds.rvBsdContent;
-        RecyclerView rvBsdContent = (RecyclerView) ViewFinder.findChildViewById(rootView, idRvBsdContent);
+        int idRvBsdContent = R.id.rvBsdContent;
+        RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, idRvBsdContent);
         if (rvBsdContent == null) {
             String missingId = rootView.getResources().getResourceName(idRvBsdContent);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -118,22 +118,22 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // The container is rootView itself, so no lookup is done.
         FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-        int idVgBsdContent = DeleteAccountResources.DeleteAccountViewIds.vgBsdContent;
-        LinearLayout vgBsdContent = (LinearLayout) ViewFinder.findChildViewById(rootView, idVgBsdContent);
+        int idVgBsdContent = R.id.vgBsdContent;
+        LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, idVgBsdContent);
         if (vgBsdContent == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdContent);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idVgBsdContentWrapper = DeleteAccountResources.DeleteAccountViewIds.vgBsdContentWrapper;
-        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, idVgBsdContentWrapper);
+        int idVgBsdContentWrapper = R.id.vgBsdContentWrapper;
+        RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, idVgBsdContentWrapper);
         if (vgBsdContentWrapper == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdContentWrapper);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
-        int idVgBsdFloatingBottomContent = DeleteAccountResources.DeleteAccountViewIds.vgBsdFloatingBottomContent;
-        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewFinder.findChildViewById(rootView,
+        int idVgBsdFloatingBottomContent = R.id.vgBsdFloatingBottomContent;
+        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView,
                 idVgBsdFloatingBottomContent);
         if (vgBsdFloatingBottomContent == null) {
             String missingId = rootView.getResources().getResourceName(idVgBsdFloatingBottomContent);
@@ -153,7 +153,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching gives correct layout params and leaves
         // attachment to the flag below.
-        View root = inflater.inflate(DeleteAccountResources.layout.fragment_bsd_base_list, parent,
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent,
                 false);
         // attachToParent true requires a non-null parent, otherwise addView throws.
         if (attachToParent) {

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [fragment_bsd_delete_account]
@@ -52,7 +52,7 @@ public final class FragmentBsdDeleteAccountBinding implements ViewBinding {
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching lets it supply layout params while the flag
         // below decides attachment.
-        View root = inflater.inflate(DeleteAccountResources.layout.fragment_bsd_delete_account,
+        View root = inflater.inflate(R.layout.fragment_bsd_delete_account,
                 parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {

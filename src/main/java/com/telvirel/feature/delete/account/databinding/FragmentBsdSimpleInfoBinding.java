@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [fragment_bsd_simple_info]
@@ -47,8 +47,8 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
 
-        int idTvSimpleInfoDescription = DeleteAccountResources.DeleteAccountViewIds.tvSimpleInfoDescription;
-        TextView tvSimpleInfoDescription = (TextView) ViewFinder.findChildViewById(rootView, idTvSimpleInfoDescription);
+        int idTvSimpleInfoDescription = R.id.tvSimpleInfoDescription;
+        TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, idTvSimpleInfoDescription);
         if (tvSimpleInfoDescription == null) {
             String missingId = rootView.getResources().getResourceName(idTvSimpleInfoDescription);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -65,7 +65,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching gives layout params from the parent and
         // leaves attachment to the flag below.
-        View root = inflater.inflate(DeleteAccountResources.layout.fragment_bsd_simple_info,
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info,
                 parent, false);
         // attachToParent true requires a non-null parent, or addView throws a
         // NullPointerException.

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [layout_bsd_floating_content_button_danger]
@@ -61,7 +61,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
         // Inflating against parent without attaching keeps the parent's layout params, while the
         // flag decides attachment.
         View root =
-                inflater.inflate(DeleteAccountResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+                inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);

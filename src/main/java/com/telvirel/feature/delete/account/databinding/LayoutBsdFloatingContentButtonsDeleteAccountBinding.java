@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding for [layout_bsd_floating_content_buttons_delete_account]
@@ -62,7 +62,7 @@ public final class LayoutBsdFloatingContentButtonsDeleteAccountBinding implement
         // Inflating against parent without attaching gives layout params from the parent, and
         // attachment is left to the flag below.
         View root =
-                inflater.inflate(DeleteAccountResources.layout.layout_bsd_floating_content_buttons_delete_account, parent, false);
+                inflater.inflate(R.layout.layout_bsd_floating_content_buttons_delete_account, parent, false);
         // attachToParent true requires a non-null parent, or addView throws a
         // NullPointerException.
         if (attachToParent) {

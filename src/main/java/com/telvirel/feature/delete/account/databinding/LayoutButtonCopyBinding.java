@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one ImageView, so there are no child fields, only the typed root.
@@ -36,7 +36,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DeleteAccountResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

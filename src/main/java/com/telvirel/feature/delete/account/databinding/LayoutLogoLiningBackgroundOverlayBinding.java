@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Needs a ConstraintLayout root holding both logo images and the spaceLogoLiningTop Space. bind
@@ -57,7 +57,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. Attachment happens afterwards, and a true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(DeleteAccountResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // The three lookups run in field order, and the first null breaks out. id keeps that view's
     // ID, so the message names it, e.g. the image lookup if only the Space is present.
     missingId: {
-      id = DeleteAccountResources.DeleteAccountViewIds.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = DeleteAccountResources.DeleteAccountViewIds.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = DeleteAccountResources.DeleteAccountViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // Checked last, so this Space is reported only when both images were found.
       Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root with etSearch and the included clear button. That button is exposed as
@@ -49,7 +49,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(DeleteAccountResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = DeleteAccountResources.DeleteAccountViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       // The included layout is found as a plain View and checked for null here. Otherwise its bind
       // would throw a "rootView" NPE instead of the missing-ID message.
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
       // Looked up only after the clear button bound successfully. id is overwritten, so a miss
       // reports etSearch.
-      id = DeleteAccountResources.DeleteAccountViewIds.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the toolbar layout of a bottom sheet dialog.
  */
-public final class LayoutToolbarBottomSheetDialogBinding implements ViewRootProvider {
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
 	/**
 	 * The root is the inflated layout itself and is exposed only through getRoot().
 	 */
@@ -52,7 +52,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewRootProv
 		// Passing parent with attachToRoot false lets the parent create the root's layout params
 		// without adding the view. Attaching is done separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.layout_toolbar_bottom_sheet_dialog,
+			R.layout.layout_toolbar_bottom_sheet_dialog,
 			parent,
 			false
 		);
@@ -92,21 +92,21 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewRootProv
 		// lookup order that was not found.
 		int viewId;
 
-		viewId = DeleteAccountResources.DeleteAccountViewIds.btnBsdEnd;
-		ImageView btnBsdEnd = (ImageView) ViewLookup.findChildViewById(view, viewId);
+		viewId = R.id.btnBsdEnd;
+		ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(view, viewId);
 
 		if (btnBsdEnd != null) {
-			viewId = DeleteAccountResources.DeleteAccountViewIds.btnBsdNextToEnd;
-			ImageView btnBsdNextToEnd = (ImageView) ViewLookup.findChildViewById(view, viewId);
+			viewId = R.id.btnBsdNextToEnd;
+			ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(view, viewId);
 
 			if (btnBsdNextToEnd != null) {
-				viewId = DeleteAccountResources.DeleteAccountViewIds.btnBsdStart;
-				ImageView btnBsdStart = (ImageView) ViewLookup.findChildViewById(view, viewId);
+				viewId = R.id.btnBsdStart;
+				ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(view, viewId);
 
 				if (btnBsdStart != null) {
 					viewId =
-						DeleteAccountResources.DeleteAccountViewIds.toolbarBottomSheetDialog;
-					Toolbar toolbarBottomSheetDialog = (Toolbar) ViewLookup.findChildViewById(view, viewId);
+						R.id.toolbarBottomSheetDialog;
+					Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(view, viewId);
 
 					if (toolbarBottomSheetDialog != null) {
 						// The root is cast only after all four children are found. A root that is

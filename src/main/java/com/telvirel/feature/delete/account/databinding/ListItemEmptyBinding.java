@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for "empty" list items.
  *
  * @see EmptyView
  */
-public final class ListItemEmptyBinding implements ViewRootProvider {
+public final class ListItemEmptyBinding implements ViewBinding {
 	@NonNull
 	private final EmptyView rootView;
 
@@ -32,7 +32,7 @@ public final class ListItemEmptyBinding implements ViewRootProvider {
 		boolean attachToParent
 	) {
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_empty,
+			R.layout.list_item_empty,
 			parent,
 			false
 		);

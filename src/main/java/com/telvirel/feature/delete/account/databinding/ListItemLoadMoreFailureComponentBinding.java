@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the "failed to load more" list item component.
@@ -17,7 +17,7 @@ import binding.ViewRootProvider;
  * @see ListItemLoadMoreLoadingComponentBinding
  * @see ListItemLoadMoreViewBinding
  */
-public final class ListItemLoadMoreFailureComponentBinding implements ViewRootProvider {
+public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
 	@NonNull
 	private final TextView rootView;
 
@@ -34,7 +34,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewRootPr
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_load_more_failure_component,
+			R.layout.list_item_load_more_failure_component,
 			parent,
 			false
 		);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the "loading more" list item component.
@@ -20,7 +20,7 @@ import binding.ViewRootProvider;
  * @see ListItemLoadMoreFailureComponentBinding
  * @see ListItemLoadMoreViewBinding
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements ViewRootProvider {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
 	@NonNull
 	private final FrameLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewRootPr
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_load_more_loading_component,
+			R.layout.list_item_load_more_loading_component,
 			parent,
 			false
 		);
@@ -73,8 +73,8 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewRootPr
 		int viewId;
 
 		// The indicator is the only required child. A null lookup result counts as missing.
-		viewId = DeleteAccountResources.DeleteAccountViewIds.ivItemLoadMoreLoadingIndicator;
-		LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewLookup.findChildViewById(
+		viewId = R.id.ivItemLoadMoreLoadingIndicator;
+		LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(
 			rootView,
 			viewId
 		);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the "load more" list item, holding both its failure and loading components.
@@ -19,7 +19,7 @@ import binding.ViewRootProvider;
  * @see ListItemLoadMoreLoadingComponentBinding
  * @see ListItemLoadMoreFailureComponentBinding
  */
-public final class ListItemLoadMoreViewBinding implements ViewRootProvider {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
 	@NonNull
 	private final FrameLayout rootView;
 
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreViewBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_load_more_view,
+			R.layout.list_item_load_more_view,
 			parent,
 			false
 		);
@@ -82,8 +82,8 @@ public final class ListItemLoadMoreViewBinding implements ViewRootProvider {
 		// whichever was not found first.
 		int viewId;
 
-		viewId = DeleteAccountResources.DeleteAccountViewIds.failure;
-		View failure = ViewLookup.findChildViewById(rootView, viewId);
+		viewId = R.id.failure;
+		View failure = ViewBindings.findChildViewById(rootView, viewId);
 
 		if (failure != null) {
 			// failure is bound before loading is looked up. A wrongly typed failure child fails
@@ -91,8 +91,8 @@ public final class ListItemLoadMoreViewBinding implements ViewRootProvider {
 			ListItemLoadMoreFailureComponentBinding failureBinding =
 				ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-			viewId = DeleteAccountResources.DeleteAccountViewIds.loading;
-			View loading = ViewLookup.findChildViewById(rootView, viewId);
+			viewId = R.id.loading;
+			View loading = ViewBindings.findChildViewById(rootView, viewId);
 
 			if (loading != null) {
 				// The nested bind throws on its own, naming the loading indicator's id, if that

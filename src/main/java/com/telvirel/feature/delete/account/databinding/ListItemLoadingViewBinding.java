@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for "loading" list items.
  *
  * @see LoadingIndicatorView
  */
-public final class ListItemLoadingViewBinding implements ViewRootProvider {
+public final class ListItemLoadingViewBinding implements ViewBinding {
 	@NonNull
 	private final LoadingIndicatorView rootView;
 
@@ -33,7 +33,7 @@ public final class ListItemLoadingViewBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_loading_view,
+			R.layout.list_item_loading_view,
 			parent,
 			false
 		);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for radio list items. The root {@link CheckableFrameLayout} also serves as
@@ -20,7 +20,7 @@ import binding.ViewRootProvider;
  *
  * @see CheckableFrameLayout
  */
-public final class ListItemRadioBinding implements ViewRootProvider {
+public final class ListItemRadioBinding implements ViewBinding {
 	@NonNull
 	private final CheckableFrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class ListItemRadioBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_radio,
+			R.layout.list_item_radio,
 			parent,
 			false
 		);
@@ -91,13 +91,13 @@ public final class ListItemRadioBinding implements ViewRootProvider {
 
 		// Tracks the last id looked up, so the exception names the first missing child: the
 		// divider before the title.
-		viewId = DeleteAccountResources.DeleteAccountViewIds.dividerListItemRadioTitle;
-		View dividerListItemRadioTitle = ViewLookup.findChildViewById(rootView, viewId);
+		viewId = R.id.dividerListItemRadioTitle;
+		View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, viewId);
 
 		if (dividerListItemRadioTitle != null) {
-			viewId = DeleteAccountResources.DeleteAccountViewIds.tvListItemRadioTitle;
+			viewId = R.id.tvListItemRadioTitle;
 
-			TextView tvListItemRadioTitle = (TextView) ViewLookup.findChildViewById(rootView, viewId);
+			TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
 
 			if (tvListItemRadioTitle != null) {
 				// The root is passed twice, so getRoot() and btnListItemRadio refer to one view.

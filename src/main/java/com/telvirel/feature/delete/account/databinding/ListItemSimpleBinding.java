@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for simple list items with a divider and a single {@link TextView}.
  */
-public final class ListItemSimpleBinding implements ViewRootProvider {
+public final class ListItemSimpleBinding implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ListItemSimpleBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_simple,
+			R.layout.list_item_simple,
 			parent,
 			false
 		);
@@ -72,13 +72,13 @@ public final class ListItemSimpleBinding implements ViewRootProvider {
 		// because it is checked first.
 		int viewId;
 
-		viewId = DeleteAccountResources.DeleteAccountViewIds.divider;
-		View divider = ViewLookup.findChildViewById(view, viewId);
+		viewId = R.id.divider;
+		View divider = ViewBindings.findChildViewById(view, viewId);
 
 		if (divider != null) {
-			viewId = DeleteAccountResources.DeleteAccountViewIds.tvListItem;
+			viewId = R.id.tvListItem;
 
-			TextView tvListItem = (TextView) ViewLookup.findChildViewById(view, viewId);
+			TextView tvListItem = (TextView) ViewBindings.findChildViewById(view, viewId);
 
 			if (tvListItem != null) {
 				// The root cast runs only after both children are found. A non-LinearLayout root

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for spinner list items consisting of a single {@link TextView}.
  */
-public final class ListItemSpinnerBinding implements ViewRootProvider {
+public final class ListItemSpinnerBinding implements ViewBinding {
 	@NonNull
 	private final TextView rootView;
 
@@ -31,7 +31,7 @@ public final class ListItemSpinnerBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.list_item_spinner,
+			R.layout.list_item_spinner,
 			parent,
 			false
 		);

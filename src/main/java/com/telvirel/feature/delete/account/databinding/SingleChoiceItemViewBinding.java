@@ -7,15 +7,15 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.delete.account.DeleteAccountResources;
+import com.telvirel.feature.delete.account.R;
 
-import binding.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for single choice list items. The root {@link CheckedTextView} is also
  * exposed as {@link #text1}.
  */
-public final class SingleChoiceItemViewBinding implements ViewRootProvider {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
 	@NonNull
 	private final CheckedTextView rootView;
 
@@ -38,7 +38,7 @@ public final class SingleChoiceItemViewBinding implements ViewRootProvider {
 	) {
 		// The parent only supplies layout params; attaching happens separately below.
 		View view = inflater.inflate(
-			DeleteAccountResources.layout.single_choice_item_view,
+			R.layout.single_choice_item_view,
 			parent,
 			false
 		);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the three child views of this layout. The constructor is private, so every
  * instance comes from bind or inflate.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,20 +55,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // A break skips the return and lands on the throw below with id still set to the view that was
     // not found; later views are never checked.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
       throw new NullPointerException("parent");
     }
 
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_aa_sdk_camera_usage_info, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(view);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,8 +37,8 @@ public final class ViewBadgeBinding implements a_2 {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvBvBadge;
-      TextView tvBvBadge = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvBvBadge;
+      TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class ViewBadgeBinding implements a_2 {
 
     // Inflating with a non-null root attaches the layout to parent and returns parent, so bind
     // receives parent and getRoot() returns it.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_badge, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_badge, parent);
     return bind(view);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the loading image, the text switcher and the flipper of view_button; all three are
  * required.
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewButtonBinding implements a_2 {
     // Lookups run ivLoading, tsButton, vfButton; if several are missing, only the first in that
     // order is reported.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.ivLoading;
-      AppCompatImageView ivLoading = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tsButton;
-      TextSwitcher tsButton = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tsButton;
+      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vfButton;
-      ViewFlipper vfButton = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vfButton;
+      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ViewButtonBinding implements a_2 {
 
     // parent is attached to and returned, so calling inflate twice on the same parent adds the
     // layout to it twice.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_button, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_button, parent);
     return bind(view);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the gradient, logo, title and container views of view_collapsing_app_bar. gradientCab is
  * kept as a plain View, so only View methods are available on it without a cast.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -56,26 +56,26 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     // Four required lookups. The first null ends the block and the rest are skipped, so fixing one
     // missing view can reveal the next.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.gradientCab;
-      View gradientCab = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.gradientCab;
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.ivCabLogo;
-      ImageView ivCabLogo = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.ivCabLogo;
+      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvCabTitle;
-      TextView tvCabTitle = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvCabTitle;
+      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
 
     // Because parent is returned, bind runs on the caller's container and getRoot() returns it,
     // not a view created from view_collapsing_app_bar.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_collapsing_app_bar, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_collapsing_app_bar, parent);
     return bind(view);
   }
 }

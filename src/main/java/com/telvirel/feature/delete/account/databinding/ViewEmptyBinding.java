@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the four views of view_empty. btnEmptyView is com.telvirel.common.ui.view.Button, not
  * android.widget.Button.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,26 +57,26 @@ public final class ViewEmptyBinding implements a_2 {
     // btnEmptyView is checked first, so if it is missing the error names it even when the other
     // three are missing too.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.btnEmptyView;
-      Button btnEmptyView = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.btnEmptyView;
+      Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.ivEmptyView;
-      ImageView ivEmptyView = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.ivEmptyView;
+      ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ViewEmptyBinding implements a_2 {
       throw new NullPointerException("parent");
     }
 
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_empty, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_empty, parent);
     return bind(view);
   }
 }

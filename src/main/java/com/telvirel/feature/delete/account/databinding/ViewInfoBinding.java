@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds five children of view_info, including guideIvEnd, a ConstraintLayout Guideline. It is
  * required like the visible views, so removing it from the layout makes bind throw.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -67,32 +67,32 @@ public final class ViewInfoBinding implements a_2 {
     // Lookup order is btnIvClose, guideIvEnd, ivIvImage, tvIvDescription, tvIvTitle; the error
     // names only the first missing one.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.btnIvClose;
-      ImageView btnIvClose = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.btnIvClose;
+      ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.guideIvEnd;
-      Guideline guideIvEnd = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.guideIvEnd;
+      Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.ivIvImage;
-      ImageView ivIvImage = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.ivIvImage;
+      ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvIvDescription;
-      TextView tvIvDescription = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvIvDescription;
+      TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvIvTitle;
-      TextView tvIvTitle = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvIvTitle;
+      TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ViewInfoBinding implements a_2 {
     }
 
     // getRoot() will return parent, not a new top-level view from view_info.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_info, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_info, parent);
     return bind(view);
   }
 }

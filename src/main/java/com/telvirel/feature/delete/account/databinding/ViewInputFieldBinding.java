@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fourteen children of view_input_field. All must be present under the root; a layout
  * variant that drops any of them, even a Space or a container, makes bind throw.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -116,88 +116,88 @@ public final class ViewInputFieldBinding implements a_2 {
     // Fourteen lookups run in the order of the fields. The first null skips all later ones, so the
     // error names a single id even when several are absent.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.btnInputClear;
-      ImageView btnInputClear = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.etInput;
-      EditText etInput = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.etInputProxy;
-      EditText etInputProxy = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       // The two offsets are Space views, yet they fail the binding just like visible views when
       // absent.
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.offsetInputContentBottom;
-      Space offsetInputContentBottom = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvInputLabel;
-      TextView tvInputLabel = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvInputPrefix;
-      TextView tvInputPrefix = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvInputSuffix;
-      TextView tvInputSuffix = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInput;
-      LinearLayout vgInput = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInputClickLining;
-      View vgInputClickLining = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInputContainer;
-      ConstraintLayout vgInputContainer = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class ViewInputFieldBinding implements a_2 {
 
     // With parent as root the result is parent itself, so bind receives the caller's container and
     // getRoot() returns it.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_input_field, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_input_field, parent);
     return bind(view);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.delete.account.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a com.telvirel.common.ui.view.input.InputField and a status TextView from
  * view_input_layout; both are required.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -46,14 +46,14 @@ public final class ViewInputLayoutBinding implements a_2 {
     int id;
     // inputField is checked before tvInputStatus, so a layout missing both reports inputField.
     missingId: {
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.inputField;
-      InputField inputField = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.inputField;
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = com.telvirel.feature.delete.account.DeleteAccountResources.DeleteAccountViewIds.tvInputStatus;
-      TextView tvInputStatus = b_2.b0(rootView, id);
+      id = com.telvirel.feature.delete.account.R.id.tvInputStatus;
+      TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ViewInputLayoutBinding implements a_2 {
     }
 
     // bind sees parent, so getRoot() is the caller's ViewGroup.
-    View view = inflater.inflate(com.telvirel.feature.delete.account.DeleteAccountResources.layout.view_input_layout, parent);
+    View view = inflater.inflate(com.telvirel.feature.delete.account.R.layout.view_input_layout, parent);
     return bind(view);
   }
 }

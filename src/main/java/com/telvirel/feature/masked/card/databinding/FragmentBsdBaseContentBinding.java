@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.ResourceIds;
-import com.telvirel.feature.masked.card.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.card.R;
 
 /**
  * Typed holders for the views of fragment_bsd_base_content. Instances come only from inflate or
@@ -88,7 +87,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the layout's own root comes back for bind, not the
     // parent. A given parent still supplies layout params. Attaching is then done by hand below.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,14 +101,14 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup, so on a break id names the first view that was
       // absent.
-      id = ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -117,16 +116,16 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // the include.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the missing-view message.
-      NestedScrollView nsvBsdContent = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ViewIds.snackbarAnchor;
-      View snackbarAnchor = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -135,26 +134,26 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // is not a FrameLayout fails here with ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.masked.card.ResourceIds;
-import com.telvirel.feature.masked.card.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.card.R;
 
 /**
  * Holds the description view of fragment_bsd_simple_info. The root must be a LinearLayout, because
@@ -48,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout's own root is returned for bind. Attaching is done by hand
     // below.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +60,8 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     // On a missing view, breaks out with its id so the error can name it. The root cast runs only
     // after the lookup succeeds.
     missingId: {
-      id = ViewIds.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is the button itself, so getRoot and btnBsdFabDanger return
  * the same object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
     @NonNull
     private final Button rootView;
 
@@ -42,7 +42,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root of layout_bsd_simple_info_floating_content and its two required
  * Button children. Every field is set once by bind and is never null.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements RootBinding {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements RootBind
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately below, so the
     // inflater never attaches the view itself.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,14 +68,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements RootBind
     // Children are checked in this order, so when both are missing the error names
     // btnBsdActionEnd.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) ViewLookup.findChildById(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) ViewLookup.findChildById(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_button_copy is itself the ImageView, so there are no children to look up.
  */
-public final class LayoutButtonCopyBinding implements RootBinding {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutButtonCopyBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens afterwards and needs a non-null
     // parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

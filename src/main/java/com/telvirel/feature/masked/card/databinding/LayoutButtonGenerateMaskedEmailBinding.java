@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root of layout_button_generate_masked_email with its RoundedFrameLayout
  * button and ImageView info icon. Both children are required.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements RootBinding {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements RootBinding
       ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done below, and a null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,16 +66,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements RootBinding
     int id;
     // btnGenerateEmail is checked first, so it is the one reported when both children are missing.
     missingId: {
-      id = ResourceIds.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       // A child with this id but another type throws ClassCastException instead of the
       // missing-view error.
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewLookup.findChildById(rootView, id);
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewLookup.findChildById(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

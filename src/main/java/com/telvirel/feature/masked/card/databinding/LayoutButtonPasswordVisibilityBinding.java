@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_button_password_visibility is the CheckableImageView itself. This binding
  * holds no other views.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements RootBinding {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements RootBinding 
       ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching is done after inflation, so attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_button_text_clear is a lone ImageView. LayoutSearchComponentBinding also
  * binds it as a nested child.
  */
-public final class LayoutButtonTextClearBinding implements RootBinding {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonTextClearBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

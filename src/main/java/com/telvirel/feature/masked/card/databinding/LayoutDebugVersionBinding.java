@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The label is the root TextView itself, so getRoot() and debugVersionLabel return the same
  * object.
  */
-public final class LayoutDebugVersionBinding implements RootBinding {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutDebugVersionBinding implements RootBinding {
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching below requires a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_divider is a plain View with no children.
  */
-public final class LayoutDividerBinding implements RootBinding {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,7 +37,7 @@ public final class LayoutDividerBinding implements RootBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

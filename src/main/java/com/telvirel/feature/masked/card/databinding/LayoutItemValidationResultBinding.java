@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_item_validation_result is the AppCompatRadioButton itself, with no children
  * to look up.
  */
-public final class LayoutItemValidationResultBinding implements RootBinding {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutItemValidationResultBinding implements RootBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done afterwards and needs a non-null
     // parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ConstraintLayout root of layout_logo_lining_background_overlay with two ImageViews and
  * a Space. All three are required, and bind fails if any is absent.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements RootBinding {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements RootBindi
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done below, and a null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(ResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,22 +73,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements RootBindi
     // Lookups run bottom image, top image, then space. The first one missing in that order is the
     // id reported.
     missingId: {
-      id = ResourceIds.ViewIds.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildById(rootView, id);
+      id = R.id.ivLogoLiningBottom;
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildById(rootView, id);
+      id = R.id.ivLogoLiningTop;
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // A view with this id that is not a Space throws ClassCastException rather than the
       // missing-view error.
-      Space spaceLogoLiningTop = (Space) ViewLookup.findChildById(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of layout_otp_cell is the OtpCellView itself. This binding has no children.
  */
-public final class LayoutOtpCellBinding implements RootBinding {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutOtpCellBinding implements RootBinding {
       boolean attachToParent) {
     // The parent only supplies layout params. A non-null parent is needed when attachToParent is
     // true.
-    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the FrameLayout root of layout_popup_window, the RoundedFrameLayout container and the
  * RecyclerView. Both children are required.
  */
-public final class LayoutPopupWindowBinding implements RootBinding {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutPopupWindowBinding implements RootBinding {
       boolean attachToParent) {
     // The parent is used only for layout params. Attaching happens below, where a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,16 +66,16 @@ public final class LayoutPopupWindowBinding implements RootBinding {
     int id;
     // The container is checked before the list, so it is the one named when both are missing.
     missingId: {
-      id = ResourceIds.ViewIds.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewLookup.findChildById(rootView, id);
+      id = R.id.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       // A child with this id that is not a RecyclerView throws ClassCastException, not the
       // missing-view error.
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

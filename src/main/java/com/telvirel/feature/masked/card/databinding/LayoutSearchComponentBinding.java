@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the FrameLayout root of layout_search_component. The clear button is exposed as a nested
  * LayoutButtonTextClearBinding, not as a raw view.
  */
-public final class LayoutSearchComponentBinding implements RootBinding {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -50,7 +50,7 @@ public final class LayoutSearchComponentBinding implements RootBinding {
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,9 +62,9 @@ public final class LayoutSearchComponentBinding implements RootBinding {
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnSearchClear;
+      id = R.id.btnSearchClear;
       // Looked up as a plain View because the nested binding does its own cast.
-      View btnSearchClear = ViewLookup.findChildById(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -74,8 +74,8 @@ public final class LayoutSearchComponentBinding implements RootBinding {
 
       // etSearch is checked only after the clear button, so it is reported only when the button is
       // present.
-      id = ResourceIds.ViewIds.etSearch;
-      EditText etSearch = (EditText) ViewLookup.findChildById(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.ResourceIds;
+import com.telvirel.feature.masked.card.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,7 +38,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.card.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_radio_extended. The root view is also the radio button, so both
  * fields point at the same CheckableFrameLayout.
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
     @NonNull
     private final CheckableFrameLayout rootView;
 
@@ -81,19 +81,19 @@ public final class ListItemRadioExtendedBinding implements um8 {
             // The lookups stop at the first missing child, so only that id is reported even if
             // several are absent.
             id = R.id.dividerListItemRadioTitle;
-            View dividerListItemRadioTitle = pk9.a(rootView, id);
+            View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioDescription;
-            TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+            TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;
             }
@@ -104,7 +104,7 @@ public final class ListItemRadioExtendedBinding implements um8 {
         }
         // id still holds the id whose lookup returned null.
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

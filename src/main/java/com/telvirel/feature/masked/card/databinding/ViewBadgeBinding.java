@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.FeatureResources;
+import com.telvirel.feature.masked.card.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the badge layout, holding its single text view.
@@ -42,13 +42,13 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // The layout is added to parent each time, so calling this twice on the same parent adds it
     // twice. Parent is then the root passed to bind.
-    inflater.inflate(FeatureResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
-    int id = FeatureResources.id.tvBvBadge;
+    int id = R.id.tvBvBadge;
     TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
     // With only one view there is no label block, because the id is already at hand for the error
     // message.

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's views are inflated straight into a parent, and that parent becomes rootView.
  * getRoot therefore returns the caller's ViewGroup, not a view declared in the layout.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         // Parent is required because the layout has nowhere else to go and bind needs it as the
         // root. Without it, the error is reported and null is returned.
         if (parent == null) {
-            BindingErrorReporter.reportMissingView("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // The two-argument inflate attaches the inflated views to parent, so bind below finds them
@@ -85,37 +85,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
             // Children are looked up in this order and the first missing one ends the block, so
             // only that id is reported.
             id = R.id.btnCslHeader;
-            LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCslHeader == null) {
                 break missingId;
             }
 
             id = R.id.ivCslDropdown;
-            ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCslDropdown == null) {
                 break missingId;
             }
 
             id = R.id.llCslContainer;
-            LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCslContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvCslTitle;
-            TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+            TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCslTitle == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleAnimateContainer;
-            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleAnimateContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleContainer;
-            LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleContainer == null) {
                 break missingId;
             }
@@ -128,7 +128,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         }
         // id still holds the id whose lookup returned null.
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.card.FeatureResources;
+import com.telvirel.feature.masked.card.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the input layout: an InputField from the common UI package plus a status text view,
@@ -48,7 +48,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(FeatureResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 
@@ -58,13 +58,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     int id;
     // inputField is looked up first, so if both views are missing, the message names inputField.
     missingId: {
-      id = FeatureResources.id.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = FeatureResources.id.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;

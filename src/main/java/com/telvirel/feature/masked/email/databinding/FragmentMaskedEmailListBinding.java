@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +19,10 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.common.ui.view.RefreshHeaderView;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the masked email list layout. Instances are created only by bind,
@@ -193,7 +193,7 @@ public final class FragmentMaskedEmailListBinding implements ViewBinding {
         // The inflater is always told not to attach, because attaching through it would return the
         // parent instead of the inflated root that bind needs. parent is passed only to generate
         // layout parameters for the root. Attaching, when requested, is done explicitly below.
-        View root = inflater.inflate(ResourceIds.layout.fragment_masked_email_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_masked_email_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -213,42 +213,42 @@ public final class FragmentMaskedEmailListBinding implements ViewBinding {
         int id;
         // Leaves the block with the id of the first required view that is not found.
         missingId: {
-            id = ResourceIds.ViewIds.btnMaskedEmailsFab;
+            id = R.id.btnMaskedEmailsFab;
             Button btnMaskedEmailsFab = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMaskedEmailsFab == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnMaskedEmailsFabForwardingEmails;
+            id = R.id.btnMaskedEmailsFabForwardingEmails;
             Button btnMaskedEmailsFabForwardingEmails = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnMaskedEmailsFabForwardingEmails == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnMaskedEmailsInbox;
+            id = R.id.btnMaskedEmailsInbox;
             ImageView btnMaskedEmailsInbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnMaskedEmailsInbox == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnMaskedEmailsSearch;
+            id = R.id.btnMaskedEmailsSearch;
             ImageView btnMaskedEmailsSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnMaskedEmailsSearch == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnMaskedEmailsSortOrder;
+            id = R.id.btnMaskedEmailsSortOrder;
             ImageView btnMaskedEmailsSortOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnMaskedEmailsSortOrder == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.emptyView;
+            id = R.id.emptyView;
             EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.hsvMaskedEmailsSort;
+            id = R.id.hsvMaskedEmailsSort;
             HorizontalScrollView hsvMaskedEmailsSort = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (hsvMaskedEmailsSort == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.layout_search_component;
+            id = R.id.layout_search_component;
             // This view is fetched as a plain View with no cast. Any type requirement is left to
             // LayoutSearchComponentBinding.bind.
             View layoutSearchComponent = ViewBindings.findChildViewById(rootView, id);
@@ -258,92 +258,92 @@ public final class FragmentMaskedEmailListBinding implements ViewBinding {
             // The nested binding is created immediately, so any failure inside it happens before
             // the remaining views are looked up.
             LayoutSearchComponentBinding binding_layoutSearchComponent = LayoutSearchComponentBinding.bind(layoutSearchComponent);
-            id = ResourceIds.ViewIds.rbMaskedEmailsAscending;
+            id = R.id.rbMaskedEmailsAscending;
             Button rbMaskedEmailsAscending = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsAscending == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsDescending;
+            id = R.id.rbMaskedEmailsDescending;
             Button rbMaskedEmailsDescending = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsDescending == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByCreateDate;
+            id = R.id.rbMaskedEmailsSortByCreateDate;
             Button rbMaskedEmailsSortByCreateDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByCreateDate == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByForwardingEmail;
+            id = R.id.rbMaskedEmailsSortByForwardingEmail;
             Button rbMaskedEmailsSortByForwardingEmail = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByForwardingEmail == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByIsForwarding;
+            id = R.id.rbMaskedEmailsSortByIsForwarding;
             Button rbMaskedEmailsSortByIsForwarding = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByIsForwarding == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByLabel;
+            id = R.id.rbMaskedEmailsSortByLabel;
             Button rbMaskedEmailsSortByLabel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByLabel == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByLastContact;
+            id = R.id.rbMaskedEmailsSortByLastContact;
             Button rbMaskedEmailsSortByLastContact = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByLastContact == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByMaskedEmail;
+            id = R.id.rbMaskedEmailsSortByMaskedEmail;
             Button rbMaskedEmailsSortByMaskedEmail = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByMaskedEmail == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rbMaskedEmailsSortByTimesEmailed;
+            id = R.id.rbMaskedEmailsSortByTimesEmailed;
             Button rbMaskedEmailsSortByTimesEmailed = (Button) ViewBindings.findChildViewById(rootView, id);
             if (rbMaskedEmailsSortByTimesEmailed == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rglMaskedEmailsOrder;
+            id = R.id.rglMaskedEmailsOrder;
             RadioGroupLayout rglMaskedEmailsOrder = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
             if (rglMaskedEmailsOrder == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rglMaskedEmailsSort;
+            id = R.id.rglMaskedEmailsSort;
             RadioGroupLayout rglMaskedEmailsSort = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
             if (rglMaskedEmailsSort == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rhvMaskedEmailList;
+            id = R.id.rhvMaskedEmailList;
             RefreshHeaderView rhvMaskedEmailList = (RefreshHeaderView) ViewBindings.findChildViewById(rootView, id);
             if (rhvMaskedEmailList == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.rvMaskedEmails;
+            id = R.id.rvMaskedEmails;
             RecyclerView rvMaskedEmails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMaskedEmails == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.srlMaskedEmailList;
+            id = R.id.srlMaskedEmailList;
             SmartRefreshLayout srlMaskedEmailList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srlMaskedEmailList == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.vfMaskedEmailsContent;
+            id = R.id.vfMaskedEmailsContent;
             ViewFlipper vfMaskedEmailsContent = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (vfMaskedEmailsContent == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.vgMaskedEmailListFab;
+            id = R.id.vgMaskedEmailListFab;
             LinearLayout vgMaskedEmailListFab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgMaskedEmailListFab == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.vgMaskedEmailsSortOrderContainer;
+            id = R.id.vgMaskedEmailsSortOrderContainer;
             LinearLayout vgMaskedEmailsSortOrderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgMaskedEmailsSortOrderContainer == null) {
                 break missingId;

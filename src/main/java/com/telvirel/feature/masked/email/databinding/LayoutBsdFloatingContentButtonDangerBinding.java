@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout consists of a single Button, which serves as both the root and btnBsdFabDanger.
@@ -42,7 +42,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, 
+        View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, 
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout holding two action buttons. bind guarantees that both are present and
@@ -54,7 +54,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
         // inflated root. parent, when given, only supplies layout parameters. If attachToParent is
         // true, parent must be non-null.
         View root = inflater.inflate(
-                ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+                R.layout.layout_bsd_simple_info_floating_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,12 +66,12 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
         int id;
         // Leaves the block with the id of the first required view that is not found.
         missingId: {
-            id = ResourceIds.ViewIds.btnBsdActionEnd;
+            id = R.id.btnBsdActionEnd;
             Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionEnd == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnBsdActionStart;
+            id = R.id.btnBsdActionStart;
             Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart == null) {
                 break missingId;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a single ImageView. This binding exposes no child fields, only getRoot.
@@ -36,7 +36,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, 
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a LinearLayout containing the generate button and an info icon. The generate button
@@ -53,7 +53,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
             @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // parent is passed only to derive layout parameters. The root is added to it afterwards
         // when attachToParent is true, which requires parent to be non-null.
-        View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, 
+        View root = inflater.inflate(R.layout.layout_button_generate_masked_email, 
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -68,12 +68,12 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
         missingId: {
             // The lookups run in this order, so a missing btnGenerateEmail is the one reported
             // even if btnGenerateEmailInfo is missing too.
-            id = ResourceIds.ViewIds.btnGenerateEmail;
+            id = R.id.btnGenerateEmail;
             RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmail == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.btnGenerateEmailInfo;
+            id = R.id.btnGenerateEmailInfo;
             ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo == null) {
                 break missingId;

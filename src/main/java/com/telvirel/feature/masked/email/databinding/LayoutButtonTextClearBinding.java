@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent supplies layout params without adding the view.
     // attachToParent does the adding separately.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true, or addView throws
       // NullPointerException.

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is an AppCompatRadioButton. bind fails with ClassCastException on any other root type.
@@ -37,7 +37,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root wrapping a RoundedFrameLayout container and a RecyclerView. Both must be
@@ -51,7 +51,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     missingId: {
       // The lookups run in this order. If both views are missing, only rflPopupWindowContainer is
       // reported.
-      id = ResourceIds.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

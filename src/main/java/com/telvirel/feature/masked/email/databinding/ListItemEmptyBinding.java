@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The EmptyView is the layout root, and this binding only wraps it.
@@ -38,7 +38,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a single TextView with no children, so bind only checks for null and casts.
@@ -38,7 +38,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params come from the parent.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two image views of the refresh header. Bind requires both.
@@ -48,7 +48,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
   public static ViewRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return ViewRefreshHeaderBinding.bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // If ivVrhBack is missing, ivVrhFront is not checked and only ivVrhBack's id appears in the
     // error.
     missingId: {
-      id = ResourceIds.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;

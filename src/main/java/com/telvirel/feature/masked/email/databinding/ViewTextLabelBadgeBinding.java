@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.ResourceIds;
+import com.telvirel.feature.masked.email.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the one label of the text-label badge layout. It must be present or bind throws.
@@ -43,7 +43,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   public static ViewTextLabelBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return ViewTextLabelBadgeBinding.bind(parent);
   }
 
@@ -53,7 +53,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
    */
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    int id = ResourceIds.ViewIds.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);

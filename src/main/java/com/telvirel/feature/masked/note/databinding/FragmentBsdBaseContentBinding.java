@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_base_content; its root must be a FrameLayout, and the root is also exposed as
@@ -88,7 +88,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params; the root is added by hand below.
     // With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(NoteResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // Lookups run in field order; the first missing view breaks out with id set to it, and its
     // resource name is put in the exception.
     missingId: {
-      id = NoteResources.IdResources.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
         
       }
-      id = NoteResources.IdResources.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View _layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (_layoutToolbarBottomSheetDialog == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // views before any later lookup here runs.
       LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(_layoutToolbarBottomSheetDialog);
 
-      id = NoteResources.IdResources.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
         
       }
-      id = NoteResources.IdResources.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -133,23 +133,23 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // FrameLayout throws ClassCastException here.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = NoteResources.IdResources.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
         
       }
-      id = NoteResources.IdResources.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_base_list; the root must be a FrameLayout and is also exposed as
@@ -75,7 +75,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below, and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(NoteResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,7 +89,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     // The first missing view breaks out with id naming it; lookups go toolbar, list, content,
     // wrapper, floating content.
     missingId: {
-      id = NoteResources.IdResources.layoutToolbarListBottomSheetDialog;
+      id = R.id.layoutToolbarListBottomSheetDialog;
       View _layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (_layoutToolbarListBottomSheetDialog == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // lookups after it run.
       LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(_layoutToolbarListBottomSheetDialog);
 
-      id = NoteResources.IdResources.rvBsdContent;
+      id = R.id.rvBsdContent;
       RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
@@ -108,18 +108,18 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // Taken from the root rather than looked up, so no missing-view check applies.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = NoteResources.IdResources.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
         
       }
-      id = NoteResources.IdResources.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +18,10 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.common.ui.view.RefreshHeaderView;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the secure note list layout. Every field is final and set once by bind, so a
@@ -114,7 +114,7 @@ public final class FragmentSecureNoteListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater build layout params from the parent.
     // Attaching happens only through the explicit addView below, and always before bind runs.
-    View root = inflater.inflate(NoteResources.layout.fragment_secure_note_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_secure_note_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,79 +133,79 @@ public final class FragmentSecureNoteListBinding implements ViewBinding {
     // Lookups run in the listed order and stop at the first null. When several views are absent,
     // the message names only the earliest one here.
     missingId: {
-      id = NoteResources.IdResources.btnNotesAdd;
+      id = R.id.btnNotesAdd;
       ImageView btnNotesAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnNotesAdd == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.btnNotesDelete;
+      id = R.id.btnNotesDelete;
       ImageView btnNotesDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnNotesDelete == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.errorView;
+      id = R.id.errorView;
       TextView errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.fab;
+      id = R.id.fab;
       Button fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.fabDelete;
+      id = R.id.fabDelete;
       Button fabDelete = ViewBindings.findChildViewById(rootView, id);
       if (fabDelete == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.loading;
+      id = R.id.loading;
       TextView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.rhvSecureNoteList;
+      id = R.id.rhvSecureNoteList;
       RefreshHeaderView rhvSecureNoteList = ViewBindings.findChildViewById(rootView, id);
       if (rhvSecureNoteList == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.srlSecureNoteList;
+      id = R.id.srlSecureNoteList;
       SmartRefreshLayout srlSecureNoteList = ViewBindings.findChildViewById(rootView, id);
       if (srlSecureNoteList == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.vfSecureNotes;
+      id = R.id.vfSecureNotes;
       ViewFlipper vfSecureNotes = ViewBindings.findChildViewById(rootView, id);
       if (vfSecureNotes == null) {
         break missingId;
       }
 
-      id = NoteResources.IdResources.vgSecureNoteListFab;
+      id = R.id.vgSecureNoteListFab;
       LinearLayout vgSecureNoteListFab = ViewBindings.findChildViewById(rootView, id);
       if (vgSecureNoteListFab == null) {
         break missingId;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout made of a single root View with no children to look up.
@@ -35,7 +35,7 @@ public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(NoteResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row with a LinearLayout root, a divider and a title TextView, both required.
@@ -35,7 +35,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(NoteResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Breaking out of missingId reports the id of the first view not found.
     int id;
     missingId: {
-      id = NoteResources.IdResources.divider;
+      id = R.id.divider;
       // The divider is typed as plain View, so any view class carrying this id satisfies the
       // lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -68,7 +68,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = NoteResources.IdResources.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole row is the LoadingIndicatorView itself. The load-more loading component differs,
@@ -27,7 +27,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(NoteResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds list_item_radio, whose root is a CheckableFrameLayout. btnListItemRadio and getRoot() are
@@ -55,7 +55,7 @@ public final class ListItemRadioBinding implements ViewBinding {
     // Passing parent without attaching lets parent supply layout params for the root, and
     // attaching separately keeps one path for both cases. When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(NoteResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,12 +70,12 @@ public final class ListItemRadioBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's id, so the error names the
     // first missing view in lookup order.
     missingId: {
-      id = NoteResources.IdResources.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds list_item_secure_note. The ConstraintLayout root is also exposed as btnItemNote, and all
@@ -80,7 +80,7 @@ public final class ListItemSecureNoteBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred, so parent only supplies layout params here. parent may be null only
     // when attachToParent is false.
-    View root = inflater.inflate(NoteResources.layout.list_item_secure_note, parent, false);
+    View root = inflater.inflate(R.layout.list_item_secure_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,39 +96,39 @@ public final class ListItemSecureNoteBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, leaving id set to it for the
     // message below. findChildViewById searches the views under rootView, not rootView itself.
     missingId: {
-      id = NoteResources.IdResources.cbItemNoteCheck;
+      id = R.id.cbItemNoteCheck;
       CheckBox cbItemNoteCheck = ViewBindings.findChildViewById(rootView, id);
       if (cbItemNoteCheck == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.guideline2;
+      id = R.id.guideline2;
       // The cast to Guideline happens at this assignment, so a view with this id but another type
       // throws ClassCastException, not the missing-view error.
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.ivItemNoteImage;
+      id = R.id.ivItemNoteImage;
       ImageView ivItemNoteImage = ViewBindings.findChildViewById(rootView, id);
       if (ivItemNoteImage == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tvNoteItemSubtitle;
+      id = R.id.tvNoteItemSubtitle;
       TextView tvNoteItemSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteItemSubtitle == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tvNoteItemTitle;
+      id = R.id.tvNoteItemTitle;
       TextView tvNoteItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteItemTitle == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vfItemNoteMode;
+      id = R.id.vfItemNoteMode;
       ViewFlipper vfItemNoteMode = ViewBindings.findChildViewById(rootView, id);
       if (vfItemNoteMode == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds list_item_simple: a LinearLayout root holding a required divider and text view.
@@ -47,7 +47,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. It must be non-null if attachToParent is true.
-    View root = inflater.inflate(NoteResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,12 +60,12 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // On the first null lookup the block is left with id naming that view, and its resource name
     // goes into the exception message.
     missingId: {
-      id = NoteResources.IdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds list_item_subscription_plan_feature. The TextView root is the whole layout, so no children
@@ -37,7 +37,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
   public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent provides layout params only. It must be non-null when attachToParent is true.
-    View root = inflater.inflate(NoteResources.layout.list_item_subscription_plan_feature, parent,
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent,
         false);
     if (attachToParent) {
       parent.addView(root);

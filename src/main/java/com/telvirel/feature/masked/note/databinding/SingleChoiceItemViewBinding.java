@@ -8,7 +8,7 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds single_choice_item_view. The CheckedTextView root is also exposed as text1, so both fields
@@ -41,7 +41,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(NoteResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

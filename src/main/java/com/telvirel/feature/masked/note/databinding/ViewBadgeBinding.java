@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds view_badge into a given parent. The parent is the root, and tvBvBadge is its only required
@@ -41,7 +41,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // Inflating with a parent attaches the views immediately, so bind searches parent rather than
     // a returned view.
-    inflater.inflate(NoteResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -50,7 +50,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       // If tvBvBadge is absent, the break leaves id set so the message names its resource.
-      id = NoteResources.IdResources.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;

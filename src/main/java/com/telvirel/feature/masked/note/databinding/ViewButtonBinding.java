@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds view_button into a given parent, which becomes the root. ivLoading, tsButton and vfButton
@@ -51,7 +51,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached here, so bind looks them up under parent.
-    inflater.inflate(NoteResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -61,19 +61,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // Lookups stop at the first missing view. The order ivLoading, tsButton, vfButton decides
     // which one the exception names.
     missingId: {
-      id = NoteResources.IdResources.ivLoading;
+      id = R.id.ivLoading;
       // A view with this id but another type throws ClassCastException at this assignment, not the
       // missing-view exception.
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 /**
  * Binds view_collapsing_app_bar into a given parent. getRoot() is that parent, and all four
@@ -59,7 +59,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // The views are attached on inflate, so bind(parent) finds the new children under parent.
     // Views already in parent with the same ids would match too.
-    inflater.inflate(NoteResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 
@@ -69,22 +69,22 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // The first missing view ends the block with id set to it. getResourceName then builds the
     // message, and throws Resources.NotFoundException itself if id is unknown.
     missingId: {
-      id = NoteResources.IdResources.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
-      id = NoteResources.IdResources.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.note.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code view_collapsing_section_layout} merge layout.

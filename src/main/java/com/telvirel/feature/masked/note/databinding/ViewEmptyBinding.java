@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -91,16 +91,16 @@ public final class ViewEmptyBinding implements ViewBinding {
         // Lookups run in field order, and id is reassigned before each one. When a view is
         // missing, id therefore still holds that first missing ID for the message below. A found
         // view of another type fails the cast with ClassCastException.
-        int id = NoteResources.IdResources.btnEmptyView;
+        int id = R.id.btnEmptyView;
         final var btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnEmptyView != null) {
-            id = NoteResources.IdResources.ivEmptyView;
+            id = R.id.ivEmptyView;
             final var ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView != null) {
-                id = NoteResources.IdResources.tvEmptyViewDescription;
+                id = R.id.tvEmptyViewDescription;
                 final var tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvEmptyViewDescription != null) {
-                    id = NoteResources.IdResources.tvEmptyViewTitle;
+                    id = R.id.tvEmptyViewTitle;
                     final var tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvEmptyViewTitle != null)
                         return new ViewEmptyBinding(
@@ -137,7 +137,7 @@ public final class ViewEmptyBinding implements ViewBinding {
         // before anything is inflated.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_empty;
+        final var id = R.layout.view_empty;
         // With a non-null parent, this two-argument inflate attaches the new views to it. The
         // parent then serves as the root for bind.
         layoutInflater.inflate(id, parent);

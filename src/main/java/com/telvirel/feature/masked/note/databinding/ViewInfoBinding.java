@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -98,22 +98,22 @@ public final class ViewInfoBinding implements ViewBinding {
     public static ViewInfoBinding bind(@NonNull final View rootView) {
         // id moves to the next ID before each lookup, so after a failed lookup it names the first
         // view not found. Changing the order changes which ID a broken layout reports.
-        int id = NoteResources.IdResources.btnIvClose;
+        int id = R.id.btnIvClose;
         // The search covers the children of rootView and their descendants, never rootView itself.
         // A root that is not a ViewGroup yields null here, so the error names btnIvClose.
         final var btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnIvClose != null) {
-            id = NoteResources.IdResources.guideIvEnd;
+            id = R.id.guideIvEnd;
             // The Guideline is required like the visible views. A layout without it fails to bind.
             final var guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd != null) {
-                id = NoteResources.IdResources.ivIvImage;
+                id = R.id.ivIvImage;
                 final var ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivIvImage != null) {
-                    id = NoteResources.IdResources.tvIvDescription;
+                    id = R.id.tvIvDescription;
                     final var tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvIvDescription != null) {
-                        id = NoteResources.IdResources.tvIvTitle;
+                        id = R.id.tvIvTitle;
                         final var tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvIvTitle != null)
                             return new ViewInfoBinding(
@@ -151,7 +151,7 @@ public final class ViewInfoBinding implements ViewBinding {
         // The annotation alone does not stop a null parent, so this check runs before inflating.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_info;
+        final var id = R.layout.view_info;
         // The views are attached to parent, so bind searches parent's children. Those can include
         // views added to it earlier.
         layoutInflater.inflate(id, parent);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -175,63 +175,63 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // The fourteen lookups run in a fixed order, and id is overwritten just before each one.
         // On failure, id is the first ID that came back null. Views checked after it are never
         // looked up, so only one missing view is reported per call.
-        int id = NoteResources.IdResources.btnInputClear;
+        int id = R.id.btnInputClear;
         // Each child of rootView is searched in turn, and the first match wins. If parent already
         // holds a view with one of these IDs, that earlier view is the one bound. rootView itself
         // is never matched.
         final var btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnInputClear != null) {
-            id = NoteResources.IdResources.etInput;
+            id = R.id.etInput;
             // Both EditText fields are required. A layout with only etInput fails at etInputProxy.
             final var etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInput != null) {
-                id = NoteResources.IdResources.etInputProxy;
+                id = R.id.etInputProxy;
                 final var etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (etInputProxy != null) {
-                    id = NoteResources.IdResources.offsetInputContentBottom;
+                    id = R.id.offsetInputContentBottom;
                     // The Space views hold no content, but bind still fails without them.
                     final var offsetInputContentBottom = (Space) ViewBindings.findChildViewById(
                         rootView,
                         id
                     );
                     if (offsetInputContentBottom != null) {
-                        id = NoteResources.IdResources.offsetInputContentTop;
+                        id = R.id.offsetInputContentTop;
                         final var offsetInputContentTop = (Space) ViewBindings.findChildViewById(
                             rootView,
                             id
                         );
                         if (offsetInputContentTop != null) {
-                            id = NoteResources.IdResources.tvInputLabel;
+                            id = R.id.tvInputLabel;
                             final var tvInputLabel = (TextView) ViewBindings.findChildViewById(
                                 rootView,
                                 id
                             );
                             if (tvInputLabel != null) {
-                                id = NoteResources.IdResources.tvInputPrefix;
+                                id = R.id.tvInputPrefix;
                                 final var tvInputPrefix = (TextView) ViewBindings.findChildViewById(
                                     rootView,
                                     id
                                 );
                                 if (tvInputPrefix != null) {
-                                    id = NoteResources.IdResources.tvInputSuffix;
+                                    id = R.id.tvInputSuffix;
                                     final var tvInputSuffix = (TextView) ViewBindings.findChildViewById(
                                         rootView,
                                         id
                                     );
                                     if (tvInputSuffix != null) {
-                                        id = NoteResources.IdResources.vgInput;
+                                        id = R.id.vgInput;
                                         final var vgInput = (LinearLayout) ViewBindings.findChildViewById(
                                             rootView,
                                             id
                                         );
                                         if (vgInput != null) {
-                                            id = NoteResources.IdResources.vgInputBottomContainer;
+                                            id = R.id.vgInputBottomContainer;
                                             final var vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(
                                                 rootView,
                                                 id
                                             );
                                             if (vgInputBottomContainer != null) {
-                                                id = NoteResources.IdResources.vgInputClickLining;
+                                                id = R.id.vgInputClickLining;
                                                 // This result is not cast and stays a plain View, so
                                                 // a view of any type with this ID is accepted. The
                                                 // other lookups reject a wrong type with
@@ -241,19 +241,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
                                                     id
                                                 );
                                                 if (vgInputClickLining != null) {
-                                                    id = NoteResources.IdResources.vgInputContainer;
+                                                    id = R.id.vgInputContainer;
                                                     final var vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(
                                                         rootView,
                                                         id
                                                     );
                                                     if (vgInputContainer != null) {
-                                                        id = NoteResources.IdResources.vgInputEndContainer;
+                                                        id = R.id.vgInputEndContainer;
                                                         final var vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(
                                                             rootView,
                                                             id
                                                         );
                                                         if (vgInputEndContainer != null) {
-                                                            id = NoteResources.IdResources.vgInputStartContainer;
+                                                            id = R.id.vgInputStartContainer;
                                                             final var vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(
                                                                 rootView,
                                                                 id
@@ -317,7 +317,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         // inflate can fail inside the inflater.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_input_field;
+        final var id = R.layout.view_input_field;
         // Passing parent as root attaches the inflated views to it. No separate layout root is
         // kept.
         layoutInflater.inflate(id, parent);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -71,11 +71,11 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     public static ViewInputLayoutBinding bind(@NonNull final View rootView) {
         // id is reassigned before the second lookup. If tvInputStatus is missing, the message
         // names it rather than inputField.
-        int id = NoteResources.IdResources.inputField;
+        int id = R.id.inputField;
         // The cast throws ClassCastException if the view with this ID is not an InputField.
         final var inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
         if (inputField != null) {
-            id = NoteResources.IdResources.tvInputStatus;
+            id = R.id.tvInputStatus;
             final var tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus != null)
                 return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
@@ -102,7 +102,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         // Rejects a null parent up front, since NonNull is only an annotation.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_input_layout;
+        final var id = R.layout.view_input_layout;
         // The layout is added to parent, and parent is then searched as the root.
         layoutInflater.inflate(id, parent);
         return bind(parent);

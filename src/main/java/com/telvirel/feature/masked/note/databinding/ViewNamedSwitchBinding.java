@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -79,16 +79,16 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     public static ViewNamedSwitchBinding bind(@NonNull final View rootView) {
         // Lookups run switch, checked label, unchecked label, and id follows each step. A failure
         // therefore reports the first view that was not found.
-        int id = NoteResources.IdResources.switchNs;
+        int id = R.id.switchNs;
         // Only children of rootView and their descendants are searched. A root that is not a
         // ViewGroup makes this return null and fails on switchNs.
         final var switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
         if (switchNs != null) {
-            id = NoteResources.IdResources.tvNsChecked;
+            id = R.id.tvNsChecked;
             // Both labels are required. A layout with only one of them cannot be bound.
             final var tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked != null) {
-                id = NoteResources.IdResources.tvNsUnchecked;
+                id = R.id.tvNsUnchecked;
                 final var tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNsUnchecked != null)
                     return new ViewNamedSwitchBinding(
@@ -122,7 +122,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // NonNull is not checked at runtime, so a null parent is reported here before inflating.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_named_switch;
+        final var id = R.layout.view_named_switch;
         // Inflating with parent as root attaches the views to it. bind then searches parent, so an
         // existing child with a matching ID there may be picked first.
         layoutInflater.inflate(id, parent);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -80,15 +80,15 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     public static ViewOptionSelectorBinding bind(@NonNull final View rootView) {
         // id changes just before each lookup. When one fails, it names the first missing view
         // among btnOsv, tvOsvTitle and tvOsvValue.
-        int id = NoteResources.IdResources.btnOsv;
+        int id = R.id.btnOsv;
         // A view found under this ID that is not an ImageView makes the cast throw
         // ClassCastException.
         final var btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnOsv != null) {
-            id = NoteResources.IdResources.tvOsvTitle;
+            id = R.id.tvOsvTitle;
             final var tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle != null) {
-                id = NoteResources.IdResources.tvOsvValue;
+                id = R.id.tvOsvValue;
                 final var tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOsvValue != null)
                     return new ViewOptionSelectorBinding(
@@ -122,7 +122,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // The NonNull annotation does not reject null, so the parent is checked here.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_option_selector;
+        final var id = R.layout.view_option_selector;
         // The layout is attached to parent, and parent becomes the root searched by bind.
         layoutInflater.inflate(id, parent);
         return bind(parent);

@@ -9,7 +9,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     @NonNull
     public static ViewOtpCellBinding bind(@NonNull final View rootView) {
         // With a single required view, id never changes, and a miss throws at once.
-        final var id = NoteResources.IdResources.vsOtpCell;
+        final var id = R.id.vsOtpCell;
         // The search covers only views below rootView. A non-ViewGroup root gives null and throws
         // below.
         final var vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
         // A null parent is rejected here, since NonNull is not enforced at runtime.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_otp_cell;
+        final var id = R.layout.view_otp_cell;
         // The two-argument inflate attaches the layout to parent, so bind searches parent.
         layoutInflater.inflate(id, parent);
         return bind(parent);

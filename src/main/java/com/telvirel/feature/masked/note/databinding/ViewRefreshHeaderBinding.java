@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -70,11 +70,11 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     public static ViewRefreshHeaderBinding bind(@NonNull final View rootView) {
         // id is reassigned before the second lookup. A missing ivVrhFront is reported by its own
         // name, not as ivVrhBack.
-        int id = NoteResources.IdResources.ivVrhBack;
+        int id = R.id.ivVrhBack;
         // The first matching descendant in child order is used. rootView itself is never a match.
         final var ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivVrhBack != null) {
-            id = NoteResources.IdResources.ivVrhFront;
+            id = R.id.ivVrhFront;
             final var ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront != null)
                 return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
@@ -101,7 +101,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         // NonNull alone does not stop null, so the check runs before inflating.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_refresh_header;
+        final var id = R.layout.view_refresh_header;
         // The views are attached to parent, which then serves as the binding root.
         layoutInflater.inflate(id, parent);
         return bind(parent);

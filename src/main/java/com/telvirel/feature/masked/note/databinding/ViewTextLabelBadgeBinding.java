@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.NoteResources;
+import com.telvirel.feature.masked.note.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull final View rootView) {
         // Only one view is required, so id stays fixed and the failure path needs no tracking.
-        final var id = NoteResources.IdResources.tvTlbLabel;
+        final var id = R.id.tvTlbLabel;
         // A view with this ID that is not a TextView makes the cast throw ClassCastException.
         final var tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing label surfaces as NullPointerException naming the resource.
@@ -89,7 +89,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         // NonNull is not enforced at runtime, so a null parent is reported here.
         if (parent == null)
             throw new NullPointerException("parent");
-        final var id = NoteResources.layout.view_text_label_badge;
+        final var id = R.layout.view_text_label_badge;
         // Inflating into parent attaches the label to it, and bind then searches parent's
         // children.
         layoutInflater.inflate(id, parent);

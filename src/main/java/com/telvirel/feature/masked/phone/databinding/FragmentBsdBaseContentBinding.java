@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout-rooted layout. The root doubles as vgBsdContainer, and the toolbar is
@@ -86,7 +86,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false gives the root layout params from parent without
     // adding it yet. The addView below does the attaching.
-    View root = inflater.inflate(MaskedPhoneResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,13 +99,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = MaskedPhoneResources.Id.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // class. Only its root id is checked here.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = MaskedPhoneResources.Id.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -130,25 +130,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // not a FrameLayout fails with ClassCastException, not the missing-view message.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = MaskedPhoneResources.Id.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding an amount InputLayout, four CheckableFrameLayout options
@@ -74,7 +74,7 @@ public final class FragmentBsdMaskedPhoneRechargeBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // The root gets parent's layout params but is attached only through addView below. With
     // attachToParent true, a null parent throws NullPointerException.
-    View root = inflater.inflate(MaskedPhoneResources.layout.fragment_bsd_masked_phone_recharge, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_masked_phone_recharge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +88,7 @@ public final class FragmentBsdMaskedPhoneRechargeBinding implements ViewBinding 
     missingId: {
       // Lookups run in this fixed order and the first missing one ends the block. A layout missing
       // several views reports only the earliest.
-      id = MaskedPhoneResources.Id.ilMaskedPhoneRechargeAmount;
+      id = R.id.ilMaskedPhoneRechargeAmount;
       InputLayout ilMaskedPhoneRechargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (ilMaskedPhoneRechargeAmount == null) {
         break missingId;
@@ -96,31 +96,31 @@ public final class FragmentBsdMaskedPhoneRechargeBinding implements ViewBinding 
 
       // The option views are searched from rootView, not from rglMaskedPhoneRecharge, so they only
       // need to be somewhere under the root.
-      id = MaskedPhoneResources.Id.rbMaskedPhoneRechargeFive;
+      id = R.id.rbMaskedPhoneRechargeFive;
       CheckableFrameLayout rbMaskedPhoneRechargeFive = ViewBindings.findChildViewById(rootView, id);
       if (rbMaskedPhoneRechargeFive == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.rbMaskedPhoneRechargeOne;
+      id = R.id.rbMaskedPhoneRechargeOne;
       CheckableFrameLayout rbMaskedPhoneRechargeOne = ViewBindings.findChildViewById(rootView, id);
       if (rbMaskedPhoneRechargeOne == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.rbMaskedPhoneRechargeSetAmount;
+      id = R.id.rbMaskedPhoneRechargeSetAmount;
       CheckableFrameLayout rbMaskedPhoneRechargeSetAmount = ViewBindings.findChildViewById(rootView, id);
       if (rbMaskedPhoneRechargeSetAmount == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.rbMaskedPhoneRechargeTwoAndHalf;
+      id = R.id.rbMaskedPhoneRechargeTwoAndHalf;
       CheckableFrameLayout rbMaskedPhoneRechargeTwoAndHalf = ViewBindings.findChildViewById(rootView, id);
       if (rbMaskedPhoneRechargeTwoAndHalf == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.rglMaskedPhoneRecharge;
+      id = R.id.rglMaskedPhoneRecharge;
       RadioGroupLayout rglMaskedPhoneRecharge = ViewBindings.findChildViewById(rootView, id);
       if (rglMaskedPhoneRecharge == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,13 +23,13 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the call history list layout. All fields are final and
  * set only in the constructor, so one binding always refers to views from a single inflation.
  */
-public final class FragmentMaskedPhoneCallHistoryListBinding implements a_2 {
+public final class FragmentMaskedPhoneCallHistoryListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -182,37 +182,37 @@ public final class FragmentMaskedPhoneCallHistoryListBinding implements a_2 {
       id = R.id.btnMaskedPhoneBalanceAdd;
       // Casting null succeeds in Java, so a missing view reaches the null check below. A view of
       // the wrong type throws ClassCastException here instead.
-      Button btnMaskedPhoneBalanceAdd = (Button) b_2.b0(rootView, id);
+      Button btnMaskedPhoneBalanceAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMaskedPhoneBalanceAdd == null) {
         break missingId;
       }
 
       id = R.id.btnMaskedPhoneInbox;
-      ImageView btnMaskedPhoneInbox = (ImageView) b_2.b0(rootView, id);
+      ImageView btnMaskedPhoneInbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMaskedPhoneInbox == null) {
         break missingId;
       }
 
       id = R.id.btnMaskedPhoneMakeCall;
-      Button btnMaskedPhoneMakeCall = (Button) b_2.b0(rootView, id);
+      Button btnMaskedPhoneMakeCall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMaskedPhoneMakeCall == null) {
         break missingId;
       }
 
       id = R.id.btnMaskedPhoneMakeCallNumberCopy;
-      RoundedFrameLayout btnMaskedPhoneMakeCallNumberCopy = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout btnMaskedPhoneMakeCallNumberCopy = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnMaskedPhoneMakeCallNumberCopy == null) {
         break missingId;
       }
 
       id = R.id.bvMaskedPhoneBadge;
-      BadgeView bvMaskedPhoneBadge = (BadgeView) b_2.b0(rootView, id);
+      BadgeView bvMaskedPhoneBadge = (BadgeView) ViewBindings.findChildViewById(rootView, id);
       if (bvMaskedPhoneBadge == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) b_2.b0(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -220,91 +220,91 @@ public final class FragmentMaskedPhoneCallHistoryListBinding implements a_2 {
       // The guidelines are required like every other view, so removing one from the layout makes
       // bind throw. The layout and this list must change together.
       id = R.id.guidelineMaskedPhoneBalanceBottomContentBottom;
-      Guideline guidelineMaskedPhoneBalanceBottomContentBottom = (Guideline) b_2.b0(rootView, id);
+      Guideline guidelineMaskedPhoneBalanceBottomContentBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMaskedPhoneBalanceBottomContentBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineMaskedPhoneBalanceBottomContentTop;
-      Guideline guidelineMaskedPhoneBalanceBottomContentTop = (Guideline) b_2.b0(rootView, id);
+      Guideline guidelineMaskedPhoneBalanceBottomContentTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMaskedPhoneBalanceBottomContentTop == null) {
         break missingId;
       }
 
       id = R.id.guidelineMaskedPhoneMakeCallBottomContentBottom;
-      Guideline guidelineMaskedPhoneMakeCallBottomContentBottom = (Guideline) b_2.b0(rootView, id);
+      Guideline guidelineMaskedPhoneMakeCallBottomContentBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMaskedPhoneMakeCallBottomContentBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineMaskedPhoneMakeCallBottomContentTop;
-      Guideline guidelineMaskedPhoneMakeCallBottomContentTop = (Guideline) b_2.b0(rootView, id);
+      Guideline guidelineMaskedPhoneMakeCallBottomContentTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineMaskedPhoneMakeCallBottomContentTop == null) {
         break missingId;
       }
 
       id = R.id.rvMaskedPhoneHistory;
-      RecyclerView rvMaskedPhoneHistory = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView rvMaskedPhoneHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMaskedPhoneHistory == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedPhoneBalanceAmount;
-      TextView tvMaskedPhoneBalanceAmount = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedPhoneBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedPhoneBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedPhoneBalanceTitle;
-      TextView tvMaskedPhoneBalanceTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedPhoneBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedPhoneBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedPhoneMakeCallNumber;
-      TextView tvMaskedPhoneMakeCallNumber = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedPhoneMakeCallNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedPhoneMakeCallNumber == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedPhoneMakeCallTitle;
-      TextView tvMaskedPhoneMakeCallTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedPhoneMakeCallTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedPhoneMakeCallTitle == null) {
         break missingId;
       }
 
       id = R.id.vfMaskedPhoneHistory;
-      ViewFlipper vfMaskedPhoneHistory = (ViewFlipper) b_2.b0(rootView, id);
+      ViewFlipper vfMaskedPhoneHistory = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfMaskedPhoneHistory == null) {
         break missingId;
       }
 
       id = R.id.vgMaskedPhoneBalance;
-      ConstraintLayout vgMaskedPhoneBalance = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgMaskedPhoneBalance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgMaskedPhoneBalance == null) {
         break missingId;
       }
 
       id = R.id.vgMaskedPhoneBottomContent;
-      LinearLayout vgMaskedPhoneBottomContent = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgMaskedPhoneBottomContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgMaskedPhoneBottomContent == null) {
         break missingId;
       }
 
       id = R.id.vgMaskedPhoneInbox;
-      FrameLayout vgMaskedPhoneInbox = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgMaskedPhoneInbox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgMaskedPhoneInbox == null) {
         break missingId;
       }
 
       id = R.id.vgMaskedPhoneMakeCall;
-      ConstraintLayout vgMaskedPhoneMakeCall = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgMaskedPhoneMakeCall = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgMaskedPhoneMakeCall == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself, so rootView and btnBsdFabDanger are always the same
  * object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root that holds two required action buttons, start and end.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

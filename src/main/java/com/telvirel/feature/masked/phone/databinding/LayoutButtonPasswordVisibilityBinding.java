@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckableImageView with no children, and the root is the only view
  * exposed.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and debugVersionLabel are the same view object.
@@ -43,7 +43,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params; addView does the attaching, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(MaskedPhoneResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

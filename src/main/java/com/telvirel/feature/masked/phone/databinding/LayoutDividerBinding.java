@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a plain View, so bind accepts a view of any type.
@@ -36,7 +36,7 @@ public final class LayoutDividerBinding implements ViewBinding {
   public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is left to addView below; attachToParent true with a null parent throws.
-    View root = inflater.inflate(MaskedPhoneResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

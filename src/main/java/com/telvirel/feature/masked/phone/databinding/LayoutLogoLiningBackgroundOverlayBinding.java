@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout holding two logo ImageViews and a Space; all three children are
@@ -57,7 +57,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; addView attaches it below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(MaskedPhoneResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Lookups run in this order and stop at the first missing view, so only that view's id is
     // reported. Changing the order changes which name appears in the error.
     missingId: {
-      id = MaskedPhoneResources.Id.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;

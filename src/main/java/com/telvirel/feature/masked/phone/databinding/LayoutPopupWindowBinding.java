@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout that wraps a RoundedFrameLayout container and a RecyclerView; both are
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; addView attaches it below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(MaskedPhoneResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // The container is checked before the list. If both are missing, only rflPopupWindowContainer
     // is named in the error.
     missingId: {
-      id = MaskedPhoneResources.Id.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.phone.MaskedPhoneResources;
+import com.telvirel.feature.masked.phone.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout toolbar row with three ImageView buttons and a Toolbar; all four are
@@ -61,7 +61,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; addView attaches it below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(MaskedPhoneResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // The lookups stop at the first missing view, in the order end, next-to-end, start, toolbar.
     // With several views missing, only the earliest in that order is reported.
     missingId: {
-      id = MaskedPhoneResources.Id.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = MaskedPhoneResources.Id.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_load_more_loading_component: a FrameLayout root with one required
@@ -36,7 +36,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
      */
     @NonNull
     public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_load_more_loading_component, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
      */
     @NonNull
     public static ListItemLoadMoreLoadingComponentBinding bind(@NonNull View rootView) {
-        int id = FeatureResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+        int id = R.id.ivItemLoadMoreLoadingIndicator;
         LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
         if (ivItemLoadMoreLoadingIndicator == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_view, whose FrameLayout root holds two included components, failure
@@ -32,7 +32,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
 
     @NonNull
     public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_load_more_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,13 +55,13 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
         // id is reused for both lookups, so the error at the end names whichever of the two views
         // was not found.
-        int id = FeatureResources.ViewIds.failure;
+        int id = R.id.failure;
         View failure = ViewBindings.findChildViewById(rootView, id);
         if (failure != null) {
             // The failure component is bound before loading is looked up. A view missing inside it
             // throws from the nested bind, not from here.
             ListItemLoadMoreFailureComponentBinding bindingFailure = ListItemLoadMoreFailureComponentBinding.bind(failure);
-            id = FeatureResources.ViewIds.loading;
+            id = R.id.loading;
             View loading = ViewBindings.findChildViewById(rootView, id);
             if (loading != null) {
                 ListItemLoadMoreLoadingComponentBinding bindingLoading = ListItemLoadMoreLoadingComponentBinding.bind(loading);

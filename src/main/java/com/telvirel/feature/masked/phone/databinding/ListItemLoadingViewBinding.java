@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the LoadingIndicatorView itself, so there are no child views to look up.
@@ -25,7 +25,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
 
     @NonNull
     public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_loading_view, parent, false);
+        View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

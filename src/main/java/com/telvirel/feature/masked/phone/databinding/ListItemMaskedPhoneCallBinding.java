@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_masked_phone_call. Every field is required, and bind fails if any one is
@@ -64,7 +64,7 @@ public final class ListItemMaskedPhoneCallBinding implements ViewBinding {
      */
     @NonNull
     public static ListItemMaskedPhoneCallBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_masked_phone_call, parent, false);
+        View root = inflater.inflate(R.layout.list_item_masked_phone_call, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,7 +105,7 @@ public final class ListItemMaskedPhoneCallBinding implements ViewBinding {
      */
     @NonNull
     public static ListItemMaskedPhoneCallBinding bind(@NonNull View rootView) {
-        int id = FeatureResources.ViewIds.barrierItemMaskedPhoneCallFirstRow;
+        int id = R.id.barrierItemMaskedPhoneCallFirstRow;
         // Each typed lookup casts its result. A view found with the right ID but the wrong class
         // throws ClassCastException, not the missing-view message.
         Barrier barrierItemMaskedPhoneCallFirstRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
@@ -113,19 +113,19 @@ public final class ListItemMaskedPhoneCallBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int id2 = FeatureResources.ViewIds.barrierItemMaskedPhoneCallLeft;
+        int id2 = R.id.barrierItemMaskedPhoneCallLeft;
         Barrier barrierItemMaskedPhoneCallLeft = (Barrier) ViewBindings.findChildViewById(rootView, id2);
         if (barrierItemMaskedPhoneCallLeft == null) {
             String missingId2 = rootView.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
         }
-        int id3 = FeatureResources.ViewIds.barrierItemMaskedPhoneCallRight;
+        int id3 = R.id.barrierItemMaskedPhoneCallRight;
         Barrier barrierItemMaskedPhoneCallRight = (Barrier) ViewBindings.findChildViewById(rootView, id3);
         if (barrierItemMaskedPhoneCallRight == null) {
             String missingId3 = rootView.getResources().getResourceName(id3);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId3));
         }
-        int id4 = FeatureResources.ViewIds.barrierItemMaskedPhoneCallSecondRow;
+        int id4 = R.id.barrierItemMaskedPhoneCallSecondRow;
         Barrier barrierItemMaskedPhoneCallSecondRow = (Barrier) ViewBindings.findChildViewById(rootView, id4);
         if (barrierItemMaskedPhoneCallSecondRow == null) {
             String missingId4 = rootView.getResources().getResourceName(id4);
@@ -134,50 +134,50 @@ public final class ListItemMaskedPhoneCallBinding implements ViewBinding {
         // The root cast comes after the barrier checks. A missing barrier is reported before a
         // wrong root type can raise ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        int id5 = FeatureResources.ViewIds.dividerItemMaskedPhoneCall;
+        int id5 = R.id.dividerItemMaskedPhoneCall;
         // The divider is kept as a plain View, so any view class with this ID is accepted.
         View dividerItemMaskedPhoneCall = ViewBindings.findChildViewById(rootView, id5);
         if (dividerItemMaskedPhoneCall == null) {
             String missingId5 = rootView.getResources().getResourceName(id5);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId5));
         }
-        int id6 = FeatureResources.ViewIds.guideItemMaskedPhoneCallTop;
+        int id6 = R.id.guideItemMaskedPhoneCallTop;
         Guideline guideItemMaskedPhoneCallTop = (Guideline) ViewBindings.findChildViewById(rootView, id6);
         if (guideItemMaskedPhoneCallTop == null) {
             String missingId6 = rootView.getResources().getResourceName(id6);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId6));
         }
-        int id7 = FeatureResources.ViewIds.ivItemMaskedPhoneCall;
+        int id7 = R.id.ivItemMaskedPhoneCall;
         ImageView ivItemMaskedPhoneCall = (ImageView) ViewBindings.findChildViewById(rootView, id7);
         if (ivItemMaskedPhoneCall == null) {
             String missingId7 = rootView.getResources().getResourceName(id7);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId7));
         }
-        int id8 = FeatureResources.ViewIds.tvItemMaskedPhoneCallCallerName;
+        int id8 = R.id.tvItemMaskedPhoneCallCallerName;
         TextView tvItemMaskedPhoneCallCallerName = (TextView) ViewBindings.findChildViewById(rootView, id8);
         if (tvItemMaskedPhoneCallCallerName == null) {
             String missingId8 = rootView.getResources().getResourceName(id8);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId8));
         }
-        int id9 = FeatureResources.ViewIds.tvItemMaskedPhoneCallCallerPhone;
+        int id9 = R.id.tvItemMaskedPhoneCallCallerPhone;
         TextView tvItemMaskedPhoneCallCallerPhone = (TextView) ViewBindings.findChildViewById(rootView, id9);
         if (tvItemMaskedPhoneCallCallerPhone == null) {
             String missingId9 = rootView.getResources().getResourceName(id9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId9));
         }
-        int id10 = FeatureResources.ViewIds.tvItemMaskedPhoneCallDate;
+        int id10 = R.id.tvItemMaskedPhoneCallDate;
         TextView tvItemMaskedPhoneCallDate = (TextView) ViewBindings.findChildViewById(rootView, id10);
         if (tvItemMaskedPhoneCallDate == null) {
             String missingId10 = rootView.getResources().getResourceName(id10);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId10));
         }
-        int id11 = FeatureResources.ViewIds.tvItemMaskedPhoneCallTime;
+        int id11 = R.id.tvItemMaskedPhoneCallTime;
         TextView tvItemMaskedPhoneCallTime = (TextView) ViewBindings.findChildViewById(rootView, id11);
         if (tvItemMaskedPhoneCallTime == null) {
             String missingId11 = rootView.getResources().getResourceName(id11);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId11));
         }
-        int id12 = FeatureResources.ViewIds.vgItemMaskedPhoneCallImage;
+        int id12 = R.id.vgItemMaskedPhoneCallImage;
         RoundedFrameLayout vgItemMaskedPhoneCallImage = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id12);
         if (vgItemMaskedPhoneCallImage == null) {
             String missingId12 = rootView.getResources().getResourceName(id12);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The checkable root doubles as the button, so btnListItemRadio and
@@ -39,7 +39,7 @@ public final class ListItemRadioBinding implements ViewBinding {
      */
     @NonNull
     public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_radio, parent, false);
+        View root = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,14 +64,14 @@ public final class ListItemRadioBinding implements ViewBinding {
         // The cast runs first, so a root of the wrong type throws ClassCastException before any
         // child lookup.
         CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
-        int id = FeatureResources.ViewIds.dividerListItemRadioTitle;
+        int id = R.id.dividerListItemRadioTitle;
         // Kept as a plain View, so any view class carrying this ID satisfies the check.
         View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
         if (dividerListItemRadioTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int id2 = FeatureResources.ViewIds.tvListItemRadioTitle;
+        int id2 = R.id.tvListItemRadioTitle;
         TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (tvListItemRadioTitle == null) {
             String missingId2 = rootView.getResources().getResourceName(id2);

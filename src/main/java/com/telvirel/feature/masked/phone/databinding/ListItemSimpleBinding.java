@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a required divider and a required text
@@ -37,7 +37,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
      */
     @NonNull
     public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_simple, parent, false);
+        View root = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +60,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     public static ListItemSimpleBinding bind(@NonNull View rootView) {
         // Stops at the first missing child. If both are absent, only divider's resource name is
         // reported.
-        int id = FeatureResources.ViewIds.divider;
+        int id = R.id.divider;
         View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        int id2 = FeatureResources.ViewIds.tvListItem;
+        int id2 = R.id.tvListItem;
         TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (tvListItem == null) {
             String missingId2 = rootView.getResources().getResourceName(id2);

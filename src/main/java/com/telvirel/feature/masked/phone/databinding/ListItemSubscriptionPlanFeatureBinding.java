@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_subscription_plan_feature is a lone TextView, so the binding exposes it only through
@@ -30,7 +30,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
      */
     @NonNull
     public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.list_item_subscription_plan_feature, parent, false);
+        View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.FeatureResources;
+import com.telvirel.feature.masked.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * text1 and the root are the same CheckedTextView. Both references reach the single view in
@@ -28,7 +28,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
 
     @NonNull
     public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(FeatureResources.layout.single_choice_item_view, parent, false);
+        View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.phone.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout, whose views are inflated straight into a parent the caller
@@ -119,7 +119,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
         }
         // Reached only when one of the six lookups returned null. The resource name of viewId
         // identifies which one.
-        BindingErrorReporter.report("Missing required view with ID: " + view.getResources().getResourceName(viewId));
+        BindingErrorReporter.reportError("Missing required view with ID: " + view.getResources().getResourceName(viewId));
         return null;
     }
 
@@ -131,7 +131,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
         @NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // A null parent is reported under the name "parent", and nothing is inflated or bound.
         if(parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // With a non-null root, this attaches the inflated views to parent and returns parent

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code res/layout/view_named_switch.xml}. The layout is inflated
  * into the parent, so the views are bound on the parent itself.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -57,13 +57,13 @@ public final class ViewNamedSwitchBinding implements a_2 {
     public static ViewNamedSwitchBinding bind(@NonNull View rootView) {
         // Holds the id of the view being looked up, so a failure reports the missing one
         int id = R.id.switchNs;
-        MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+        MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
         if (switchNs != null) {
             id = R.id.tvNsChecked;
-            TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+            TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked != null) {
                 id = R.id.tvNsUnchecked;
-                TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+                TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNsUnchecked != null) {
                     return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);
                 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code res/layout/view_option_selector.xml}. The layout is inflated
  * into the parent, so the views are bound on the parent itself.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -57,13 +57,13 @@ public final class ViewOptionSelectorBinding implements a_2 {
     public static ViewOptionSelectorBinding bind(@NonNull View rootView) {
         // Holds the id of the view being looked up, so a failure reports the missing one
         int id = R.id.btnOsv;
-        ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+        ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnOsv != null) {
             id = R.id.tvOsvTitle;
-            TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+            TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle != null) {
                 id = R.id.tvOsvValue;
-                TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+                TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOsvValue != null) {
                     return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);
                 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code res/layout/view_otp_cell.xml}. The layout is inflated
  * into the parent, so the views are bound on the parent itself.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -47,7 +47,7 @@ public final class ViewOtpCellBinding implements a_2 {
     @NonNull
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
         ViewSwitcher vsOtpCell;
-        vsOtpCell = (ViewSwitcher) b_2.b0(rootView, R.id.vsOtpCell);
+        vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, R.id.vsOtpCell);
         if (vsOtpCell == null) {
             // Only vsOtpCell can be missing here, so its id is used directly for the message.
             String missingId = rootView

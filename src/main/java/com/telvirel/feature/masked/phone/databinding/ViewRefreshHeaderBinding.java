@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code res/layout/view_refresh_header.xml}. The layout is inflated
  * into the parent, so the views are bound on the parent itself.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -52,10 +52,10 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
         // Holds the id of the view being looked up, so a failure reports the missing one
         int id = R.id.ivVrhBack;
-        ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+        ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivVrhBack != null) {
             id = R.id.ivVrhFront;
-            ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+            ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront != null) {
                 return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
             }

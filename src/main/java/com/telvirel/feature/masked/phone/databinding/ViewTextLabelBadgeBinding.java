@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for {@code res/layout/view_text_label_badge.xml}. The layout is inflated
  * into the parent, so the views are bound on the parent itself.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -47,7 +47,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
         TextView tvTlbLabel;
-        tvTlbLabel = (TextView) b_2.b0(rootView, R.id.tvTlbLabel);
+        tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTlbLabel);
         if (tvTlbLabel == null) {
             // Only tvTlbLabel can be missing, so its id goes straight into the message.
             String missingId = rootView

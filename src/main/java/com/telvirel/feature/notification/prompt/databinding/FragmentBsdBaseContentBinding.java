@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of fragment_bsd_base_content. bind either fills every field or
@@ -88,7 +88,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // Inflation never attaches, and the view is added afterwards by hand, so root is always the
     // inflated view and not the parent. With attachToParent true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // the first missing view, which the message below reports. Later views are not checked once
     // one is missing.
     missingId: {
-      id = AppResources.ViewIds.btnBsdFab;
+      id = R.id.btnBsdFab;
       Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
+      id = R.id.layoutToolbarBottomSheetDialog;
       View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // inside it.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = AppResources.ViewIds.nsvBsdContent;
+      id = R.id.nsvBsdContent;
       NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.snackbarAnchor;
+      id = R.id.snackbarAnchor;
       View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
@@ -133,25 +133,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // FrameLayout throws ClassCastException here.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentContainer;
+      id = R.id.vgBsdContentContainer;
       FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the views of fragment_bsd_base_list. bind either fills every field or
@@ -73,7 +73,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is always the inflated view. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +86,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     // id is updated before each null check, so after a break it names the first missing view. Any
     // views after it go unchecked.
     missingId: {
-      id = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
+      id = R.id.layoutToolbarListBottomSheetDialog;
       View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // The included toolbar is bound by its own bind, which may throw for its own missing views.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = AppResources.ViewIds.rvBsdContent;
+      id = R.id.rvBsdContent;
       RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
@@ -104,19 +104,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

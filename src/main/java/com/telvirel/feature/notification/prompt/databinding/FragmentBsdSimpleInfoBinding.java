@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Needs one child view, so bind checks it directly and throws at once when it is absent.
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is always the inflated view. A null parent with
     // attachToParent true throws in addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.tvSimpleInfoDescription;
+    int id = R.id.tvSimpleInfoDescription;
     TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
     if (tvSimpleInfoDescription == null) {
       String missingId = rootView.getResources().getResourceName(id);

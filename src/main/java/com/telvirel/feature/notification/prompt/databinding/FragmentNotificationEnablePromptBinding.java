@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +17,9 @@ import androidx.core.widget.NestedScrollView;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.CollapsingAppBar;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Twelve child views are required, and bind throws if any one is absent. Adding or removing a view
@@ -109,7 +109,7 @@ public final class FragmentNotificationEnablePromptBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is always the inflated view rather than the parent. With
     // attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.fragment_notification_enable_prompt, parent, false);
+    View root = inflater.inflate(R.layout.fragment_notification_enable_prompt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,19 +122,19 @@ public final class FragmentNotificationEnablePromptBinding implements ViewBindin
     // Lookups run in field order and stop at the first miss. Only one missing ID is reported even
     // when several are absent, so the next one surfaces only after the first is restored.
     missingId: {
-      id = AppResources.ViewIds.btnNotificationEnablePromptEnable;
+      id = R.id.btnNotificationEnablePromptEnable;
       Button btnNotificationEnablePromptEnable = ViewBindings.findChildViewById(rootView, id);
       if (btnNotificationEnablePromptEnable == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnNotificationEnablePromptLater;
+      id = R.id.btnNotificationEnablePromptLater;
       Button btnNotificationEnablePromptLater = ViewBindings.findChildViewById(rootView, id);
       if (btnNotificationEnablePromptLater == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.cabNotificationEnablePrompt;
+      id = R.id.cabNotificationEnablePrompt;
       CollapsingAppBar cabNotificationEnablePrompt = ViewBindings.findChildViewById(rootView, id);
       if (cabNotificationEnablePrompt == null) {
         break missingId;
@@ -142,55 +142,55 @@ public final class FragmentNotificationEnablePromptBinding implements ViewBindin
 
       // This CoordinatorLayout is a descendant found by ID, not the root. The root is the
       // ConstraintLayout cast below.
-      id = AppResources.ViewIds.clNotificationEnablePrompt;
+      id = R.id.clNotificationEnablePrompt;
       CoordinatorLayout clNotificationEnablePrompt = ViewBindings.findChildViewById(rootView, id);
       if (clNotificationEnablePrompt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivNotificationEnablePromptBiometricType;
+      id = R.id.ivNotificationEnablePromptBiometricType;
       ImageView ivNotificationEnablePromptBiometricType = ViewBindings.findChildViewById(rootView, id);
       if (ivNotificationEnablePromptBiometricType == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.nsvBiometricEnablePrompt;
+      id = R.id.nsvBiometricEnablePrompt;
       NestedScrollView nsvBiometricEnablePrompt = ViewBindings.findChildViewById(rootView, id);
       if (nsvBiometricEnablePrompt == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNotificationEnablePromptDescription;
+      id = R.id.tvNotificationEnablePromptDescription;
       TextView tvNotificationEnablePromptDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationEnablePromptDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNotificationEnablePromptDescription1;
+      id = R.id.tvNotificationEnablePromptDescription1;
       TextView tvNotificationEnablePromptDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationEnablePromptDescription1 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNotificationEnablePromptDescription2;
+      id = R.id.tvNotificationEnablePromptDescription2;
       TextView tvNotificationEnablePromptDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationEnablePromptDescription2 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNotificationEnablePromptDescription3;
+      id = R.id.tvNotificationEnablePromptDescription3;
       TextView tvNotificationEnablePromptDescription3 = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationEnablePromptDescription3 == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNotificationEnablePromptTitle;
+      id = R.id.tvNotificationEnablePromptTitle;
       TextView tvNotificationEnablePromptTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationEnablePromptTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgNotificationEnablePromptButtons;
+      id = R.id.vgNotificationEnablePromptButtons;
       RoundedFrameLayout vgNotificationEnablePromptButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgNotificationEnablePromptButtons == null) {
         break missingId;

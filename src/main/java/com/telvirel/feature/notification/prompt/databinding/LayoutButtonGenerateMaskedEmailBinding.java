@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the generate-email button and its info icon; the root must be a LinearLayout holding both.
@@ -51,7 +51,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the root view is always what bind receives; a null parent
     // with attachToParent true throws in addView.
-    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // Leaving the block by break skips the return, so the only way out without a binding is the
     // exception below with the failing id.
     missingId: {
-      id = AppResources.ViewIds.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

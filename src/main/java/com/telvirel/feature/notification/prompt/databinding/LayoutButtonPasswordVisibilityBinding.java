@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the CheckableImageView itself, so no child lookup is done.
@@ -38,7 +38,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   public static LayoutButtonPasswordVisibilityBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent,
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent,
         false);
     if (attachToParent) {
       parent.addView(root);

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-view layout: the root ImageView is the whole binding; LayoutSearchComponentBinding reuses
@@ -38,7 +38,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
   public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so its layout params apply; attachment happens below when asked.
-    View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

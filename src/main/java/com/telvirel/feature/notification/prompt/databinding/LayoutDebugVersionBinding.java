@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The label is the layout root, so debugVersionLabel and getRoot() return the same TextView.
@@ -41,7 +41,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

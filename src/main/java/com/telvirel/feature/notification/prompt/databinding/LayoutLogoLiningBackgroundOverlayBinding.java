@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds two logo lining images and a Space under a ConstraintLayout root; all three must be
@@ -59,7 +59,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       boolean attachToParent) {
     // Attach false so bind gets the ConstraintLayout itself; with attachToParent true a null
     // parent makes addView throw.
-    View root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent,
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +74,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Checked bottom, top, then space; the first missing one breaks out and its id names the
     // exception, later ones are not checked.
     missingId: {
-      id = AppResources.ViewIds.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // Removing the Space from the layout also fails bind.
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {

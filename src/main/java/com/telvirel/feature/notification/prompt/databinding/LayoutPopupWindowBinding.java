@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the rounded container and its RecyclerView; the root FrameLayout must contain both.
@@ -50,7 +50,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the FrameLayout as the bound root.
-    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // A missing view breaks out of this block while id still holds its lookup, so the message
     // names that view.
     missingId: {
-      id = AppResources.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       // Checked only after the container is found; if both are missing the container's id is
       // reported.
       RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, id);

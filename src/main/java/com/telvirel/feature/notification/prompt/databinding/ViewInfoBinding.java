@@ -1,6 +1,6 @@
 package com.telvirel.feature.notification.prompt.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The view with id btnIvClose must be an ImageView or a subclass. guideIvEnd must be a
@@ -64,7 +64,7 @@ public final class ViewInfoBinding implements ViewBinding {
     // When the block is left early, id holds the view that is missing.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       // As with each lookup below, a view with this id but not of the declared type fails with
       // ClassCastException, not the missing-view message.
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
@@ -72,25 +72,25 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // parent becomes the binding's root, so getRoot returns the ViewGroup given here.
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

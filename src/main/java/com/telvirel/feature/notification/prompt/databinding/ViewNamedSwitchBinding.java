@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -54,7 +54,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
 
         // The layout's views are attached straight into parent, and bind then searches parent's
         // descendants for them.
-        inflater.inflate(AppResources.layout.view_named_switch, parent);
+        inflater.inflate(R.layout.view_named_switch, parent);
         return bind(parent);
     }
 
@@ -65,13 +65,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         // failure are skipped.
         int id;
 
-        id = AppResources.ViewIds.switchNs;
+        id = R.id.switchNs;
         MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
         if (switchNs != null) {
-            id = AppResources.ViewIds.tvNsChecked;
+            id = R.id.tvNsChecked;
             TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked != null) {
-                id = AppResources.ViewIds.tvNsUnchecked;
+                id = R.id.tvNsUnchecked;
                 TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvNsUnchecked != null) {
                     return new ViewNamedSwitchBinding(

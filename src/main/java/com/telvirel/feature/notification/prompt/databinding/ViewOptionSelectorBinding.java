@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         }
 
         // Views are added directly to parent, so the binding shares parent as its root.
-        inflater.inflate(AppResources.layout.view_option_selector, parent);
+        inflater.inflate(R.layout.view_option_selector, parent);
         return bind(parent);
     }
 
@@ -63,14 +63,14 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
         // Keeps the ID last tried so the error names the first missing view.
         int id;
 
-        id = AppResources.ViewIds.btnOsv;
+        id = R.id.btnOsv;
         // Throws ClassCastException if a view with this ID exists but is not an ImageView.
         ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnOsv != null) {
-            id = AppResources.ViewIds.tvOsvTitle;
+            id = R.id.tvOsvTitle;
             TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOsvTitle != null) {
-                id = AppResources.ViewIds.tvOsvValue;
+                id = R.id.tvOsvValue;
                 TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOsvValue != null) {
                     return new ViewOptionSelectorBinding(

@@ -9,7 +9,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -54,7 +54,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
         // Adds the views to parent itself. If parent already holds a view with this ID, for
         // example from an earlier inflate, the lookup may find that one instead.
-        inflater.inflate(AppResources.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 
@@ -70,7 +70,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     public static ViewOtpCellBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.ViewIds.vsOtpCell;
+        id = R.id.vsOtpCell;
         // A view with this ID that is not a ViewSwitcher throws ClassCastException.
         ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
         if (vsOtpCell == null) {

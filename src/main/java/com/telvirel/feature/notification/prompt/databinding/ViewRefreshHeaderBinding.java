@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,7 +48,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         }
 
         // Views go straight into parent, and bind searches all of parent's descendants.
-        inflater.inflate(AppResources.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 
@@ -58,10 +58,10 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         // Holds the ID last tried, so the error names the first missing view.
         int id;
 
-        id = AppResources.ViewIds.ivVrhBack;
+        id = R.id.ivVrhBack;
         ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivVrhBack != null) {
-            id = AppResources.ViewIds.ivVrhFront;
+            id = R.id.ivVrhFront;
             ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront != null) {
                 return new ViewRefreshHeaderBinding(

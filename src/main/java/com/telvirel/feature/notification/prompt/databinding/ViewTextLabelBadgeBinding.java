@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.notification.prompt.AppResources;
+import com.telvirel.feature.notification.prompt.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +55,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
         // Attaches into parent directly. An earlier view in parent with the same ID may be found
         // before the new one.
-        inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 
@@ -71,7 +71,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
         int id;
 
-        id = AppResources.ViewIds.tvTlbLabel;
+        id = R.id.tvTlbLabel;
         // Throws ClassCastException if the view with this ID is not a TextView.
         TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTlbLabel == null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
 /**
  * Holds the views of fragment_bsd_base_list. No field is null after bind returns.
@@ -69,7 +69,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so root stays the layout root. A given parent only shapes its layout
     // params until it is added below.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -83,7 +83,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     int id;
     // Checks follow field order, so only the first missing ID is reported.
     missingId: {
-      id = ResourceIds.ViewIds.layoutToolbarListBottomSheetDialog;
+      id = R.id.layoutToolbarListBottomSheetDialog;
       View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // surfaces first.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = ResourceIds.ViewIds.rvBsdContent;
+      id = R.id.rvBsdContent;
       RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       // ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.vgBsdContent;
+      id = R.id.vgBsdContent;
       LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentWrapper;
+      id = R.id.vgBsdContentWrapper;
       RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
+      id = R.id.vgBsdFloatingBottomContent;
       FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
 /**
  * Binding for fragment_bsd_simple_info, with one required child, tvSimpleInfoDescription.
@@ -42,7 +42,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +52,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed, so the check throws directly.
-    int id = ResourceIds.ViewIds.tvSimpleInfoDescription;
+    int id = R.id.tvSimpleInfoDescription;
     TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
     if (tvSimpleInfoDescription == null) {
       // The message uses the full resource name of the missing ID.

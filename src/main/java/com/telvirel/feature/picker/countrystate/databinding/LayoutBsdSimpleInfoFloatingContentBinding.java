@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
 /**
  * Binding for layout_bsd_simple_info_floating_content. Both action buttons are required and
@@ -49,7 +49,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added to parent afterwards only when attachToParent is true, which
     // needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // The end button is checked before the start button, so if both are missing the error names
     // btnBsdActionEnd.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

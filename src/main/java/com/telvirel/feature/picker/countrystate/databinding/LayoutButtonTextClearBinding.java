@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
 /**
  * Single ImageView layout, so the binding only wraps the root.
@@ -37,7 +37,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView after inflation, so parent must be non-null when attachToParent
     // is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.picker.countrystate.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of list_item_radio_extended. The root is a CheckableFrameLayout
@@ -102,7 +102,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // Only a break reaches this point. The resource name, not the int ID, goes into the reported
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Simple list row: a LinearLayout root holding a divider and a text view, both required.
@@ -50,7 +50,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is manual and needs a non-null parent when attachToParent is
     // true.
-    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvListItem;
+      id = R.id.tvListItem;
       // A view with this id that is not a TextView throws ClassCastException rather than the
       // missing-view error.
       TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Camera usage info view with an image, description and title, inflated into a caller-supplied
@@ -54,7 +54,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the layout's views become parent's children
     // and parent is the root bound below.
-    inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -64,7 +64,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run image, description, title; the first one missing is named in the error.
-      id = ResourceIds.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       // A view under this id that is not an ImageView throws ClassCastException, not the
       // missing-view error.
       ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -72,13 +72,13 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Button view with a loading image, a text switcher and a view flipper, inflated into a given
@@ -53,7 +53,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent; calling this twice on one parent adds the content twice.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -63,20 +63,20 @@ public final class ViewButtonBinding implements ViewBinding {
     int id;
     missingId: {
       // Order is ivLoading, tsButton, vfButton; the first one missing is named in the error.
-      id = ResourceIds.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
+      id = R.id.tsButton;
       // Each cast throws ClassCastException if a view under the id has another type.
       TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Collapsing app bar with a gradient, logo, title and container, inflated into a given parent that
@@ -58,7 +58,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 
@@ -69,25 +69,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     missingId: {
       // Checked in order gradient, logo, title, container; the first one missing is named in the
       // error.
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // Throws ClassCastException if the container view is not a ConstraintLayout.
       ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.picker.countrystate.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_collapsing_section_layout. The root is held as a plain
@@ -72,7 +72,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Annotations do not stop Java callers from passing null, so null is checked and reported
     // under the name "parent".
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // With a parent and no attach flag, inflate adds the views to parent. The binding is then
@@ -131,7 +131,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Only reachable by break. The ID becomes its resource name so the reported message identifies
     // the absent view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

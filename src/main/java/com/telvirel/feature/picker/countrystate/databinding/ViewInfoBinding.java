@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the close button, guideline, image and two texts of the info layout. The constructor is
@@ -65,7 +65,7 @@ public final class ViewInfoBinding implements ViewBinding {
     }
     // The inflated views are attached to parent, and parent, not a new view, is what getRoot
     // returns.
-    inflater.inflate(ResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 
@@ -74,32 +74,32 @@ public final class ViewInfoBinding implements ViewBinding {
     // id holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
       // The guideline is required like the visible views; without it bind throws.
-      id = ResourceIds.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;

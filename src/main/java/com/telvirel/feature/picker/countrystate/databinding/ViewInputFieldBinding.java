@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds fourteen views of the input field layout, all required. Only bind builds it, so every
@@ -114,7 +114,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // Passing parent attaches the inflated views to it, and the binding then searches parent, so
     // parent is the root this binding reports.
-    inflater.inflate(ResourceIds.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return ViewInputFieldBinding.bind(parent);
   }
 
@@ -123,13 +123,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // id holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.etInput;
+      id = R.id.etInput;
       // Each local has a concrete type, so a view found under the id but of another type fails the
       // assignment with ClassCastException, not with the missing-view message.
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
@@ -138,74 +138,74 @@ public final class ViewInputFieldBinding implements ViewBinding {
       }
 
       // The proxy needs its own id; both edit texts must be present or bind throws.
-      id = ResourceIds.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // Typed as plain View, so any kind of view with this id satisfies the lookup.
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the input field and its status text. Only bind constructs it, so both fields are non-null.
@@ -49,7 +49,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent and then looked up under it, so parent is the root.
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 
@@ -58,13 +58,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // id holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its checked and unchecked labels. Only bind creates it, so all three fields
@@ -54,7 +54,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflated views go into parent, and bind then searches parent, so getRoot returns parent.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return ViewNamedSwitchBinding.bind(parent);
   }
 
@@ -63,19 +63,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // id holds the id of the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.picker.countrystate.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.picker.countrystate.ResourceIds;
+import com.telvirel.feature.picker.countrystate.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the badge's one label. Only bind constructs it, so the label is never null.
@@ -41,14 +41,14 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The label is inflated into parent and found under it, so parent is the root.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return ViewTextLabelBadgeBinding.bind(parent);
   }
 
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // A single required view, so a missing one is reported right away without a labeled block.
-    int id = ResourceIds.ViewIds.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       // The end button is checked before the start button, so if both are absent the end button's
       // id is reported.
       id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

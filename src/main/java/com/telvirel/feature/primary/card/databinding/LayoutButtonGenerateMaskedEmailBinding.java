@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       // button's id is reported.
       id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail =
-          (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
       id = R.id.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

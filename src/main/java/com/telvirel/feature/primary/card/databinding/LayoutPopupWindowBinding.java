@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
       // id is reported.
       id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer =
-          (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSearchClear;
-      View btnSearchClear = b_2.b0(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

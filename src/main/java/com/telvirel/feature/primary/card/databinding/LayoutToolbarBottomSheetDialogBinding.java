@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       // Each id is stored before its lookup so that the message after the block names the view
       // that was tried.
       id = R.id.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) b_2.b0(rootView, id);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) b_2.b0(rootView, id);
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) b_2.b0(rootView, id);
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
       id = R.id.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.ivItemLoadMoreLoadingIndicator;
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.failure;
-      View failure = b_2.b0(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = R.id.loading;
-      View loading = b_2.b0(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.primary.card.R;
 
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_radio_extended. The layout's root is itself the checkable radio
  * button, so getRoot() and btnListItemRadio are the same object.
  */
-public final class ListItemRadioExtendedBinding implements RootViewHolder {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -78,17 +78,17 @@ public final class ListItemRadioExtendedBinding implements RootViewHolder {
       // Throws ClassCastException if the layout's root is not a CheckableFrameLayout.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ChildViewFinder.findChildViewById(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
       id = R.id.tvListItemRadioDescription;
-      TextView tvListItemRadioDescription = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioDescription == null) {
         break missingId;
       }
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ListItemRadioExtendedBinding implements RootViewHolder {
           );
     }
     // Reached only by a break above, with id set to the missing view, and no binding is built.
-    BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
   }
 }

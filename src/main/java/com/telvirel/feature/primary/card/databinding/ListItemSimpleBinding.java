@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       // With both children absent, only divider is reported. tvListItem is named only once divider
       // exists.
       id = R.id.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

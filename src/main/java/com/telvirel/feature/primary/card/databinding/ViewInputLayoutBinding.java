@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.telvirel.feature.primary.card.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the inputField and tvInputStatus children of view_input_layout to typed fields; both are

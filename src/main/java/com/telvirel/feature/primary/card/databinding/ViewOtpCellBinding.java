@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.card.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.telvirel.feature.primary.card.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single ViewSwitcher of view_otp_cell; the field is non-null once built.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_content. After bind returns, every field is non-null, and
  * construction fails rather than leaving a field unset.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -99,7 +99,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
         // layout params. The view is then added explicitly. attachToParent true with a null
         // viewGroup throws NullPointerException.
         View view = layoutInflater.inflate(
-                AppResources.layout.fragment_bsd_base_content,
+                R.layout.fragment_bsd_base_content,
                 viewGroup,
                 false
         );
@@ -114,37 +114,37 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
         // id always holds the ID most recently checked. The error below therefore names the first
         // missing view in lookup order.
         int id;
-        id = AppResources.ViewIds.btnBsdFab;
+        id = R.id.btnBsdFab;
         // A view found under this ID but of another type throws ClassCastException, not the
         // missing-view error.
-        Button btnBsdFab = (Button) b_2.b0(view, id);
+        Button btnBsdFab = (Button) ViewBindings.findChildViewById(view, id);
         if (btnBsdFab != null) {
-            id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
-            View layoutToolbarBottomSheetDialog = b_2.b0(view, id);
+            id = R.id.layoutToolbarBottomSheetDialog;
+            View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(view, id);
             if (layoutToolbarBottomSheetDialog != null) {
                 // The nested binding validates its own children and may throw before the remaining
                 // outer IDs are checked.
                 LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBinding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-                id = AppResources.ViewIds.nsvBsdContent;
-                NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(view, id);
+                id = R.id.nsvBsdContent;
+                NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (nsvBsdContent != null) {
-                    id = AppResources.ViewIds.snackbarAnchor;
-                    View snackbarAnchor = b_2.b0(view, id);
+                    id = R.id.snackbarAnchor;
+                    View snackbarAnchor = ViewBindings.findChildViewById(view, id);
                     if (snackbarAnchor != null) {
                         // The root itself serves as vgBsdContainer, so this entry needs no lookup
                         // and cannot be missing. rootView and vgBsdContainer are the same object.
                         FrameLayout vgBsdContainer = (FrameLayout) view;
-                        id = AppResources.ViewIds.vgBsdContent;
-                        LinearLayout vgBsdContent = (LinearLayout) b_2.b0(view, id);
+                        id = R.id.vgBsdContent;
+                        LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (vgBsdContent != null) {
-                            id = AppResources.ViewIds.vgBsdContentContainer;
-                            FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(view, id);
+                            id = R.id.vgBsdContentContainer;
+                            FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (vgBsdContentContainer != null) {
-                                id = AppResources.ViewIds.vgBsdContentWrapper;
-                                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(view, id);
+                                id = R.id.vgBsdContentWrapper;
+                                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (vgBsdContentWrapper != null) {
-                                    id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-                                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(view, id);
+                                    id = R.id.vgBsdFloatingBottomContent;
+                                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (vgBsdFloatingBottomContent != null) {
                                         return new FragmentBsdBaseContentBinding(
                                                 (FrameLayout) view,

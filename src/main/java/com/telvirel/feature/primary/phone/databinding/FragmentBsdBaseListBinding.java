@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_list. Every field is non-null after bind. The toolbar field
  * takes its name from the layoutToolbarListBottomSheetDialog ID.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -80,7 +80,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
         // attachToRoot stays false so the binding controls attachment. A null viewGroup with
         // attachToParent true throws NullPointerException.
         View view = layoutInflater.inflate(
-                AppResources.layout.fragment_bsd_base_list,
+                R.layout.fragment_bsd_base_list,
                 viewGroup,
                 false
         );
@@ -94,25 +94,25 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     public static FragmentBsdBaseListBinding bind(@NonNull View view) {
         // Tracks the ID last checked, so the thrown message names the first missing view.
         int id;
-        id = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
-        View layoutToolbarListBottomSheetDialog = b_2.b0(view, id);
+        id = R.id.layoutToolbarListBottomSheetDialog;
+        View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(view, id);
         if (layoutToolbarListBottomSheetDialog != null) {
             // Binding the included toolbar can itself throw if its own children are missing.
             LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBinding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
-            id = AppResources.ViewIds.rvBsdContent;
-            RecyclerView rvBsdContent = (RecyclerView) b_2.b0(view, id);
+            id = R.id.rvBsdContent;
+            RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (rvBsdContent != null) {
                 // The layout root doubles as vgBsdContainer. The cast assumes the layout's root is
                 // a FrameLayout.
                 FrameLayout vgBsdContainer = (FrameLayout) view;
-                id = AppResources.ViewIds.vgBsdContent;
-                LinearLayout vgBsdContent = (LinearLayout) b_2.b0(view, id);
+                id = R.id.vgBsdContent;
+                LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (vgBsdContent != null) {
-                    id = AppResources.ViewIds.vgBsdContentWrapper;
-                    RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(view, id);
+                    id = R.id.vgBsdContentWrapper;
+                    RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (vgBsdContentWrapper != null) {
-                        id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-                        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(view, id);
+                        id = R.id.vgBsdFloatingBottomContent;
+                        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (vgBsdFloatingBottomContent != null) {
                             return new FragmentBsdBaseListBinding(
                                     (FrameLayout) view,

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_primary_phone. Its root is a LinearLayout, and all six child views
  * are required.
  */
-public final class FragmentBsdPrimaryPhoneBinding implements a_2 {
+public final class FragmentBsdPrimaryPhoneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class FragmentBsdPrimaryPhoneBinding implements a_2 {
         // Inflation never attaches directly. Attaching happens below, and only when attachToParent
         // is true, which then requires a non-null viewGroup.
         View view = layoutInflater.inflate(
-                AppResources.layout.fragment_bsd_primary_phone,
+                R.layout.fragment_bsd_primary_phone,
                 viewGroup,
                 false
         );
@@ -96,24 +96,24 @@ public final class FragmentBsdPrimaryPhoneBinding implements a_2 {
         // Holds the ID under test at each step, so a failure names the first view missing in this
         // order: country, current number, new number, call, text, group.
         int id;
-        id = AppResources.ViewIds.ilPrimaryPhoneCountry;
+        id = R.id.ilPrimaryPhoneCountry;
         // A view with this ID but a different class throws ClassCastException here.
-        InputLayout ilPrimaryPhoneCountry = (InputLayout) b_2.b0(view, id);
+        InputLayout ilPrimaryPhoneCountry = (InputLayout) ViewBindings.findChildViewById(view, id);
         if (ilPrimaryPhoneCountry != null) {
-            id = AppResources.ViewIds.ilPrimaryPhoneCurrentPhoneNumber;
-            InputLayout ilPrimaryPhoneCurrentPhoneNumber = (InputLayout) b_2.b0(view, id);
+            id = R.id.ilPrimaryPhoneCurrentPhoneNumber;
+            InputLayout ilPrimaryPhoneCurrentPhoneNumber = (InputLayout) ViewBindings.findChildViewById(view, id);
             if (ilPrimaryPhoneCurrentPhoneNumber != null) {
-                id = AppResources.ViewIds.ilPrimaryPhonePhoneNumber;
-                InputLayout ilPrimaryPhonePhoneNumber = (InputLayout) b_2.b0(view, id);
+                id = R.id.ilPrimaryPhonePhoneNumber;
+                InputLayout ilPrimaryPhonePhoneNumber = (InputLayout) ViewBindings.findChildViewById(view, id);
                 if (ilPrimaryPhonePhoneNumber != null) {
-                    id = AppResources.ViewIds.rbPrimaryPhoneVerificationMethodCall;
-                    Button rbPrimaryPhoneVerificationMethodCall = (Button) b_2.b0(view, id);
+                    id = R.id.rbPrimaryPhoneVerificationMethodCall;
+                    Button rbPrimaryPhoneVerificationMethodCall = (Button) ViewBindings.findChildViewById(view, id);
                     if (rbPrimaryPhoneVerificationMethodCall != null) {
-                        id = AppResources.ViewIds.rbPrimaryPhoneVerificationMethodText;
-                        Button rbPrimaryPhoneVerificationMethodText = (Button) b_2.b0(view, id);
+                        id = R.id.rbPrimaryPhoneVerificationMethodText;
+                        Button rbPrimaryPhoneVerificationMethodText = (Button) ViewBindings.findChildViewById(view, id);
                         if (rbPrimaryPhoneVerificationMethodText != null) {
-                            id = AppResources.ViewIds.rglPrimaryPhoneVerificationMethod;
-                            RadioGroupLayout rglPrimaryPhoneVerificationMethod = (RadioGroupLayout) b_2.b0(view, id);
+                            id = R.id.rglPrimaryPhoneVerificationMethod;
+                            RadioGroupLayout rglPrimaryPhoneVerificationMethod = (RadioGroupLayout) ViewBindings.findChildViewById(view, id);
                             if (rglPrimaryPhoneVerificationMethod != null) {
                                 // The root cast assumes the layout's top element is a
                                 // LinearLayout.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.otp.OtpLayout;
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_primary_phone_verification. Its root is a LinearLayout, and all
  * five child views must be present for bind to succeed.
  */
-public final class FragmentBsdPrimaryPhoneVerificationBinding implements a_2 {
+public final class FragmentBsdPrimaryPhoneVerificationBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -78,7 +78,7 @@ public final class FragmentBsdPrimaryPhoneVerificationBinding implements a_2 {
         // Always inflates detached and then adds the view manually if asked. A null viewGroup with
         // attachToParent true throws NullPointerException.
         View view = layoutInflater.inflate(
-                AppResources.layout.fragment_bsd_primary_phone_verification,
+                R.layout.fragment_bsd_primary_phone_verification,
                 viewGroup,
                 false
         );
@@ -93,22 +93,22 @@ public final class FragmentBsdPrimaryPhoneVerificationBinding implements a_2 {
         // Updated before each lookup, so the exception reports the first absent view: call button,
         // text button, instructions, OTP layout, then resend text.
         int id;
-        id = AppResources.ViewIds.btnPrimaryPhoneVerificationResendOtpMethodCall;
-        Button btnPrimaryPhoneVerificationResendOtpMethodCall = (Button) b_2.b0(view, id);
+        id = R.id.btnPrimaryPhoneVerificationResendOtpMethodCall;
+        Button btnPrimaryPhoneVerificationResendOtpMethodCall = (Button) ViewBindings.findChildViewById(view, id);
         if (btnPrimaryPhoneVerificationResendOtpMethodCall != null) {
-            id = AppResources.ViewIds.btnPrimaryPhoneVerificationResendOtpMethodText;
-            Button btnPrimaryPhoneVerificationResendOtpMethodText = (Button) b_2.b0(view, id);
+            id = R.id.btnPrimaryPhoneVerificationResendOtpMethodText;
+            Button btnPrimaryPhoneVerificationResendOtpMethodText = (Button) ViewBindings.findChildViewById(view, id);
             if (btnPrimaryPhoneVerificationResendOtpMethodText != null) {
-                id = AppResources.ViewIds.ilPrimaryPhoneVerificationInstructions;
-                TextView ilPrimaryPhoneVerificationInstructions = (TextView) b_2.b0(view, id);
+                id = R.id.ilPrimaryPhoneVerificationInstructions;
+                TextView ilPrimaryPhoneVerificationInstructions = (TextView) ViewBindings.findChildViewById(view, id);
                 if (ilPrimaryPhoneVerificationInstructions != null) {
-                    id = AppResources.ViewIds.olPrimaryPhoneVerificationOtp;
+                    id = R.id.olPrimaryPhoneVerificationOtp;
                     // A view under this ID that is not an OtpLayout throws ClassCastException, not
                     // the missing-view error.
-                    OtpLayout olPrimaryPhoneVerificationOtp = (OtpLayout) b_2.b0(view, id);
+                    OtpLayout olPrimaryPhoneVerificationOtp = (OtpLayout) ViewBindings.findChildViewById(view, id);
                     if (olPrimaryPhoneVerificationOtp != null) {
-                        id = AppResources.ViewIds.tvPrimaryPhoneVerificationResendOtpCode;
-                        TextView tvPrimaryPhoneVerificationResendOtpCode = (TextView) b_2.b0(view, id);
+                        id = R.id.tvPrimaryPhoneVerificationResendOtpCode;
+                        TextView tvPrimaryPhoneVerificationResendOtpCode = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvPrimaryPhoneVerificationResendOtpCode != null) {
                             // The root cast assumes the layout's top element is a LinearLayout.
                             return new FragmentBsdPrimaryPhoneVerificationBinding(

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is the EmptyView root, so there are no child views to look
@@ -37,7 +37,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

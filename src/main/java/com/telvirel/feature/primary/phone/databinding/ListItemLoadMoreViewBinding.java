@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root with two included rows, failure and loading, each exposed as its own nested
@@ -51,7 +51,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the parent still supplies layout params. addView runs
     // only for attachToParent, which then needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     missingId: {
       // The failure row is checked and bound before loading. Its bind only needs a non-null view,
       // but it throws ClassCastException if that view is not a TextView.
-      id = AppResources.ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
 
       // The nested bind also requires the indicator inside loading. If that indicator is absent,
       // the message names the indicator's id, not loading.
-      id = AppResources.ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

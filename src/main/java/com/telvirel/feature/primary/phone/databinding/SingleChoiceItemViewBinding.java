@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SingleChoiceItemViewBinding implements ViewBinding {
 
@@ -29,7 +29,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params. Attaching is done below so that the inflated
     // view, not the parent, is always what gets bound.
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       // Passing a null parent with attachToParent true fails here.
       parent.addView(root);

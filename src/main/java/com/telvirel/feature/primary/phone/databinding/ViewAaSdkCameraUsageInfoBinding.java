@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
 
@@ -54,19 +54,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Every failed lookup breaks out of this block, so only reaching the return avoids the
     // exception below.
     missingId: {
-      id = AppResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return ViewAaSdkCameraUsageInfoBinding.bind(parent);
   }
 }

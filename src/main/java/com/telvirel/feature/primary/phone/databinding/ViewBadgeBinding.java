@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewBadgeBinding implements ViewBinding {
 
@@ -40,7 +40,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -63,7 +63,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return ViewBadgeBinding.bind(parent);
   }
 }

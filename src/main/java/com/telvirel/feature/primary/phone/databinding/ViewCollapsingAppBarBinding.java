@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewCollapsingAppBarBinding implements ViewBinding {
 
@@ -59,25 +59,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // A break jumps past the return to the error path. The return is the only way out of this
     // block without an exception.
     missingId: {
-      id = AppResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return ViewCollapsingAppBarBinding.bind(parent);
   }
 }

@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.primary.phone.R;
 
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_collapsing_section_layout. The layout is inflated straight into a given
  * parent, so the binding's root is that parent rather than a view of its own.
  */
-public final class ViewCollapsingSectionLayoutBinding implements RootViewHolder {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements RootViewHolder 
     // The layout cannot be inflated without a parent. A null parent is reported under the name
     // "parent", and no binding is built.
     if (parent == null) {
-        BindingErrorReporter.reportMissingView("parent");
+        BindingErrorReporter.reportError("parent");
         return null;
     } else {
         // With a non-null root, this inflate attaches the layout's children to parent and returns
@@ -85,32 +85,32 @@ public final class ViewCollapsingSectionLayoutBinding implements RootViewHolder 
         int id;
         missingId: {
       id = R.id.btnCslHeader;
-      LinearLayout btnCslHeader = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class ViewCollapsingSectionLayoutBinding implements RootViewHolder 
     }
     // Reached only by a break above, with id set to the view that was not found. No binding is
     // built.
-    BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.primary.phone.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.primary.phone.AppResources;
+import com.telvirel.feature.primary.phone.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one ViewSwitcher of the OTP cell layout; it is non-null once bind returns.
@@ -36,7 +36,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     // With one required view no labeled block is needed; a null lookup falls through to the throw.
     if (vsOtpCell != null) {
@@ -53,7 +53,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attached to parent and bound on parent, so getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return ViewOtpCellBinding.bind(parent);
   }
 }

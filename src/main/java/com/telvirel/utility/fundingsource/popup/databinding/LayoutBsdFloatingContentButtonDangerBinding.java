@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself. btnBsdFabDanger and getRoot therefore return the same

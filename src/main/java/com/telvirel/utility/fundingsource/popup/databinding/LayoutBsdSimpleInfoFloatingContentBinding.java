@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that holds two required action buttons, an end one and a start

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView with no children, so the binding only exposes the root.

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root. btnGenerateEmail is a RoundedFrameLayout rather than a button

@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckableImageView with no children, so the binding exposes only the

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of layout_divider. The layout exposes no child views, so the root is the only

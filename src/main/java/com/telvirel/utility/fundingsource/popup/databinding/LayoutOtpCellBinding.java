@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_otp_cell. The layout is a single OtpCellView with no child views to look up.

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_popup_window: a FrameLayout root holding a RoundedFrameLayout container and a

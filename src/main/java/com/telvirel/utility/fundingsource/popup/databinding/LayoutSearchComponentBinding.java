@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_search_component: a FrameLayout root with a search field and an included clear

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_toolbar_bottom_sheet_dialog: a LinearLayout root with three image buttons and a

@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_empty. Its root is an EmptyView with no child views to look up.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_failure_component. Its root is a single TextView, so there are no

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_load_more_loading_component: a FrameLayout root wrapping one required

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the load-more row: a FrameLayout root holding two included sub-layouts, each wrapped

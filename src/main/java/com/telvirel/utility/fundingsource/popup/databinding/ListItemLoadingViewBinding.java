@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row whose whole layout is one LoadingIndicatorView, so there are no child lookups.

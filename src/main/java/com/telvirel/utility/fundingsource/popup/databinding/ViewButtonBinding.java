@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a button layout inflated straight into a given parent; it exposes a loading image, a

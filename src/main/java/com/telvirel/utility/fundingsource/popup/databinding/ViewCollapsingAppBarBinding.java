@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of view_collapsing_app_bar, looked up by id. The private constructor is
  * called only from bind, so every field is non-null.
  */
-public final class ViewCollapsingAppBarBinding implements LayoutBinding {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -57,25 +57,25 @@ public final class ViewCollapsingAppBarBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.gradientCab;
-            View gradientCab = ViewFinder.findChildView(rootView, id);
+            View gradientCab = ViewBindings.findChildViewById(rootView, id);
             if (gradientCab == null) {
                 break missingId;
             }
 
             id = R.id.ivCabLogo;
-            ImageView ivCabLogo = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCabLogo == null) {
                 break missingId;
             }
 
             id = R.id.tvCabTitle;
-            TextView tvCabTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCabTitle == null) {
                 break missingId;
             }
 
             id = R.id.vgCabContainer;
-            ConstraintLayout vgCabContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgCabContainer == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class ViewCollapsingAppBarBinding implements LayoutBinding {
         }
         // Reached only through a break; the message carries the resource name of the id whose
         // lookup returned null.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -93,7 +93,7 @@ public final class ViewCollapsingAppBarBinding implements LayoutBinding {
         // The annotation is not enforced at run time, so null is rejected here before anything is
         // inflated.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_collapsing_app_bar, parent);

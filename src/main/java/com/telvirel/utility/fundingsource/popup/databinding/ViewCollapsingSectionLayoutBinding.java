@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_collapsing_section_layout. The private constructor is called only from
  * bind, and only after all six lookups succeed.
  */
-public final class ViewCollapsingSectionLayoutBinding implements LayoutBinding {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -70,37 +70,37 @@ public final class ViewCollapsingSectionLayoutBinding implements LayoutBinding {
             id = R.id.btnCslHeader;
             // A view found under this id but of another type fails the cast with
             // ClassCastException before the null check.
-            LinearLayout btnCslHeader = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCslHeader == null) {
                 break missingId;
             }
 
             id = R.id.ivCslDropdown;
-            ImageView ivCslDropdown = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCslDropdown == null) {
                 break missingId;
             }
 
             id = R.id.llCslContainer;
-            LinearLayout llCslContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCslContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvCslTitle;
-            TextView tvCslTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCslTitle == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleAnimateContainer;
-            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewFinder.findChildView(rootView, id);
+            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleAnimateContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleContainer;
-            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleContainer == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ViewCollapsingSectionLayoutBinding implements LayoutBinding {
                 tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
         }
         // Only reached through a break; id still holds the id that found nothing.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -119,7 +119,7 @@ public final class ViewCollapsingSectionLayoutBinding implements LayoutBinding {
         // @NonNull is only a hint, so a null parent is checked explicitly and nothing is inflated
         // for it.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // The two-argument inflate attaches the layout to parent, and bind then searches from

@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_empty. All five ids are required; if one is missing, bind builds no
  * instance.
  */
-public final class ViewEmptyBinding implements LayoutBinding {
+public final class ViewEmptyBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -66,31 +66,31 @@ public final class ViewEmptyBinding implements LayoutBinding {
             id = R.id.btnEmptyView;
             // The cast targets the project's own Button class, so a view of any other type under
             // this id throws ClassCastException.
-            Button btnEmptyView = (Button) ViewFinder.findChildView(rootView, id);
+            Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyView == null) {
                 break missingId;
             }
 
             id = R.id.ivEmptyView;
-            ImageView ivEmptyView = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyViewDescription;
-            TextView tvEmptyViewDescription = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyViewTitle;
-            TextView tvEmptyViewTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyViewTitle == null) {
                 break missingId;
             }
 
             id = R.id.vgEmptyViewContent;
-            LinearLayout vgEmptyViewContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout vgEmptyViewContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgEmptyViewContent == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class ViewEmptyBinding implements LayoutBinding {
                 vgEmptyViewContent);
         }
         // id holds the last id tried, which is the one whose lookup returned null.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -107,7 +107,7 @@ public final class ViewEmptyBinding implements LayoutBinding {
     public static ViewEmptyBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // Checked explicitly because the annotation does not stop a null at run time.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_empty, parent);

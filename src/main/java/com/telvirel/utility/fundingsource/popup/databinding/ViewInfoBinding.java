@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_info. All five, including the guideline, must be present or bind builds
  * nothing.
  */
-public final class ViewInfoBinding implements LayoutBinding {
+public final class ViewInfoBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -60,7 +60,7 @@ public final class ViewInfoBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.btnIvClose;
-            ImageView btnIvClose = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnIvClose == null) {
                 break missingId;
             }
@@ -68,25 +68,25 @@ public final class ViewInfoBinding implements LayoutBinding {
             id = R.id.guideIvEnd;
             // A Guideline is a ConstraintLayout helper, yet it is still a required lookup here;
             // removing it from the layout makes bind fail.
-            Guideline guideIvEnd = (Guideline) ViewFinder.findChildView(rootView, id);
+            Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideIvEnd == null) {
                 break missingId;
             }
 
             id = R.id.ivIvImage;
-            ImageView ivIvImage = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIvImage == null) {
                 break missingId;
             }
 
             id = R.id.tvIvDescription;
-            TextView tvIvDescription = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvIvTitle;
-            TextView tvIvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIvTitle == null) {
                 break missingId;
             }
@@ -94,7 +94,7 @@ public final class ViewInfoBinding implements LayoutBinding {
             return new ViewInfoBinding(rootView, btnIvClose, guideIvEnd, ivIvImage, tvIvDescription, tvIvTitle);
         }
         // Reached only after a break; id names the view that was not found.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -103,7 +103,7 @@ public final class ViewInfoBinding implements LayoutBinding {
         // The annotation is not checked at run time, hence the explicit null test before
         // inflating.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_info, parent);

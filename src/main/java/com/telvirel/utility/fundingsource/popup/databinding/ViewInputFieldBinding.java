@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fourteen child views of view_input_field. bind fills every field or builds nothing, so
  * a constructed instance never holds a null view.
  */
-public final class ViewInputFieldBinding implements LayoutBinding {
+public final class ViewInputFieldBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -113,19 +113,19 @@ public final class ViewInputFieldBinding implements LayoutBinding {
             id = R.id.btnInputClear;
             // A view with this id but another type fails the cast with ClassCastException instead
             // of being reported as missing.
-            ImageView btnInputClear = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnInputClear == null) {
                 break missingId;
             }
 
             id = R.id.etInput;
-            EditText etInput = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
             id = R.id.etInputProxy;
-            EditText etInputProxy = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputProxy == null) {
                 break missingId;
             }
@@ -133,68 +133,68 @@ public final class ViewInputFieldBinding implements LayoutBinding {
             // The Space views are required too, so deleting one from the layout makes bind fail
             // even though a Space draws nothing.
             id = R.id.offsetInputContentBottom;
-            Space offsetInputContentBottom = (Space) ViewFinder.findChildView(rootView, id);
+            Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentBottom == null) {
                 break missingId;
             }
 
             id = R.id.offsetInputContentTop;
-            Space offsetInputContentTop = (Space) ViewFinder.findChildView(rootView, id);
+            Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (offsetInputContentTop == null) {
                 break missingId;
             }
 
             id = R.id.tvInputLabel;
-            TextView tvInputLabel = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvInputPrefix;
-            TextView tvInputPrefix = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputPrefix == null) {
                 break missingId;
             }
 
             id = R.id.tvInputSuffix;
-            TextView tvInputSuffix = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputSuffix == null) {
                 break missingId;
             }
 
             id = R.id.vgInput;
-            LinearLayout vgInput = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInput == null) {
                 break missingId;
             }
 
             id = R.id.vgInputBottomContainer;
-            FrameLayout vgInputBottomContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputBottomContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputClickLining;
             // No cast here, so any view type under this id is accepted, unlike the other lookups.
-            View vgInputClickLining = ViewFinder.findChildView(rootView, id);
+            View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
             if (vgInputClickLining == null) {
                 break missingId;
             }
 
             id = R.id.vgInputContainer;
-            ConstraintLayout vgInputContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputEndContainer;
-            FrameLayout vgInputEndContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputEndContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgInputStartContainer;
-            FrameLayout vgInputStartContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgInputStartContainer == null) {
                 break missingId;
             }
@@ -206,7 +206,7 @@ public final class ViewInputFieldBinding implements LayoutBinding {
         }
         // Reached only when a lookup returned null. The lookup order above decides which id is
         // named when several are missing.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -215,7 +215,7 @@ public final class ViewInputFieldBinding implements LayoutBinding {
         // The annotation is not enforced at run time, so a null parent is refused before inflate
         // runs.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_input_field, parent);

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_input_layout: an InputField and a status text. Both must be found or no instance is
  * built.
  */
-public final class ViewInputLayoutBinding implements LayoutBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -49,13 +49,13 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
             id = R.id.inputField;
             // The cast fails with ClassCastException if this id names a view that is not an
             // InputField.
-            InputField inputField = (InputField) ViewFinder.findChildView(rootView, id);
+            InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = R.id.tvInputStatus;
-            TextView tvInputStatus = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInputStatus == null) {
                 break missingId;
             }
@@ -63,7 +63,7 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
             return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
         }
         // id holds whichever of the two lookups returned null.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -71,7 +71,7 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
     public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // Explicit check, since the annotation is not enforced at run time.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_input_layout, parent);

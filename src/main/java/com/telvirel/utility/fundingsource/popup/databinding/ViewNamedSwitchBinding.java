@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.utility.fundingsource.popup.R;
 
-import unnamed.Failures;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_named_switch: a MaterialSwitch and two labels. The private constructor runs only
  * after all three are found.
  */
-public final class ViewNamedSwitchBinding implements LayoutBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -53,19 +53,19 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
             id = R.id.switchNs;
             // Only a MaterialSwitch or a subclass passes this cast; any other switch type under
             // this id throws.
-            MaterialSwitch switchNs = (MaterialSwitch) ViewFinder.findChildView(rootView, id);
+            MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (switchNs == null) {
                 break missingId;
             }
 
             id = R.id.tvNsChecked;
-            TextView tvNsChecked = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsChecked == null) {
                 break missingId;
             }
 
             id = R.id.tvNsUnchecked;
-            TextView tvNsUnchecked = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNsUnchecked == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
             return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);
         }
         // Only reached by a break; id names the missing view.
-        Failures.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -81,7 +81,7 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
     public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // The annotation is not enforced at run time, so null is rejected before inflating.
         if (parent == null) {
-            Failures.raise("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         inflater.inflate(R.layout.view_named_switch, parent);

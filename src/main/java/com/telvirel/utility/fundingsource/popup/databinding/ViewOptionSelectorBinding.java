@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three required children of the option selector layout, bound onto
@@ -72,7 +72,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
 
       return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       inflater.inflate(R.layout.view_option_selector, parent);
       return bind(parent);
     }
-    BindingErrorReporter.report("parent");
+    BindingErrorReporter.reportError("parent");
     return null;
   }
 }

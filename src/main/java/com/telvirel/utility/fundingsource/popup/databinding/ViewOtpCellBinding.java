@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the OTP cell layout; its only required child is the view switcher.
@@ -49,7 +49,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
       return new ViewOtpCellBinding(rootView, vsOtpCell);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 
@@ -60,7 +60,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       inflater.inflate(R.layout.view_otp_cell, parent);
       return bind(parent);
     }
-    BindingErrorReporter.report("parent");
+    BindingErrorReporter.reportError("parent");
     return null;
   }
 }

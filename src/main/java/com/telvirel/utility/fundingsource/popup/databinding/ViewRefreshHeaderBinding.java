@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the refresh header, holding its back and front image views.
@@ -60,7 +60,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
 
       return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 
@@ -73,7 +73,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       inflater.inflate(R.layout.view_refresh_header, parent);
       return bind(parent);
     }
-    BindingErrorReporter.report("parent");
+    BindingErrorReporter.reportError("parent");
     return null;
   }
 }

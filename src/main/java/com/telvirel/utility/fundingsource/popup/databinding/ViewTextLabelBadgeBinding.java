@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.fundingsource.popup.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the label badge layout; the single label text view is required.
@@ -49,7 +49,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
       return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 
@@ -62,7 +62,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       inflater.inflate(R.layout.view_text_label_badge, parent);
       return bind(parent);
     }
-    BindingErrorReporter.report("parent");
+    BindingErrorReporter.reportError("parent");
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_bsd_base_content. All are resolved in bind, and
  * construction fails if any is missing.
  */
-public final class FragmentBsdBaseContentBinding implements LayoutBinding {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
 
     @NonNull
     public final Button btnBsdFab;
@@ -74,7 +74,7 @@ public final class FragmentBsdBaseContentBinding implements LayoutBinding {
     public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so bind sees the new root rather than the parent. The parent
         // still supplies layout params. Attaching with a null parent throws NullPointerException.
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,35 +85,35 @@ public final class FragmentBsdBaseContentBinding implements LayoutBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
         // Lookups are nested so each runs only after the previous succeeded. id always holds the
         // last id tried, so the error below names the first missing view.
-        int id = AppResources.ViewIds.btnBsdFab;
-        Button btnBsdFab = (Button) ViewLookup.findChildView(rootView, id);
+        int id = R.id.btnBsdFab;
+        Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdFab != null) {
-            id = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
-            View layoutToolbarBottomSheetDialog = ViewLookup.findChildView(rootView, id);
+            id = R.id.layoutToolbarBottomSheetDialog;
+            View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog != null) {
                 // The included toolbar is wrapped in its own binding, built from the view found
                 // under the include's id.
                 LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBinding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
-                id = AppResources.ViewIds.nsvBsdContent;
-                NestedScrollView nsvBsdContent = (NestedScrollView) ViewLookup.findChildView(rootView, id);
+                id = R.id.nsvBsdContent;
+                NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                 if (nsvBsdContent != null) {
-                    id = AppResources.ViewIds.snackbarAnchor;
-                    View snackbarAnchor = ViewLookup.findChildView(rootView, id);
+                    id = R.id.snackbarAnchor;
+                    View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
                     if (snackbarAnchor != null) {
                         // vgBsdContainer is the root itself, so no lookup can fail here. A root
                         // that is not a FrameLayout throws ClassCastException instead.
                         FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                        id = AppResources.ViewIds.vgBsdContent;
-                        LinearLayout vgBsdContent = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                        id = R.id.vgBsdContent;
+                        LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdContent != null) {
-                            id = AppResources.ViewIds.vgBsdContentContainer;
-                            FrameLayout vgBsdContentContainer = (FrameLayout) ViewLookup.findChildView(rootView, id);
+                            id = R.id.vgBsdContentContainer;
+                            FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                             if (vgBsdContentContainer != null) {
-                                id = AppResources.ViewIds.vgBsdContentWrapper;
-                                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewLookup.findChildView(rootView, id);
+                                id = R.id.vgBsdContentWrapper;
+                                RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (vgBsdContentWrapper != null) {
-                                    id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-                                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewLookup.findChildView(rootView, id);
+                                    id = R.id.vgBsdFloatingBottomContent;
+                                    FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (vgBsdFloatingBottomContent != null) {
                                         return new FragmentBsdBaseContentBinding((FrameLayout) rootView, btnBsdFab, layoutToolbarBottomSheetDialogBinding, nsvBsdContent, snackbarAnchor, vgBsdContainer, vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
                                     }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_bsd_base_list. Every field is required; bind throws if
  * any is missing.
  */
-public final class FragmentBsdBaseListBinding implements LayoutBinding {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
 
     @NonNull
     public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
@@ -61,7 +61,7 @@ public final class FragmentBsdBaseListBinding implements LayoutBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the new root; the parent only lends layout params.
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,24 +72,24 @@ public final class FragmentBsdBaseListBinding implements LayoutBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
         // Each later lookup runs only if the earlier ones succeeded. id keeps the last id tried,
         // which the failure message reports.
-        int id = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
-        View layoutToolbarListBottomSheetDialog = ViewLookup.findChildView(rootView, id);
+        int id = R.id.layoutToolbarListBottomSheetDialog;
+        View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
         if (layoutToolbarListBottomSheetDialog != null) {
             LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialogBinding = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
-            id = AppResources.ViewIds.rvBsdContent;
-            RecyclerView rvBsdContent = (RecyclerView) ViewLookup.findChildView(rootView, id);
+            id = R.id.rvBsdContent;
+            RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent != null) {
                 // The root doubles as vgBsdContainer, so this step never fails on null. It throws
                 // ClassCastException if the root is not a FrameLayout.
                 FrameLayout vgBsdContainer = (FrameLayout) rootView;
-                id = AppResources.ViewIds.vgBsdContent;
-                LinearLayout vgBsdContent = (LinearLayout) ViewLookup.findChildView(rootView, id);
+                id = R.id.vgBsdContent;
+                LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (vgBsdContent != null) {
-                    id = AppResources.ViewIds.vgBsdContentWrapper;
-                    RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewLookup.findChildView(rootView, id);
+                    id = R.id.vgBsdContentWrapper;
+                    RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (vgBsdContentWrapper != null) {
-                        id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-                        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewLookup.findChildView(rootView, id);
+                        id = R.id.vgBsdFloatingBottomContent;
+                        FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (vgBsdFloatingBottomContent != null) {
                             return new FragmentBsdBaseListBinding((FrameLayout) rootView, layoutToolbarListBottomSheetDialogBinding, rvBsdContent, vgBsdContainer, vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);
                         }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info, whose root must be a LinearLayout holding the description
  * text view.
  */
-public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
     @NonNull
     public final TextView tvSimpleInfoDescription;
@@ -37,7 +37,7 @@ public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
 
     @NonNull
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,8 +47,8 @@ public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
         // Only one required child. If it is missing, id still holds its value for the message.
-        int id = AppResources.ViewIds.tvSimpleInfoDescription;
-        TextView tvSimpleInfoDescription = (TextView) ViewLookup.findChildView(rootView, id);
+        int id = R.id.tvSimpleInfoDescription;
+        TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSimpleInfoDescription != null) {
             // Casting the root throws ClassCastException if the layout root is not a LinearLayout.
             return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the danger button itself, so there are no children to look up.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements LayoutBinding {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
 
     @NonNull
     public final Button btnBsdFabDanger;
@@ -33,7 +33,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements Layout
 
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

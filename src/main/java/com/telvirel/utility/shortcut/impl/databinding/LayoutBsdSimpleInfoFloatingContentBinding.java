@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the floating content row. Its root must be a LinearLayout holding both action
  * buttons.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBinding {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
 
     @NonNull
     public final Button btnBsdActionEnd;
@@ -41,7 +41,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
 
     @NonNull
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,11 +52,11 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements LayoutBi
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View rootView) {
         // The end button is looked up before the start button. If both are missing, the error
         // names the end button's id.
-        int id = AppResources.ViewIds.btnBsdActionEnd;
-        Button btnBsdActionEnd = (Button) ViewLookup.findChildView(rootView, id);
+        int id = R.id.btnBsdActionEnd;
+        Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdActionEnd != null) {
-            id = AppResources.ViewIds.btnBsdActionStart;
-            Button btnBsdActionStart = (Button) ViewLookup.findChildView(rootView, id);
+            id = R.id.btnBsdActionStart;
+            Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart != null) {
                 // The root is cast only after both buttons were found. A non-LinearLayout root
                 // throws ClassCastException here, not the missing-view error.

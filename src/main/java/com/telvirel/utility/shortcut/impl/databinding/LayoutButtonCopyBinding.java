@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout whose only view is the root ImageView. No fields beyond the root are exposed.
  */
-public final class LayoutButtonCopyBinding implements LayoutBinding {
+public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonCopyBinding implements LayoutBinding {
 
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_button_copy, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the masked email button layout. Its LinearLayout root holds the generate button and
  * the info icon.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBinding {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
 
     @NonNull
     public final RoundedFrameLayout btnGenerateEmail;
@@ -42,7 +42,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
 
     @NonNull
     public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,13 +53,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements LayoutBindi
     public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
         // The generate button is checked first. If both views are missing, the message names
         // btnGenerateEmail.
-        int id = AppResources.ViewIds.btnGenerateEmail;
+        int id = R.id.btnGenerateEmail;
         // A view found under this id that is not a RoundedFrameLayout throws ClassCastException,
         // not the missing-view error.
-        RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewLookup.findChildView(rootView, id);
+        RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnGenerateEmail != null) {
-            id = AppResources.ViewIds.btnGenerateEmailInfo;
-            ImageView btnGenerateEmailInfo = (ImageView) ViewLookup.findChildView(rootView, id);
+            id = R.id.btnGenerateEmailInfo;
+            ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo != null) {
                 // The root cast happens only after both children were found.
                 return new LayoutButtonGenerateMaskedEmailBinding((LinearLayout) rootView, btnGenerateEmail, btnGenerateEmailInfo);

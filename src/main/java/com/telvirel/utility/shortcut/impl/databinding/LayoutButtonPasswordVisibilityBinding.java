@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout consisting only of a CheckableImageView root, used for toggling password visibility.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements LayoutBinding {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
     @NonNull
     private final CheckableImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements LayoutBindin
 
     @NonNull
     public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

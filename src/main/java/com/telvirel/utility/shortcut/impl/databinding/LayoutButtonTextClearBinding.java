@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout whose root is a single ImageView, with no child views to resolve.
  */
-public final class LayoutButtonTextClearBinding implements LayoutBinding {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonTextClearBinding implements LayoutBinding {
 
     @NonNull
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 LayoutDebugVersionBinding</b>

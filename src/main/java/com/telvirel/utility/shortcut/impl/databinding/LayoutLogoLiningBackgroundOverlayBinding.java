@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 LayoutLogoLiningBackgroundOverlayBinding</b>
@@ -82,13 +82,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         // id is reassigned before each call, so after a null result it still names the child that
         // was missing.
         int id = R.id.ivLogoLiningBottom;
-        ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+        ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLogoLiningBottom != null) {
             id = R.id.ivLogoLiningTop;
-            ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+            ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop != null) {
                 id = R.id.spaceLogoLiningTop;
-                Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+                Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
                 if (spaceLogoLiningTop != null) {
                     // Reached only when all three children were found; the root cast throws
                     // ClassCastException if it is not a ConstraintLayout.

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 LayoutPopupWindowBinding</b>
@@ -76,10 +76,10 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     public static LayoutPopupWindowBinding bind(@NonNull View rootView) {
         // Each step overwrites id first, so the failure message below names the missing view.
         int id = R.id.rflPopupWindowContainer;
-        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (rflPopupWindowContainer != null) {
             id = R.id.rvPopupWindow;
-            RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+            RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow != null) {
                 // Built only after both results are non-null; the root is cast to FrameLayout.
                 return new LayoutPopupWindowBinding(

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 LayoutSearchComponentBinding</b>
@@ -73,12 +73,12 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
         int id = R.id.btnSearchClear;
         // The view returned for btnSearchClear is then handed to the nested binding's own bind.
-        View viewbtnSearchClear = b_2.b0(rootView, id);
+        View viewbtnSearchClear = ViewBindings.findChildViewById(rootView, id);
         if (viewbtnSearchClear != null) {
             // Any exception from the nested bind surfaces here, before etSearch is checked.
             LayoutButtonTextClearBinding btnSearchClear = LayoutButtonTextClearBinding.bind(viewbtnSearchClear);
             id = R.id.etSearch;
-            EditText etSearch = (EditText) b_2.b0(rootView, id);
+            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 return new LayoutSearchComponentBinding((FrameLayout) rootView, btnSearchClear, etSearch);
             }

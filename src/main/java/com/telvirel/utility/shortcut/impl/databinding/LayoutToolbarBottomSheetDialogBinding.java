@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 LayoutToolbarBottomSheetDialogBinding</b>
@@ -88,16 +88,16 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         int id = R.id.btnBsdEnd;
         // Each result is cast to its declared type; a different widget under this id throws
         // ClassCastException.
-        ImageView btnBsdEnd = (ImageView) b_2.b0(rootView, id);
+        ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdEnd != null) {
             id = R.id.btnBsdNextToEnd;
-            ImageView btnBsdNextToEnd = (ImageView) b_2.b0(rootView, id);
+            ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdNextToEnd != null) {
                 id = R.id.btnBsdStart;
-                ImageView btnBsdStart = (ImageView) b_2.b0(rootView, id);
+                ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnBsdStart != null) {
                     id = R.id.toolbarBottomSheetDialog;
-                    Toolbar toolbarBottomSheetDialog = (Toolbar) b_2.b0(rootView, id);
+                    Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbarBottomSheetDialog != null) {
                         // The root cast to LinearLayout happens only after every child was found.
                         return new LayoutToolbarBottomSheetDialogBinding(

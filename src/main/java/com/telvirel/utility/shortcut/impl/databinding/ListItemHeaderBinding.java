@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 ListItemHeaderBinding</b>
@@ -75,10 +75,10 @@ public final class ListItemHeaderBinding implements ViewBinding {
     public static ListItemHeaderBinding bind(@NonNull View rootView) {
         // divider is checked before the title, so a layout missing both reports divider.
         int id = R.id.divider;
-        View divider = b_2.b0(rootView, id);
+        View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
             id = R.id.tvHeaderItemTitle;
-            TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, id);
+            TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderItemTitle != null) {
                 return new ListItemHeaderBinding(
                         (LinearLayout) rootView,

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.utility.shortcut.impl.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * <b>视图绑定类 ListItemLoadMoreLoadingComponentBinding</b>
@@ -72,7 +72,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         int id = R.id.ivItemLoadMoreLoadingIndicator;
         // A view of another class under this id throws ClassCastException rather than
         // NullPointerException.
-        LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+        LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
         if (ivItemLoadMoreLoadingIndicator != null) {
             return new ListItemLoadMoreLoadingComponentBinding(
                     (FrameLayout) rootView,

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_view: a FrameLayout root holding a failure child and a loading
  * child, each wrapped in its own binding.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. The view is
     // added by hand below, so a null parent is fine unless attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,18 +63,18 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      View failure = b_2.b0(rootView, AppResources.ViewIds.failure);
+      View failure = ViewBindings.findChildViewById(rootView, R.id.failure);
       if (failure == null) {
-        id = AppResources.ViewIds.failure;
+        id = R.id.failure;
         break missingId;
       }
       // Children are resolved in order, so a missing failure view is reported before loading is
       // looked up.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      View loading = b_2.b0(rootView, AppResources.ViewIds.loading);
+      View loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
-        id = AppResources.ViewIds.loading;
+        id = R.id.loading;
         break missingId;
       }
       ListItemLoadMoreLoadingComponentBinding binding_loading = ListItemLoadMoreLoadingComponentBinding.bind(loading);

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The root CheckableFrameLayout also serves as btnListItemRadio.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ListItemRadioBinding implements a_2 {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,17 +71,17 @@ public final class ListItemRadioBinding implements a_2 {
 
       // A null lookup result counts as a missing required view. The divider is checked before the
       // title.
-      View dividerListItemRadioTitle = b_2.b0(rootView, AppResources.ViewIds.dividerListItemRadioTitle);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.dividerListItemRadioTitle);
       if (dividerListItemRadioTitle == null) {
-        id = AppResources.ViewIds.dividerListItemRadioTitle;
+        id = R.id.dividerListItemRadioTitle;
         break missingId;
       }
 
       // A view of the wrong type throws ClassCastException here before the null check can report
       // it.
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvListItemRadioTitle);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioTitle);
       if (tvListItemRadioTitle == null) {
-        id = AppResources.ViewIds.tvListItemRadioTitle;
+        id = R.id.tvListItemRadioTitle;
         break missingId;
       }
 

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.utility.shortcut.impl.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the extended radio list item, whose root is a CheckableFrameLayout carrying a title,
@@ -85,7 +85,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
       return new ListItemRadioExtendedBinding((CheckableFrameLayout) rootView, btnListItemRadio,
           dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 

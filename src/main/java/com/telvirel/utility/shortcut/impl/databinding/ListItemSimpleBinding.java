@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a divider and one TextView.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class ListItemSimpleBinding implements a_2 {
   @NonNull
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent then throws NullPointerException.
       parent.addView(root);
@@ -61,17 +61,17 @@ public final class ListItemSimpleBinding implements a_2 {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      View divider = b_2.b0(rootView, AppResources.ViewIds.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
-        id = AppResources.ViewIds.divider;
+        id = R.id.divider;
         break missingId;
       }
 
       // Only checked after the divider is found, so a missing divider is always the one reported
       // first.
-      TextView tvListItem = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvListItem);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItem);
       if (tvListItem == null) {
-        id = AppResources.ViewIds.tvListItem;
+        id = R.id.tvListItem;
         break missingId;
       }
 

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_subscription_plan_feature. The root is a single TextView with no child
  * views.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -39,7 +39,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. It is read again only when attachToParent is true,
     // and must then be non-null.
-    View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's views are inflated straight into the caller's parent, and that parent becomes the
  * root of this binding.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,7 +55,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     }
     // The two-argument inflate attaches to parent. The returned view is unused because binding
     // works on parent.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -66,21 +66,21 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     missingId: {
       // Checked in a fixed order: image, description, then title. Only the first missing id is
       // named in the exception.
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, AppResources.ViewIds.ivAaSdkCuivImage);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAaSdkCuivImage);
       if (ivAaSdkCuivImage == null) {
-        id = AppResources.ViewIds.ivAaSdkCuivImage;
+        id = R.id.ivAaSdkCuivImage;
         break missingId;
       }
 
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvAaSdkCuivDescription);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivDescription);
       if (tvAaSdkCuivDescription == null) {
-        id = AppResources.ViewIds.tvAaSdkCuivDescription;
+        id = R.id.tvAaSdkCuivDescription;
         break missingId;
       }
 
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvAaSdkCuivTitle);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivTitle);
       if (tvAaSdkCuivTitle == null) {
-        id = AppResources.ViewIds.tvAaSdkCuivTitle;
+        id = R.id.tvAaSdkCuivTitle;
         break missingId;
       }
 

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose single TextView is inflated into the caller's parent. That parent acts as the
  * root.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -43,7 +43,7 @@ public final class ViewBadgeBinding implements a_2 {
     }
     // Binds the parent, not an inflated child, so getRoot() returns the same ViewGroup that was
     // passed in.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -52,11 +52,11 @@ public final class ViewBadgeBinding implements a_2 {
     // Breaks out with the id of the required child view when it is missing.
     int id;
     missingId: {
-      TextView tvBvBadge = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvBvBadge);
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBvBadge);
       // tvBvBadge is the only required child. If it is missing, binding fails with its resource
       // name.
       if (tvBvBadge == null) {
-        id = AppResources.ViewIds.tvBvBadge;
+        id = R.id.tvBvBadge;
         break missingId;
       }
 

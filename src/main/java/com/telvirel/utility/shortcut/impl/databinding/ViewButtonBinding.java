@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose views are inflated into the caller's parent. The parent acts as the root, with the
  * loading image, text switcher and flipper as required children.
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewButtonBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Views attach directly to parent. Calling this twice on the same parent adds the views twice.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -64,21 +64,21 @@ public final class ViewButtonBinding implements a_2 {
     missingId: {
       // Checked in order: ivLoading, tsButton, vfButton. The first missing id is the one named. A
       // wrong view type throws ClassCastException instead.
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, AppResources.ViewIds.ivLoading);
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoading);
       if (ivLoading == null) {
-        id = AppResources.ViewIds.ivLoading;
+        id = R.id.ivLoading;
         break missingId;
       }
 
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, AppResources.ViewIds.tsButton);
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, R.id.tsButton);
       if (tsButton == null) {
-        id = AppResources.ViewIds.tsButton;
+        id = R.id.tsButton;
         break missingId;
       }
 
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, AppResources.ViewIds.vfButton);
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, R.id.vfButton);
       if (vfButton == null) {
-        id = AppResources.ViewIds.vfButton;
+        id = R.id.vfButton;
         break missingId;
       }
 

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose views are inflated into the caller's parent. The parent is the root, with a
  * gradient view, logo, title and a ConstraintLayout container as required children.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,7 +59,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     }
     // The views go directly into parent. bind() then looks up all four children starting from
     // parent.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 
@@ -70,28 +70,28 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     missingId: {
       // Lookups run in declaration order: gradientCab, ivCabLogo, tvCabTitle, vgCabContainer.
       // Binding stops at the first that is missing.
-      View gradientCab = b_2.b0(rootView, AppResources.ViewIds.gradientCab);
+      View gradientCab = ViewBindings.findChildViewById(rootView, R.id.gradientCab);
       if (gradientCab == null) {
-        id = AppResources.ViewIds.gradientCab;
+        id = R.id.gradientCab;
         break missingId;
       }
 
-      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, AppResources.ViewIds.ivCabLogo);
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCabLogo);
       if (ivCabLogo == null) {
-        id = AppResources.ViewIds.ivCabLogo;
+        id = R.id.ivCabLogo;
         break missingId;
       }
 
-      TextView tvCabTitle = (TextView) b_2.b0(rootView, AppResources.ViewIds.tvCabTitle);
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCabTitle);
       if (tvCabTitle == null) {
-        id = AppResources.ViewIds.tvCabTitle;
+        id = R.id.tvCabTitle;
         break missingId;
       }
 
       // vgCabContainer must be a ConstraintLayout, or the cast throws before the null check.
-      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, AppResources.ViewIds.vgCabContainer);
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.vgCabContainer);
       if (vgCabContainer == null) {
-        id = AppResources.ViewIds.vgCabContainer;
+        id = R.id.vgCabContainer;
         break missingId;
       }
 

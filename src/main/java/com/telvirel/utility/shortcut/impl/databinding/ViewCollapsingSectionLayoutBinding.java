@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.utility.shortcut.impl.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the collapsing section layout, holding six required children, all of which must be
@@ -112,7 +112,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
           vgCslCollapsibleContainer);
     }
     // The report uses the resource name of the id still held in id, which is the one that failed.
-    BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 
@@ -125,7 +125,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
       inflater.inflate(R.layout.view_collapsing_section_layout, parent);
       return bind(parent);
     }
-    BindingErrorReporter.report("parent");
+    BindingErrorReporter.reportError("parent");
     return null;
   }
 }

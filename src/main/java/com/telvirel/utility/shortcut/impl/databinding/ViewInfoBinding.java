@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of view_info. The constructor runs only after all five
@@ -62,13 +62,13 @@ public final class ViewInfoBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing one is reported. On a break, id
     // is left at that view's id.
     missingId: {
-      id = AppResources.ViewIds.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // The guideline is required like any other view, so removing it from the layout makes bind
       // throw.
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
@@ -76,19 +76,19 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class ViewInfoBinding implements ViewBinding {
     }
     // The inflated views are attached to parent, and the lookups search parent. Views already in
     // it with the same ids could therefore be matched.
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

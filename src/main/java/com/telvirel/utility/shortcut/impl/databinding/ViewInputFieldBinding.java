@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the fifteen views of view_input_field. The constructor is reached only
@@ -108,7 +108,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // fifteen required views, any one absent from the layout fails the whole bind, naming the
     // first in this sequence.
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       // The result is cast to the declared type on assignment. A view with this id but a different
       // class throws ClassCastException, not the missing-view error.
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
@@ -116,20 +116,20 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       // This is a second EditText under its own id, and both must be present for bind to succeed.
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // The two Space views are required as well, so dropping either from the layout makes bind
       // throw.
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
@@ -137,43 +137,43 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // Declared as plain View, so any view class carrying this id is accepted without a type
       // failure.
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
@@ -181,19 +181,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -220,7 +220,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // Inflating into parent attaches the views to it. bind therefore searches parent, and getRoot
     // returns parent, not the inflated layout.
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its two labels from view_named_switch. All three are non-null once built,
@@ -52,7 +52,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // The switch is checked first, then the checked label, then the unchecked one. Only the first
     // absent view is named in the exception.
     missingId: {
-      id = AppResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       // The view must be a MaterialSwitch. Another class under this id throws ClassCastException
       // rather than the missing-view error.
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
@@ -60,13 +60,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflated views are attached to parent, so bind searches parent, and getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single switcher of view_otp_cell. It is never null, because bind throws before
@@ -37,7 +37,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     // With only one view, a plain check takes the place of the labeled block used for several
     // lookups.
@@ -56,7 +56,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The cell is attached to parent, and bind searches parent, not just the new views.
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.utility.shortcut.impl.AppResources;
+import com.telvirel.utility.shortcut.impl.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the label of view_text_label_badge. It is never null, because bind throws instead of
@@ -37,7 +37,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
 
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     // A single required view needs only this direct check, not the labeled block.
     if (tvTlbLabel == null) {
@@ -55,7 +55,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, so the lookup and getRoot both use parent.
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

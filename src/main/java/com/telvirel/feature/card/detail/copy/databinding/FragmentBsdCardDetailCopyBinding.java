@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_bsd_card_detail_copy layout. Number, expiration date and CVV
@@ -139,7 +139,7 @@ public final class FragmentBsdCardDetailCopyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attach false, so the parent only supplies layout params.
     // When attachToParent is true, attaching is done by the explicit addView below.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_card_detail_copy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_card_detail_copy, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -153,7 +153,7 @@ public final class FragmentBsdCardDetailCopyBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.Id.btnBsdCardDetailCvvCopy;
+      id = R.id.btnBsdCardDetailCvvCopy;
       View btnBsdCardDetailCvvCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailCvvCopy == null) {
         break missingId;
@@ -162,84 +162,84 @@ public final class FragmentBsdCardDetailCopyBinding implements ViewBinding {
       // order. The inner copy and toggle views are resolved by that binding's bind.
       LayoutButtonCopyBinding binding_btnBsdCardDetailCvvCopy = LayoutButtonCopyBinding.bind(btnBsdCardDetailCvvCopy);
 
-      id = ResourceIds.Id.btnBsdCardDetailCvvVisibilityToggle;
+      id = R.id.btnBsdCardDetailCvvVisibilityToggle;
       View btnBsdCardDetailCvvVisibilityToggle = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailCvvVisibilityToggle == null) {
         break missingId;
       }
       LayoutButtonPasswordVisibilityBinding binding_btnBsdCardDetailCvvVisibilityToggle = LayoutButtonPasswordVisibilityBinding.bind(btnBsdCardDetailCvvVisibilityToggle);
 
-      id = ResourceIds.Id.btnBsdCardDetailExpirationDateCopy;
+      id = R.id.btnBsdCardDetailExpirationDateCopy;
       View btnBsdCardDetailExpirationDateCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailExpirationDateCopy == null) {
         break missingId;
       }
       LayoutButtonCopyBinding binding_btnBsdCardDetailExpirationDateCopy = LayoutButtonCopyBinding.bind(btnBsdCardDetailExpirationDateCopy);
 
-      id = ResourceIds.Id.btnBsdCardDetailExpirationDateVisibilityToggle;
+      id = R.id.btnBsdCardDetailExpirationDateVisibilityToggle;
       View btnBsdCardDetailExpirationDateVisibilityToggle = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailExpirationDateVisibilityToggle == null) {
         break missingId;
       }
       LayoutButtonPasswordVisibilityBinding binding_btnBsdCardDetailExpirationDateVisibilityToggle = LayoutButtonPasswordVisibilityBinding.bind(btnBsdCardDetailExpirationDateVisibilityToggle);
 
-      id = ResourceIds.Id.btnBsdCardDetailNumberCopy;
+      id = R.id.btnBsdCardDetailNumberCopy;
       View btnBsdCardDetailNumberCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailNumberCopy == null) {
         break missingId;
       }
       LayoutButtonCopyBinding binding_btnBsdCardDetailNumberCopy = LayoutButtonCopyBinding.bind(btnBsdCardDetailNumberCopy);
 
-      id = ResourceIds.Id.btnBsdCardDetailNumberVisibilityToggle;
+      id = R.id.btnBsdCardDetailNumberVisibilityToggle;
       View btnBsdCardDetailNumberVisibilityToggle = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdCardDetailNumberVisibilityToggle == null) {
         break missingId;
       }
       LayoutButtonPasswordVisibilityBinding binding_btnBsdCardDetailNumberVisibilityToggle = LayoutButtonPasswordVisibilityBinding.bind(btnBsdCardDetailNumberVisibilityToggle);
 
-      id = ResourceIds.Id.ilBsdCardDetailBillingAddress;
+      id = R.id.ilBsdCardDetailBillingAddress;
       InputLayout ilBsdCardDetailBillingAddress = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailBillingAddress == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailCvv;
+      id = R.id.ilBsdCardDetailCvv;
       InputLayout ilBsdCardDetailCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailCvv == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailDomain;
+      id = R.id.ilBsdCardDetailDomain;
       InputLayout ilBsdCardDetailDomain = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailDomain == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailExpirationDate;
+      id = R.id.ilBsdCardDetailExpirationDate;
       InputLayout ilBsdCardDetailExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailExpirationDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailFirstName;
+      id = R.id.ilBsdCardDetailFirstName;
       InputLayout ilBsdCardDetailFirstName = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailFirstName == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailLabel;
+      id = R.id.ilBsdCardDetailLabel;
       InputLayout ilBsdCardDetailLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailLastName;
+      id = R.id.ilBsdCardDetailLastName;
       InputLayout ilBsdCardDetailLastName = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailLastName == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ilBsdCardDetailNumber;
+      id = R.id.ilBsdCardDetailNumber;
       InputLayout ilBsdCardDetailNumber = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdCardDetailNumber == null) {
         break missingId;
@@ -250,19 +250,19 @@ public final class FragmentBsdCardDetailCopyBinding implements ViewBinding {
       // all six buttons and eight input layouts were found.
       LinearLayout vgBsdCardDetailCopy = (LinearLayout) rootView;
 
-      id = ResourceIds.Id.vgBsdCardDetailCvvEndContainer;
+      id = R.id.vgBsdCardDetailCvvEndContainer;
       LinearLayout vgBsdCardDetailCvvEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdCardDetailCvvEndContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.vgBsdCardDetailExpirationDateEndContainer;
+      id = R.id.vgBsdCardDetailExpirationDateEndContainer;
       LinearLayout vgBsdCardDetailExpirationDateEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdCardDetailExpirationDateEndContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.vgBsdCardDetailNumberEndContainer;
+      id = R.id.vgBsdCardDetailNumberEndContainer;
       LinearLayout vgBsdCardDetailNumberEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdCardDetailNumberEndContainer == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the danger button, so getRoot() and btnBsdFabDanger return the same
@@ -44,7 +44,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
       ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params here. With attachToParent true the view is added below, so a
     // null parent then throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

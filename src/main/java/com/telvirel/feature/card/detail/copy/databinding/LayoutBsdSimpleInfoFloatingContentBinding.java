@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root that holds a start button and an end button. Both must be present or
@@ -49,7 +49,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
   @NonNull
   public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // Children are checked end first, then start, so when both are missing the error names
     // btnBsdActionEnd.
     missingId: {
-      id = ResourceIds.Id.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

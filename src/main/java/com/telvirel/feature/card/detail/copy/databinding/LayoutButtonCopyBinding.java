@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView with no child views, so the binding holds only the root.
@@ -36,7 +36,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

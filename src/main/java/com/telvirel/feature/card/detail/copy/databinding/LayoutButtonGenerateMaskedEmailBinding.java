@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root that holds the generate-email frame and its info icon. Both are
@@ -52,7 +52,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. The manual addView below is what attaches, and it
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // btnGenerateEmail is looked up before btnGenerateEmailInfo, so if both are missing only
     // btnGenerateEmail is named.
     missingId: {
-      id = ResourceIds.Id.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout overlay with top and bottom logo images and a top Space. All three must
@@ -57,7 +57,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attachment happens in the next step and then requires a
     // non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Lookups run bottom image, top image, then space. The first one missing in that order is the
     // one named in the error.
     missingId: {
-      id = ResourceIds.Id.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       // A Space is found by ID like any other view, and it is required even though it draws
       // nothing.
       Space spaceLogoLiningTop = ViewBindings.findChildViewById(rootView, id);

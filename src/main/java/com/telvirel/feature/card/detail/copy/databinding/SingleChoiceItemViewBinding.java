@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.card.detail.copy.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the CheckedTextView, so rootView and text1 always hold the same

@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_input_layout. Both children are required, so a built instance never has
@@ -47,13 +47,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // Each lookup stores its id in id before searching. On break, the message names the first
     // child not found, and later children are not searched.
     missingId: {
-      id = ResourceIds.Id.inputField;
+      id = R.id.inputField;
       InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent and parent itself is bound, so getRoot returns parent.
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

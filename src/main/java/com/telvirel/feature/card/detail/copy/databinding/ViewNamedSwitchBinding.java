@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds switchNs and the two labels tvNsChecked and tvNsUnchecked. All three must be found under
@@ -51,19 +51,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Lookups run in the order switchNs, tvNsChecked, tvNsUnchecked. id keeps the last one tried,
     // so when several are missing the exception names only the first.
     missingId: {
-      id = ResourceIds.Id.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     }
     // parent becomes the root, so the three ids must be findable under parent once the layout is
     // attached.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

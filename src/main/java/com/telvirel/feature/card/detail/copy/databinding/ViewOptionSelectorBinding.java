@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds btnOsv, tvOsvTitle and tvOsvValue. bind throws rather than returning a binding with a
@@ -51,19 +51,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // The order btnOsv, tvOsvTitle, tvOsvValue decides what the exception reports: only the first
     // missing view is named.
     missingId: {
-      id = ResourceIds.Id.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     }
     // Each call attaches another copy of the layout to parent, and the binding's root is parent
     // rather than the inflated layout.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

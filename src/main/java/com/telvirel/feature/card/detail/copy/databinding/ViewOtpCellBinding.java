@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single required view, vsOtpCell. With one lookup no labeled block is needed, and a miss
@@ -39,7 +39,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // If nothing under rootView has this id, its resource name is put in the NullPointerException
     // message.
-    int id = ResourceIds.Id.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -56,7 +56,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     }
     // The layout is attached to parent, and parent is the binding's root, so getRoot does not
     // return the ViewSwitcher.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.card.detail.copy.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.card.detail.copy.ResourceIds;
+import com.telvirel.feature.card.detail.copy.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two images ivVrhBack and ivVrhFront. Both are required, and there is no way to build
@@ -46,13 +46,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // ivVrhBack is looked up first. If both images are missing, the exception names ivVrhBack
     // only.
     missingId: {
-      id = ResourceIds.Id.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // parent is both the attach target and the root passed to bind, so getRoot returns parent.
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

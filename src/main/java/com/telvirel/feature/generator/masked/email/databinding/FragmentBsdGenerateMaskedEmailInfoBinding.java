@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No child views are exposed for this layout; only the LinearLayout root is kept.
  */
-public final class FragmentBsdGenerateMaskedEmailInfoBinding implements a_2 {
+public final class FragmentBsdGenerateMaskedEmailInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

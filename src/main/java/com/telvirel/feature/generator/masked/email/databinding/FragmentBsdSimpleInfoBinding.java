@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info: a LinearLayout root holding one required TextView.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
     // resource name.
     missingId: {
       id = R.id.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

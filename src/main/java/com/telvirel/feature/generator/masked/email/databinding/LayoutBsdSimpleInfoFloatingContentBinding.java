@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.generator.masked.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for two required action buttons under a LinearLayout root.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     // is named in the error.
     missingId: {
       id = R.id.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so no children are looked up.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

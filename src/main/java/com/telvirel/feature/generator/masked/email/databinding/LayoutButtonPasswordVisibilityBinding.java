@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.generator.masked.email.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CheckableImageView root with no child views to bind.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the clear button itself. It has no child views to look up.
@@ -37,7 +37,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root still gets layout params from parent. It is added by
         // hand only when attachToParent is true, which then needs a non-null parent.
-        var root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+        var root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and debugVersionLabel are always the same object.
@@ -41,7 +41,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. The addView below
         // runs only when attachToParent is true and then needs a non-null parent.
-        var root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+        var root = inflater.inflate(R.layout.layout_debug_version, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

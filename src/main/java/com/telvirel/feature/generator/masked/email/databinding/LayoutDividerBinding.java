@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child ids. The root may be any View, so bind does no cast.
@@ -36,7 +36,7 @@ public final class LayoutDividerBinding implements ViewBinding {
     public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so layout params come from parent. attachToParent true requires a
         // non-null parent for the addView below.
-        var root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+        var root = inflater.inflate(R.layout.layout_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the radio button itself. There are no child views to look up.
@@ -37,7 +37,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+        var root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout with two logo images and a spacer. All three children are
@@ -54,7 +54,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent, false);
+        var root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,14 +66,14 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
         
         // Lookups run bottom image, top image, then spacer. id always holds the id last tried, so
         // on failure it names the first missing view.
-        var id = AppResources.ViewIds.ivLogoLiningBottom;
-        ImageView ivLogoLiningBottom = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        var id = R.id.ivLogoLiningBottom;
+        ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLogoLiningBottom != null) {
-            id = AppResources.ViewIds.ivLogoLiningTop;
-            ImageView ivLogoLiningTop = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ivLogoLiningTop;
+            ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop != null) {
-                id = AppResources.ViewIds.spaceLogoLiningTop;
-                Space spaceLogoLiningTop = (Space) ViewLookup.findChildViewById(rootView, id);
+                id = R.id.spaceLogoLiningTop;
+                Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
                 if (spaceLogoLiningTop != null) {
                     // The root is cast only after every child is found, so a missing child is
                     // reported before a wrong root type.

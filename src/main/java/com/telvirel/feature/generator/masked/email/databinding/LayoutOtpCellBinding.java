@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the OTP cell view itself. It has no children to look up.
@@ -37,7 +37,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. attachToParent
         // true requires a non-null parent.
-        var root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+        var root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

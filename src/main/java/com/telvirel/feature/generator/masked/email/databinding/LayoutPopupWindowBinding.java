@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a rounded container and a RecyclerView. Both are
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+        var root = inflater.inflate(R.layout.layout_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,11 +64,11 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         
         // The container is looked up before the list. id is reassigned before each lookup, so the
         // exception below names the first view not found.
-        var id = AppResources.ViewIds.rflPopupWindowContainer;
-        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, id);
+        var id = R.id.rflPopupWindowContainer;
+        RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (rflPopupWindowContainer != null) {
-            id = AppResources.ViewIds.rvPopupWindow;
-            RecyclerView rvPopupWindow = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.rvPopupWindow;
+            RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow != null) {
                 // The root is cast to FrameLayout only once both children exist.
                 return new LayoutPopupWindowBinding((FrameLayout) rootView, rflPopupWindowContainer, rvPopupWindow);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is exposed as a nested binding, not as a bare view.
@@ -50,7 +50,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. attachToParent
         // true requires a non-null parent.
-        var root = inflater.inflate(AppResources.layout.layout_search_component, parent, false);
+        var root = inflater.inflate(R.layout.layout_search_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,16 +60,16 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     @NonNull
     public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
         
-        var id = AppResources.ViewIds.btnSearchClear;
+        var id = R.id.btnSearchClear;
         // The clear button is found as a plain View and wrapped by
         // LayoutButtonTextClearBinding.bind. That call casts it to ImageView, and its null check
         // cannot fire because a null result skips it.
-        var _existingViewBinding = ViewLookup.findChildViewById(rootView, id);
+        var _existingViewBinding = ViewBindings.findChildViewById(rootView, id);
         if (_existingViewBinding != null) {
             LayoutButtonTextClearBinding btnSearchClear = LayoutButtonTextClearBinding.bind(_existingViewBinding);
 
-            id = AppResources.ViewIds.etSearch;
-            EditText etSearch = (EditText) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.etSearch;
+            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
                 return new LayoutSearchComponentBinding((FrameLayout) rootView, btnSearchClear, etSearch);
             }

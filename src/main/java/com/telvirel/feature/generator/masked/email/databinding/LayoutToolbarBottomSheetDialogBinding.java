@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a bottom sheet toolbar row: three image buttons and a Toolbar, all required.
@@ -60,7 +60,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
             boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+        var root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,17 +72,17 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
         
         // Lookups run End, NextToEnd, Start, then the toolbar. Each runs only if the previous view
         // was found, and id always holds the id last tried.
-        var id = AppResources.ViewIds.btnBsdEnd;
-        ImageView btnBsdEnd = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        var id = R.id.btnBsdEnd;
+        ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnBsdEnd != null) {
-            id = AppResources.ViewIds.btnBsdNextToEnd;
-            ImageView btnBsdNextToEnd = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.btnBsdNextToEnd;
+            ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdNextToEnd != null) {
-                id = AppResources.ViewIds.btnBsdStart;
-                ImageView btnBsdStart = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                id = R.id.btnBsdStart;
+                ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnBsdStart != null) {
-                    id = AppResources.ViewIds.toolbarBottomSheetDialog;
-                    Toolbar toolbarBottomSheetDialog = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+                    id = R.id.toolbarBottomSheetDialog;
+                    Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbarBottomSheetDialog != null) {
                         // The root is cast to LinearLayout only after all four children are found.
                         return new LayoutToolbarBottomSheetDialogBinding((LinearLayout) rootView, btnBsdEnd,

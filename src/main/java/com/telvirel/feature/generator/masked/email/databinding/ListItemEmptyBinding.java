@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the EmptyView itself. It has no children to look up.
@@ -37,7 +37,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
     public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. attachToParent
         // true requires a non-null parent.
-        var root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+        var root = inflater.inflate(R.layout.list_item_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

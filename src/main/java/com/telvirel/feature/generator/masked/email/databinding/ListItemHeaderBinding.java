@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a header row with a divider and a title. Both are required.
@@ -50,7 +50,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+        var root = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +60,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     @NonNull
     public static ListItemHeaderBinding bind(@NonNull View rootView) {
         
-        var id = AppResources.ViewIds.divider;
+        var id = R.id.divider;
         // The divider is kept as a plain View with no cast, so any view type with this id is
         // accepted.
-        View divider = ViewLookup.findChildViewById(rootView, id);
+        View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider != null) {
-            id = AppResources.ViewIds.tvHeaderItemTitle;
-            TextView tvHeaderItemTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvHeaderItemTitle;
+            TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderItemTitle != null) {
                 return new ListItemHeaderBinding((LinearLayout) rootView, divider, tvHeaderItemTitle);
             }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the failure TextView itself. It has no child views to look up.
@@ -38,7 +38,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
             boolean attachToParent) {
         // Passing parent gives the root its layout params without attaching it. A non-null parent
         // is needed only when attachToParent is true.
-        var root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+        var root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

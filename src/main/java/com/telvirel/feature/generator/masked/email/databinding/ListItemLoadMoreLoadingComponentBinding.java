@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the FrameLayout root of list_item_load_more_loading_component and its one required loading
@@ -35,7 +35,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view by hand, so bind always receives the inflated root
     // rather than the parent. Passing true with a null parent throws at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // Leaving the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView loadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingIndicator == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root of list_item_load_more_view, holding nested bindings for its failure and loading children.
@@ -35,7 +35,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // Leaving the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // binding's own NullPointerException, naming the inner id, before loading is ever looked up.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = AppResources.ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.generator.masked.email.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_radio_extended. The root view is also the radio button, so getRoot() and
@@ -96,7 +96,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
       return new ListItemRadioExtendedBinding((CheckableFrameLayout) rootView, btnListItemRadio, dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
     // Children are checked in field order, so only the first absent id appears in the report.
-    BindingErrorReporter.report("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    BindingErrorReporter.reportError("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     return null;
   }
 }

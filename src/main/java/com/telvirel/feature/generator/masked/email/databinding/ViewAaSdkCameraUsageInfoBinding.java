@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info. Its root is the parent the layout was inflated into,
@@ -53,19 +53,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     missingId: {
       // Lookup order is image, then description, then title; the first absent one is named in the
       // error.
-      id = AppResources.ViewIds.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivDescription;
+      id = R.id.tvAaSdkCuivDescription;
       TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvAaSdkCuivTitle;
+      id = R.id.tvAaSdkCuivTitle;
       TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

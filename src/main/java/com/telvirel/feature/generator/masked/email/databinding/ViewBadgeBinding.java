@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge; its root is the parent the layout was inflated into.
@@ -39,7 +39,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // Leaving the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -59,7 +59,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the content to parent, so bind runs on parent itself.
     // Calling this twice on one parent adds the content twice.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

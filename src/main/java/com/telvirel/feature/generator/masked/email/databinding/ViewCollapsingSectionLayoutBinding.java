@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.generator.masked.email.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view container with a title and collapsible container
@@ -80,7 +80,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // The layout is attached to parent directly, so a parent is required. A null parent is
     // reported by name, and the method returns null instead of a binding.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument call attaches the inflated views to parent and its result is ignored. bind
@@ -130,7 +130,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
           llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
     }
     // Converts the numeric id to its resource name so the report identifies the missing view.
-    BindingErrorReporter.report("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    BindingErrorReporter.reportError("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the empty-state layout: a button, an image, and title and description texts. bind needs
@@ -63,7 +63,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Children are attached to parent, so getRoot returns parent, not a separate inflated view.
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 
@@ -72,25 +72,25 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;

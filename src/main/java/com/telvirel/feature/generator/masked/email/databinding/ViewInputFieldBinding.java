@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the fourteen child views of the input field layout. If any one is missing, bind throws and
@@ -114,7 +114,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // The children attach to parent, so getRoot returns parent. Calling inflate twice on one
     // parent adds a second full set of children.
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 
@@ -127,13 +127,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
 
       // etInputProxy is a second EditText, separate from etInput, and is required just as
       // strictly.
-      id = AppResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
@@ -149,68 +149,68 @@ public final class ViewInputFieldBinding implements ViewBinding {
 
       // Both offset views must be Space instances; a Space with the same id but another class
       // would not fit these fields.
-      id = AppResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       // vgInputClickLining is typed as plain View, so any view class under this id satisfies it.
-      id = AppResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;

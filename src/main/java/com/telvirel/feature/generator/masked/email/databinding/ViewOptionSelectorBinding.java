@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the option selector's icon, title and value views. bind fails unless all three are found.
@@ -55,7 +55,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the children to parent, which then serves as the binding root.
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -64,19 +64,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;

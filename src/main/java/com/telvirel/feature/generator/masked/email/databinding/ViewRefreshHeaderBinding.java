@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View bindings for the view_refresh_header.xml layout
@@ -53,7 +53,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         Objects.requireNonNull(parent, "parent");
         // The two-argument inflate attaches the layout's views directly to parent. The binding is
         // then built from parent, so getRoot returns parent rather than a new view.
-        inflater.inflate(AppResources.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 
@@ -61,13 +61,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     public static ViewRefreshHeaderBinding bind(@NonNull View root) {
         // Views are checked in field order. The first missing ID throws with its resource name,
         // and no binding is returned.
-        final var id_ivVrhBack = AppResources.ViewIds.ivVrhBack;
+        final var id_ivVrhBack = R.id.ivVrhBack;
         var ivVrhBack = (ImageView) ViewBindings.findChildViewById(root, id_ivVrhBack);
         if (ivVrhBack == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_ivVrhBack));
         }
 
-        final var id_ivVrhFront = AppResources.ViewIds.ivVrhFront;
+        final var id_ivVrhFront = R.id.ivVrhFront;
         var ivVrhFront = (ImageView) ViewBindings.findChildViewById(root, id_ivVrhFront);
         if (ivVrhFront == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_ivVrhFront));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.email.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.email.AppResources;
+import com.telvirel.feature.generator.masked.email.R;
 
 import java.util.Objects;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View bindings for the view_text_label_badge.xml layout
@@ -48,13 +48,13 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         // attach.
         Objects.requireNonNull(parent, "parent");
         // The label view goes directly under parent, which then serves as the binding root.
-        inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+        inflater.inflate(R.layout.view_text_label_badge, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewTextLabelBadgeBinding bind(@NonNull View root) {
-        final var id_tvTlbLabel = AppResources.ViewIds.tvTlbLabel;
+        final var id_tvTlbLabel = R.id.tvTlbLabel;
         // This cast throws ClassCastException if the view under this ID is not a TextView.
         var tvTlbLabel = (TextView) ViewBindings.findChildViewById(root, id_tvTlbLabel);
         if (tvTlbLabel == null) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. Every view listed here is required, and bind fails rather
@@ -96,7 +96,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     ) {
         // attachToRoot is false, so parent only supplies layout params. Attaching is left to the
         // explicit addView below.
-        var root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+        var root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (addToParent) {
             // addToParent with a null parent throws NullPointerException here, after inflation has
             // already happened.
@@ -109,13 +109,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View root) {
         // Lookups run in this order. The first missing ID throws NullPointerException naming the
         // resource, and nothing is bound.
-        final var id_btnBsdFab = AppResources.ViewIds.btnBsdFab;
+        final var id_btnBsdFab = R.id.btnBsdFab;
         var btnBsdFab = (Button) ViewBindings.findChildViewById(root, id_btnBsdFab);
         if (btnBsdFab == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_btnBsdFab));
         }
 
-        final var id_layoutToolbarBottomSheetDialog = AppResources.ViewIds.layoutToolbarBottomSheetDialog;
+        final var id_layoutToolbarBottomSheetDialog = R.id.layoutToolbarBottomSheetDialog;
         // This ID belongs to an included layout's root, so it is looked up untyped and bound as a
         // nested binding. That nested bind throws if its own views are missing.
         var root_layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(root, id_layoutToolbarBottomSheetDialog);
@@ -124,13 +124,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         }
         var layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(root_layoutToolbarBottomSheetDialog);
 
-        final var id_nsvBsdContent = AppResources.ViewIds.nsvBsdContent;
+        final var id_nsvBsdContent = R.id.nsvBsdContent;
         var nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(root, id_nsvBsdContent);
         if (nsvBsdContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_nsvBsdContent));
         }
 
-        final var id_snackbarAnchor = AppResources.ViewIds.snackbarAnchor;
+        final var id_snackbarAnchor = R.id.snackbarAnchor;
         // There is no cast here, so any view type under this ID passes.
         var snackbarAnchor = ViewBindings.findChildViewById(root, id_snackbarAnchor);
         if (snackbarAnchor == null) {
@@ -141,25 +141,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // being a FrameLayout, this throws ClassCastException.
         var vgBsdContainer = (FrameLayout) root;
 
-        final var id_vgBsdContent = AppResources.ViewIds.vgBsdContent;
+        final var id_vgBsdContent = R.id.vgBsdContent;
         var vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(root, id_vgBsdContent);
         if (vgBsdContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdContent));
         }
 
-        final var id_vgBsdContentContainer = AppResources.ViewIds.vgBsdContentContainer;
+        final var id_vgBsdContentContainer = R.id.vgBsdContentContainer;
         var vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(root, id_vgBsdContentContainer);
         if (vgBsdContentContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdContentContainer));
         }
 
-        final var id_vgBsdContentWrapper = AppResources.ViewIds.vgBsdContentWrapper;
+        final var id_vgBsdContentWrapper = R.id.vgBsdContentWrapper;
         var vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(root, id_vgBsdContentWrapper);
         if (vgBsdContentWrapper == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdContentWrapper));
         }
 
-        final var id_vgBsdFloatingBottomContent = AppResources.ViewIds.vgBsdFloatingBottomContent;
+        final var id_vgBsdFloatingBottomContent = R.id.vgBsdFloatingBottomContent;
         var vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(root, id_vgBsdFloatingBottomContent);
         if (vgBsdFloatingBottomContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdFloatingBottomContent));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List variant of the bottom sheet binding. A RecyclerView replaces the scroll view, and there is
@@ -80,7 +80,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     ) {
         // The view is inflated detached, so parent only supplies layout params. addView below
         // attaches it when asked, and a null parent with addToParent true throws there.
-        var root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+        var root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (addToParent) {
             parent.addView(root);
         }
@@ -91,7 +91,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View root) {
         // The first missing ID in this order throws NullPointerException with its resource name,
         // and later views are not checked.
-        final var id_layoutToolbarListBottomSheetDialog = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
+        final var id_layoutToolbarListBottomSheetDialog = R.id.layoutToolbarListBottomSheetDialog;
         // This toolbar ID differs from the content layout's, but both bind
         // LayoutToolbarBottomSheetDialogBinding, which throws if its own views are missing.
         var root_layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(root, id_layoutToolbarListBottomSheetDialog);
@@ -100,7 +100,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         }
         var layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(root_layoutToolbarListBottomSheetDialog);
 
-        final var id_rvBsdContent = AppResources.ViewIds.rvBsdContent;
+        final var id_rvBsdContent = R.id.rvBsdContent;
         var rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(root, id_rvBsdContent);
         if (rvBsdContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_rvBsdContent));
@@ -110,19 +110,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // FrameLayout throws ClassCastException.
         var vgBsdContainer = (FrameLayout) root;
 
-        final var id_vgBsdContent = AppResources.ViewIds.vgBsdContent;
+        final var id_vgBsdContent = R.id.vgBsdContent;
         var vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(root, id_vgBsdContent);
         if (vgBsdContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdContent));
         }
 
-        final var id_vgBsdContentWrapper = AppResources.ViewIds.vgBsdContentWrapper;
+        final var id_vgBsdContentWrapper = R.id.vgBsdContentWrapper;
         var vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(root, id_vgBsdContentWrapper);
         if (vgBsdContentWrapper == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdContentWrapper));
         }
 
-        final var id_vgBsdFloatingBottomContent = AppResources.ViewIds.vgBsdFloatingBottomContent;
+        final var id_vgBsdFloatingBottomContent = R.id.vgBsdFloatingBottomContent;
         var vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(root, id_vgBsdFloatingBottomContent);
         if (vgBsdFloatingBottomContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id_vgBsdFloatingBottomContent));

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 import com.telvirel.password.generator.view.PasswordGeneratorView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of the masked entity sheet layout. All fields are resolved
@@ -98,7 +98,7 @@ public final class FragmentBsdGenerateMaskedEntityBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Passing
     // false leaves attaching to the explicit step below.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_generate_masked_entity, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_generate_masked_entity, parent, false);
     // A true flag requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -113,7 +113,7 @@ public final class FragmentBsdGenerateMaskedEntityBinding implements ViewBinding
     // Lookups run in a fixed order, and the first missing view breaks out of the block. The error
     // names only that first id; views after it are not checked.
     missingId: {
-      id = AppResources.ViewIds.btnGenerateAccountCopyPassword;
+      id = R.id.btnGenerateAccountCopyPassword;
       View btnGenerateAccountCopyPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateAccountCopyPassword == null) {
         break missingId;
@@ -122,38 +122,38 @@ public final class FragmentBsdGenerateMaskedEntityBinding implements ViewBinding
       // which checks that layout's children.
       LayoutButtonCopyBinding binding_btnGenerateAccountCopyPassword = LayoutButtonCopyBinding.bind(btnGenerateAccountCopyPassword);
 
-      id = AppResources.ViewIds.btnGenerateAccountPasswordGenerate;
+      id = R.id.btnGenerateAccountPasswordGenerate;
       RoundedFrameLayout btnGenerateAccountPasswordGenerate = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateAccountPasswordGenerate == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnGenerateAccountPasswordVisibilityToggle;
+      id = R.id.btnGenerateAccountPasswordVisibilityToggle;
       View btnGenerateAccountPasswordVisibilityToggle = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateAccountPasswordVisibilityToggle == null) {
         break missingId;
       }
       LayoutButtonPasswordVisibilityBinding binding_btnGenerateAccountPasswordVisibilityToggle = LayoutButtonPasswordVisibilityBinding.bind(btnGenerateAccountPasswordVisibilityToggle);
 
-      id = AppResources.ViewIds.ilBsdGenerateEntityEmail;
+      id = R.id.ilBsdGenerateEntityEmail;
       InputLayout ilBsdGenerateEntityEmail = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdGenerateEntityEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilBsdGenerateEntityLabel;
+      id = R.id.ilBsdGenerateEntityLabel;
       InputLayout ilBsdGenerateEntityLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdGenerateEntityLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilBsdGenerateEntityPassword;
+      id = R.id.ilBsdGenerateEntityPassword;
       InputLayout ilBsdGenerateEntityPassword = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdGenerateEntityPassword == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilBsdGenerateEntityUrl;
+      id = R.id.ilBsdGenerateEntityUrl;
       InputLayout ilBsdGenerateEntityUrl = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdGenerateEntityUrl == null) {
         break missingId;
@@ -161,20 +161,20 @@ public final class FragmentBsdGenerateMaskedEntityBinding implements ViewBinding
 
       // The include keeps the layout name as its id, so the lookup uses
       // layout_button_generate_masked_email while the field is camel case.
-      id = AppResources.ViewIds.layout_button_generate_masked_email;
+      id = R.id.layout_button_generate_masked_email;
       View layoutButtonGenerateMaskedEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtonGenerateMaskedEmail == null) {
         break missingId;
       }
       LayoutButtonGenerateMaskedEmailBinding binding_layoutButtonGenerateMaskedEmail = LayoutButtonGenerateMaskedEmailBinding.bind(layoutButtonGenerateMaskedEmail);
 
-      id = AppResources.ViewIds.pgvGenerateAccountPasswordGenerator;
+      id = R.id.pgvGenerateAccountPasswordGenerator;
       PasswordGeneratorView pgvGenerateAccountPasswordGenerator = ViewBindings.findChildViewById(rootView, id);
       if (pgvGenerateAccountPasswordGenerator == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfGenerateAccountPasswordGenerator;
+      id = R.id.vfGenerateAccountPasswordGenerator;
       ViewFlipper vfGenerateAccountPasswordGenerator = ViewBindings.findChildViewById(rootView, id);
       if (vfGenerateAccountPasswordGenerator == null) {
         break missingId;

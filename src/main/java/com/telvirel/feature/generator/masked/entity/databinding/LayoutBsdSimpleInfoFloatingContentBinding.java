@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the floating content row with a start and an end action button, both required.
@@ -52,7 +52,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params. With attachToParent true, parent must not be null,
     // because addView is called on it.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     int id;
     // End is looked up before start, so if both are missing the error names btnBsdActionEnd.
     missingId: {
-      id = AppResources.ViewIds.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The visibility toggle layout is a lone CheckableImageView. getRoot returns that type, so callers
@@ -38,7 +38,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   @NonNull
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The clear button layout is a single ImageView with no child ids, so bind looks nothing up.
@@ -37,7 +37,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider is a plain View with no children to bind, so the root is typed as View and no cast
@@ -37,7 +37,7 @@ public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

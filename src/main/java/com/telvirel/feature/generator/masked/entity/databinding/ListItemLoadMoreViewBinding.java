@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding the failure and loading items, each wrapped in its own

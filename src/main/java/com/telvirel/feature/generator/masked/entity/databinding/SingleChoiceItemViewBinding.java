@@ -8,14 +8,14 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * text1 and the root are the same CheckedTextView; both fields point to one view.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -44,7 +44,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params here. Attaching is done below, so attachToParent with a null
     // parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

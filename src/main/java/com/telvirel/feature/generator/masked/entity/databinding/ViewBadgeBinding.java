@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.generator.masked.entity.AppResources;
+import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The badge TextView is attached into a caller's parent, which becomes the binding's root.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,8 +39,8 @@ public final class ViewBadgeBinding implements a_2 {
     int id;
     missingId: {
       // A null result here raises NullPointerException naming this id's resource.
-      id = AppResources.id.tvBvBadge;
-      TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBvBadge;
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class ViewBadgeBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent rather than returned as a new root, hence bind(parent).
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.generator.masked.entity.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_section_layout.xml
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     /**
      * Typed as plain View because the root is whatever container the section was inflated into.
      */
@@ -70,7 +70,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         // The parent is required because the content has nowhere else to attach, and it is also
         // the view bind searches. A null parent is reported and the method returns null.
         if (parent == null) {
-            BindingErrorReporter.report("parent");
+            BindingErrorReporter.reportError("parent");
             return null;
         }
         // With a non-null root, this inflate overload attaches the content into parent. The parent
@@ -86,37 +86,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         int id;
         missingId: {
             id = R.id.btnCslHeader;
-            LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCslHeader == null) {
                 break missingId;
             }
 
             id = R.id.ivCslDropdown;
-            ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+            ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCslDropdown == null) {
                 break missingId;
             }
 
             id = R.id.llCslContainer;
-            LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCslContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvCslTitle;
-            TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+            TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCslTitle == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleAnimateContainer;
-            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+            ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleAnimateContainer == null) {
                 break missingId;
             }
 
             id = R.id.vgCslCollapsibleContainer;
-            LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+            LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgCslCollapsibleContainer == null) {
                 break missingId;
             }
@@ -128,7 +128,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
         }
         // Reached only by a break. The numeric id is resolved to its resource name for the report.
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.report("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

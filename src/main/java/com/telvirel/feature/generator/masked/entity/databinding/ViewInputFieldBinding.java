@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 14 views of the view_input_field layout plus the root. The constructor is private, so
  * instances come only from bind or inflate, after every view was found.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -121,7 +121,7 @@ public final class ViewInputFieldBinding implements a_2 {
     // missing view in the order below, even when several views are missing.
     missingId: {
       id = R.id.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
@@ -129,80 +129,80 @@ public final class ViewInputFieldBinding implements a_2 {
       id = R.id.etInput;
       // Each cast throws ClassCastException if a view with this id has another type. The null
       // check only covers a view that is absent.
-      EditText etInput = (EditText) b_2.b0(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.etInputProxy;
-      EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentBottom;
-      Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
       id = R.id.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
       id = R.id.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
       id = R.id.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputClickLining;
       // There is no cast here, so a view of any type with this id is accepted.
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
       id = R.id.vgInputContainer;
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the view_option_selector layout, an ImageView button and title and value TextViews. All
  * three must be present.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -65,19 +65,19 @@ public final class ViewOptionSelectorBinding implements a_2 {
     // is named.
     missingId: {
       id = R.id.btnOsv;
-      ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }

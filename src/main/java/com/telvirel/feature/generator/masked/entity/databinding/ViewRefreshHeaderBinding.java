@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the view_refresh_header layout, two required ImageViews named back and front.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -56,13 +56,13 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     // ivVrhBack is looked up first, so if both views are missing the error names ivVrhBack.
     missingId: {
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

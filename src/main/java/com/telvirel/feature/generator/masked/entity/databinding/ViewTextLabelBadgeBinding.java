@@ -1,6 +1,6 @@
 package com.telvirel.feature.generator.masked.entity.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.generator.masked.entity.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the view_text_label_badge layout, whose only required view is the TextView tvTlbLabel.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,7 +48,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     int id = R.id.tvTlbLabel;
-    TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

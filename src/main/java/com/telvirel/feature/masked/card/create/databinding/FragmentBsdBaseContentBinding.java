@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_content. All fields are fixed once bind succeeds. The root
@@ -74,26 +74,26 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         View childView;
         // viewId always holds the id of the lookup in progress, so the exception below names the
         // first required view that is missing. Lookups stop at the first miss.
-        int viewId = ResourceIds.ViewId.btnBsdFab;
+        int viewId = R.id.btnBsdFab;
         Button button = (Button) ViewBindings.findChildViewById(view, viewId);
-        if (button != null && (childView = ViewBindings.findChildViewById(view, (viewId = ResourceIds.ViewId.layoutToolbarBottomSheetDialog))) != null) {
+        if (button != null && (childView = ViewBindings.findChildViewById(view, (viewId = R.id.layoutToolbarBottomSheetDialog))) != null) {
             LayoutToolbarBottomSheetDialogBinding toolbarBinding = LayoutToolbarBottomSheetDialogBinding.bind(childView);
-            viewId = ResourceIds.ViewId.nsvBsdContent;
+            viewId = R.id.nsvBsdContent;
             NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, viewId);
-            if (nestedScrollView != null && (childView = ViewBindings.findChildViewById(view, (viewId = ResourceIds.ViewId.snackbarAnchor))) != null) {
+            if (nestedScrollView != null && (childView = ViewBindings.findChildViewById(view, (viewId = R.id.snackbarAnchor))) != null) {
                 // The root view is cast directly, so a root of another type throws
                 // ClassCastException instead of the missing-view error.
                 FrameLayout frameLayout = (FrameLayout) view;
-                viewId = ResourceIds.ViewId.vgBsdContent;
+                viewId = R.id.vgBsdContent;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (linearLayout != null) {
-                    viewId = ResourceIds.ViewId.vgBsdContentContainer;
+                    viewId = R.id.vgBsdContentContainer;
                     FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     if (frameLayout2 != null) {
-                        viewId = ResourceIds.ViewId.vgBsdContentWrapper;
+                        viewId = R.id.vgBsdContentWrapper;
                         RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, viewId);
                         if (roundedFrameLayout != null) {
-                            viewId = ResourceIds.ViewId.vgBsdFloatingBottomContent;
+                            viewId = R.id.vgBsdFloatingBottomContent;
                             FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                             if (frameLayout3 != null) {
                                 // frameLayout is passed both as the root and as vgBsdContainer, so
@@ -127,7 +127,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_content, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_list. Unlike the content variant it has no FAB, scroll view
@@ -58,21 +58,21 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         View contentView;
         // viewId tracks the current lookup so the thrown message names the first missing view.
         // Checks run in order: toolbar, list, content, wrapper, then floating bottom.
-        int viewId = ResourceIds.ViewId.layoutToolbarListBottomSheetDialog;
+        int viewId = R.id.layoutToolbarListBottomSheetDialog;
         View toolbarView = ViewBindings.findChildViewById(view, viewId);
         if (toolbarView != null) {
             LayoutToolbarBottomSheetDialogBinding toolbarBinding = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-            viewId = ResourceIds.ViewId.rvBsdContent;
+            viewId = R.id.rvBsdContent;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
             // vgBsdContent is fetched as a plain View and cast afterwards. A view with that id
             // that is not a LinearLayout fails with ClassCastException.
-            if (recyclerView != null && (contentView = ViewBindings.findChildViewById(view, (viewId = ResourceIds.ViewId.vgBsdContent))) != null) {
+            if (recyclerView != null && (contentView = ViewBindings.findChildViewById(view, (viewId = R.id.vgBsdContent))) != null) {
                 FrameLayout frameLayout = (FrameLayout) view;
                 LinearLayout linearLayout = (LinearLayout) contentView;
-                viewId = ResourceIds.ViewId.vgBsdContentWrapper;
+                viewId = R.id.vgBsdContentWrapper;
                 RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, viewId);
                 if (roundedFrameLayout != null) {
-                    viewId = ResourceIds.ViewId.vgBsdFloatingBottomContent;
+                    viewId = R.id.vgBsdFloatingBottomContent;
                     FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     if (frameLayout2 != null) {
                         // frameLayout is both the root and vgBsdContainer, so those fields hold
@@ -100,7 +100,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated detached so bind gets the new view rather than the parent. Attaching with a
         // null viewGroup throws NullPointerException.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_list, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

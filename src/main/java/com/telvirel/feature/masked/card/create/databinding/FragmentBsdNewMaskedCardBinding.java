@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the new masked card layout. Instances come only from
@@ -124,7 +124,7 @@ public final class FragmentBsdNewMaskedCardBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Attaching is
     // done by hand below, so bind always gets the inflated root and never the parent.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_new_masked_card, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_new_masked_card, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -145,85 +145,85 @@ public final class FragmentBsdNewMaskedCardBinding implements ViewBinding {
     int id;
     // Every failed lookup breaks out of this block. Reaching its end means all children exist.
     missingId: {
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardAmount;
+      id = R.id.ilBsdNewMaskedCardAmount;
       InputLayout ilBsdNewMaskedCardAmount = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardAmount == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardDomain;
+      id = R.id.ilBsdNewMaskedCardDomain;
       InputLayout ilBsdNewMaskedCardDomain = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardDomain == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardFundingFees;
+      id = R.id.ilBsdNewMaskedCardFundingFees;
       InputLayout ilBsdNewMaskedCardFundingFees = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardFundingFees == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardLabel;
+      id = R.id.ilBsdNewMaskedCardLabel;
       InputLayout ilBsdNewMaskedCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardRefundFees;
+      id = R.id.ilBsdNewMaskedCardRefundFees;
       InputLayout ilBsdNewMaskedCardRefundFees = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardRefundFees == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultBillingAddress;
+      id = R.id.ilBsdNewMaskedCardResultBillingAddress;
       InputLayout ilBsdNewMaskedCardResultBillingAddress = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultBillingAddress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultCvv;
+      id = R.id.ilBsdNewMaskedCardResultCvv;
       InputLayout ilBsdNewMaskedCardResultCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultCvv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultDomain;
+      id = R.id.ilBsdNewMaskedCardResultDomain;
       InputLayout ilBsdNewMaskedCardResultDomain = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultDomain == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultExpirationDate;
+      id = R.id.ilBsdNewMaskedCardResultExpirationDate;
       InputLayout ilBsdNewMaskedCardResultExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultExpirationDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultLabel;
+      id = R.id.ilBsdNewMaskedCardResultLabel;
       InputLayout ilBsdNewMaskedCardResultLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultNote;
+      id = R.id.ilBsdNewMaskedCardResultNote;
       InputLayout ilBsdNewMaskedCardResultNote = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultNote == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedCardResultNumber;
+      id = R.id.ilBsdNewMaskedCardResultNumber;
       InputLayout ilBsdNewMaskedCardResultNumber = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedCardResultNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilBsdNewMaskedFundingSource;
+      id = R.id.ilBsdNewMaskedFundingSource;
       InputLayout ilBsdNewMaskedFundingSource = ViewBindings.findChildViewById(rootView, id);
       if (ilBsdNewMaskedFundingSource == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ivBsdNewMaskedFundingSourceType;
+      id = R.id.ivBsdNewMaskedFundingSourceType;
       ImageView ivBsdNewMaskedFundingSourceType = ViewBindings.findChildViewById(rootView, id);
       if (ivBsdNewMaskedFundingSourceType == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple info layout: a LinearLayout root with one description text view.
@@ -44,7 +44,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     // There is only one required child. If it is absent, the block is left and the exception below
     // reports its resource name.
     missingId: {
-      id = ResourceIds.ViewId.tvSimpleInfoDescription;
+      id = R.id.tvSimpleInfoDescription;
       TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;

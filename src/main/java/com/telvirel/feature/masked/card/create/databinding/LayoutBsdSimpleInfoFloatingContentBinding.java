@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout that holds a start and an end action button.
@@ -51,7 +51,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens in the next step, so the
     // binding always wraps the inflated root.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent,
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     missingId: {
       // The end button is looked up before the start button. If both are absent, the error reports
       // btnBsdActionEnd.
-      id = ResourceIds.ViewId.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

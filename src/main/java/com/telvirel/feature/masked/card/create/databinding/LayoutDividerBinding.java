@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the divider layout. The root is the only view it holds, so bind performs no child
@@ -48,7 +48,7 @@ public final class LayoutDividerBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false and adding the view below lets the parent supply layout params while the root
     // is attached at most once.
-    View root = inflater.inflate(ResourceIds.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a FrameLayout root, a RoundedFrameLayout container and a RecyclerView, all
@@ -47,7 +47,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // Set before each lookup so the failure path can report which ID was not found.
     int id;
     missingId: {
-      id = ResourceIds.ViewId.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       // The lookup result is cast at once, so a view with this ID but another type throws
       // ClassCastException.
       RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -55,7 +55,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

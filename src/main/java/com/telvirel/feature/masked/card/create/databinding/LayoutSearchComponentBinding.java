@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the search component. The clear button comes from an included layout and is exposed
@@ -45,7 +45,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewId.btnSearchClear;
+      id = R.id.btnSearchClear;
       // Looked up as a plain View because its concrete type is handled by the included layout's
       // binding.
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
@@ -56,7 +56,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // before etSearch is checked.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = ResourceIds.ViewId.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

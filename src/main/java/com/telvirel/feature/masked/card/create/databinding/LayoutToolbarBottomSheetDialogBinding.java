@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a bottom-sheet toolbar row: a LinearLayout root with three image buttons and a
@@ -58,25 +58,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     missingId: {
       // Lookups go end, next-to-end, start, then toolbar. With several views missing, only the
       // earliest in this order is reported.
-      id = ResourceIds.ViewId.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // Toolbar is the common UI class imported above. The layout must declare that type, or this
       // cast throws ClassCastException.
       Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more failure row, which is a single TextView with no child views.
@@ -47,7 +47,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     // Passing true with a null parent throws NullPointerException. The single-argument inflate
     // avoids this by passing false.
     if (attachToParent) {

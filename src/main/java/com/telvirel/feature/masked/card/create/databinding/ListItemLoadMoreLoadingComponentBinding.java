@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindingutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more loading row: a FrameLayout root holding one required
@@ -42,7 +42,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     // Holds the ID looked up last, which is used to name the missing view in the exception.
     int id;
     missingId: {
-      id = ResourceIds.ViewId.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. The root still gets the parent's layout params,
     // and addView below is the only attach.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the list_item_load_more_view layout: a FrameLayout root with a failure
@@ -55,7 +55,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToParent false lets the inflater size the root against parent
     // without adding it. The addView below does the adding only when asked.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,16 +69,16 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // Children are checked in order, so the first missing one is the one reported. Any exception
     // from the failure component's bind propagates before loading is looked up.
     missingId: {
-      View failure = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.failure);
+      View failure = ViewBindings.findChildViewById(rootView, R.id.failure);
       if (failure == null) {
-        id = ResourceIds.ViewId.failure;
+        id = R.id.failure;
         break missingId;
       }
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      View loading = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.loading);
+      View loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
-        id = ResourceIds.ViewId.loading;
+        id = R.id.loading;
         break missingId;
       }
       ListItemLoadMoreLoadingComponentBinding binding_loading = ListItemLoadMoreLoadingComponentBinding.bind(loading);

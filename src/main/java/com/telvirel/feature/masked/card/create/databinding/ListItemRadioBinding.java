@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The root CheckableFrameLayout is held twice, privately as rootView
@@ -55,7 +55,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,15 +73,15 @@ public final class ListItemRadioBinding implements ViewBinding {
       // ClassCastException even when children are also missing.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.dividerListItemRadioTitle);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.dividerListItemRadioTitle);
       if (dividerListItemRadioTitle == null) {
-        id = ResourceIds.ViewId.dividerListItemRadioTitle;
+        id = R.id.dividerListItemRadioTitle;
         break missingId;
       }
 
-      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvListItemRadioTitle);
+      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioTitle);
       if (tvListItemRadioTitle == null) {
-        id = ResourceIds.ViewId.tvListItemRadioTitle;
+        id = R.id.tvListItemRadioTitle;
         break missingId;
       }
 

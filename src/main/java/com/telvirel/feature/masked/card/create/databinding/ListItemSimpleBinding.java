@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root holding a divider and a text view.
@@ -49,7 +49,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,15 +63,15 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Lookups run in field order. The first null result breaks out with its id, and the later
     // lookups are skipped.
     missingId: {
-      View divider = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
-        id = ResourceIds.ViewId.divider;
+        id = R.id.divider;
         break missingId;
       }
 
-      TextView tvListItem = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvListItem);
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, R.id.tvListItem);
       if (tvListItem == null) {
-        id = ResourceIds.ViewId.tvListItem;
+        id = R.id.tvListItem;
         break missingId;
       }
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info. The layout is inflated straight into an existing
@@ -57,7 +57,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout's views to parent. The children are therefore
     // found under parent, and getRoot returns parent rather than a new view.
-    inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -68,21 +68,21 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // Checks run image, then description, then title. The first missing one is named in the
     // exception.
     missingId: {
-      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.ivAaSdkCuivImage);
+      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, R.id.ivAaSdkCuivImage);
       if (ivAaSdkCuivImage == null) {
-        id = ResourceIds.ViewId.ivAaSdkCuivImage;
+        id = R.id.ivAaSdkCuivImage;
         break missingId;
       }
 
-      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvAaSdkCuivDescription);
+      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivDescription);
       if (tvAaSdkCuivDescription == null) {
-        id = ResourceIds.ViewId.tvAaSdkCuivDescription;
+        id = R.id.tvAaSdkCuivDescription;
         break missingId;
       }
 
-      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvAaSdkCuivTitle);
+      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivTitle);
       if (tvAaSdkCuivTitle == null) {
-        id = ResourceIds.ViewId.tvAaSdkCuivTitle;
+        id = R.id.tvAaSdkCuivTitle;
         break missingId;
       }
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge. The layout is inflated into a given parent, which becomes its root.
@@ -41,7 +41,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches to parent, so tvBvBadge is looked up under parent.
-    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -49,9 +49,9 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     // With only one child there is no labeled block, and a missing tvBvBadge throws right here
     // with its resource name.
-    TextView tvBvBadge = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvBvBadge);
+    TextView tvBvBadge = ViewBindings.findChildViewById(rootView, R.id.tvBvBadge);
     if (tvBvBadge == null) {
-      String missingId = rootView.getResources().getResourceName(ResourceIds.ViewId.tvBvBadge);
+      String missingId = rootView.getResources().getResourceName(R.id.tvBvBadge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

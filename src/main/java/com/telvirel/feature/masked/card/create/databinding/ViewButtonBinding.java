@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_button: a loading image, a TextSwitcher and a ViewFlipper, all found under the
@@ -53,7 +53,7 @@ public final class ViewButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches the inflated views to parent, and parent is then passed to bind as the root.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -65,21 +65,21 @@ public final class ViewButtonBinding implements ViewBinding {
     missingId: {
       // No cast is written here, but a view with this id of another class still throws
       // ClassCastException on assignment.
-      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.ivLoading);
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, R.id.ivLoading);
       if (ivLoading == null) {
-        id = ResourceIds.ViewId.ivLoading;
+        id = R.id.ivLoading;
         break missingId;
       }
 
-      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tsButton);
+      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, R.id.tsButton);
       if (tsButton == null) {
-        id = ResourceIds.ViewId.tsButton;
+        id = R.id.tsButton;
         break missingId;
       }
 
-      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.vfButton);
+      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, R.id.vfButton);
       if (vfButton == null) {
-        id = ResourceIds.ViewId.vfButton;
+        id = R.id.vfButton;
         break missingId;
       }
 

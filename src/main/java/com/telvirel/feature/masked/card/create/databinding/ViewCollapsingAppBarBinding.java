@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_app_bar: gradient, logo, title and container views, all found under
@@ -60,7 +60,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the views to parent, so bind searches parent, and getRoot
     // later returns parent itself.
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 
@@ -71,27 +71,27 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // There are four lookups in the order gradient, logo, title, container. A break skips the
     // rest, so only the first missing id is reported.
     missingId: {
-      View gradientCab = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.gradientCab);
+      View gradientCab = ViewBindings.findChildViewById(rootView, R.id.gradientCab);
       if (gradientCab == null) {
-        id = ResourceIds.ViewId.gradientCab;
+        id = R.id.gradientCab;
         break missingId;
       }
 
-      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.ivCabLogo);
+      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, R.id.ivCabLogo);
       if (ivCabLogo == null) {
-        id = ResourceIds.ViewId.ivCabLogo;
+        id = R.id.ivCabLogo;
         break missingId;
       }
 
-      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.tvCabTitle);
+      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, R.id.tvCabTitle);
       if (tvCabTitle == null) {
-        id = ResourceIds.ViewId.tvCabTitle;
+        id = R.id.tvCabTitle;
         break missingId;
       }
 
-      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, ResourceIds.ViewId.vgCabContainer);
+      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, R.id.vgCabContainer);
       if (vgCabContainer == null) {
-        id = ResourceIds.ViewId.vgCabContainer;
+        id = R.id.vgCabContainer;
         break missingId;
       }
 

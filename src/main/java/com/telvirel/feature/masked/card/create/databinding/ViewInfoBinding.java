@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five required views of view_info, including a Guideline that is bound like any other
@@ -64,7 +64,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into parent, so the returned binding's root is parent, not a fresh view.
-    inflater.inflate(ResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 
@@ -73,31 +73,31 @@ public final class ViewInfoBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with id still naming that view.
     missingId: {
-      id = ResourceIds.ViewId.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.guideIvEnd;
+      id = R.id.guideIvEnd;
       Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the three required views of view_option_selector. The binding keeps references only and
@@ -53,7 +53,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     }
     // Inflated into parent and bound from it, so the root is parent rather than the layout's own
     // top view.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -63,19 +63,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Assigning id before each lookup lets the shared error path below name whichever view came
     // back null.
     missingId: {
-      id = ResourceIds.ViewId.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;

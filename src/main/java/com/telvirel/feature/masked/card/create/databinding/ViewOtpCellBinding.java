@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.create.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.create.ResourceIds;
+import com.telvirel.feature.masked.card.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single ViewSwitcher of view_otp_cell, and bind throws if it is absent.
@@ -42,7 +42,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches to parent, so parent serves as root.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 
@@ -50,7 +50,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewId.vsOtpCell;
+      id = R.id.vsOtpCell;
       ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 /**
  * Holds the views of fragment_bsd_base_content, found once at bind time. Every field is non-null
@@ -63,7 +63,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // The parent is passed only so the root gets LayoutParams from it. Attaching happens
         // separately, so the inflated root is what gets bound rather than the parent. When
         // attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // the view that was missing. Keep that order when adding views.
         int id;
         missingId: {
-            id = AppResources.Id.btnBsdFab;
+            id = R.id.btnBsdFab;
             Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
             if (btnBsdFab == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.layoutToolbarBottomSheetDialog;
+            id = R.id.layoutToolbarBottomSheetDialog;
             View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog == null) {
                 break missingId;
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             // missing children.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-            id = AppResources.Id.nsvBsdContent;
+            id = R.id.nsvBsdContent;
             NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (nsvBsdContent == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.snackbarAnchor;
+            id = R.id.snackbarAnchor;
             View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor == null) {
                 break missingId;
@@ -133,25 +133,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             // FrameLayout fails here with ClassCastException.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = AppResources.Id.vgBsdContent;
+            id = R.id.vgBsdContent;
             LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgBsdContentContainer;
+            id = R.id.vgBsdContentContainer;
             FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgBsdContentWrapper;
+            id = R.id.vgBsdContentWrapper;
             RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgBsdFloatingBottomContent;
+            id = R.id.vgBsdFloatingBottomContent;
             FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 /**
  * Holds the views of fragment_bsd_base_list. It follows the same contract as the content variant,
@@ -50,7 +50,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The parent only supplies LayoutParams, and attaching happens afterwards so bind receives
         // the inflated root. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,7 +83,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         int id;
         // id is set before each lookup, so a break leaves it holding the missing view's id.
         missingId: {
-            id = AppResources.Id.layoutToolbarListBottomSheetDialog;
+            id = R.id.layoutToolbarListBottomSheetDialog;
             View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarListBottomSheetDialog == null) {
                 break missingId;
@@ -92,7 +92,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             // different id. Its bind checks its own children.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-            id = AppResources.Id.rvBsdContent;
+            id = R.id.rvBsdContent;
             RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent == null) {
                 break missingId;
@@ -102,19 +102,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
             // ClassCastException.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = AppResources.Id.vgBsdContent;
+            id = R.id.vgBsdContent;
             LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgBsdContentWrapper;
+            id = R.id.vgBsdContentWrapper;
             RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = AppResources.Id.vgBsdFloatingBottomContent;
+            id = R.id.vgBsdFloatingBottomContent;
             FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 /**
  * Binding for fragment_bsd_simple_info, whose root is a LinearLayout holding one required
@@ -32,7 +32,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The parent only supplies LayoutParams. A true attachToParent requires a non-null parent.
-        View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +55,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
         // With a single required view no labeled block is needed, and a missing TextView throws
         // NullPointerException naming its resource.
-        int id = AppResources.Id.tvSimpleInfoDescription;
+        int id = R.id.tvSimpleInfoDescription;
         TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
         if (tvSimpleInfoDescription == null) {
           String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,9 +25,9 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.common.ui.view.property.PropertyFrameLayout;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fragment_masked_card_detail layout. Instances are built only through bind, which
@@ -158,7 +158,7 @@ public final class FragmentMaskedCardDetailBinding implements ViewBinding {
     // attachToRoot is always false here. With true, LayoutInflater returns the parent rather than
     // the inflated view, and bind would then search the wrong tree. The parent is still passed so
     // the root gets matching layout params.
-    View root = inflater.inflate(AppResources.layout.fragment_masked_card_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_masked_card_detail, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -244,7 +244,7 @@ public final class FragmentMaskedCardDetailBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the id that failed.
       // Setting it after the lookup would report the previous view instead.
-      id = AppResources.Id.appBarCardDetail;
+      id = R.id.appBarCardDetail;
       // The generic result is cast to the declared type on assignment. A view with this id of
       // another class throws ClassCastException here rather than breaking out.
       AppBarLayout appBarCardDetail = ViewBindings.findChildViewById(rootView, id);
@@ -254,79 +254,79 @@ public final class FragmentMaskedCardDetailBinding implements ViewBinding {
 
       // Barriers draw nothing but are still required. Dropping one from the layout fails the whole
       // bind, not just constraint resolution.
-      id = AppResources.Id.barrierCardDetailsDisclaimer;
+      id = R.id.barrierCardDetailsDisclaimer;
       Barrier barrierCardDetailsDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (barrierCardDetailsDisclaimer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.barrierCardDetailsFreeze;
+      id = R.id.barrierCardDetailsFreeze;
       Barrier barrierCardDetailsFreeze = ViewBindings.findChildViewById(rootView, id);
       if (barrierCardDetailsFreeze == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailCloseAndRefund;
+      id = R.id.btnCardDetailCloseAndRefund;
       Button btnCardDetailCloseAndRefund = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailCloseAndRefund == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailCopyCardNumber;
+      id = R.id.btnCardDetailCopyCardNumber;
       Button btnCardDetailCopyCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailCopyCardNumber == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailCopyCvvNumber;
+      id = R.id.btnCardDetailCopyCvvNumber;
       Button btnCardDetailCopyCvvNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailCopyCvvNumber == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailDomainEdit;
+      id = R.id.btnCardDetailDomainEdit;
       ImageView btnCardDetailDomainEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailDomainEdit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailEdit;
+      id = R.id.btnCardDetailEdit;
       ImageView btnCardDetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailEdit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailFreeze;
+      id = R.id.btnCardDetailFreeze;
       Button btnCardDetailFreeze = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailFreeze == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnCardDetailLabelEdit;
+      id = R.id.btnCardDetailLabelEdit;
       ImageView btnCardDetailLabelEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnCardDetailLabelEdit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.clCardDetailContentBottom;
+      id = R.id.clCardDetailContentBottom;
       ConstraintLayout clCardDetailContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (clCardDetailContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.clCardDetailsContent;
+      id = R.id.clCardDetailsContent;
       CoordinatorLayout clCardDetailsContent = ViewBindings.findChildViewById(rootView, id);
       if (clCardDetailsContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fabCardDetailExpand;
+      id = R.id.fabCardDetailExpand;
       Button fabCardDetailExpand = ViewBindings.findChildViewById(rootView, id);
       if (fabCardDetailExpand == null) {
         break missingId;
@@ -334,55 +334,55 @@ public final class FragmentMaskedCardDetailBinding implements ViewBinding {
 
       // The guideline is required in the same way as the barriers, even though no code may touch
       // it.
-      id = AppResources.Id.guidelineCardDetailBottomContentTop;
+      id = R.id.guidelineCardDetailBottomContentTop;
       Guideline guidelineCardDetailBottomContentTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineCardDetailBottomContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailBillingAddress;
+      id = R.id.ilCardDetailBillingAddress;
       InputLayout ilCardDetailBillingAddress = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailBillingAddress == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailCvv;
+      id = R.id.ilCardDetailCvv;
       InputLayout ilCardDetailCvv = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailCvv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailDomain;
+      id = R.id.ilCardDetailDomain;
       InputLayout ilCardDetailDomain = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailDomain == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailExpirationDate;
+      id = R.id.ilCardDetailExpirationDate;
       InputLayout ilCardDetailExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailExpirationDate == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailLabel;
+      id = R.id.ilCardDetailLabel;
       InputLayout ilCardDetailLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ilCardDetailNumber;
+      id = R.id.ilCardDetailNumber;
       InputLayout ilCardDetailNumber = ViewBindings.findChildViewById(rootView, id);
       if (ilCardDetailNumber == null) {
         break missingId;
       }
 
-      id = AppResources.Id.nsvCardDetailTransactionsEmpty;
+      id = R.id.nsvCardDetailTransactionsEmpty;
       NestedScrollView nsvCardDetailTransactionsEmpty = ViewBindings.findChildViewById(rootView, id);
       if (nsvCardDetailTransactionsEmpty == null) {
         break missingId;
       }
 
-      id = AppResources.Id.rvCardDetailTransactions;
+      id = R.id.rvCardDetailTransactions;
       RecyclerView rvCardDetailTransactions = ViewBindings.findChildViewById(rootView, id);
       if (rvCardDetailTransactions == null) {
         break missingId;
@@ -390,67 +390,67 @@ public final class FragmentMaskedCardDetailBinding implements ViewBinding {
 
       // The Space is required too. Deleting it from the layout fails bind even if nothing reads
       // the field.
-      id = AppResources.Id.spaceCardDetailContainerBottom;
+      id = R.id.spaceCardDetailContainerBottom;
       Space spaceCardDetailContainerBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceCardDetailContainerBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvCardDetailBalanceAmount;
+      id = R.id.tvCardDetailBalanceAmount;
       TextView tvCardDetailBalanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDetailBalanceAmount == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvCardDetailBalanceTitle;
+      id = R.id.tvCardDetailBalanceTitle;
       TextView tvCardDetailBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDetailBalanceTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvCardDetailFreezeDisclaimer;
+      id = R.id.tvCardDetailFreezeDisclaimer;
       TextView tvCardDetailFreezeDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDetailFreezeDisclaimer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvCardDetailRefundDisclaimer;
+      id = R.id.tvCardDetailRefundDisclaimer;
       TextView tvCardDetailRefundDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDetailRefundDisclaimer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vfCardDetailBottomButtons;
+      id = R.id.vfCardDetailBottomButtons;
       ViewFlipper vfCardDetailBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (vfCardDetailBottomButtons == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vfCardDetailTransactions;
+      id = R.id.vfCardDetailTransactions;
       ViewFlipper vfCardDetailTransactions = ViewBindings.findChildViewById(rootView, id);
       if (vfCardDetailTransactions == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgCardDetailBottomButtons;
+      id = R.id.vgCardDetailBottomButtons;
       LinearLayout vgCardDetailBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (vgCardDetailBottomButtons == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgCardDetailContainerExpandUp;
+      id = R.id.vgCardDetailContainerExpandUp;
       PropertyFrameLayout vgCardDetailContainerExpandUp = ViewBindings.findChildViewById(rootView, id);
       if (vgCardDetailContainerExpandUp == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgCardDetailContentBottom;
+      id = R.id.vgCardDetailContentBottom;
       PropertyFrameLayout vgCardDetailContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (vgCardDetailContentBottom == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding two required action buttons.
@@ -37,7 +37,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
   public static LayoutBsdSimpleInfoFloatingContentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the inflated LinearLayout, not the parent.
-    View root = inflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content,
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     int id;
     missingId: {
       // End is checked before start, so if both are missing only btnBsdActionEnd is reported.
-      id = AppResources.Id.btnBsdActionEnd;
+      id = R.id.btnBsdActionEnd;
       Button btnBsdActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Id.btnBsdActionStart;
+      id = R.id.btnBsdActionStart;
       Button btnBsdActionStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding with no child fields. The whole layout is one ImageView.
@@ -26,7 +26,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout made of one ImageView root. LayoutSearchComponentBinding also binds it around its
  * btnSearchClear child.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_debug_version, whose only view is the root TextView.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

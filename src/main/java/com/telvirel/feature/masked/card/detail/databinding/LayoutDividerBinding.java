@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_divider. The root is kept as a plain View, so any view type is accepted.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

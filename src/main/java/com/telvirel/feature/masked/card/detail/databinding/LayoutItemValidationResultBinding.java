@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is the AppCompatRadioButton itself; there are no children to look up.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 

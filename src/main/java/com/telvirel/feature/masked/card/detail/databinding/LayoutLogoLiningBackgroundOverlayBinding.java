@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_logo_lining_background_overlay. The root must be a ConstraintLayout holding both
  * ImageViews and the Space.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
     // Checks run bottom image, top image, then Space; only the first missing one is named.
     missingId: {
       id = R.id.ivLogoLiningBottom;
-      ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
       id = R.id.ivLogoLiningTop;
-      ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
       id = R.id.spaceLogoLiningTop;
-      Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is the OtpCellView itself; there are no children to look up.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_search_component. btnSearchClear is held as its own binding, not as a bare view.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
     missingId: {
       id = R.id.btnSearchClear;
       // Kept as a plain View because the nested binding below does its own cast.
-      View btnSearchClear = b_2.b0(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
       id = R.id.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

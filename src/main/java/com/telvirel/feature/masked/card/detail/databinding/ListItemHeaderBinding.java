@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_header. Instances come only from bind, which checks every required
  * child before the constructor runs.
  */
-public final class ListItemHeaderBinding implements a_2 {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ListItemHeaderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attachToRoot false lets the inflater build layout params from
     // parent and still returns the new view, which bind needs as the root.
-    View root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     // attachToParent true needs a non-null parent. The one-argument inflate passes false, so
     // parent may be null only on that path.
     if (attachToParent) {
@@ -68,14 +68,14 @@ public final class ListItemHeaderBinding implements a_2 {
     // id keeps the value that failed, so the message names the first missing child in check order:
     // divider, then title.
     missingId: {
-      id = AppResources.Id.divider;
-      View divider = b_2.b0(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvHeaderItemTitle;
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.InfoView;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * vgItemInfoRoot and the root are the same FrameLayout, so ivItemInfo is the only child that goes
  * through the id check.
  */
-public final class ListItemInfoHeaderBinding implements a_2 {
+public final class ListItemInfoHeaderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ListItemInfoHeaderBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated view itself is returned for bind, while parent still
     // supplies its layout params.
-    View root = inflater.inflate(AppResources.layout.list_item_info_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_info_header, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class ListItemInfoHeaderBinding implements a_2 {
     // Each missing required child breaks out to report its id.
     int id;
     missingId: {
-      id = AppResources.Id.ivItemInfo;
-      InfoView ivItemInfo = (InfoView) b_2.b0(rootView, id);
+      id = R.id.ivItemInfo;
+      InfoView ivItemInfo = (InfoView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemInfo == null) {
         break missingId;
       }

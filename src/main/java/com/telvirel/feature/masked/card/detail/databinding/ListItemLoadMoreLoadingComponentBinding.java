@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_load_more_loading_component. Its one required child is the indicator, and the
  * root must be a FrameLayout.
  */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -48,7 +48,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated view is returned for bind, while parent still supplies
     // layout params.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -61,10 +61,10 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
     // Each missing required child breaks out to report its id.
     int id;
     missingId: {
-      id = AppResources.Id.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       // Casting a null result is legal in Java, so a missing view reaches the null check below. A
       // view of another type throws ClassCastException here instead.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * failure and loading are bindings built from child views, so their own checks run inside this
  * bind and their exceptions pass through it.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated view comes back for bind, with layout params taken
     // from parent.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
     // Each missing required child breaks out to report its id.
     int id;
     missingId: {
-      id = AppResources.Id.failure;
-      View failure = b_2.b0(rootView, id);
+      id = R.id.failure;
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -74,8 +74,8 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
       // throws ClassCastException even when loading is missing too.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = AppResources.Id.loading;
-      View loading = b_2.b0(rootView, id);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

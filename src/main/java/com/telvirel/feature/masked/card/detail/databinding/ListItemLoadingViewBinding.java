@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the LoadingIndicatorView itself, so this binding has no child fields and
  * checks no ids.
  */
-public final class ListItemLoadingViewBinding implements a_2 {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 
@@ -38,7 +38,7 @@ public final class ListItemLoadingViewBinding implements a_2 {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);

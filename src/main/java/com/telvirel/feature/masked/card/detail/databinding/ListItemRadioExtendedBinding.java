@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.card.detail.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of list_item_radio_extended. Its root is itself the

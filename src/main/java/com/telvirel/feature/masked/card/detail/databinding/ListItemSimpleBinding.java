@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_simple. Both children are required and checked in field order,
  * divider first.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ListItemSimpleBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated view is returned for bind, while parent still supplies
     // layout params.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     // attachToParent true needs a non-null parent. The one-argument inflate passes false and null.
     if (attachToParent) {
       parent.addView(root);
@@ -66,14 +66,14 @@ public final class ListItemSimpleBinding implements a_2 {
     int id;
     missingId: {
       // id keeps the last value tried, so the message names the first missing child.
-      id = AppResources.Id.divider;
-      View divider = b_2.b0(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the TextView itself. There are no child fields, and bind checks no ids.
  */
-public final class ListItemSpinnerBinding implements a_2 {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -37,7 +37,7 @@ public final class ListItemSpinnerBinding implements a_2 {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of list_item_subscription_plan_feature is itself the TextView, so there are no child
  * fields or id checks.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -38,7 +38,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
   @NonNull
   public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);

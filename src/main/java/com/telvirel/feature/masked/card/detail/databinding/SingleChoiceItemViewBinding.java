@@ -8,15 +8,15 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * text1 and rootView are the same CheckedTextView. The binding exposes the root under both names
  * and checks no ids.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -43,7 +43,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
   @NonNull
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView is typed as View because the parent handed to inflate becomes the root, whatever its
  * concrete type.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -56,7 +56,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     }
     // The two-argument inflate attaches to a non-null parent and returns parent, so parent, not
     // the inflated view, is what bind receives.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 
@@ -67,20 +67,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // The checks run image, then description, then title. The first one missing is the id
     // reported.
     missingId: {
-      id = AppResources.Id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

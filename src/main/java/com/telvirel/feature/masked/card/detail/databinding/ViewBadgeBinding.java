@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +41,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // A null lookup breaks out to the throw below. The return is reached only when the lookup
     // succeeds.
     missingId: {
-      id = AppResources.Id.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
@@ -61,7 +61,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent, so parent itself becomes the binding
     // root.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

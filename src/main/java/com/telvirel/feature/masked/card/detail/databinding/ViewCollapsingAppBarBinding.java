@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -58,13 +58,13 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Each id is assigned before its lookup so that, after a break, id holds the one that failed.
     // Moving an assignment after its lookup would report the wrong name.
     missingId: {
-      id = AppResources.Id.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ivCabLogo;
+      id = R.id.ivCabLogo;
       // findChildViewById is generic. If this id belongs to a view of another type, the assignment
       // fails with ClassCastException rather than the missing-view error.
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
@@ -72,13 +72,13 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // After this call getRoot() returns parent, not a newly created view.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -108,13 +108,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // earliest name in that order is the one reported. A new view needs a field, a constructor
     // parameter and a lookup step here.
     missingId: {
-      id = AppResources.Id.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.Id.etInput;
+      id = R.id.etInput;
       // etInput and etInputProxy share the EditText type. A swapped id or argument still compiles
       // and binds the wrong view without any error.
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
@@ -122,13 +122,13 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.etInputProxy;
+      id = R.id.etInputProxy;
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = AppResources.Id.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // The two Space offsets also share a type. Bottom is checked before Top only because of name
       // order.
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
@@ -136,43 +136,43 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // vgInputClickLining is looked up as a plain View, so any view type under this id satisfies
       // bind.
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
@@ -180,19 +180,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.Id.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.Id.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -218,7 +218,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     // The two-argument inflate attaches the views to parent, so parent is searched and becomes the
     // root.
     return bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single ViewSwitcher. Its inflate adds the layout to the given parent, and that parent is
@@ -37,7 +37,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
 
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
-    int id = AppResources.Id.vsOtpCell;
+    int id = R.id.vsOtpCell;
     ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       // The message names the missing view by resource name instead of its numeric id.
@@ -55,7 +55,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the two header images. inflate adds them to the given parent, and that parent serves as
@@ -47,13 +47,13 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // Lookup order is ivVrhBack and then ivVrhFront. If both are missing, the exception names only
     // ivVrhBack.
     missingId: {
-      id = AppResources.Id.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     }
     // Inflating with a parent attaches the views, so bind finds them in parent right after this
     // call.
-    inflater.inflate(AppResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

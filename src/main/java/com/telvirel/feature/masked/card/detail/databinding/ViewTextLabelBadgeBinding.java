@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.detail.AppResources;
+import com.telvirel.feature.masked.card.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a single badge label. As in the other parent-only bindings, the given parent is the root.
@@ -38,7 +38,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // There is only one required view, so no labelled block is needed. If it is missing, the
     // exception is thrown at once with its resource name.
-    int id = AppResources.Id.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -55,7 +55,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

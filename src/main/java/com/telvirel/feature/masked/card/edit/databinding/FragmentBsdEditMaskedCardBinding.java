@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the edit form with its domain and label inputs. bind casts the root to LinearLayout, so
@@ -52,7 +52,7 @@ public final class FragmentBsdEditMaskedCardBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so attaching only happens through addView. If attachToParent is true
     // and parent is null, it throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_edit_masked_card, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_edit_masked_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class FragmentBsdEditMaskedCardBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ilEditMaskedCardDomain;
+      id = R.id.ilEditMaskedCardDomain;
       // The domain input is looked up first. If both inputs are missing, the exception names
       // ilEditMaskedCardDomain.
       InputLayout ilEditMaskedCardDomain = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class FragmentBsdEditMaskedCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilEditMaskedCardLabel;
+      id = R.id.ilEditMaskedCardLabel;
       InputLayout ilEditMaskedCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilEditMaskedCardLabel == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the simple info layout, which holds one description text. bind casts the root to
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only provides layout params. If attachToParent is true
     // and parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
   @NonNull
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-    int id = AppResources.ViewIds.tvSimpleInfoDescription;
+    int id = R.id.tvSimpleInfoDescription;
     TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
     // This is the only required view, so its absence throws at once, named by resource name.
     if (tvSimpleInfoDescription == null) {

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the danger button.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
     @NonNull
     private final Button rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
         // The parent only supplies layout params here; attaching happens below and needs a
         // non-null parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_bsd_floating_content_button_danger,
+                R.layout.layout_bsd_floating_content_button_danger,
                 parent,
                 false
         );

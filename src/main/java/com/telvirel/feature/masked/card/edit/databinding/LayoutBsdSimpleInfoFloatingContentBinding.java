@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout that holds a start and an end action button.
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         // Inflated unattached, so the manual addView below is the only attach. A null parent with
         // attachToParent true throws there.
         View root = inflater.inflate(
-                AppResources.layout.layout_bsd_simple_info_floating_content,
+                R.layout.layout_bsd_simple_info_floating_content,
                 parent,
                 false
         );
@@ -74,15 +74,15 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
         missingId: {
             // The end button is looked up first, so when both buttons are missing the error names
             // btnBsdActionEnd.
-            id = com.telvirel.feature.masked.card.edit.AppResources.ViewIds.btnBsdActionEnd;
+            id = com.telvirel.feature.masked.card.edit.R.id.btnBsdActionEnd;
             // A null from b_2.b0 counts as missing. A view of another type fails the cast instead.
-            Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+            Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionEnd == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.btnBsdActionStart;
-            Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+            id = R.id.btnBsdActionStart;
+            Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdActionStart == null) {
                 break missingId;
             }

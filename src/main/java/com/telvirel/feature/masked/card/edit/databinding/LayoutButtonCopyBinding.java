@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single ImageView with no child views.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -28,7 +28,7 @@ public final class LayoutButtonCopyBinding implements a_2 {
             ViewGroup parent, boolean attachToParent
     ) {
         // attachToParent is applied by hand below. True with a null parent throws there.
-        View root = inflater.inflate(AppResources.layout.layout_button_copy, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

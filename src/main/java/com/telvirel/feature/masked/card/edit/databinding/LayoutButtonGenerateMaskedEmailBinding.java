@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root with two required children, btnGenerateEmail and
  * btnGenerateEmailInfo.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
     ) {
         // Passing the parent lets its layout params apply while inflation stays unattached.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_generate_masked_email,
+                R.layout.layout_button_generate_masked_email,
                 parent,
                 false
         );
@@ -75,16 +75,16 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
         int id;
         missingId: {
             // Checked first, so if both children are missing the error names btnGenerateEmail.
-            id = AppResources.ViewIds.btnGenerateEmail;
+            id = R.id.btnGenerateEmail;
             // A view found with this id but of another type fails the cast rather than being
             // reported as missing.
-            RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+            RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmail == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.btnGenerateEmailInfo;
-            ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+            id = R.id.btnGenerateEmailInfo;
+            ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnGenerateEmailInfo == null) {
                 break missingId;
             }

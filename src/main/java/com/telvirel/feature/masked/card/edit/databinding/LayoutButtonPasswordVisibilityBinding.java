@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is one CheckableImageView and nothing else.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
     @NonNull
     private final CheckableImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
     ) {
         // Inflated without attaching, so the single addView below cannot attach it twice.
         View root = inflater.inflate(
-                AppResources.layout.layout_button_password_visibility,
+                R.layout.layout_button_password_visibility,
                 parent,
                 false
         );

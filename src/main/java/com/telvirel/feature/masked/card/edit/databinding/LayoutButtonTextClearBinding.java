@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a lone ImageView.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
     @NonNull
     private final ImageView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutButtonTextClearBinding implements a_2 {
     ) {
         // With a null parent no layout params are taken from it. With attachToParent true, parent
         // must be non-null.
-        View root = inflater.inflate(AppResources.layout.layout_button_text_clear, parent, false);
+        View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

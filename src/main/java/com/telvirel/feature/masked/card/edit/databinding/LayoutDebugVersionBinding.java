@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView, exposed both as the root and as
  * debugVersionLabel.
  */
-public final class LayoutDebugVersionBinding implements a_2 {
+public final class LayoutDebugVersionBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 
@@ -32,7 +32,7 @@ public final class LayoutDebugVersionBinding implements a_2 {
             ViewGroup parent, boolean attachToParent
     ) {
         // Attaching is left to the addView below, which needs a non-null parent.
-        View root = inflater.inflate(AppResources.layout.layout_debug_version, parent, false);
+        View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

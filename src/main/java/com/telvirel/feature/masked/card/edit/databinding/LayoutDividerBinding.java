@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a plain View. It exposes no child fields.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -27,7 +27,7 @@ public final class LayoutDividerBinding implements a_2 {
             ViewGroup parent, boolean attachToParent
     ) {
         // attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+        View root = inflater.inflate(R.layout.layout_divider, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single AppCompatRadioButton.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
     @NonNull
     private final AppCompatRadioButton rootView;
 
@@ -30,7 +30,7 @@ public final class LayoutItemValidationResultBinding implements a_2 {
         // Inflated unattached so attaching happens once, below, and only when requested. parent
         // must be non-null then.
         View root = inflater.inflate(
-                AppResources.layout.layout_item_validation_result,
+                R.layout.layout_item_validation_result,
                 parent,
                 false
         );

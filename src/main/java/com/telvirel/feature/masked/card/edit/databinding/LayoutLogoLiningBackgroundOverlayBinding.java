@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout root with three required children: two images and a Space.
  */
-public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
+public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -47,7 +47,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         // The parent supplies layout params only. The addView below does the attaching and needs a
         // non-null parent.
         View root = inflater.inflate(
-                AppResources.layout.layout_logo_lining_background_overlay,
+                R.layout.layout_logo_lining_background_overlay,
                 parent,
                 false
         );
@@ -80,22 +80,22 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements a_2 {
         missingId: {
             // Lookup order sets which id the error names when several are missing: bottom image,
             // then top image, then the space.
-            id = AppResources.ViewIds.ivLogoLiningBottom;
+            id = R.id.ivLogoLiningBottom;
             // A null from b_2.b0 means missing. A view of the wrong type throws ClassCastException
             // instead.
-            ImageView ivLogoLiningBottom = (ImageView) b_2.b0(rootView, id);
+            ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningBottom == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivLogoLiningTop;
-            ImageView ivLogoLiningTop = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivLogoLiningTop;
+            ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogoLiningTop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.spaceLogoLiningTop;
-            Space spaceLogoLiningTop = (Space) b_2.b0(rootView, id);
+            id = R.id.spaceLogoLiningTop;
+            Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
             if (spaceLogoLiningTop == null) {
                 break missingId;
             }

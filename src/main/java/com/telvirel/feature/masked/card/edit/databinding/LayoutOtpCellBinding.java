@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single OtpCellView.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
     @NonNull
     private final OtpCellView rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutOtpCellBinding implements a_2 {
     ) {
         // Inflation never attaches. With attachToParent true, parent must be non-null for the
         // addView below.
-        View root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+        View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

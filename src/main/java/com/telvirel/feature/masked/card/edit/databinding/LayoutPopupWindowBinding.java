@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a RoundedFrameLayout container and a RecyclerView.
  */
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutPopupWindowBinding implements a_2 {
     ) {
         // Inflated unattached, because attaching twice would throw, so only the addView below
         // attaches.
-        View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+        View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,16 +67,16 @@ public final class LayoutPopupWindowBinding implements a_2 {
         missingId: {
             // The container is checked before the list, so it is the id reported when both are
             // missing.
-            id = AppResources.ViewIds.rflPopupWindowContainer;
+            id = R.id.rflPopupWindowContainer;
             // Null counts as missing. A view of another type fails the cast.
-            RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView,
+            RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView,
                     id);
             if (rflPopupWindowContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.rvPopupWindow;
-            RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+            id = R.id.rvPopupWindow;
+            RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPopupWindow == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.CheckedTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single CheckedTextView; text1 refers to that same view, not to a child
@@ -34,7 +34,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
     // Inflating with attach off returns the item view itself rather than parent, while a non-null
     // parent still supplies its layout params. Passing attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.edit.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_collapsing_section_layout, which has a merge root with no view of its own. rootView

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the empty-state image, title, description and action button. The button is the project's
@@ -56,7 +56,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.btnEmptyView;
+      id = R.id.btnEmptyView;
       // A view with this id that is not that Button type fails the cast with ClassCastException
       // instead of being reported as missing.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -64,19 +64,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent with attaching on, then binds parent, so parent is the root.
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of view_input_layout, found by id once in bind. Both fields are non-null
  * once bind returns.
  */
-public final class ViewInputLayoutBinding implements RootViewProvider {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,14 +48,14 @@ public final class ViewInputLayoutBinding implements RootViewProvider {
     // The first lookup that returns null leaves the block early, so id still holds that view's id
     // for the error message. Views after it are not looked up.
     missingId: {
-      id = AppResources.ViewIds.inputField;
-      InputField inputField = (InputField) ViewLookup.findChildView(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ViewInputLayoutBinding implements RootViewProvider {
     }
     // With a non-null parent the layout is attached to it, so bind runs on parent and getRoot
     // returns parent itself.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its two state labels from view_named_switch. Every field is non-null once
  * bind returns.
  */
-public final class ViewNamedSwitchBinding implements RootViewProvider {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,22 +52,22 @@ public final class ViewNamedSwitchBinding implements RootViewProvider {
     // Lookups run in field order and stop at the first null one. If several views are missing, the
     // error names only the first, starting with switchNs.
     missingId: {
-      id = AppResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       // A view with this id but another type throws ClassCastException, not the missing-view
       // error.
-      MaterialSwitch switchNs = (MaterialSwitch) ViewLookup.findChildView(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewNamedSwitchBinding implements RootViewProvider {
     }
     // The layout is attached to parent, and views are looked up under parent, which becomes
     // getRoot.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

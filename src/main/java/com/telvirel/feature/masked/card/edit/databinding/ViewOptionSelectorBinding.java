@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the button, title and value views of view_option_selector. All three fields are non-null
  * once bind returns.
  */
-public final class ViewOptionSelectorBinding implements RootViewProvider {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,20 +52,20 @@ public final class ViewOptionSelectorBinding implements RootViewProvider {
     // Leaving the block on the first null lookup keeps that view's id in id. The thrown message
     // can then name the resource, for example btnOsv if the button is absent.
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
-      ImageView btnOsv = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ViewOptionSelectorBinding implements RootViewProvider {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated layout to parent and binds against parent, so getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of view_otp_cell. The field is non-null once bind returns.
  */
-public final class ViewOtpCellBinding implements RootViewProvider {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -38,8 +38,8 @@ public final class ViewOtpCellBinding implements RootViewProvider {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // With only one required view no labeled block is needed. Failure throws straight away with
     // that view's resource name.
-    int id = AppResources.ViewIds.vsOtpCell;
-    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewLookup.findChildView(rootView, id);
+    int id = R.id.vsOtpCell;
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -54,7 +54,7 @@ public final class ViewOtpCellBinding implements RootViewProvider {
       throw new NullPointerException("parent");
     }
     // The layout is added to parent, and parent, not the inflated view, becomes the root.
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back and front images of view_refresh_header. Both fields are non-null once bind
  * returns.
  */
-public final class ViewRefreshHeaderBinding implements RootViewProvider {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,16 +47,16 @@ public final class ViewRefreshHeaderBinding implements RootViewProvider {
     // ivVrhBack is checked before ivVrhFront. If both are missing the error names ivVrhBack, and
     // the front view is never looked up.
     missingId: {
-      id = AppResources.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       // A view of another type under this id causes ClassCastException instead of the
       // NullPointerException below.
-      ImageView ivVrhBack = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ViewLookup.findChildView(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ViewRefreshHeaderBinding implements RootViewProvider {
     }
     // Inflating into parent attaches the views to it. bind then searches parent, which getRoot
     // returns.
-    inflater.inflate(AppResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

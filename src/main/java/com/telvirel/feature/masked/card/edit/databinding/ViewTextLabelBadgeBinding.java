@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.card.edit.AppResources;
+import com.telvirel.feature.masked.card.edit.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single label of view_text_label_badge. The field is non-null once bind returns.
  */
-public final class ViewTextLabelBadgeBinding implements RootViewProvider {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -38,8 +38,8 @@ public final class ViewTextLabelBadgeBinding implements RootViewProvider {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // Only one view is required, so the lookup fails directly with that view's resource name
     // instead of breaking out of a block.
-    int id = AppResources.ViewIds.tvTlbLabel;
-    TextView tvTlbLabel = (TextView) ViewLookup.findChildView(rootView, id);
+    int id = R.id.tvTlbLabel;
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -54,7 +54,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewProvider {
       throw new NullPointerException("parent");
     }
     // The layout is attached to parent, and the binding's root is parent itself.
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

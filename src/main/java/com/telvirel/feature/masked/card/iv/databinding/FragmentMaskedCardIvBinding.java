@@ -16,8 +16,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views with ids in the fragment_masked_card_iv layout. Most screens appear
@@ -757,7 +757,7 @@ public final class FragmentMaskedCardIvBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     // The report text is the fixed prefix followed by the resource name found above. For example,
     // if only the toolbar were absent, the text would end with the name of toolbarIV.
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views exposed here, so the LinearLayout root is the only view this

@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the danger button itself, so getRoot() and btnBsdFabDanger return the same

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two action buttons of layout_bsd_simple_info_floating_content inside a LinearLayout

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The copy button layout is a single ImageView, which is the only view this binding keeps.

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes btnGenerateEmail, typed as a RoundedFrameLayout rather than a Button, and its ImageView

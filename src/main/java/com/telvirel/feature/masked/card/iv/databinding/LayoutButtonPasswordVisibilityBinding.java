@@ -11,7 +11,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The visibility toggle layout is a single CheckableImageView root, with no child views bound.

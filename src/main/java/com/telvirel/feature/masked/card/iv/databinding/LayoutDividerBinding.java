@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** A simple divider used to provide visual separation between two views. */
 public final class LayoutDividerBinding implements ViewBinding {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Generated from layout file: layout_item_validation_result.xml */
 public final class LayoutItemValidationResultBinding implements ViewBinding {

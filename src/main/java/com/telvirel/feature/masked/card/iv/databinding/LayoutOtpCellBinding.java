@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** A single OTP cell view. */
 public final class LayoutOtpCellBinding implements ViewBinding {

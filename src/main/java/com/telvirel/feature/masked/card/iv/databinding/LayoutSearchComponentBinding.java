@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** Search input with a clear button. */
 public final class LayoutSearchComponentBinding implements ViewBinding {

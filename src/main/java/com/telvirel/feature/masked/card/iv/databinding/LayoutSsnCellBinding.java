@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Layout for a single SSN cell. */
 public final class LayoutSsnCellBinding implements ViewBinding {

@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_step0_error. Every field is final and set once in
@@ -115,7 +115,7 @@ public final class LayoutStep0ErrorBinding implements ViewBinding {
     }
     // Reached only through a break. It reports the resource name of the missing id and then
     // returns null.
-    BindingErrorReporter.report("Missing required view with ID: ".concat(
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_step0_loading, all final and fixed at
@@ -89,7 +89,7 @@ public final class LayoutStep0LoadingBinding implements ViewBinding {
           livIvStep0LoadingIndicator, nsvIvStep0Loading, vgIvStep0Loading);
     }
     // Reached only through a break. It reports the missing view's resource name and returns null.
-    BindingErrorReporter.report("Missing required view with ID: ".concat(
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

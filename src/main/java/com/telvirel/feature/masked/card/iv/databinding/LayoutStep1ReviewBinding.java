@@ -17,8 +17,8 @@ import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in layout_step1_review. These are the root, two
@@ -385,7 +385,7 @@ public final class LayoutStep1ReviewBinding implements ViewBinding {
     }
     // Reached only through a break. It reports the resource name of the id left in id and returns
     // null, so a partly filled binding is never built.
-    BindingErrorReporter.report("Missing required view with ID: ".concat(
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
     return null;
   }

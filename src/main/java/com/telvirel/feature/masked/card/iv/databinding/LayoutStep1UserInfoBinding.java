@@ -25,8 +25,8 @@ import com.telvirel.feature.masked.card.iv.view.EntryCircleView;
 import com.telvirel.feature.masked.card.iv.view.SimpleCollapsingLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view with an ID in layout_step1_user_info, plus the root scroll view.
@@ -529,7 +529,7 @@ public final class LayoutStep1UserInfoBinding implements ViewBinding {
     // Reached only through a break, so id holds the first ID that was not found. getResourceName
     // turns it into the readable package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

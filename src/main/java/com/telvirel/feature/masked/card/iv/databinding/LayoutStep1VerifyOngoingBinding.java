@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_step1_verify_ongoing. The root scroll view is exposed
@@ -80,7 +80,7 @@ public final class LayoutStep1VerifyOngoingBinding implements ViewBinding {
     }
     // Only one lookup can fail here, so the message always names vgIvStep1VerifyOngoing.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

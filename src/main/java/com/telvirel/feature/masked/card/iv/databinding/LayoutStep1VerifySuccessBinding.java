@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_step1_verify_success. nsvIvStep1Review and getRoot return
@@ -93,7 +93,7 @@ public final class LayoutStep1VerifySuccessBinding implements ViewBinding {
     }
     // id holds the first failed lookup, formatted as "package:id/name".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -19,8 +19,8 @@ import com.telvirel.feature.masked.card.iv.R;
 import com.stripe.android.view.CardInputWidget;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the seventeen public views of layout_step2_add_funding_source.
@@ -265,7 +265,7 @@ public final class LayoutStep2AddFundingSourceBinding implements ViewBinding {
     // id holds the first failed lookup, and the message gives its full resource name, as
     // "package:id/name".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,8 +14,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of layout_step2_charge_funding_source. nsvIvStep2ChargeFundingSource
@@ -130,7 +130,7 @@ public final class LayoutStep2ChargeFundingSourceBinding implements ViewBinding 
     }
     // id holds the first lookup that failed, in the order above, formatted as "package:id/name".
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_step2_error_funding_source. The root is itself a
@@ -103,7 +103,7 @@ public final class LayoutStep2ErrorFundingSourceBinding implements ViewBinding {
     }
     // Reached only when a lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.missingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,8 +14,8 @@ import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_step2_success_funding_source. Every field is required, and
@@ -131,7 +131,7 @@ public final class LayoutStep2SuccessFundingSourceBinding implements ViewBinding
     // Reached only when a lookup returned null. getResourceName turns the numeric ID into its full
     // package:type/name form.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.missingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,8 +14,8 @@ import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_step2_verify_funding_source. All eight fields are required: a layout
@@ -151,7 +151,7 @@ public final class LayoutStep2VerifyFundingSourceBinding implements ViewBinding 
     }
     // Reached only when one of the seven child lookups returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.missingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_step3_biometric_intro. The root is the scroll view itself, so
@@ -104,7 +104,7 @@ public final class LayoutStep3BiometricIntroBinding implements ViewBinding {
     }
     // Reached only when a lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.missingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -16,8 +16,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_step3_biometric_outro. Every field, including the Space and both
@@ -158,7 +158,7 @@ public final class LayoutStep3BiometricOutroBinding implements ViewBinding {
     // Reached only when a lookup returned null. getResourceName gives the full resource name for
     // that ID.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.missingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

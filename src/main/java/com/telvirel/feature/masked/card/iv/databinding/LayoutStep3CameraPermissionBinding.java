@@ -11,15 +11,15 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.um8;
-import unnamed.pk9;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * Holds the views of layout_step3_camera_permission. The constructor is private, so bind is the
  * only way to get an instance, and every field is set there once.
  */
-public final class LayoutStep3CameraPermissionBinding implements um8 {
+public final class LayoutStep3CameraPermissionBinding implements ViewBinding {
     @NonNull
     private final StickyNestedScrollView rootView;
 
@@ -83,13 +83,13 @@ public final class LayoutStep3CameraPermissionBinding implements um8 {
         // check order.
         missingId: {
             id = R.id.btnIvStep3CameraPermissionNext;
-            Button btnIvStep3CameraPermissionNext = pk9.a(rootView, id);
+            Button btnIvStep3CameraPermissionNext = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3CameraPermissionNext == null) {
                 break missingId;
             }
 
             id = R.id.btnIvStep3CameraPermissionSkip;
-            Button btnIvStep3CameraPermissionSkip = pk9.a(rootView, id);
+            Button btnIvStep3CameraPermissionSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3CameraPermissionSkip == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class LayoutStep3CameraPermissionBinding implements um8 {
             StickyNestedScrollView nsvIvStep3CameraPermission = (StickyNestedScrollView) rootView;
 
             id = R.id.vgIvStep3CameraPermission;
-            LinearLayout vgIvStep3CameraPermission = pk9.a(rootView, id);
+            LinearLayout vgIvStep3CameraPermission = ViewBindings.findChildViewById(rootView, id);
             if (vgIvStep3CameraPermission == null) {
                 break missingId;
             }
@@ -111,7 +111,7 @@ public final class LayoutStep3CameraPermissionBinding implements um8 {
         // getResourceName gives the "package:id/name" form, e.g.
         // "package:id/btnIvStep3CameraPermissionSkip".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

@@ -12,15 +12,15 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.um8;
-import unnamed.pk9;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * View holder for layout_step3_enroll_error. The constructor is private, so bind is the only way
  * to get one, and every field is set exactly once there.
  */
-public final class LayoutStep3EnrollErrorBinding implements um8 {
+public final class LayoutStep3EnrollErrorBinding implements ViewBinding {
     @NonNull
     private final StickyNestedScrollView rootView;
 
@@ -90,13 +90,13 @@ public final class LayoutStep3EnrollErrorBinding implements um8 {
         // names the first view that was not found.
         missingId: {
             id = R.id.btnIvStep3EnrollErrorNext;
-            Button btnIvStep3EnrollErrorNext = pk9.a(rootView, id);
+            Button btnIvStep3EnrollErrorNext = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollErrorNext == null) {
                 break missingId;
             }
 
             id = R.id.btnIvStep3EnrollErrorSkip;
-            Button btnIvStep3EnrollErrorSkip = pk9.a(rootView, id);
+            Button btnIvStep3EnrollErrorSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollErrorSkip == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class LayoutStep3EnrollErrorBinding implements um8 {
             StickyNestedScrollView nsvIvStep3EnrollError = (StickyNestedScrollView) rootView;
 
             id = R.id.tvIvStep3EnrollErrorDescription;
-            TextView tvIvStep3EnrollErrorDescription = pk9.a(rootView, id);
+            TextView tvIvStep3EnrollErrorDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvIvStep3EnrollErrorDescription == null) {
                 break missingId;
             }
 
             id = R.id.vgIvStep3EnrollError;
-            LinearLayout vgIvStep3EnrollError = pk9.a(rootView, id);
+            LinearLayout vgIvStep3EnrollError = ViewBindings.findChildViewById(rootView, id);
             if (vgIvStep3EnrollError == null) {
                 break missingId;
             }
@@ -123,7 +123,7 @@ public final class LayoutStep3EnrollErrorBinding implements um8 {
         }
         // The resource name looks like "package:id/tvIvStep3EnrollErrorDescription".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

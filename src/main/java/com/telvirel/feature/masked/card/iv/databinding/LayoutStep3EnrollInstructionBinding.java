@@ -12,15 +12,15 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.biometric.view.BiometricScanInstructionView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.um8;
-import unnamed.pk9;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * View holder for layout_step3_enroll_instruction, built only through bind. It adds a
  * BiometricScanInstructionView to the usual next and skip buttons.
  */
-public final class LayoutStep3EnrollInstructionBinding implements um8 {
+public final class LayoutStep3EnrollInstructionBinding implements ViewBinding {
     @NonNull
     private final StickyNestedScrollView rootView;
 
@@ -91,13 +91,13 @@ public final class LayoutStep3EnrollInstructionBinding implements um8 {
         // failed. Reordering the checks changes which view the error names.
         missingId: {
             id = R.id.btnIvStep3EnrollInstructionNext;
-            Button btnIvStep3EnrollInstructionNext = pk9.a(rootView, id);
+            Button btnIvStep3EnrollInstructionNext = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollInstructionNext == null) {
                 break missingId;
             }
 
             id = R.id.btnIvStep3EnrollInstructionSkip;
-            Button btnIvStep3EnrollInstructionSkip = pk9.a(rootView, id);
+            Button btnIvStep3EnrollInstructionSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollInstructionSkip == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class LayoutStep3EnrollInstructionBinding implements um8 {
             StickyNestedScrollView nsvIvStep3EnrollInstruction = (StickyNestedScrollView) rootView;
 
             id = R.id.vgBiometricScanInstruction;
-            BiometricScanInstructionView vgBiometricScanInstruction = pk9.a(rootView, id);
+            BiometricScanInstructionView vgBiometricScanInstruction = ViewBindings.findChildViewById(rootView, id);
             if (vgBiometricScanInstruction == null) {
                 break missingId;
             }
 
             id = R.id.vgIvStep3EnrollInstruction;
-            LinearLayout vgIvStep3EnrollInstruction = pk9.a(rootView, id);
+            LinearLayout vgIvStep3EnrollInstruction = ViewBindings.findChildViewById(rootView, id);
             if (vgIvStep3EnrollInstruction == null) {
                 break missingId;
             }
@@ -125,7 +125,7 @@ public final class LayoutStep3EnrollInstructionBinding implements um8 {
         }
         // Resolves the numeric ID to "package:id/name" form for the message.
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

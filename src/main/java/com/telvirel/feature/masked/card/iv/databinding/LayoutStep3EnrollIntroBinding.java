@@ -12,15 +12,15 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.um8;
-import unnamed.pk9;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * View holder for layout_step3_enroll_intro. bind is its only factory, and it adds the terms text
  * view to the usual buttons.
  */
-public final class LayoutStep3EnrollIntroBinding implements um8 {
+public final class LayoutStep3EnrollIntroBinding implements ViewBinding {
     @NonNull
     private final StickyNestedScrollView rootView;
 
@@ -89,13 +89,13 @@ public final class LayoutStep3EnrollIntroBinding implements um8 {
         // Each check sets id first, so the reported name is the first view missing in this order.
         missingId: {
             id = R.id.btnIvStep3EnrollIntroNext;
-            Button btnIvStep3EnrollIntroNext = pk9.a(rootView, id);
+            Button btnIvStep3EnrollIntroNext = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollIntroNext == null) {
                 break missingId;
             }
 
             id = R.id.btnIvStep3EnrollIntroSkip;
-            Button btnIvStep3EnrollIntroSkip = pk9.a(rootView, id);
+            Button btnIvStep3EnrollIntroSkip = ViewBindings.findChildViewById(rootView, id);
             if (btnIvStep3EnrollIntroSkip == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class LayoutStep3EnrollIntroBinding implements um8 {
             StickyNestedScrollView nsvIvStep3EnrollIntro = (StickyNestedScrollView) rootView;
 
             id = R.id.tvStep3EnrollIntroTerms;
-            TextView tvStep3EnrollIntroTerms = pk9.a(rootView, id);
+            TextView tvStep3EnrollIntroTerms = ViewBindings.findChildViewById(rootView, id);
             if (tvStep3EnrollIntroTerms == null) {
                 break missingId;
             }
 
             id = R.id.vgIvStep3EnrollIntro;
-            LinearLayout vgIvStep3EnrollIntro = pk9.a(rootView, id);
+            LinearLayout vgIvStep3EnrollIntro = ViewBindings.findChildViewById(rootView, id);
             if (vgIvStep3EnrollIntro == null) {
                 break missingId;
             }
@@ -123,7 +123,7 @@ public final class LayoutStep3EnrollIntroBinding implements um8 {
         // The message reads e.g. "Missing required view with ID:
         // package:id/tvStep3EnrollIntroTerms".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

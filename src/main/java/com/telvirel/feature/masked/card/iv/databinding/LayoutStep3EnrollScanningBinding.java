@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.um8;
-import unnamed.pk9;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * View holder for layout_step3_enroll_scanning. Unlike the other step-3 bindings, the root is a
  * ConstraintLayout and the scroll view is a child found by ID.
  */
-public final class LayoutStep3EnrollScanningBinding implements um8 {
+public final class LayoutStep3EnrollScanningBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -101,35 +101,35 @@ public final class LayoutStep3EnrollScanningBinding implements um8 {
             ConstraintLayout clIvStep3EnrollScanning = (ConstraintLayout) rootView;
 
             id = R.id.nsvIvStep3EnrollScanning;
-            StickyNestedScrollView nsvIvStep3EnrollScanning = pk9.a(rootView, id);
+            StickyNestedScrollView nsvIvStep3EnrollScanning = ViewBindings.findChildViewById(rootView, id);
             if (nsvIvStep3EnrollScanning == null) {
                 break missingId;
             }
 
             id = R.id.tvIvStep3EnrollScanningDescription;
-            TextView tvIvStep3EnrollScanningDescription = pk9.a(rootView, id);
+            TextView tvIvStep3EnrollScanningDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvIvStep3EnrollScanningDescription == null) {
                 break missingId;
             }
 
             id = R.id.tvIvStep3EnrollScanningSubtitle;
-            TextView tvIvStep3EnrollScanningSubtitle = pk9.a(rootView, id);
+            TextView tvIvStep3EnrollScanningSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvIvStep3EnrollScanningSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.vgIvStep3EnrollScanning;
-            LinearLayout vgIvStep3EnrollScanning = pk9.a(rootView, id);
+            LinearLayout vgIvStep3EnrollScanning = ViewBindings.findChildViewById(rootView, id);
             if (vgIvStep3EnrollScanning == null) {
                 break missingId;
             }
 
             // Looked up without setting id and without a null check, so a missing left pane never
             // triggers the report. A webView missing after it is still named correctly.
-            LinearLayout vgIvStep3EnrollScanningLeftPane = pk9.a(rootView, R.id.vgIvStep3EnrollScanningLeftPane);
+            LinearLayout vgIvStep3EnrollScanningLeftPane = ViewBindings.findChildViewById(rootView, R.id.vgIvStep3EnrollScanningLeftPane);
 
             id = R.id.webView;
-            WebView webView = pk9.a(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
@@ -141,7 +141,7 @@ public final class LayoutStep3EnrollScanningBinding implements um8 {
         }
         // Names the failed view as "package:id/name", e.g. "package:id/webView".
         String missingId = rootView.getResources().getResourceName(id);
-        BindingErrorReporter.reportMissingView("Missing required view with ID: " + missingId);
+        BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
         return null;
     }
 }

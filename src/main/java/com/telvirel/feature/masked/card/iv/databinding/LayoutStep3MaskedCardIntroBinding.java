@@ -16,15 +16,15 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * Holds the views of layout_step3_masked_card_intro, resolved once in bind so callers reach them
  * as fields. Once constructed, every field refers to a view found in that layout.
  */
-public final class LayoutStep3MaskedCardIntroBinding implements LayoutBinding {
+public final class LayoutStep3MaskedCardIntroBinding implements ViewBinding {
   @NonNull
   private final StickyNestedScrollView rootView;
 
@@ -120,19 +120,19 @@ public final class LayoutStep3MaskedCardIntroBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btnIvStep3MaskedCardIntroClose;
-      Button btnIvStep3MaskedCardIntroClose = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnIvStep3MaskedCardIntroClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStep3MaskedCardIntroClose == null) {
         break missingId;
       }
 
       id = R.id.btnIvStep3MaskedCardIntroNext;
-      Button btnIvStep3MaskedCardIntroNext = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnIvStep3MaskedCardIntroNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStep3MaskedCardIntroNext == null) {
         break missingId;
       }
 
       id = R.id.ivIvStep3MaskedCardIntroCard;
-      ImageView ivIvStep3MaskedCardIntroCard = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivIvStep3MaskedCardIntroCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvStep3MaskedCardIntroCard == null) {
         break missingId;
       }
@@ -142,31 +142,31 @@ public final class LayoutStep3MaskedCardIntroBinding implements LayoutBinding {
       StickyNestedScrollView nsvIvStep3MaskedCardIntro = (StickyNestedScrollView) rootView;
 
       id = R.id.tvIvStep3MaskedCardIntroTitle;
-      TextView tvIvStep3MaskedCardIntroTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvIvStep3MaskedCardIntroTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStep3MaskedCardIntroTitle == null) {
         break missingId;
       }
 
       id = R.id.vgIvStep3MaskedCardIntro;
-      ConstraintLayout vgIvStep3MaskedCardIntro = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vgIvStep3MaskedCardIntro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep3MaskedCardIntro == null) {
         break missingId;
       }
 
       id = R.id.vgIvStep3MaskedCardIntroButtons;
-      LinearLayout vgIvStep3MaskedCardIntroButtons = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout vgIvStep3MaskedCardIntroButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep3MaskedCardIntroButtons == null) {
         break missingId;
       }
 
       id = R.id.vgIvStep3MaskedCardIntroCard;
-      FrameLayout vgIvStep3MaskedCardIntroCard = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout vgIvStep3MaskedCardIntroCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep3MaskedCardIntroCard == null) {
         break missingId;
       }
 
       id = R.id.vgIvStep3MaskedCardIntroHowTo;
-      FrameLayout vgIvStep3MaskedCardIntroHowTo = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout vgIvStep3MaskedCardIntroHowTo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep3MaskedCardIntroHowTo == null) {
         break missingId;
       }
@@ -179,7 +179,7 @@ public final class LayoutStep3MaskedCardIntroBinding implements LayoutBinding {
     // id still holds the failed lookup. For example, if the card frame is the first view missing,
     // this names R.id.vgIvStep3MaskedCardIntroCard.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

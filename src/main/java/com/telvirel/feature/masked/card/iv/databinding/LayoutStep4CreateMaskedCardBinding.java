@@ -14,15 +14,15 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
  * Holds the views of layout_step4_create_masked_card, resolved once in bind. The amount, domain,
  * label and funding source fields are InputLayout instances.
  */
-public final class LayoutStep4CreateMaskedCardBinding implements LayoutBinding {
+public final class LayoutStep4CreateMaskedCardBinding implements ViewBinding {
   @NonNull
   private final StickyNestedScrollView rootView;
 
@@ -114,37 +114,37 @@ public final class LayoutStep4CreateMaskedCardBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btnIvStep4CreateMaskedCardNext;
-      Button btnIvStep4CreateMaskedCardNext = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnIvStep4CreateMaskedCardNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStep4CreateMaskedCardNext == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4CreateMaskedCardAmount;
-      InputLayout ilIvStep4CreateMaskedCardAmount = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4CreateMaskedCardAmount = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4CreateMaskedCardAmount == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4CreateMaskedCardDomain;
-      InputLayout ilIvStep4CreateMaskedCardDomain = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4CreateMaskedCardDomain = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4CreateMaskedCardDomain == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4CreateMaskedCardLabel;
-      InputLayout ilIvStep4CreateMaskedCardLabel = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4CreateMaskedCardLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4CreateMaskedCardLabel == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4CreateMaskedFundingSource;
-      InputLayout ilIvStep4CreateMaskedFundingSource = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4CreateMaskedFundingSource = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4CreateMaskedFundingSource == null) {
         break missingId;
       }
 
       id = R.id.ivIvStep4CreateMaskedFundingSourceDropdown;
-      ImageView ivIvStep4CreateMaskedFundingSourceDropdown = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView ivIvStep4CreateMaskedFundingSourceDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvStep4CreateMaskedFundingSourceDropdown == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class LayoutStep4CreateMaskedCardBinding implements LayoutBinding {
       StickyNestedScrollView nsvIvStep4CreateMaskedCard = (StickyNestedScrollView) rootView;
 
       id = R.id.vgIvStep4CreateMaskedCard;
-      LinearLayout vgIvStep4CreateMaskedCard = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout vgIvStep4CreateMaskedCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep4CreateMaskedCard == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class LayoutStep4CreateMaskedCardBinding implements LayoutBinding {
     // id names the first view not found. For example, if both the amount and domain inputs are
     // absent, only R.id.ilIvStep4CreateMaskedCardAmount is reported.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

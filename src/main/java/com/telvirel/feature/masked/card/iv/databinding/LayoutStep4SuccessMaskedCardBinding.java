@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.StickyNestedScrollView;
 import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.BindingErrorReporter;
  * buttons and six InputLayout fields, one each for billing address, cvc, domain, expiration date,
  * label and ilIvStep4SuccessMaskedCardNumer.
  */
-public final class LayoutStep4SuccessMaskedCardBinding implements LayoutBinding {
+public final class LayoutStep4SuccessMaskedCardBinding implements ViewBinding {
   @NonNull
   private final StickyNestedScrollView rootView;
 
@@ -126,49 +126,49 @@ public final class LayoutStep4SuccessMaskedCardBinding implements LayoutBinding 
       // Each step assigns id before its lookup, so a break always leaves id pointing at the view
       // that was not found.
       id = R.id.btnIvStep4SuccessMaskedCardClose;
-      Button btnIvStep4SuccessMaskedCardClose = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnIvStep4SuccessMaskedCardClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStep4SuccessMaskedCardClose == null) {
         break missingId;
       }
 
       id = R.id.btnIvStep4SuccessMaskedCardCopy;
-      Button btnIvStep4SuccessMaskedCardCopy = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button btnIvStep4SuccessMaskedCardCopy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStep4SuccessMaskedCardCopy == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardBillingAddress;
-      InputLayout ilIvStep4SuccessMaskedCardBillingAddress = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardBillingAddress = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardBillingAddress == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardCvc;
-      InputLayout ilIvStep4SuccessMaskedCardCvc = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardCvc = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardCvc == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardDomain;
-      InputLayout ilIvStep4SuccessMaskedCardDomain = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardDomain = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardDomain == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardExpirationDate;
-      InputLayout ilIvStep4SuccessMaskedCardExpirationDate = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardExpirationDate = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardLabel;
-      InputLayout ilIvStep4SuccessMaskedCardLabel = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardLabel == null) {
         break missingId;
       }
 
       id = R.id.ilIvStep4SuccessMaskedCardNumer;
-      InputLayout ilIvStep4SuccessMaskedCardNumer = (InputLayout) ChildViewFinder.findChildViewById(rootView, id);
+      InputLayout ilIvStep4SuccessMaskedCardNumer = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilIvStep4SuccessMaskedCardNumer == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class LayoutStep4SuccessMaskedCardBinding implements LayoutBinding 
       StickyNestedScrollView nsvIvStep4SuccessMaskedCard = (StickyNestedScrollView) rootView;
 
       id = R.id.vgIvStep4SuccessMaskedCard;
-      LinearLayout vgIvStep4SuccessMaskedCard = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout vgIvStep4SuccessMaskedCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStep4SuccessMaskedCard == null) {
         break missingId;
       }
@@ -193,7 +193,7 @@ public final class LayoutStep4SuccessMaskedCardBinding implements LayoutBinding 
     // absent, the text names R.id.ilIvStep4SuccessMaskedCardCvc even when later views are also
     // missing.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: " + missingId);
+    BindingErrorReporter.reportError("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -17,8 +17,8 @@ import com.telvirel.feature.masked.card.iv.R;
 import com.telvirel.feature.masked.card.iv.view.EntryCircleView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of layout_step_intro that has an ID, so callers reach them
@@ -167,103 +167,103 @@ public final class LayoutStepIntroBinding implements ViewBinding {
       id = R.id.barrierIvStepIntroCircles;
       // The cast throws ClassCastException if the view with this ID has another type; only a
       // missing view takes the break path.
-      Barrier barrierIvStepIntroCircles = (Barrier) ViewBindings.findChildView(rootView, id);
+      Barrier barrierIvStepIntroCircles = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierIvStepIntroCircles == null) {
         break missingId;
       }
 
       id = R.id.btnIvStepIntroStart;
-      Button btnIvStepIntroStart = (Button) ViewBindings.findChildView(rootView, id);
+      Button btnIvStepIntroStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnIvStepIntroStart == null) {
         break missingId;
       }
 
       id = R.id.ecvIvStepIntroCircle1;
-      EntryCircleView ecvIvStepIntroCircle1 = (EntryCircleView) ViewBindings.findChildView(rootView, id);
+      EntryCircleView ecvIvStepIntroCircle1 = (EntryCircleView) ViewBindings.findChildViewById(rootView, id);
       if (ecvIvStepIntroCircle1 == null) {
         break missingId;
       }
 
       id = R.id.ecvIvStepIntroCircle2;
-      EntryCircleView ecvIvStepIntroCircle2 = (EntryCircleView) ViewBindings.findChildView(rootView, id);
+      EntryCircleView ecvIvStepIntroCircle2 = (EntryCircleView) ViewBindings.findChildViewById(rootView, id);
       if (ecvIvStepIntroCircle2 == null) {
         break missingId;
       }
 
       id = R.id.ecvIvStepIntroCircle3;
-      EntryCircleView ecvIvStepIntroCircle3 = (EntryCircleView) ViewBindings.findChildView(rootView, id);
+      EntryCircleView ecvIvStepIntroCircle3 = (EntryCircleView) ViewBindings.findChildViewById(rootView, id);
       if (ecvIvStepIntroCircle3 == null) {
         break missingId;
       }
 
       id = R.id.ecvIvStepIntroCircle4;
-      EntryCircleView ecvIvStepIntroCircle4 = (EntryCircleView) ViewBindings.findChildView(rootView, id);
+      EntryCircleView ecvIvStepIntroCircle4 = (EntryCircleView) ViewBindings.findChildViewById(rootView, id);
       if (ecvIvStepIntroCircle4 == null) {
         break missingId;
       }
 
       id = R.id.nsvIvStepIntro;
-      StickyNestedScrollView nsvIvStepIntro = (StickyNestedScrollView) ViewBindings.findChildView(rootView, id);
+      StickyNestedScrollView nsvIvStepIntro = (StickyNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvIvStepIntro == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroDescription1;
-      TextView tvIvStepIntroDescription1 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroDescription1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroDescription1 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroDescription2;
-      TextView tvIvStepIntroDescription2 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroDescription2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroDescription2 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroDescription3;
-      TextView tvIvStepIntroDescription3 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroDescription3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroDescription3 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroDescription4;
-      TextView tvIvStepIntroDescription4 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroDescription4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroDescription4 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroTitle1;
-      TextView tvIvStepIntroTitle1 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroTitle2;
-      TextView tvIvStepIntroTitle2 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroTitle3;
-      TextView tvIvStepIntroTitle3 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroTitle3 == null) {
         break missingId;
       }
 
       id = R.id.tvIvStepIntroTitle4;
-      TextView tvIvStepIntroTitle4 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvIvStepIntroTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvStepIntroTitle4 == null) {
         break missingId;
       }
 
       id = R.id.vgIvStepIntro;
-      LinearLayout vgIvStepIntro = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout vgIvStepIntro = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStepIntro == null) {
         break missingId;
       }
 
       id = R.id.vgIvStepIntroFooter;
-      PropertyFrameLayout vgIvStepIntroFooter = (PropertyFrameLayout) ViewBindings.findChildView(rootView, id);
+      PropertyFrameLayout vgIvStepIntroFooter = (PropertyFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgIvStepIntroFooter == null) {
         break missingId;
       }
@@ -277,7 +277,7 @@ public final class LayoutStepIntroBinding implements ViewBinding {
     }
     // Turns the numeric ID into its resource name so the message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

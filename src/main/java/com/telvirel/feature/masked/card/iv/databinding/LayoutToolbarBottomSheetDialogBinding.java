@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three toolbar image buttons and the Toolbar in
@@ -85,25 +85,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // failed, and that ID is reported.
     missingId: {
       id = R.id.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
       id = R.id.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildView(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
           btnBsdNextToEnd, btnBsdStart, toolbarBottomSheetDialog);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the divider and the title and subtitle TextViews of list_item_header, whose root is a
@@ -76,19 +76,19 @@ public final class ListItemHeaderBinding implements ViewBinding {
       // divider is kept as a plain View, so any view type under this ID is accepted without a
       // cast.
       id = R.id.divider;
-      View divider = ViewBindings.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemSubtitle;
-      TextView tvHeaderItemSubtitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvHeaderItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, so the message names exactly that view.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

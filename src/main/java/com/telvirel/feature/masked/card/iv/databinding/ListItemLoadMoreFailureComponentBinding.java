@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so this binding has no child fields and getRoot is the
@@ -53,7 +53,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      BindingErrorReporter.report("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
 

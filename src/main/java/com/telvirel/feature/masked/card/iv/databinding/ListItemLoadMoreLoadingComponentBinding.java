@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout root with one required LoadingIndicatorView child.
@@ -67,7 +67,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       id = R.id.ivItemLoadMoreLoadingIndicator;
       // The cast throws ClassCastException if this ID belongs to a view of another type; only a
       // missing view takes the break path.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildView(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
           ivItemLoadMoreLoadingIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Combines two sub-layouts under one FrameLayout. The failure and loading fields are bindings in
@@ -70,7 +70,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.failure;
-      View failure = ViewBindings.findChildView(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
       id = R.id.loading;
-      View loading = ViewBindings.findChildView(rootView, id);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     // Only the IDs failure and loading can be named here; a missing view inside a sub-layout is
     // reported by that sub-binding.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of list_item_radio. The root view is the checkable button itself, so getRoot()
@@ -73,13 +73,13 @@ public final class ListItemRadioBinding implements ViewBinding {
     // without checking the rest.
     View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.dividerListItemRadioTitle);
     if (dividerListItemRadioTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dividerListItemRadioTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dividerListItemRadioTitle)));
           return null;
     }
 
     TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioTitle);
     if (tvListItemRadioTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioTitle)));
           return null;
     }
 

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the plain radio item, plus a description text. The root and btnListItemRadio are
@@ -76,19 +76,19 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
     // reported, and bind returns null at that point.
     View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.dividerListItemRadioTitle);
     if (dividerListItemRadioTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dividerListItemRadioTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dividerListItemRadioTitle)));
           return null;
     }
 
     TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioDescription);
     if (tvListItemRadioDescription == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioDescription)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioDescription)));
           return null;
     }
 
     TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioTitle);
     if (tvListItemRadioTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvListItemRadioTitle)));
           return null;
     }
 

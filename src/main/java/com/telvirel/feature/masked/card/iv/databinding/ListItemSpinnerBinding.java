@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so this binding holds only the root and exposes no child
@@ -50,7 +50,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
         // A null root is reported by name and yields null. A non-null root that is not a TextView
         // throws ClassCastException below.
         if (rootView == null) {
-      BindingErrorReporter.report( "rootView");
+      BindingErrorReporter.reportError( "rootView");
             return null;
         }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_subscription_plan_feature is one TextView, and this binding only wraps that root.
@@ -49,7 +49,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
         // A null root is reported as "rootView" and null is returned instead of constructing. A
         // non-null root that is not a TextView fails the cast in the next statement.
         if (rootView == null) {
-      BindingErrorReporter.report( "rootView");
+      BindingErrorReporter.reportError( "rootView");
             return null;
         }
 

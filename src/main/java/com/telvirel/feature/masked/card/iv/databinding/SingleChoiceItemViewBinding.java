@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root CheckedTextView is also exposed as text1. Both fields point to the same view, so
@@ -53,7 +53,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   public static SingleChoiceItemViewBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-      BindingErrorReporter.report( "rootView");
+      BindingErrorReporter.reportError( "rootView");
             return null;
         }
 

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info, whose views are inflated straight into a
@@ -53,7 +53,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   public static ViewAaSdkCameraUsageInfoBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
         if (parent == null) {
-      BindingErrorReporter.report( "parent");
+      BindingErrorReporter.reportError( "parent");
             return null;
         }
 
@@ -69,19 +69,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // and null is returned.
     ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAaSdkCuivImage);
     if (ivAaSdkCuivImage == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivAaSdkCuivImage)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivAaSdkCuivImage)));
           return null;
     }
 
     TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivDescription);
     if (tvAaSdkCuivDescription == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAaSdkCuivDescription)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAaSdkCuivDescription)));
           return null;
     }
 
     TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivTitle);
     if (tvAaSdkCuivTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAaSdkCuivTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAaSdkCuivTitle)));
           return null;
     }
 

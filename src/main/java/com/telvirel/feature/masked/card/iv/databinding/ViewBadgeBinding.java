@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The badge layout is inflated into a parent that becomes the root. tvBvBadge is the only view
@@ -39,7 +39,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
         if (parent == null) {
-      BindingErrorReporter.report( "parent");
+      BindingErrorReporter.reportError( "parent");
             return null;
         }
 
@@ -54,7 +54,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     // A missing tvBvBadge is reported with its resource name, and bind returns null.
     TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBvBadge);
     if (tvBvBadge == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvBvBadge)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvBvBadge)));
           return null;
     }
 

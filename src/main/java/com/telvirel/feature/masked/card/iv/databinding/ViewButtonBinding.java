@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the caller's parent. The layout's loading image, text switcher and flipper
@@ -51,7 +51,7 @@ public final class ViewButtonBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
         // A null parent is reported by name and gives null instead of inflating.
         if (parent == null) {
-      BindingErrorReporter.report( "parent");
+      BindingErrorReporter.reportError( "parent");
             return null;
         }
 
@@ -66,19 +66,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // throws ClassCastException if its id sits on a view of another type.
     AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoading);
     if (ivLoading == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivLoading)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivLoading)));
           return null;
     }
 
     TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, R.id.tsButton);
     if (tsButton == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tsButton)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tsButton)));
           return null;
     }
 
     ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, R.id.vfButton);
     if (vfButton == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.vfButton)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.vfButton)));
           return null;
     }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_app_bar, inflated into the given parent, which getRoot() returns.
@@ -56,7 +56,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
         // A null parent is reported as "parent", and null is returned before anything is inflated.
         if (parent == null) {
-      BindingErrorReporter.report( "parent");
+      BindingErrorReporter.reportError( "parent");
             return null;
         }
 
@@ -72,25 +72,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // name and bind stops there, leaving later ones unchecked.
     View gradientCab = ViewBindings.findChildViewById(rootView, R.id.gradientCab);
     if (gradientCab == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.gradientCab)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.gradientCab)));
           return null;
     }
 
     ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCabLogo);
     if (ivCabLogo == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivCabLogo)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivCabLogo)));
           return null;
     }
 
     TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCabTitle);
     if (tvCabTitle == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvCabTitle)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvCabTitle)));
           return null;
     }
 
     ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.vgCabContainer);
     if (vgCabContainer == null) {
-          BindingErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.vgCabContainer)));
+          BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.vgCabContainer)));
           return null;
     }
 

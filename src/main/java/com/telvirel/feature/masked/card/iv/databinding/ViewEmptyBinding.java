@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of view_empty, bound against the parent they were inflated into. All five are required.

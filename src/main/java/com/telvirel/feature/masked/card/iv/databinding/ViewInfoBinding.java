@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of view_info: close button, end guideline, image, description and title. All are required.

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs the InputField with its status text, both inflated into a given parent.

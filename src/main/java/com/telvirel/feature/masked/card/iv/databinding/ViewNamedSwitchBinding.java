@@ -11,8 +11,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.masked.card.iv.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A MaterialSwitch with two text views from view_named_switch, bound inside the parent they were

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
-import com.telvirel.feature.masked.email.create.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_content. They are resolved once in bind(), and every field
  * is non-null after construction.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdFab;
 
@@ -63,7 +62,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
         // The inflater is told never to attach, so the parent only supplies layout params and
         // bind() always gets the inflated root. Attaching is done by hand instead. With
         // attachToParent true, viewGroup must be non-null.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_content, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -93,34 +92,34 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     public static FragmentBsdBaseContentBinding bind(@NonNull View view) {
         // id is reassigned before each lookup. When any lookup returns null, control falls to the
         // throw below, which then names the view that was missing.
-        int id = ViewIds.btnBsdFab;
-        Button button = (Button) b_2.b0(view, id);
+        int id = R.id.btnBsdFab;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = ViewIds.layoutToolbarBottomSheetDialog;
-            View toolbarView = b_2.b0(view, id);
+            id = R.id.layoutToolbarBottomSheetDialog;
+            View toolbarView = ViewBindings.findChildViewById(view, id);
             if (toolbarView != null) {
                 LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBindingBind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-                id = ViewIds.nsvBsdContent;
-                NestedScrollView nestedScrollView = (NestedScrollView) b_2.b0(view, id);
+                id = R.id.nsvBsdContent;
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                 if (nestedScrollView != null) {
-                    id = ViewIds.snackbarAnchor;
-                    View snackbarAnchorView = b_2.b0(view, id);
+                    id = R.id.snackbarAnchor;
+                    View snackbarAnchorView = ViewBindings.findChildViewById(view, id);
                     if (snackbarAnchorView != null) {
                         // The root itself serves as the container, so it is not looked up. A root
                         // that is not a FrameLayout throws ClassCastException here instead of the
                         // missing-view exception.
                         FrameLayout frameLayout = (FrameLayout) view;
-                        id = ViewIds.vgBsdContent;
-                        LinearLayout linearLayout = (LinearLayout) b_2.b0(view, id);
+                        id = R.id.vgBsdContent;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = ViewIds.vgBsdContentContainer;
-                            FrameLayout frameLayout2 = (FrameLayout) b_2.b0(view, id);
+                            id = R.id.vgBsdContentContainer;
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameLayout2 != null) {
-                                id = ViewIds.vgBsdContentWrapper;
-                                RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) b_2.b0(view, id);
+                                id = R.id.vgBsdContentWrapper;
+                                RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (roundedFrameLayout != null) {
-                                    id = ViewIds.vgBsdFloatingBottomContent;
-                                    FrameLayout frameLayout3 = (FrameLayout) b_2.b0(view, id);
+                                    id = R.id.vgBsdFloatingBottomContent;
+                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (frameLayout3 != null) {
                                         // frameLayout is passed twice, as rootView and as
                                         // vgBsdContainer, so both fields always refer to the same

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
-import com.telvirel.feature.masked.email.create.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_list. All fields are resolved once in bind() and are
  * non-null after construction.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
     @NonNull
     public final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog;
 
@@ -52,7 +51,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is done by hand so the returned binding always wraps the inflated root.
         // viewGroup must be non-null when attachToParent is true.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_list, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -79,24 +78,24 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     public static FragmentBsdBaseListBinding bind(@NonNull View view) {
         // Lookups run in this order, and id always holds the one being tried. A null result
         // therefore reports that exact view in the exception.
-        int id = ViewIds.layoutToolbarListBottomSheetDialog;
-        View toolbarView = b_2.b0(view, id);
+        int id = R.id.layoutToolbarListBottomSheetDialog;
+        View toolbarView = ViewBindings.findChildViewById(view, id);
         if (toolbarView != null) {
             LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBindingBind = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-            id = ViewIds.rvBsdContent;
-            RecyclerView recyclerView = (RecyclerView) b_2.b0(view, id);
+            id = R.id.rvBsdContent;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 // The root doubles as vgBsdContainer. A root of another type fails with
                 // ClassCastException rather than the missing-view message.
                 FrameLayout frameLayout = (FrameLayout) view;
-                id = ViewIds.vgBsdContent;
-                LinearLayout linearLayout = (LinearLayout) b_2.b0(view, id);
+                id = R.id.vgBsdContent;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = ViewIds.vgBsdContentWrapper;
-                    RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) b_2.b0(view, id);
+                    id = R.id.vgBsdContentWrapper;
+                    RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (roundedFrameLayout != null) {
-                        id = ViewIds.vgBsdFloatingBottomContent;
-                        FrameLayout frameLayout2 = (FrameLayout) b_2.b0(view, id);
+                        id = R.id.vgBsdFloatingBottomContent;
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout2 != null) {
                             // frameLayout fills both rootView and vgBsdContainer.
                             return new FragmentBsdBaseListBinding(frameLayout, layoutToolbarBottomSheetDialogBindingBind, recyclerView, frameLayout, linearLayout, roundedFrameLayout, frameLayout2);

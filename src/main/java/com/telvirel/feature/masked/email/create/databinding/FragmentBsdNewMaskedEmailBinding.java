@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,15 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
-import com.telvirel.feature.masked.email.create.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_new_masked_email. Every field is resolved in bind() and is
  * non-null once constructed.
  */
-public final class FragmentBsdNewMaskedEmailBinding implements a_2 {
+public final class FragmentBsdNewMaskedEmailBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdNewMaskedEmailResultCopyEmail;
 
@@ -62,7 +61,7 @@ public final class FragmentBsdNewMaskedEmailBinding implements a_2 {
     public static FragmentBsdNewMaskedEmailBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The layout is inflated detached and added by hand, so bind() always receives the
         // inflated root. Passing attachToParent true with a null viewGroup throws.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_new_masked_email, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_new_masked_email, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -92,29 +91,29 @@ public final class FragmentBsdNewMaskedEmailBinding implements a_2 {
     public static FragmentBsdNewMaskedEmailBinding bind(@NonNull View view) {
         // Each of the eight children is required. id is updated before every lookup so that the
         // first null names the missing view in the exception.
-        int id = ViewIds.btnBsdNewMaskedEmailResultCopyEmail;
-        Button button = (Button) b_2.b0(view, id);
+        int id = R.id.btnBsdNewMaskedEmailResultCopyEmail;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = ViewIds.btnBsdNewMaskedEmailSelectDomain;
-            Button button2 = (Button) b_2.b0(view, id);
+            id = R.id.btnBsdNewMaskedEmailSelectDomain;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
-                id = ViewIds.ilBsdNewMaskedEmailDomain;
-                InputLayout inputLayout = (InputLayout) b_2.b0(view, id);
+                id = R.id.ilBsdNewMaskedEmailDomain;
+                InputLayout inputLayout = (InputLayout) ViewBindings.findChildViewById(view, id);
                 if (inputLayout != null) {
-                    id = ViewIds.ilBsdNewMaskedEmailLabel;
-                    InputLayout inputLayout2 = (InputLayout) b_2.b0(view, id);
+                    id = R.id.ilBsdNewMaskedEmailLabel;
+                    InputLayout inputLayout2 = (InputLayout) ViewBindings.findChildViewById(view, id);
                     if (inputLayout2 != null) {
-                        id = ViewIds.ilBsdNewMaskedEmailPrefix;
-                        InputLayout inputLayout3 = (InputLayout) b_2.b0(view, id);
+                        id = R.id.ilBsdNewMaskedEmailPrefix;
+                        InputLayout inputLayout3 = (InputLayout) ViewBindings.findChildViewById(view, id);
                         if (inputLayout3 != null) {
-                            id = ViewIds.switchBsdNewMaskedEmailCustomize;
-                            MaterialSwitch materialSwitch = (MaterialSwitch) b_2.b0(view, id);
+                            id = R.id.switchBsdNewMaskedEmailCustomize;
+                            MaterialSwitch materialSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, id);
                             if (materialSwitch != null) {
-                                id = ViewIds.tvBsdNewMaskedEmailResultEmail;
-                                TextView textView = (TextView) b_2.b0(view, id);
+                                id = R.id.tvBsdNewMaskedEmailResultEmail;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
-                                    id = ViewIds.tvBsdNewMaskedEmailResultText;
-                                    TextView textView2 = (TextView) b_2.b0(view, id);
+                                    id = R.id.tvBsdNewMaskedEmailResultText;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         // The root is cast only after all children are found. A
                                         // root that is not a ViewFlipper therefore throws

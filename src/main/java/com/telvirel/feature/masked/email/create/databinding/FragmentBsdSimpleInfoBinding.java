@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
-import com.telvirel.feature.masked.email.create.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one required view of fragment_bsd_simple_info. Both fields are non-null after bind().
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -34,7 +33,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached and attached by hand. viewGroup must be non-null when attachToParent
         // is true.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_simple_info, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_bsd_simple_info, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -56,8 +55,8 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View view) {
         // If the description view is missing, the exception names it. A root that is not a
         // LinearLayout throws ClassCastException.
-        int id = ViewIds.tvSimpleInfoDescription;
-        TextView textView = (TextView) b_2.b0(view, id);
+        int id = R.id.tvSimpleInfoDescription;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new FragmentBsdSimpleInfoBinding((LinearLayout) view, textView);
         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the button itself, so there are no children to look up.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdFabDanger;
 
@@ -30,7 +30,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attached by hand after a detached inflate, so bind() receives the button root. viewGroup
         // must be non-null if attachToParent is true.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }

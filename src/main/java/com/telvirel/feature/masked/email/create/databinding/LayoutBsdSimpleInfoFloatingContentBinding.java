@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.create.ResourceIds;
-import com.telvirel.feature.masked.email.create.ResourceIds.ViewIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two action buttons of layout_bsd_simple_info_floating_content. Both are required and
  * are non-null after bind().
  */
-public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
+public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBinding {
     @NonNull
     public final Button btnBsdActionEnd;
 
@@ -38,7 +37,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached and attached by hand, so the binding always wraps the inflated root.
         // With attachToParent true, viewGroup must be non-null.
-        View viewInflate = layoutInflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
@@ -61,11 +60,11 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements a_2 {
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View view) {
         // The end button is looked up first, so when both are missing only btnBsdActionEnd is
         // reported.
-        int id = ViewIds.btnBsdActionEnd;
-        Button button = (Button) b_2.b0(view, id);
+        int id = R.id.btnBsdActionEnd;
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = ViewIds.btnBsdActionStart;
-            Button button2 = (Button) b_2.b0(view, id);
+            id = R.id.btnBsdActionStart;
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 // The root must be a LinearLayout or the cast throws.
                 return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout) view, button, button2);

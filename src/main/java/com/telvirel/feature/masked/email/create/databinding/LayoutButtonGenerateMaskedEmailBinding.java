@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout holding the generate button and its info icon, both required.
@@ -50,7 +50,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() receives the layout root rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -61,14 +61,14 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
   @NonNull
   public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
     // A null lookup means the layout lacks this ID; the error names it by its resource name.
-    RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnGenerateEmail);
+    RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.btnGenerateEmail);
     if (btnGenerateEmail == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.btnGenerateEmail)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnGenerateEmail)));
     }
 
-    ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnGenerateEmailInfo);
+    ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnGenerateEmailInfo);
     if (btnGenerateEmailInfo == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.btnGenerateEmailInfo)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnGenerateEmailInfo)));
     }
 
     // The root cast runs only after both children are found, so a missing child is reported before

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the CheckableImageView itself; it exposes no other views.
@@ -37,7 +37,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned view as the layout root for bind().
-    View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

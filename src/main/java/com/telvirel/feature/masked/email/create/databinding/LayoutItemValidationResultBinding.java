@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one validation result row whose root is an AppCompatRadioButton.
@@ -37,7 +37,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
   public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Detached inflation returns the radio button itself; attaching, if asked, happens next.
-    View root = inflater.inflate(ResourceIds.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the logo lining overlay; all three child views are required.
@@ -56,7 +56,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
   public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() receives the ConstraintLayout root.
-    View root = inflater.inflate(ResourceIds.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,21 +71,21 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Lookups run in field order and stop at the first miss, so only that ID is reported even if
     // several are absent.
     missingId: {
-      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.ivLogoLiningBottom);
+      ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLogoLiningBottom);
       if (ivLogoLiningBottom == null) {
-        id = ResourceIds.ViewIds.ivLogoLiningBottom;
+        id = R.id.ivLogoLiningBottom;
         break missingId;
       }
 
-      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.ivLogoLiningTop);
+      ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLogoLiningTop);
       if (ivLogoLiningTop == null) {
-        id = ResourceIds.ViewIds.ivLogoLiningTop;
+        id = R.id.ivLogoLiningTop;
         break missingId;
       }
 
-      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.spaceLogoLiningTop);
+      Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, R.id.spaceLogoLiningTop);
       if (spaceLogoLiningTop == null) {
-        id = ResourceIds.ViewIds.spaceLogoLiningTop;
+        id = R.id.spaceLogoLiningTop;
         break missingId;
       }
 

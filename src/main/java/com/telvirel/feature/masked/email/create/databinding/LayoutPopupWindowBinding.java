@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a popup window layout: a FrameLayout root with a rounded container and a
@@ -51,7 +51,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the FrameLayout root, not the parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,16 +61,16 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding bind(@NonNull View rootView) {
     // The container is checked first, so if both views are missing only its ID is reported.
-    RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.rflPopupWindowContainer);
+    RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.rflPopupWindowContainer);
     if (rflPopupWindowContainer == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.rflPopupWindowContainer)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rflPopupWindowContainer)));
     }
 
     // A wrong view type under this ID throws ClassCastException rather than the missing-view
     // error.
-    RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.rvPopupWindow);
+    RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPopupWindow);
     if (rvPopupWindow == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.rvPopupWindow)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rvPopupWindow)));
     }
 
     // The root cast comes last, after both children are found.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a search field with a clear button that is itself bound through
@@ -50,7 +50,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Detached inflation so bind() receives the FrameLayout root.
-    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,18 +60,18 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchComponentBinding bind(@NonNull View rootView) {
     // Kept as a plain View here; the nested binding performs the ImageView cast.
-    View btnSearchClear = ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnSearchClear);
+    View btnSearchClear = ViewBindings.findChildViewById(rootView, R.id.btnSearchClear);
     if (btnSearchClear == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.btnSearchClear)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnSearchClear)));
     }
     // Never null at this point, so the nested null check cannot fire; a non-ImageView throws
     // ClassCastException.
     LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
     // Looked up only after the clear button is bound, so a missing button is reported first.
-    EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.etSearch);
+    EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, R.id.etSearch);
     if (etSearch == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds.ViewIds.etSearch)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.etSearch)));
     }
     return new LayoutSearchComponentBinding((FrameLayout) rootView, binding_btnSearchClear,
         etSearch);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the bottom sheet dialog toolbar: three ImageView buttons and a Toolbar, all
@@ -60,7 +60,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind() gets the LinearLayout root rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     // The caller must pass a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -75,27 +75,27 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Lookups go btnBsdEnd, btnBsdNextToEnd, btnBsdStart, then toolbarBottomSheetDialog; the first
     // miss ends the block and is the only one reported.
     missingId: {
-      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnBsdEnd);
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnBsdEnd);
       if (btnBsdEnd == null) {
-        id = ResourceIds.ViewIds.btnBsdEnd;
+        id = R.id.btnBsdEnd;
         break missingId;
       }
 
-      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnBsdNextToEnd);
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnBsdNextToEnd);
       if (btnBsdNextToEnd == null) {
-        id = ResourceIds.ViewIds.btnBsdNextToEnd;
+        id = R.id.btnBsdNextToEnd;
         break missingId;
       }
 
-      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.btnBsdStart);
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnBsdStart);
       if (btnBsdStart == null) {
-        id = ResourceIds.ViewIds.btnBsdStart;
+        id = R.id.btnBsdStart;
         break missingId;
       }
 
-      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, ResourceIds.ViewIds.toolbarBottomSheetDialog);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbarBottomSheetDialog);
       if (toolbarBottomSheetDialog == null) {
-        id = ResourceIds.ViewIds.toolbarBottomSheetDialog;
+        id = R.id.toolbarBottomSheetDialog;
         break missingId;
       }
 

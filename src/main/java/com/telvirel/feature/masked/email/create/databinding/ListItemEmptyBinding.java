@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself an EmptyView, so it holds no child views and only
@@ -38,7 +38,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
     public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container is passed only so the inflater can build layout params from it; attaching
         // is left to the step below.
-        View root = inflater.inflate(ResourceIds.layout.list_item_empty, container, false);
+        View root = inflater.inflate(R.layout.list_item_empty, container, false);
         // With attachToRoot true the container must be non-null, or addView throws.
         if (attachToRoot) {
             container.addView(root);

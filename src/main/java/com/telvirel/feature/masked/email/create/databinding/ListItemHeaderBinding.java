@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout row with a divider and a header title; bind throws unless both are
@@ -47,7 +47,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params here; the view is attached below, and only if
         // requested.
-        View root = inflater.inflate(ResourceIds.layout.list_item_header, container, false);
+        View root = inflater.inflate(R.layout.list_item_header, container, false);
         // attachToRoot true with a null container throws from addView.
         if (attachToRoot) {
             container.addView(root);
@@ -60,11 +60,11 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // viewId always holds the id of the last lookup tried, so the error below names the first
         // view that was missing.
         int viewId;
-        viewId = ResourceIds.ViewIds.divider;
-        View divider = b_2.b0(rootView, viewId);
+        viewId = R.id.divider;
+        View divider = ViewBindings.findChildViewById(rootView, viewId);
         if (divider != null) {
-            viewId = ResourceIds.ViewIds.tvHeaderItemTitle;
-            TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, viewId);
+            viewId = R.id.tvHeaderItemTitle;
+            TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvHeaderItemTitle != null) {
                 return new ListItemHeaderBinding((LinearLayout) rootView, divider, tvHeaderItemTitle);
             }

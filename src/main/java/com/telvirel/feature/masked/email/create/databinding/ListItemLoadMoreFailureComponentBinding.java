@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself a TextView, so it holds no child views.
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_load_more_failure_component, container, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_failure_component, container, false);
         if (attachToRoot) {
             container.addView(root);
         }

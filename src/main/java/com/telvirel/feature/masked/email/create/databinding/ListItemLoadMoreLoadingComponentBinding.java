@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout that must contain a LoadingIndicatorView; bind throws if it is absent.
@@ -43,7 +43,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, container, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_loading_component, container, false);
         if (attachToRoot) {
             container.addView(root);
         }
@@ -54,8 +54,8 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     public static ListItemLoadMoreLoadingComponentBinding bind(@NonNull View rootView) {
         // viewId keeps the id being looked up, so the error message can name the missing view.
         int viewId;
-        viewId = ResourceIds.ViewIds.ivItemLoadMoreLoadingIndicator;
-        LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, viewId);
+        viewId = R.id.ivItemLoadMoreLoadingIndicator;
+        LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, viewId);
         if (ivItemLoadMoreLoadingIndicator != null) {
             // The root cast throws ClassCastException if the layout's root is not a FrameLayout.
             return new ListItemLoadMoreLoadingComponentBinding((FrameLayout) rootView, ivItemLoadMoreLoadingIndicator);

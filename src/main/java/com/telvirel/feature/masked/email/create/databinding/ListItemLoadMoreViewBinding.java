@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout holding two nested layouts, failure and loading, each wrapped in its
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, container, false);
+        View root = inflater.inflate(R.layout.list_item_load_more_view, container, false);
         if (attachToRoot) {
             container.addView(root);
         }
@@ -58,14 +58,14 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         // viewId tracks the last lookup, so the error names the first missing nested root; failure
         // is checked before loading.
         int viewId;
-        viewId = ResourceIds.ViewIds.failure;
-        View failureView = b_2.b0(rootView, viewId);
+        viewId = R.id.failure;
+        View failureView = ViewBindings.findChildViewById(rootView, viewId);
         if (failureView != null) {
             // The nested bind runs its own checks, so a wrong view type inside failure fails
             // there, before loading is looked up.
             ListItemLoadMoreFailureComponentBinding failure = ListItemLoadMoreFailureComponentBinding.bind(failureView);
-            viewId = ResourceIds.ViewIds.loading;
-            View loadingView = b_2.b0(rootView, viewId);
+            viewId = R.id.loading;
+            View loadingView = ViewBindings.findChildViewById(rootView, viewId);
             if (loadingView != null) {
                 // Throws with the indicator's id, not this layout's, if the nested loading layout
                 // lacks its indicator.

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is itself a LoadingIndicatorView, so it holds no child
@@ -38,7 +38,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
     public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_loading_view, container, false);
+        View root = inflater.inflate(R.layout.list_item_loading_view, container, false);
         if (attachToRoot) {
             container.addView(root);
         }

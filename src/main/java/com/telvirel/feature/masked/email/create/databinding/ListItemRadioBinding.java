@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a CheckableFrameLayout row with a divider and a title; the button field is the root
@@ -50,7 +50,7 @@ public final class ListItemRadioBinding implements ViewBinding {
     public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_radio, container, false);
+        View root = inflater.inflate(R.layout.list_item_radio, container, false);
         if (attachToRoot) {
             container.addView(root);
         }
@@ -65,11 +65,11 @@ public final class ListItemRadioBinding implements ViewBinding {
         // viewId tracks the last lookup, so the error names the first missing view; the divider is
         // checked before the title.
         int viewId;
-        viewId = ResourceIds.ViewIds.dividerListItemRadioTitle;
-        View dividerListItemRadioTitle = b_2.b0(rootView, viewId);
+        viewId = R.id.dividerListItemRadioTitle;
+        View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, viewId);
         if (dividerListItemRadioTitle != null) {
-            viewId = ResourceIds.ViewIds.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, viewId);
+            viewId = R.id.tvListItemRadioTitle;
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvListItemRadioTitle != null) {
                 return new ListItemRadioBinding((CheckableFrameLayout) rootView, btnListItemRadio, dividerListItemRadioTitle, tvListItemRadioTitle);
             }

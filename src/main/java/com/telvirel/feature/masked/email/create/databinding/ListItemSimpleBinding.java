@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout row with a divider and a text view; bind throws unless both are
@@ -47,7 +47,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
     public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.list_item_simple, container, false);
+        View root = inflater.inflate(R.layout.list_item_simple, container, false);
         if (attachToRoot) {
             container.addView(root);
         }
@@ -59,11 +59,11 @@ public final class ListItemSimpleBinding implements ViewBinding {
         // viewId tracks the last lookup, so the error names the first missing view; the divider is
         // checked before the text.
         int viewId;
-        viewId = ResourceIds.ViewIds.divider;
-        View divider = b_2.b0(rootView, viewId);
+        viewId = R.id.divider;
+        View divider = ViewBindings.findChildViewById(rootView, viewId);
         if (divider != null) {
-            viewId = ResourceIds.ViewIds.tvListItem;
-            TextView tvListItem = (TextView) b_2.b0(rootView, viewId);
+            viewId = R.id.tvListItem;
+            TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvListItem != null) {
                 return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
             }

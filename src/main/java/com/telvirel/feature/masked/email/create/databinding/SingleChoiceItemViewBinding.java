@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a CheckedTextView that also serves as text1, so both fields refer to the
@@ -41,7 +41,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
     public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
         // The container only supplies layout params; attaching happens below and needs a non-null
         // container.
-        View root = inflater.inflate(ResourceIds.layout.single_choice_item_view, container, false);
+        View root = inflater.inflate(R.layout.single_choice_item_view, container, false);
         if (attachToRoot) {
             container.addView(root);
         }

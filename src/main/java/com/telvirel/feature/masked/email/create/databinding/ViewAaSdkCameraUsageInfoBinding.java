@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the caller's parent, not a view of its own; the layout's views are added
@@ -50,7 +50,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Inflating with a non-null parent and no attach flag attaches the views to the parent.
-        inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         // The parent becomes the root, so the lookups below search the whole parent, not only the
         // inflated views.
         return bind(parent);
@@ -61,14 +61,14 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         // viewId tracks the last lookup, so the error names the first missing view: image, then
         // description, then title.
         int viewId;
-        viewId = ResourceIds.ViewIds.ivAaSdkCuivImage;
-        ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, viewId);
+        viewId = R.id.ivAaSdkCuivImage;
+        ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (ivAaSdkCuivImage != null) {
-            viewId = ResourceIds.ViewIds.tvAaSdkCuivDescription;
-            TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, viewId);
+            viewId = R.id.tvAaSdkCuivDescription;
+            TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvAaSdkCuivDescription != null) {
-                viewId = ResourceIds.ViewIds.tvAaSdkCuivTitle;
-                TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, viewId);
+                viewId = R.id.tvAaSdkCuivTitle;
+                TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (tvAaSdkCuivTitle != null) {
                     return new ViewAaSdkCameraUsageInfoBinding(rootView, ivAaSdkCuivImage, tvAaSdkCuivDescription, tvAaSdkCuivTitle);
                 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is the caller's parent; the badge text view is added into that parent.
@@ -40,7 +40,7 @@ public final class ViewBadgeBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // With a non-null parent this attaches the inflated views to it.
-        inflater.inflate(ResourceIds.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         // The parent becomes the root, so the badge lookup searches the whole parent.
         return bind(parent);
     }
@@ -48,8 +48,8 @@ public final class ViewBadgeBinding implements ViewBinding {
     @NonNull
     public static ViewBadgeBinding bind(@NonNull View rootView) {
         int viewId;
-        viewId = ResourceIds.ViewIds.tvBvBadge;
-        TextView tvBvBadge = (TextView) b_2.b0(rootView, viewId);
+        viewId = R.id.tvBvBadge;
+        TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvBvBadge != null) {
             return new ViewBadgeBinding(rootView, tvBvBadge);
         }

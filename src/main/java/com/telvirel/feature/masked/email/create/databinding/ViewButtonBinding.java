@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_button layout. The constructor is private, so only bind or inflate create one,
  * and none of its fields is ever null.
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,20 +53,20 @@ public final class ViewButtonBinding implements a_2 {
     // id is set before each check, so a break leaves the id of the first missing view. If tsButton
     // and vfButton are both absent, only tsButton is reported.
     missingId: {
-      id = ResourceIds.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // A non-null root attaches the views to parent, so parent becomes the binding's root.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_collapsing_app_bar layout. Only bind or inflate create one, so no field is
  * ever null.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,28 +58,28 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     // Checks run in field order and id is updated first, so the first absent view is the one
     // named. Views after it are never looked up.
     missingId: {
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // There is no cast here, so any view type under this id is accepted. The other three fail
       // with ClassCastException, not the missing-view message, if the class differs.
-      View gradientCab = b_2.b0(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
-      TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent. bind then runs on parent, which getRoot returns.
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_empty layout. Only bind and inflate construct it, so all four fields are
  * non-null.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,28 +58,28 @@ public final class ViewEmptyBinding implements a_2 {
     // With btnEmptyView present but ivEmptyView and tvEmptyViewTitle missing, the break happens
     // with id set to ivEmptyView, so only that view is named.
     missingId: {
-      id = ResourceIds.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       // Button here is the app's common Button class, not android.widget.Button. A view of another
       // class under this id throws ClassCastException.
-      Button btnEmptyView = (Button) b_2.b0(rootView, id);
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ViewEmptyBinding implements a_2 {
     }
     // A non-null parent receives the inflated views, and the binding's root is parent, not a new
     // view.
-    inflater.inflate(ResourceIds.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_info layout. Only bind and inflate construct it, so no field is null.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,34 +61,34 @@ public final class ViewInfoBinding implements a_2 {
     // There are five checks in field order, and id is assigned before each. The first missing view
     // is the one reported, and the rest are not checked.
     missingId: {
-      id = ResourceIds.ViewIds.btnIvClose;
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnIvClose;
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // The Guideline is required like the other views, so removing it from the layout makes bind
       // throw.
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, so bind runs on parent and getRoot returns it.
-    inflater.inflate(ResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

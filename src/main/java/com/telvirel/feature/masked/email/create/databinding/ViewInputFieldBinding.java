@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_input_field layout. Only bind and inflate construct it, so all fourteen view
  * fields are non-null.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -108,90 +108,90 @@ public final class ViewInputFieldBinding implements a_2 {
     // block, so only one view is reported even when several are absent. For example, with etInput
     // and vgInput both missing, the message names etInput and nothing after it is looked up.
     missingId: {
-      id = ResourceIds.ViewIds.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.etInput;
+      id = R.id.etInput;
       // etInput and etInputProxy are separate required EditTexts, and both ids must be present.
-      EditText etInput = (EditText) b_2.b0(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.etInputProxy;
-      EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // Space views are required like any other, so dropping one from the layout makes bind throw.
-      Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // There is no cast here, so any view type under this id is accepted. Every other lookup in
       // this method throws ClassCastException if the view has a different class.
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputContainer;
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class ViewInputFieldBinding implements a_2 {
     }
     // A non-null root attaches the inflated views to parent. bind then searches parent, and
     // getRoot returns parent, not a new child.
-    inflater.inflate(ResourceIds.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

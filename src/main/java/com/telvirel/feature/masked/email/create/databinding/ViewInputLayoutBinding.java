@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_input_layout layout. Only bind and inflate construct it, so both fields are
  * non-null.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,16 +47,16 @@ public final class ViewInputLayoutBinding implements a_2 {
     int id;
     // If inputField is missing, tvInputStatus is never looked up and the message names inputField.
     missingId: {
-      id = ResourceIds.ViewIds.inputField;
+      id = R.id.inputField;
       // InputField is the app's own view class, and the cast throws ClassCastException if another
       // view type holds this id.
-      InputField inputField = (InputField) b_2.b0(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ViewInputLayoutBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, and the binding's root is parent itself.
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.create.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.email.create.ResourceIds;
+import com.telvirel.feature.masked.email.create.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the view_named_switch layout. Only bind and inflate construct it, so no field is null.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,22 +51,22 @@ public final class ViewNamedSwitchBinding implements a_2 {
     // id is set before each check, so after a break it names the first missing view. With switchNs
     // absent, neither text view is looked up.
     missingId: {
-      id = ResourceIds.ViewIds.switchNs;
+      id = R.id.switchNs;
       // A view of any class other than MaterialSwitch under this id fails the cast with
       // ClassCastException, not the missing-view message.
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The views are attached to parent, so the returned binding's root is parent.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

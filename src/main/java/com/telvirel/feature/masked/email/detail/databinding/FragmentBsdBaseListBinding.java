@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_list. Every field is set once in the constructor and none
  * is null after bind succeeds.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root and not the parent. A true flag with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,16 +85,16 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     // id is updated before each null check, so the error names the first missing view in this
     // order.
     missingId: {
-      id = AppResources.ViewIds.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
       // The toolbar include is bound separately and can throw for its own missing children.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = AppResources.ViewIds.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -103,20 +103,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // throws ClassCastException.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AppResources.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

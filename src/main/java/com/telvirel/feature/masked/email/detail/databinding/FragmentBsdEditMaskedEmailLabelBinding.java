@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_edit_masked_email_label. The root and its one input layout are
  * both non-null once bind returns.
  */
-public final class FragmentBsdEditMaskedEmailLabelBinding implements a_2 {
+public final class FragmentBsdEditMaskedEmailLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class FragmentBsdEditMaskedEmailLabelBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. A true flag with a null parent throws at
     // addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_edit_masked_email_label, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_edit_masked_email_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +58,8 @@ public final class FragmentBsdEditMaskedEmailLabelBinding implements a_2 {
   public static FragmentBsdEditMaskedEmailLabelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewIds.ilEditMaskedEmailLabel;
-      InputLayout ilEditMaskedEmailLabel = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditMaskedEmailLabel;
+      InputLayout ilEditMaskedEmailLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditMaskedEmailLabel == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_masked_email_copy. vgBsdMaskedEmailCopyCopy and the root are the
  * same object.
  */
-public final class FragmentBsdMaskedEmailCopyBinding implements a_2 {
+public final class FragmentBsdMaskedEmailCopyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FragmentBsdMaskedEmailCopyBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root and not the parent. A true flag with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.layout.fragment_bsd_masked_email_copy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_masked_email_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +74,20 @@ public final class FragmentBsdMaskedEmailCopyBinding implements a_2 {
     int id;
     // id is set before each null check, so a break reports the first missing input in this order.
     missingId: {
-      id = AppResources.ViewIds.ilBsdMaskedEmailCopyForwardingEmail;
-      InputLayout ilBsdMaskedEmailCopyForwardingEmail = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilBsdMaskedEmailCopyForwardingEmail;
+      InputLayout ilBsdMaskedEmailCopyForwardingEmail = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilBsdMaskedEmailCopyForwardingEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilBsdMaskedEmailCopyLabel;
-      InputLayout ilBsdMaskedEmailCopyLabel = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilBsdMaskedEmailCopyLabel;
+      InputLayout ilBsdMaskedEmailCopyLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilBsdMaskedEmailCopyLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ilBsdMaskedEmailCopyMaskedEmail;
-      InputLayout ilBsdMaskedEmailCopyMaskedEmail = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilBsdMaskedEmailCopyMaskedEmail;
+      InputLayout ilBsdMaskedEmailCopyMaskedEmail = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilBsdMaskedEmailCopyMaskedEmail == null) {
         break missingId;
       }

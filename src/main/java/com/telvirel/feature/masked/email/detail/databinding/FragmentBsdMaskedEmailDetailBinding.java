@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of the masked email detail layout. Every field is non-null once
@@ -61,7 +61,7 @@ public final class FragmentBsdMaskedEmailDetailBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentBsdMaskedEmailDetailBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_bsd_masked_email_detail, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_masked_email_detail, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -75,27 +75,27 @@ public final class FragmentBsdMaskedEmailDetailBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentBsdMaskedEmailDetailBinding bind(@NonNull View view) {
-        int i = AppResources.ViewIds.btnBsdMaskedEmailDetailCopy;
+        int i = R.id.btnBsdMaskedEmailDetailCopy;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = AppResources.ViewIds.btnBsdMaskedEmailDetailEditLabel;
+            i = R.id.btnBsdMaskedEmailDetailEditLabel;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = AppResources.ViewIds.btnBsdMaskedEmailDetailRecipient;
+                i = R.id.btnBsdMaskedEmailDetailRecipient;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = AppResources.ViewIds.btnBsdMaskedEmailViewInbox;
+                    i = R.id.btnBsdMaskedEmailViewInbox;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
-                        i = AppResources.ViewIds.dividerMaskedEmailViewInbox;
+                        i = R.id.dividerMaskedEmailViewInbox;
                         // The divider stays a plain View, so there is no cast and a view of any
                         // type with this id is accepted.
                         View viewFindChildViewById = ViewBindings.findChildViewById(view, i);
                         if (viewFindChildViewById != null) {
-                            i = AppResources.ViewIds.switchBsdMaskedEmailDetailForwarding;
+                            i = R.id.switchBsdMaskedEmailDetailForwarding;
                             MaterialSwitch materialSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, i);
                             if (materialSwitch != null) {
-                                i = AppResources.ViewIds.tvBsdMaskedEmailDetailEmail;
+                                i = R.id.tvBsdMaskedEmailDetailEmail;
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     return new FragmentBsdMaskedEmailDetailBinding((LinearLayout) view, textView, textView2, linearLayout, textView3, viewFindChildViewById, materialSwitch, textView4);

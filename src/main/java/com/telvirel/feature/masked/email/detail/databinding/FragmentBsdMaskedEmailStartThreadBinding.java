@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the start-thread layout. Its root is a ViewFlipper that is also exposed as
@@ -68,7 +68,7 @@ public final class FragmentBsdMaskedEmailStartThreadBinding implements ViewBindi
      */
     @NonNull
     public static FragmentBsdMaskedEmailStartThreadBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_bsd_masked_email_start_thread, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_masked_email_start_thread, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -82,25 +82,25 @@ public final class FragmentBsdMaskedEmailStartThreadBinding implements ViewBindi
      */
     @NonNull
     public static FragmentBsdMaskedEmailStartThreadBinding bind(@NonNull View view) {
-        int i = AppResources.ViewIds.btnBsdMaskedEmailStartThreadCreateShortcut;
+        int i = R.id.btnBsdMaskedEmailStartThreadCreateShortcut;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.ViewIds.cbBsdMaskedEmailStartThreadPinShortcut;
+            i = R.id.cbBsdMaskedEmailStartThreadPinShortcut;
             CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i);
             if (checkBox != null) {
-                i = AppResources.ViewIds.ilBsdMaskedEmailStartThreadReplyEmail;
+                i = R.id.ilBsdMaskedEmailStartThreadReplyEmail;
                 InputLayout inputLayout = (InputLayout) ViewBindings.findChildViewById(view, i);
                 if (inputLayout != null) {
-                    i = AppResources.ViewIds.ilBsdMaskedEmailStartThreadSender;
+                    i = R.id.ilBsdMaskedEmailStartThreadSender;
                     InputLayout inputLayout2 = (InputLayout) ViewBindings.findChildViewById(view, i);
                     if (inputLayout2 != null) {
-                        i = AppResources.ViewIds.ilBsdMaskedEmailStartThreadTo;
+                        i = R.id.ilBsdMaskedEmailStartThreadTo;
                         InputLayout inputLayout3 = (InputLayout) ViewBindings.findChildViewById(view, i);
                         if (inputLayout3 != null) {
-                            i = AppResources.ViewIds.tvBsdMaskedEmailStartThreadSummaryDescription;
+                            i = R.id.tvBsdMaskedEmailStartThreadSummaryDescription;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
-                                i = AppResources.ViewIds.tvBsdMaskedEmailStartThreadSummaryHint;
+                                i = R.id.tvBsdMaskedEmailStartThreadSummaryHint;
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     // The cast runs after seven child lookups and before the last
@@ -108,10 +108,10 @@ public final class FragmentBsdMaskedEmailStartThreadBinding implements ViewBindi
                                     // children present, throws ClassCastException even if a
                                     // LinearLayout is also missing.
                                     ViewFlipper viewFlipper = (ViewFlipper) view;
-                                    i = AppResources.ViewIds.vgBsdMaskedEmailStartThreadCreate;
+                                    i = R.id.vgBsdMaskedEmailStartThreadCreate;
                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout != null) {
-                                        i = AppResources.ViewIds.vgBsdMaskedEmailStartThreadSummary;
+                                        i = R.id.vgBsdMaskedEmailStartThreadSummary;
                                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout2 != null) {
                                             // viewFlipper is passed twice: once as rootView and

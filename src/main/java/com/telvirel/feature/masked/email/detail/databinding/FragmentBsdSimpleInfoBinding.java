@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the simple info layout: a LinearLayout root with one required description TextView.
@@ -32,7 +32,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
     @NonNull
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.fragment_bsd_simple_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_simple_info, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -46,7 +46,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View view) {
-        int i = AppResources.ViewIds.tvSimpleInfoDescription;
+        int i = R.id.tvSimpleInfoDescription;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new FragmentBsdSimpleInfoBinding((LinearLayout) view, textView);

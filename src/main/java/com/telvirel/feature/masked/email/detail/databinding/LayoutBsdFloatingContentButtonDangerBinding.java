@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Button, so rootView and btnBsdFabDanger always refer to the same object.
@@ -29,7 +29,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
 
     @NonNull
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root FrameLayout is also exposed as vgBsdMaskedEmailFloatingContent, so both fields refer to
@@ -43,7 +43,7 @@ public final class LayoutBsdFloatingContentMaskedEmailDetailBinding implements V
 
     @NonNull
     public static LayoutBsdFloatingContentMaskedEmailDetailBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_bsd_floating_content_masked_email_detail, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_masked_email_detail, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -56,17 +56,17 @@ public final class LayoutBsdFloatingContentMaskedEmailDetailBinding implements V
      */
     @NonNull
     public static LayoutBsdFloatingContentMaskedEmailDetailBinding bind(@NonNull View view) {
-        int i = AppResources.ViewIds.btnBsdMaskedEmailDelete;
+        int i = R.id.btnBsdMaskedEmailDelete;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.ViewIds.btnBsdMaskedEmailThreadStart;
+            i = R.id.btnBsdMaskedEmailThreadStart;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 // The cast runs after both buttons are found and before the container lookup. A
                 // root that is not a FrameLayout throws ClassCastException even if the container
                 // is also missing.
                 FrameLayout frameLayout = (FrameLayout) view;
-                i = AppResources.ViewIds.vgBsdMaskedEmailFloatingContentContainer;
+                i = R.id.vgBsdMaskedEmailFloatingContentContainer;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     return new LayoutBsdFloatingContentMaskedEmailDetailBinding(frameLayout, button, button2, frameLayout, constraintLayout);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two action buttons of the simple info floating content. Both must exist under the
@@ -40,7 +40,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
      */
     @NonNull
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(AppResources.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -53,10 +53,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
      */
     @NonNull
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View view) {
-        int i = AppResources.ViewIds.btnBsdActionEnd;
+        int i = R.id.btnBsdActionEnd;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = AppResources.ViewIds.btnBsdActionStart;
+            i = R.id.btnBsdActionStart;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout) view, button, button2);

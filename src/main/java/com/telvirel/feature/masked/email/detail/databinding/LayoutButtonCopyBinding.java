@@ -7,15 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root of layout_button_copy, which must be an ImageView or the cast in bind throws
  * ClassCastException.
  */
-public final class LayoutButtonCopyBinding implements a_2 {
+public final class LayoutButtonCopyBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutButtonCopyBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attaching happens separately so this returns the inflated view, not the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(AppResources.layout.layout_button_copy, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_copy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_button_generate_masked_email: a LinearLayout root holding the two required
  * children below.
  */
-public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
+public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes this return the inflated view rather than the parent, while the parent
     // still shapes the layout params.
-    View root = inflater.inflate(AppResources.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -67,14 +67,14 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements a_2 {
     // Children are looked up in field order. When several are missing, the message names the
     // first, e.g. btnGenerateEmail rather than btnGenerateEmailInfo.
     missingId: {
-      id = AppResources.ViewIds.btnGenerateEmail;
-      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.btnGenerateEmail;
+      RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnGenerateEmailInfo;
-      ImageView btnGenerateEmailInfo = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnGenerateEmailInfo;
+      ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;
       }

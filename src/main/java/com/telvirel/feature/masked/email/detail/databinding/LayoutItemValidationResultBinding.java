@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root of layout_item_validation_result, which must be an AppCompatRadioButton or
  * the cast in bind throws ClassCastException.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutItemValidationResultBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // False keeps the radio button, not the parent, as the returned view; the parent is only used
     // for layout params.
-    View root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

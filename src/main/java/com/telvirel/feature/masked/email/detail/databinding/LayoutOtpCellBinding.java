@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root of layout_otp_cell, which must be an OtpCellView.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 
@@ -38,7 +38,7 @@ public final class LayoutOtpCellBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the OTP cell rather than the parent is returned and bound;
     // a true flag requires a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

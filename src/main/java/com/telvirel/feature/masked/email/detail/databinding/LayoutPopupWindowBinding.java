@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_popup_window: a FrameLayout root holding a RoundedFrameLayout container and a
  * RecyclerView, both required.
  */
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the popup root is what gets bound; pass a non-null parent whenever
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +66,14 @@ public final class LayoutPopupWindowBinding implements a_2 {
     // The container is checked before the list, so if both are absent the error names
     // rflPopupWindowContainer.
     missingId: {
-      id = AppResources.ViewIds.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.rflPopupWindowContainer;
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvPopupWindow;
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

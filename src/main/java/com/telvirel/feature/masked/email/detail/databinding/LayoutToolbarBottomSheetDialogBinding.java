@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_toolbar_bottom_sheet_dialog: a LinearLayout root with end, next-to-end and
  * start buttons and a Toolbar, all required.
  */
-public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // False keeps the toolbar layout as the returned view; attaching happens afterwards and needs
     // a non-null parent.
-    View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,28 +75,28 @@ public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
     // Lookups follow field order (end, next-to-end, start, toolbar), so when several are missing
     // only the first in that order is named.
     missingId: {
-      id = AppResources.ViewIds.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // This is com.telvirel.common.ui.view.Toolbar; a framework or AndroidX Toolbar under this id
       // throws ClassCastException.
-      Toolbar toolbarBottomSheetDialog = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-/// View binding for [AppResources.layout.list_item_empty].
+/// View binding for [R.layout.list_item_empty].
 public final class ListItemEmptyBinding implements ViewBinding {
     /**
      * The layout root must itself be an EmptyView. There is no child lookup, so binding consists
@@ -32,7 +32,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
         // Inflating with attach set to false returns the layout root rather than the parent, and
         // the parent only supplies layout params. The manual addView below keeps bind receiving
         // the root in both cases.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_empty, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(rootView);

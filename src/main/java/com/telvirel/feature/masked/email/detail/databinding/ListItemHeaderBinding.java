@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [LinearLayout].
 public final class ListItemHeaderBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // Passing false keeps the returned view the LinearLayout root, and the parent only
         // provides layout params. Attaching happens by hand below, and parent must then be
         // non-null.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -68,7 +68,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
      */
     @NonNull
     public static ListItemHeaderBinding bind(@NonNull View rootView) {
-        final View divider = ViewFinder.findChildViewById(rootView, ID_DIVIDER);
+        final View divider = ViewBindings.findChildViewById(rootView, ID_DIVIDER);
         if (divider == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " +
@@ -78,7 +78,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
 
         // A view with this ID that is not a TextView throws ClassCastException instead of the
         // missing-view error.
-        final TextView tvHeaderItemTitle = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_HEADER_ITEM_TITLE);
+        final TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_HEADER_ITEM_TITLE);
         if (tvHeaderItemTitle == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " +
@@ -93,6 +93,6 @@ public final class ListItemHeaderBinding implements ViewBinding {
     /**
      * The same ID constant is used both for lookup and for the resource name in the error message.
      */
-    private static final int ID_DIVIDER = AppResources.ViewIds.divider;
-    private static final int ID_TV_HEADER_ITEM_TITLE = AppResources.ViewIds.tvHeaderItemTitle;
+    private static final int ID_DIVIDER = R.id.divider;
+    private static final int ID_TV_HEADER_ITEM_TITLE = R.id.tvHeaderItemTitle;
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-/// View binding for [AppResources.layout.list_item_load_more_failure_component].
+/// View binding for [R.layout.list_item_load_more_failure_component].
 public final class ListItemLoadMoreFailureComponentBinding implements ViewBinding {
     /**
      * The root is the TextView itself. ListItemLoadMoreViewBinding also binds its child with ID
@@ -31,7 +31,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     ) {
         // Inflating without attaching keeps the returned view the root. If attachToParent is true,
         // parent must be non-null for the addView below.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [FrameLayout].
 public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
@@ -38,7 +38,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     ) {
         // Passing false returns the FrameLayout root, not the parent. parent must be non-null when
         // attachToParent is true, since addView is called on it.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -65,7 +65,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         // The indicator is looked up under the root, and its absence throws a NullPointerException
         // that names the ID. A view with this ID of another type throws ClassCastException.
         final LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
-            (LoadingIndicatorView) ViewFinder.findChildViewById(rootView, ID_IV_ITEM_LOAD_MORE_LOADING_INDICATOR);
+            (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, ID_IV_ITEM_LOAD_MORE_LOADING_INDICATOR);
         if (ivItemLoadMoreLoadingIndicator == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " +
@@ -78,5 +78,5 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     }
 
     private static final int ID_IV_ITEM_LOAD_MORE_LOADING_INDICATOR =
-        AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+        R.id.ivItemLoadMoreLoadingIndicator;
 }

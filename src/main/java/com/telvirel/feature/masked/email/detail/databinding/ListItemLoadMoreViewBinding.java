@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [FrameLayout].
 public final class ListItemLoadMoreViewBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     public static ListItemLoadMoreViewBinding inflate(
         @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent
     ) {
-        final View rootView = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -67,7 +67,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
         // The failure child is checked first. If both children are missing, only the failure ID is
         // reported.
-        final View childView1 = ViewFinder.findChildViewById(rootView, ID_FAILURE);
+        final View childView1 = ViewBindings.findChildViewById(rootView, ID_FAILURE);
         if (childView1 == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_FAILURE)
@@ -78,7 +78,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         final ListItemLoadMoreFailureComponentBinding failure =
             ListItemLoadMoreFailureComponentBinding.bind(childView1);
 
-        final View childView2 = ViewFinder.findChildViewById(rootView, ID_LOADING);
+        final View childView2 = ViewBindings.findChildViewById(rootView, ID_LOADING);
         if (childView2 == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_LOADING)
@@ -93,6 +93,6 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         return new ListItemLoadMoreViewBinding((FrameLayout) rootView, failure, loading);
     }
 
-    private static final int ID_FAILURE = AppResources.ViewIds.failure;
-    private static final int ID_LOADING = AppResources.ViewIds.loading;
+    private static final int ID_FAILURE = R.id.failure;
+    private static final int ID_LOADING = R.id.loading;
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-/// View binding for [AppResources.layout.list_item_loading_view].
+/// View binding for [R.layout.list_item_loading_view].
 public final class ListItemLoadingViewBinding implements ViewBinding {
     /**
      * The root is the LoadingIndicatorView itself. There are no child views to look up.
@@ -30,7 +30,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
     ) {
         // Inflating without attaching returns the root view itself. With attachToParent true,
         // parent must be non-null for addView.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [CheckableFrameLayout].
 public final class ListItemRadioBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class ListItemRadioBinding implements ViewBinding {
     ) {
         // Passing false keeps the returned view the CheckableFrameLayout root. With attachToParent
         // true, parent must be non-null for addView.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -76,7 +76,7 @@ public final class ListItemRadioBinding implements ViewBinding {
 
         // The divider is required, and its absence throws a NullPointerException naming the ID
         // before the title is checked.
-        final View dividerListItemRadioTitle = ViewFinder.findChildViewById(rootView, ID_DIVIDER_LIST_ITEM_RADIO_TITLE);
+        final View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, ID_DIVIDER_LIST_ITEM_RADIO_TITLE);
         if (dividerListItemRadioTitle == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " +
@@ -86,7 +86,7 @@ public final class ListItemRadioBinding implements ViewBinding {
 
         // A title view that is not a TextView throws ClassCastException rather than the
         // missing-view error.
-        final TextView tvListItemRadioTitle = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_LIST_ITEM_RADIO_TITLE);
+        final TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_LIST_ITEM_RADIO_TITLE);
         if (tvListItemRadioTitle == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " +
@@ -101,6 +101,6 @@ public final class ListItemRadioBinding implements ViewBinding {
         );
     }
 
-    private static final int ID_DIVIDER_LIST_ITEM_RADIO_TITLE = AppResources.ViewIds.dividerListItemRadioTitle;
-    private static final int ID_TV_LIST_ITEM_RADIO_TITLE = AppResources.ViewIds.tvListItemRadioTitle;
+    private static final int ID_DIVIDER_LIST_ITEM_RADIO_TITLE = R.id.dividerListItemRadioTitle;
+    private static final int ID_TV_LIST_ITEM_RADIO_TITLE = R.id.tvListItemRadioTitle;
 }

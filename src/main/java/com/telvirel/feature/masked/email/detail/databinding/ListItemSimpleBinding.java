@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [LinearLayout].
 public final class ListItemSimpleBinding implements ViewBinding {
@@ -41,7 +41,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
     ) {
         // Passing false returns the LinearLayout root, and the parent only supplies layout params.
         // parent must be non-null when attachToParent is true.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }
@@ -69,7 +69,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
     public static ListItemSimpleBinding bind(@NonNull View rootView) {
         // The divider is checked first. If both children are missing, only the divider ID is
         // reported.
-        final View divider = ViewFinder.findChildViewById(rootView, ID_DIVIDER);
+        final View divider = ViewBindings.findChildViewById(rootView, ID_DIVIDER);
         if (divider == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_DIVIDER)
@@ -77,7 +77,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
         }
 
         // A view with this ID that is not a TextView throws ClassCastException.
-        final TextView tvListItem = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_LIST_ITEM);
+        final TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_LIST_ITEM);
         if (tvListItem == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_TV_LIST_ITEM)
@@ -88,6 +88,6 @@ public final class ListItemSimpleBinding implements ViewBinding {
         return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
     }
 
-    private static final int ID_DIVIDER = AppResources.ViewIds.divider;
-    private static final int ID_TV_LIST_ITEM = AppResources.ViewIds.tvListItem;
+    private static final int ID_DIVIDER = R.id.divider;
+    private static final int ID_TV_LIST_ITEM = R.id.tvListItem;
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-/// View binding for [AppResources.layout.list_item_spinner].
+/// View binding for [R.layout.list_item_spinner].
 public final class ListItemSpinnerBinding implements ViewBinding {
     /**
      * The root is the TextView itself. Binding consists only of a null check and a cast.
@@ -30,7 +30,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
     ) {
         // Inflating without attaching returns the root itself. If attachToParent is true, parent
         // must be non-null for addView.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-/// View binding for [AppResources.layout.list_item_subscription_plan_feature].
+/// View binding for [R.layout.list_item_subscription_plan_feature].
 public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
     /**
      * The root is the TextView itself, and there are no child views to look up.
@@ -30,7 +30,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
     ) {
         // Passing false keeps the returned view the TextView root, not the parent. When
         // attachToParent is true, parent must be non-null for the addView below.
-        final View rootView = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent, false);
+        final View rootView = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

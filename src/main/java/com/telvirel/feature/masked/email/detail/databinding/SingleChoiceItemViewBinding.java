@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for [CheckedTextView].
 public final class SingleChoiceItemViewBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
     ) {
         // Inflating without attaching returns the CheckedTextView root. parent must be non-null
         // when attachToParent is true.
-        final View rootView = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+        final View rootView = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for a `<merge>` tag.
 public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
@@ -53,21 +53,21 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
      */
     @NonNull
     public static ViewAaSdkCameraUsageInfoBinding bind(@NonNull View rootView /* always the parent of the merge tag */) {
-        final ImageView ivAaSdkCuivImage = (ImageView) ViewFinder.findChildViewById(rootView, ID_IV_AA_SDK_CUIV_IMAGE);
+        final ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, ID_IV_AA_SDK_CUIV_IMAGE);
         if (ivAaSdkCuivImage == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_IV_AA_SDK_CUIV_IMAGE)
             );
         }
 
-        final TextView tvAaSdkCuivDescription = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_AA_SDK_CUIV_DESCRIPTION);
+        final TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_AA_SDK_CUIV_DESCRIPTION);
         if (tvAaSdkCuivDescription == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_TV_AA_SDK_CUIV_DESCRIPTION)
             );
         }
 
-        final TextView tvAaSdkCuivTitle = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_AA_SDK_CUIV_TITLE);
+        final TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_AA_SDK_CUIV_TITLE);
         if (tvAaSdkCuivTitle == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_TV_AA_SDK_CUIV_TITLE)
@@ -89,7 +89,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
 
         // The two-argument inflate attaches to a non-null parent, as merge requires. The return
         // value is ignored, and bind is handed the parent.
-        inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 
@@ -101,7 +101,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         return rootView;
     }
 
-    private static final int ID_IV_AA_SDK_CUIV_IMAGE = AppResources.ViewIds.ivAaSdkCuivImage;
-    private static final int ID_TV_AA_SDK_CUIV_DESCRIPTION = AppResources.ViewIds.tvAaSdkCuivDescription;
-    private static final int ID_TV_AA_SDK_CUIV_TITLE = AppResources.ViewIds.tvAaSdkCuivTitle;
+    private static final int ID_IV_AA_SDK_CUIV_IMAGE = R.id.ivAaSdkCuivImage;
+    private static final int ID_TV_AA_SDK_CUIV_DESCRIPTION = R.id.tvAaSdkCuivDescription;
+    private static final int ID_TV_AA_SDK_CUIV_TITLE = R.id.tvAaSdkCuivTitle;
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for a `<merge>` tag.
 public final class ViewBadgeBinding implements ViewBinding {
@@ -34,7 +34,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     public static ViewBadgeBinding bind(@NonNull View rootView /* always the parent of the merge tag */) {
         // The badge is looked up under the parent, because the merged views become its children. A
         // view with this ID that is not a TextView throws ClassCastException.
-        final TextView tvBvBadge = (TextView) ViewFinder.findChildViewById(rootView, ID_TV_BV_BADGE);
+        final TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, ID_TV_BV_BADGE);
         if (tvBvBadge == null) {
             throw new NullPointerException(
                 "Missing required view with ID: " + rootView.getResources().getResourceName(ID_TV_BV_BADGE)
@@ -53,7 +53,7 @@ public final class ViewBadgeBinding implements ViewBinding {
 
         // The two-argument inflate attaches the merged views to parent. bind then runs against
         // that same parent.
-        inflater.inflate(AppResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         return bind(parent);
     }
 
@@ -63,5 +63,5 @@ public final class ViewBadgeBinding implements ViewBinding {
         return rootView;
     }
 
-    private static final int ID_TV_BV_BADGE = AppResources.ViewIds.tvBvBadge;
+    private static final int ID_TV_BV_BADGE = R.id.tvBvBadge;
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_button layout, looked up once in bind. Every field is final and
  * non-null after construction.
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,20 +52,20 @@ public final class ViewButtonBinding implements a_2 {
     // Each step stores its id before the lookup, so a break leaves id naming the first view that
     // came back null. Views after it are not looked up.
     missingId: {
-      id = AppResources.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = b_2.b0(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tsButton;
-      TextSwitcher tsButton = b_2.b0(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfButton;
-      ViewFlipper vfButton = b_2.b0(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return ViewButtonBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_app_bar with four required views. Instances come only from bind or
  * inflate, since the constructor is private.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,26 +58,26 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
     // id, which goes into the exception message, so reordering changes which name is reported when
     // several views are missing.
     missingId: {
-      id = AppResources.ViewIds.gradientCab;
-      View gradientCab = b_2.b0(rootView, id);
+      id = R.id.gradientCab;
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivCabLogo;
-      ImageView ivCabLogo = b_2.b0(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvCabTitle;
-      TextView tvCabTitle = b_2.b0(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = b_2.b0(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches the layout to parent, and each call adds another copy.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return ViewCollapsingAppBarBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_empty: a button, an image and the title and description texts, all required.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,26 +57,26 @@ public final class ViewEmptyBinding implements a_2 {
     // found. A missing view is reported as a NullPointerException carrying the resource name,
     // never returned as null.
     missingId: {
-      id = AppResources.ViewIds.btnEmptyView;
-      Button btnEmptyView = b_2.b0(rootView, id);
+      id = R.id.btnEmptyView;
+      Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = b_2.b0(rootView, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ViewEmptyBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return ViewEmptyBinding.bind(parent);
   }
 }

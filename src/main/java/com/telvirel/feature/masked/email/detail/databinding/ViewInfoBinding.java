@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_info. guideIvEnd is a Guideline but is required like the visible views;
  * removing it from the layout makes bind throw.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,32 +61,32 @@ public final class ViewInfoBinding implements a_2 {
     // Five lookups in field order. The first null result breaks out with id still set to that
     // view, so the thrown message names it and the rest are skipped.
     missingId: {
-      id = AppResources.ViewIds.btnIvClose;
-      ImageView btnIvClose = b_2.b0(rootView, id);
+      id = R.id.btnIvClose;
+      ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.guideIvEnd;
-      Guideline guideIvEnd = b_2.b0(rootView, id);
+      id = R.id.guideIvEnd;
+      Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivIvImage;
-      ImageView ivIvImage = b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvDescription;
-      TextView tvIvDescription = b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvIvTitle;
-      TextView tvIvTitle = b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_field with fourteen required views, including the two Space offsets, the
  * click lining and three FrameLayout containers. Every one must exist in the layout or bind
  * throws.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -112,86 +112,86 @@ public final class ViewInputFieldBinding implements a_2 {
     // breaking out leaves id pointing at the missing view. Only the first missing view is
     // reported; once it is restored, the next missing one surfaces on the following run.
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
-      ImageView btnInputClear = b_2.b0(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
-      EditText etInput = b_2.b0(rootView, id);
+      id = R.id.etInput;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInputProxy;
-      EditText etInputProxy = b_2.b0(rootView, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentBottom;
-      Space offsetInputContentBottom = b_2.b0(rootView, id);
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = b_2.b0(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
-      TextView tvInputLabel = b_2.b0(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = b_2.b0(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = b_2.b0(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
-      LinearLayout vgInput = b_2.b0(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = b_2.b0(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputClickLining;
-      View vgInputClickLining = b_2.b0(rootView, id);
+      id = R.id.vgInputClickLining;
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
-      ConstraintLayout vgInputContainer = b_2.b0(rootView, id);
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = b_2.b0(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = b_2.b0(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -218,7 +218,7 @@ public final class ViewInputFieldBinding implements a_2 {
     }
     // Attaches the layout to parent; calling inflate again on the same parent adds a second copy
     // with the same ids.
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return ViewInputFieldBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_layout: the InputField and the tvInputStatus text are both required.
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -46,14 +46,14 @@ public final class ViewInputLayoutBinding implements a_2 {
     // The InputField lookup comes first, so when both views are missing the message names
     // inputField.
     missingId: {
-      id = AppResources.ViewIds.inputField;
-      InputField inputField = b_2.b0(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
-      TextView tvInputStatus = b_2.b0(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements a_2 {
     }
     // Inflates into parent and binds parent, so getRoot returns parent rather than the inflated
     // layout's own root.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 }

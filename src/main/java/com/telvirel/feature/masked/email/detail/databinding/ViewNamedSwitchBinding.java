@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_named_switch: the MaterialSwitch and the tvNsChecked and tvNsUnchecked texts,
  * all required.
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,20 +52,20 @@ public final class ViewNamedSwitchBinding implements a_2 {
     // id into its resource name for the NullPointerException. Views after the missing one are not
     // looked up.
     missingId: {
-      id = AppResources.ViewIds.switchNs;
-      MaterialSwitch switchNs = b_2.b0(rootView, id);
+      id = R.id.switchNs;
+      MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
-      TextView tvNsChecked = b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewNamedSwitchBinding implements a_2 {
       throw new NullPointerException("parent");
     }
     // Attaches to parent; the returned binding's root is parent.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return ViewNamedSwitchBinding.bind(parent);
   }
 }

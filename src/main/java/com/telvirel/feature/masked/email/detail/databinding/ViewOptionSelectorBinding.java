@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.detail.AppResources;
+import com.telvirel.feature.masked.email.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_option_selector with btnOsv, tvOsvTitle and tvOsvValue. Fields are final and
  * set once in the private constructor.
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewOptionSelectorBinding implements a_2 {
     // Lookup order decides which id the error reports when several views are missing: btnOsv, then
     // tvOsvTitle, then tvOsvValue.
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
-      ImageView btnOsv = b_2.b0(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = b_2.b0(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = b_2.b0(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewOptionSelectorBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return ViewOptionSelectorBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.email.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_otp_cell. rootView is what getRoot returns; when built through inflate
@@ -43,7 +43,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.vsOtpCell;
-            ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.findChildViewById(rootView, id);
+            ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (vsOtpCell != null) {
                 return new ViewOtpCellBinding((View) rootView, vsOtpCell);
             }

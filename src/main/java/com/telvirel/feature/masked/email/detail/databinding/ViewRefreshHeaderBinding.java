@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.email.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two image views of view_refresh_header. Both must be present, otherwise bind throws
@@ -47,12 +47,12 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivVrhBack;
-            ImageView ivVrhBack = (ImageView) b_2.findChildViewById(rootView, id);
+            ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack != null) {
                 // Reassigned only after ivVrhBack was found. A failure from here on reports
                 // ivVrhFront, never ivVrhBack.
                 id = R.id.ivVrhFront;
-                ImageView ivVrhFront = (ImageView) b_2.findChildViewById(rootView, id);
+                ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivVrhFront != null) {
                     return new ViewRefreshHeaderBinding((View) rootView, ivVrhBack, ivVrhFront);
                 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.email.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single label view of view_text_label_badge. rootView is the view bind was given.
@@ -41,7 +41,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvTlbLabel;
-            TextView tvTlbLabel = (TextView) b_2.findChildViewById(rootView, id);
+            TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTlbLabel != null) {
                 return new ViewTextLabelBadgeBinding((View) rootView, tvTlbLabel);
             }

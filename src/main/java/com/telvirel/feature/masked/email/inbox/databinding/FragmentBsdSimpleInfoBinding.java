@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info, with one required description view under a LinearLayout
  * root.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

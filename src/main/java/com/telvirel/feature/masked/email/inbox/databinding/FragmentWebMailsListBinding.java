@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,13 +21,13 @@ import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.masked.email.inbox.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_web_mails_list. bind either returns a binding with all twenty views set or
  * throws, so callers never see a null field.
  */
-public final class FragmentWebMailsListBinding implements a_2 {
+public final class FragmentWebMailsListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -165,19 +165,19 @@ public final class FragmentWebMailsListBinding implements a_2 {
       id = R.id.btnWebEmailsSearch;
       // Each cast assumes the layout gives this id the listed class. A view of another class
       // throws ClassCastException here instead of reaching the message below.
-      ImageView btnWebEmailsSearch = (ImageView) b_2.b0(rootView, id);
+      ImageView btnWebEmailsSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnWebEmailsSearch == null) {
         break missingId;
       }
 
       id = R.id.btnWebEmailsSortOrder;
-      ImageView btnWebEmailsSortOrder = (ImageView) b_2.b0(rootView, id);
+      ImageView btnWebEmailsSortOrder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnWebEmailsSortOrder == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) b_2.b0(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class FragmentWebMailsListBinding implements a_2 {
       // The id here is layout_search_component, unlike the camel-case field name, so renaming one
       // does not rename the other.
       id = R.id.layout_search_component;
-      View layoutSearchComponent = b_2.b0(rootView, id);
+      View layoutSearchComponent = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchComponent == null) {
         break missingId;
       }
@@ -194,103 +194,103 @@ public final class FragmentWebMailsListBinding implements a_2 {
       LayoutSearchComponentBinding binding_layoutSearchComponent = LayoutSearchComponentBinding.bind(layoutSearchComponent);
 
       id = R.id.rbWebEmailsAscending;
-      Button rbWebEmailsAscending = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsAscending = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsAscending == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsDescending;
-      Button rbWebEmailsDescending = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsDescending = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsDescending == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsFrom;
-      Button rbWebEmailsFrom = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsFrom = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsFrom == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsReceived;
-      Button rbWebEmailsReceived = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsReceived = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsReceived == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsSubject;
-      Button rbWebEmailsSubject = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsSubject = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsSubject == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsTo;
-      Button rbWebEmailsTo = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsTo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsTo == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsViewCompact;
-      Button rbWebEmailsViewCompact = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsViewCompact = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsViewCompact == null) {
         break missingId;
       }
 
       id = R.id.rbWebEmailsViewExtended;
-      Button rbWebEmailsViewExtended = (Button) b_2.b0(rootView, id);
+      Button rbWebEmailsViewExtended = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rbWebEmailsViewExtended == null) {
         break missingId;
       }
 
       id = R.id.rglWebEmailsOrder;
-      RadioGroupLayout rglWebEmailsOrder = (RadioGroupLayout) b_2.b0(rootView, id);
+      RadioGroupLayout rglWebEmailsOrder = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
       if (rglWebEmailsOrder == null) {
         break missingId;
       }
 
       id = R.id.rglWebEmailsSort;
-      RadioGroupLayout rglWebEmailsSort = (RadioGroupLayout) b_2.b0(rootView, id);
+      RadioGroupLayout rglWebEmailsSort = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
       if (rglWebEmailsSort == null) {
         break missingId;
       }
 
       id = R.id.rglWebEmailsView;
-      RadioGroupLayout rglWebEmailsView = (RadioGroupLayout) b_2.b0(rootView, id);
+      RadioGroupLayout rglWebEmailsView = (RadioGroupLayout) ViewBindings.findChildViewById(rootView, id);
       if (rglWebEmailsView == null) {
         break missingId;
       }
 
       id = R.id.rhvMaskedEmailList;
-      RefreshHeaderView rhvMaskedEmailList = (RefreshHeaderView) b_2.b0(rootView, id);
+      RefreshHeaderView rhvMaskedEmailList = (RefreshHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (rhvMaskedEmailList == null) {
         break missingId;
       }
 
       id = R.id.rvWebEmails;
-      RecyclerView rvWebEmails = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView rvWebEmails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWebEmails == null) {
         break missingId;
       }
 
       id = R.id.srlMaskedEmailList;
-      SmartRefreshLayout srlMaskedEmailList = (SmartRefreshLayout) b_2.b0(rootView, id);
+      SmartRefreshLayout srlMaskedEmailList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlMaskedEmailList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vfWebEmailsContent;
-      ViewFlipper vfWebEmailsContent = (ViewFlipper) b_2.b0(rootView, id);
+      ViewFlipper vfWebEmailsContent = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfWebEmailsContent == null) {
         break missingId;
       }
 
       id = R.id.vgWebEmailsSortOrderContainer;
-      LinearLayout vgWebEmailsSortOrderContainer = (LinearLayout) b_2.b0(rootView, id);
+      LinearLayout vgWebEmailsSortOrderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgWebEmailsSortOrderContainer == null) {
         break missingId;
       }

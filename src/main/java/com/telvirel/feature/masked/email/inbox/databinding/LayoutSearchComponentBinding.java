@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the search layout's views. Instances come only from bind, so every field is set once and
@@ -38,7 +38,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root itself. Attaching happens
     // afterwards, and a true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate( AppResources.layout.layout_search_component, parent, false);
+    View root = inflater.inflate( R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first view not found, in
     // lookup order.
     missingId: {
-      id =  AppResources.ViewIds.btnSearchClear;
+      id =  R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
       // layout fails there first.
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id =  AppResources.ViewIds.etSearch;
+      id =  R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All four children are required. bind fails on the first one that is absent.
@@ -46,7 +46,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root rather than parent. Attaching
     // afterwards needs a non-null parent.
-    View root = inflater.inflate( AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate( R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Lookups run end, next-to-end, start, then toolbar. If several are missing, the message names
     // the earliest in that order.
     missingId: {
-      id =  AppResources.ViewIds.btnBsdEnd;
+      id =  R.id.btnBsdEnd;
       ImageView btnBsdEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id =  AppResources.ViewIds.btnBsdNextToEnd;
+      id =  R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id =  AppResources.ViewIds.btnBsdStart;
+      id =  R.id.btnBsdStart;
       ImageView btnBsdStart = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id =  AppResources.ViewIds.toolbarBottomSheetDialog;
+      id =  R.id.toolbarBottomSheetDialog;
       // Typed as the Toolbar from com.telvirel.common.ui.view, not android.widget.Toolbar.
       Toolbar toolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {

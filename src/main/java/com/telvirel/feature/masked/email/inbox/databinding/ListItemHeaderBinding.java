@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row with a divider and a title under a LinearLayout root. Both children are required.
@@ -36,7 +36,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached, so bind receives the layout root and not parent.
-    View root = inflater.inflate( AppResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate( R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +62,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
     int id;
     // divider is looked up first, so if both views are missing, the message names divider.
     missingId: {
-      id =  AppResources.ViewIds.divider;
+      id =  R.id.divider;
       // Typed as plain View, so any view class carrying this id satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id =  AppResources.ViewIds.tvHeaderItemTitle;
+      id =  R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

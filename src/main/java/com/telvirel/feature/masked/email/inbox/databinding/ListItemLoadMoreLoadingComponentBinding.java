@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root with one required LoadingIndicatorView child.
@@ -33,7 +33,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not parent, reaches bind.
-    View root = inflater.inflate( AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate( R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // There is only one lookup, so any failure reports ivItemLoadMoreLoadingIndicator.
     missingId: {
-      id =  AppResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id =  R.id.ivItemLoadMoreLoadingIndicator;
       // The view with this id must be a LoadingIndicatorView.
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,16 +15,16 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.chip.ChipGroup;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every view in the list_item_masked_email_inbox layout. All are
  * resolved once in bind, and every field is non-null after construction, so callers need no null
  * checks.
  */
-public final class ListItemMaskedEmailInboxBinding implements a_2 {
+public final class ListItemMaskedEmailInboxBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -142,112 +142,112 @@ public final class ListItemMaskedEmailInboxBinding implements a_2 {
         // The first null result leaves this block, and later views are not looked up. Reaching the
         // return means all eighteen children were found.
         missingId: {
-            id = AppResources.ViewIds.barrierItemMaskedEmailInbox3rdRow;
-            Barrier barrierItemMaskedEmailInbox3rdRow = (Barrier) b_2.b0(rootView, id);
+            id = R.id.barrierItemMaskedEmailInbox3rdRow;
+            Barrier barrierItemMaskedEmailInbox3rdRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierItemMaskedEmailInbox3rdRow == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.barrierItemMaskedEmailInbox4thRow;
-            Barrier barrierItemMaskedEmailInbox4thRow = (Barrier) b_2.b0(rootView, id);
+            id = R.id.barrierItemMaskedEmailInbox4thRow;
+            Barrier barrierItemMaskedEmailInbox4thRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierItemMaskedEmailInbox4thRow == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.barrierItemMaskedEmailInboxFirstRow;
-            Barrier barrierItemMaskedEmailInboxFirstRow = (Barrier) b_2.b0(rootView, id);
+            id = R.id.barrierItemMaskedEmailInboxFirstRow;
+            Barrier barrierItemMaskedEmailInboxFirstRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierItemMaskedEmailInboxFirstRow == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.barrierItemMaskedEmailInboxLeft;
-            Barrier barrierItemMaskedEmailInboxLeft = (Barrier) b_2.b0(rootView, id);
+            id = R.id.barrierItemMaskedEmailInboxLeft;
+            Barrier barrierItemMaskedEmailInboxLeft = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierItemMaskedEmailInboxLeft == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.barrierItemMaskedEmailInboxRight;
-            Barrier barrierItemMaskedEmailInboxRight = (Barrier) b_2.b0(rootView, id);
+            id = R.id.barrierItemMaskedEmailInboxRight;
+            Barrier barrierItemMaskedEmailInboxRight = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierItemMaskedEmailInboxRight == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.btnItemMaskedEmailInbox;
+            id = R.id.btnItemMaskedEmailInbox;
             // No cast, so any View type is accepted under the button id. The divider lookup below
             // works the same way.
-            View btnItemMaskedEmailInbox = b_2.b0(rootView, id);
+            View btnItemMaskedEmailInbox = ViewBindings.findChildViewById(rootView, id);
             if (btnItemMaskedEmailInbox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.cgItemMaskedEmailInboxNameLabel;
-            ChipGroup cgItemMaskedEmailInboxNameLabel = (ChipGroup) b_2.b0(rootView, id);
+            id = R.id.cgItemMaskedEmailInboxNameLabel;
+            ChipGroup cgItemMaskedEmailInboxNameLabel = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (cgItemMaskedEmailInboxNameLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.dividerItemMaskedEmailInbox;
-            View dividerItemMaskedEmailInbox = b_2.b0(rootView, id);
+            id = R.id.dividerItemMaskedEmailInbox;
+            View dividerItemMaskedEmailInbox = ViewBindings.findChildViewById(rootView, id);
             if (dividerItemMaskedEmailInbox == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.guideItemMaskedEmailInboxTop;
-            Guideline guideItemMaskedEmailInboxTop = (Guideline) b_2.b0(rootView, id);
+            id = R.id.guideItemMaskedEmailInboxTop;
+            Guideline guideItemMaskedEmailInboxTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideItemMaskedEmailInboxTop == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivItemMaskedEmailInboxImage;
-            ImageView ivItemMaskedEmailInboxImage = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivItemMaskedEmailInboxImage;
+            ImageView ivItemMaskedEmailInboxImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItemMaskedEmailInboxImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxDate;
-            TextView tvItemMaskedEmailInboxDate = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxDate;
+            TextView tvItemMaskedEmailInboxDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxDate == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxLabel;
-            TextView tvItemMaskedEmailInboxLabel = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxLabel;
+            TextView tvItemMaskedEmailInboxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxLabel == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxRecipientEmail;
-            TextView tvItemMaskedEmailInboxRecipientEmail = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxRecipientEmail;
+            TextView tvItemMaskedEmailInboxRecipientEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxRecipientEmail == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxSenderEmail;
-            TextView tvItemMaskedEmailInboxSenderEmail = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxSenderEmail;
+            TextView tvItemMaskedEmailInboxSenderEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxSenderEmail == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxSenderName;
-            TextView tvItemMaskedEmailInboxSenderName = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxSenderName;
+            TextView tvItemMaskedEmailInboxSenderName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxSenderName == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxSubject;
-            TextView tvItemMaskedEmailInboxSubject = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxSubject;
+            TextView tvItemMaskedEmailInboxSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxSubject == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvItemMaskedEmailInboxTime;
-            TextView tvItemMaskedEmailInboxTime = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvItemMaskedEmailInboxTime;
+            TextView tvItemMaskedEmailInboxTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItemMaskedEmailInboxTime == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.vgItemMaskedEmailInboxImage;
-            RoundedFrameLayout vgItemMaskedEmailInboxImage = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgItemMaskedEmailInboxImage;
+            RoundedFrameLayout vgItemMaskedEmailInboxImage = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgItemMaskedEmailInboxImage == null) {
                 break missingId;
             }
@@ -285,7 +285,7 @@ public final class ListItemMaskedEmailInboxBinding implements a_2 {
         // Always inflates with attachToRoot false and adds the view afterwards, because attaching
         // here would make inflate return parent rather than the layout root that bind needs. If
         // attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(AppResources.layout.list_item_masked_email_inbox,
+        View root = inflater.inflate(R.layout.list_item_masked_email_inbox,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references for the list_item_radio layout, whose root is itself the checkable
  * button.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
 
     @NonNull
     private final CheckableFrameLayout rootView;
@@ -54,14 +54,14 @@ public final class ListItemRadioBinding implements a_2 {
             // No lookup is done for the button, so it and getRoot() are the same object. A root of
             // another type fails here with ClassCastException, not the missing-view error.
             CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
-            id = AppResources.ViewIds.dividerListItemRadioTitle;
-            View dividerListItemRadioTitle = b_2.b0(rootView, id);
+            id = R.id.dividerListItemRadioTitle;
+            View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvListItemRadioTitle;
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class ListItemRadioBinding implements a_2 {
     public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root, not parent, is what gets bound.
-        View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+        View root = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

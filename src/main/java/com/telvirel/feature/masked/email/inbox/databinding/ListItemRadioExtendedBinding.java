@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.email.inbox.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into list_item_radio_extended. Each field is looked up once in bind and

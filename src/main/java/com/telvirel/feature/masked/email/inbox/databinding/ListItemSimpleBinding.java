@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references for the list_item_simple layout, a LinearLayout with a divider and one
  * text view.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -50,14 +50,14 @@ public final class ListItemSimpleBinding implements a_2 {
     public static ListItemSimpleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AppResources.ViewIds.divider;
-            View divider = b_2.b0(rootView, id);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvListItem;
-            TextView tvListItem = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvListItem;
+            TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItem == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class ListItemSimpleBinding implements a_2 {
     public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         // Inflated unattached so bind receives the layout root rather than parent.
-        View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+        View root = inflater.inflate(R.layout.list_item_simple, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The list_item_spinner layout is a single TextView, so the binding keeps only the root and never
  * raises a missing-view error.
  */
-public final class ListItemSpinnerBinding implements a_2 {
+public final class ListItemSpinnerBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;
@@ -49,7 +49,7 @@ public final class ListItemSpinnerBinding implements a_2 {
     @NonNull
     public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+        View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

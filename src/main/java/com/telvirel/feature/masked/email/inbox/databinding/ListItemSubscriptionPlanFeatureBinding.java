@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The list_item_subscription_plan_feature layout is one TextView, so there are no child lookups
  * and nothing can be reported missing.
  */
-public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
+public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;
@@ -49,7 +49,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements a_2 {
     @NonNull
     public static ListItemSubscriptionPlanFeatureBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.list_item_subscription_plan_feature, parent,
+        View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent,
                 false);
         if (attachToParent) {
             parent.addView(root);

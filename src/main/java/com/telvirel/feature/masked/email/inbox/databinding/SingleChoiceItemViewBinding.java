@@ -7,15 +7,15 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The single_choice_item_view layout is one CheckedTextView, exposed both as the root and as
  * text1.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
 
     @NonNull
     private final CheckedTextView rootView;
@@ -57,7 +57,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
     @NonNull
     public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+        View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

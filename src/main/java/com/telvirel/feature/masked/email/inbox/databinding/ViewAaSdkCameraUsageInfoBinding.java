@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The views of this layout are added directly under a caller-supplied parent, and that parent
  * serves as the binding root.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -52,20 +52,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
         // On a null result, id names the first absent child of the three looked up.
         int id;
         missingId: {
-            id = AppResources.ViewIds.ivAaSdkCuivImage;
-            ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivAaSdkCuivImage;
+            ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvAaSdkCuivDescription;
-            TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvAaSdkCuivDescription;
+            TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.tvAaSdkCuivTitle;
-            TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+            id = R.id.tvAaSdkCuivTitle;
+            TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
             throw new NullPointerException("parent");
         }
 
-        inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         // Binds against parent because the inflated views now live under it. getRoot() therefore
         // returns parent itself.
         return bind(parent);

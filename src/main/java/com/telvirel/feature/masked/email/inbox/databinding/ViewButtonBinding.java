@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_button. Three children must all be found under the root, or bind throws.
@@ -48,7 +48,7 @@ public final class ViewButtonBinding implements ViewBinding {
     // Looks up each child in order; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       // The lookup is generic. A view with this id but another class fails with ClassCastException
       // on assignment, not with the missing-id error.
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
@@ -56,13 +56,13 @@ public final class ViewButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // With a non-null parent, inflate attaches the layout to it. bind then searches the parent, so
     // getRoot returns parent.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return ViewButtonBinding.bind(parent);
   }
 }

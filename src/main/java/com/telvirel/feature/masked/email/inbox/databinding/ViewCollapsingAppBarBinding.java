@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_collapsing_app_bar. bind sets each field once, and final keeps it from being
@@ -54,20 +54,20 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // Looks up each child in order; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // gradientCab is typed as plain View, so any view class carrying this id is accepted.
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
 
       // findChildViewById searches only below the root, so the root itself never counts as
       // vgCabContainer even if it carries this id.
-      id = AppResources.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     }
     // Inflating into parent both attaches the views and makes parent the binding root. Inflating
     // twice adds a second copy, and lookups return the first match found.
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return ViewCollapsingAppBarBinding.bind(parent);
   }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.email.inbox.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds views that are inflated straight into a caller-supplied parent. The binding's root is that

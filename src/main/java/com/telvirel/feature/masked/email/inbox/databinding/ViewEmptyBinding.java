@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_empty. btnEmptyView is the project's own Button type from the common UI
@@ -54,7 +54,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     // Looks up each child in order; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       // A view with this id that is not this Button class fails here with ClassCastException
       // rather than the missing-id message.
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -62,19 +62,19 @@ public final class ViewEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return ViewEmptyBinding.bind(parent);
   }
 }

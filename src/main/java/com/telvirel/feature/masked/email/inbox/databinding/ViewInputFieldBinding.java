@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_input_field with fourteen required children. A layout variant lacking any one
@@ -110,19 +110,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // Each lookup searches the root's subtree separately, so one bind runs fourteen searches.
     // Keeping the binding avoids repeating them.
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
+      id = R.id.btnInputClear;
       ImageView btnInputClear = ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
+      id = R.id.etInput;
       EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       // etInput and etInputProxy are separate ids of the same type. Each is looked up on its own,
       // and neither can stand in for the other.
       EditText etInputProxy = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // Space views are required too. Removing an offset from the layout breaks bind even if
       // nothing else refers to it.
       Space offsetInputContentBottom = ViewBindings.findChildViewById(rootView, id);
@@ -138,43 +138,43 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
+      id = R.id.offsetInputContentTop;
       Space offsetInputContentTop = ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
+      id = R.id.tvInputLabel;
       TextView tvInputLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
+      id = R.id.tvInputPrefix;
       TextView tvInputPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
+      id = R.id.tvInputSuffix;
       TextView tvInputSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
+      id = R.id.vgInput;
       LinearLayout vgInput = ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
+      id = R.id.vgInputBottomContainer;
       FrameLayout vgInputBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // vgInputClickLining accepts any View subclass, so changing its class in the layout needs no
       // change here.
       View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
@@ -182,19 +182,19 @@ public final class ViewInputFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
+      id = R.id.vgInputEndContainer;
       FrameLayout vgInputEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
+      id = R.id.vgInputStartContainer;
       FrameLayout vgInputStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
@@ -216,7 +216,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     // Returns a binding rooted at parent. Calling this again on the same parent appends another
     // copy, and lookups return the first one found.
     return ViewInputFieldBinding.bind(parent);

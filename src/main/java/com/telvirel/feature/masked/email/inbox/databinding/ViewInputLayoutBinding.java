@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_input_layout. It pairs the project's InputField with a status text view, and
@@ -44,7 +44,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     // Looks up each child in order; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.inputField;
+      id = R.id.inputField;
       // If the view with this id is not an InputField, the assignment throws ClassCastException
       // instead of the missing-id error.
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
@@ -52,7 +52,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout into parent, which becomes the binding root.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return ViewInputLayoutBinding.bind(parent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.email.inbox.AppResources;
+import com.telvirel.feature.masked.email.inbox.R;
 
 /**
  * Binding for view_named_switch: a MaterialSwitch and two text views, all required.
@@ -47,13 +47,13 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Looks up each child in order; the first missing id is reported.
     int id;
     missingId: {
-      id = AppResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       // tvNsChecked and tvNsUnchecked share a type. Only their ids tell them apart, so a swapped
       // id in the layout binds without error.
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
@@ -61,7 +61,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return ViewNamedSwitchBinding.bind(parent);
   }
 }

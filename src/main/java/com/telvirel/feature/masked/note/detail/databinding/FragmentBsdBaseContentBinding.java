@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,13 +102,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // missing view, in this order, for the error message.
     missingId: {
       id = R.id.btnBsdFab;
-      final Button btnBsdFab = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
       id = R.id.layoutToolbarBottomSheetDialog;
-      final View LayoutToolbarBottomSheetDialog = ViewFinder.findChildViewById(rootView, id);
+      final View LayoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (LayoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       final LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(LayoutToolbarBottomSheetDialog);
 
       id = R.id.nsvBsdContent;
-      final NestedScrollView nsvBsdContent = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      final NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
       id = R.id.snackbarAnchor;
-      final View snackbarAnchor = ViewFinder.findChildViewById(rootView, id);
+      final View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       final FrameLayout rootView1 = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      final LinearLayout vgBsdContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentContainer;
-      final FrameLayout vgBsdContentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

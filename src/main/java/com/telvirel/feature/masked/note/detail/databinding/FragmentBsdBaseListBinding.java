@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.layoutToolbarListBottomSheetDialog;
-      final View LayoutToolbarListBottomSheetDialog = ViewFinder.findChildViewById(rootView, id);
+      final View LayoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (LayoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       final LayoutToolbarBottomSheetDialogBinding layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(LayoutToolbarListBottomSheetDialog);
 
       id = R.id.rvBsdContent;
-      final RecyclerView rvBsdContent = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
       final FrameLayout rootView1 = (FrameLayout) rootView;
 
       id = R.id.vgBsdContent;
-      final LinearLayout vgBsdContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
       id = R.id.vgBsdContentWrapper;
-      final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.vgBsdFloatingBottomContent;
-      final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

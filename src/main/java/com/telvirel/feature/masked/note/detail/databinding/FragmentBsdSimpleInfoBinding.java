@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvSimpleInfoDescription;
-      final TextView tvSimpleInfoDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

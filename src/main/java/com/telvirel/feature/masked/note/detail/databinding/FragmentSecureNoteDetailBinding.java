@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,31 +84,31 @@ public final class FragmentSecureNoteDetailBinding implements ViewBinding {
       id = R.id.btnSecureNoteDetailEdit;
       // The edit button is typed as ImageView. Changing its element type in the layout needs a
       // matching cast here.
-      final ImageView btnSecureNoteDetailEdit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView btnSecureNoteDetailEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSecureNoteDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.fabSecureNoteDetailEdit;
-      final Button fabSecureNoteDetailEdit = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button fabSecureNoteDetailEdit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fabSecureNoteDetailEdit == null) {
         break missingId;
       }
 
       id = R.id.rvSecureNoteDetail;
-      final RecyclerView rvSecureNoteDetail = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      final RecyclerView rvSecureNoteDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSecureNoteDetail == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vgSecureNoteDetailFab;
-      final FrameLayout vgSecureNoteDetailFab = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      final FrameLayout vgSecureNoteDetailFab = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgSecureNoteDetailFab == null) {
         break missingId;
       }

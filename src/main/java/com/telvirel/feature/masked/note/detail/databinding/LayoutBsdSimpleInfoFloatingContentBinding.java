@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,13 +64,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     // start.
     missingId: {
       id = R.id.btnBsdActionEnd;
-      final Button btnBsdActionEnd = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
       id = R.id.btnBsdActionStart;
-      final Button btnBsdActionStart = (Button) ViewFinder.findChildViewById(rootView, id);
+      final Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.masked.note.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single CheckableImageView, so there are no child lookups and the root is

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.note.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single OtpCellView, so the root is the only view and no children are looked up.

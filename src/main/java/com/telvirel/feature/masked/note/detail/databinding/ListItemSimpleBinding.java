@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root with a divider and a TextView. It matches ListItemHeaderBinding
  * except for the text view ID.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ListItemSimpleBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The root is added by hand so bind gets it, not the parent; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class ListItemSimpleBinding implements a_2 {
     int id;
     missingId: {
       // Divider is checked first, so if both children are missing the message names divider.
-      id = AppResources.ViewIds.divider;
-      View divider = b_2.b0(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvListItem;
-      TextView tvListItem = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a single TextView with no children to look up.
  */
-public final class ListItemSpinnerBinding implements a_2 {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -28,7 +28,7 @@ public final class ListItemSpinnerBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the inflated TextView; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

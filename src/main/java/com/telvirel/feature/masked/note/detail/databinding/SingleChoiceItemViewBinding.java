@@ -7,15 +7,15 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding where text1 is the root CheckedTextView itself, not a child, so both fields are the same
  * object.
  */
-public final class SingleChoiceItemViewBinding implements a_2 {
+public final class SingleChoiceItemViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -31,7 +31,7 @@ public final class SingleChoiceItemViewBinding implements a_2 {
   public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the inflated view; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

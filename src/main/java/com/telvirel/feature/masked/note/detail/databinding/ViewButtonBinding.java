@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the required views of view_button. bind throws rather than return a binding
  * with a missing view.
  */
-public final class ViewButtonBinding implements LayoutBinding {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,20 +55,20 @@ public final class ViewButtonBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) ViewFinder.findChildView(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) ViewFinder.findChildView(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ViewButtonBinding implements LayoutBinding {
     // The annotation is not enforced at run time, so a null parent fails here with the argument
     // named.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     // The inflated layout is attached to parent, so parent becomes the root of the binding.
     return ViewButtonBinding.bind(parent);
   }

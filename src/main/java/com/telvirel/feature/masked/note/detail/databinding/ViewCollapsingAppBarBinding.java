@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the four required views of view_collapsing_app_bar. Every field is non-null
  * once built.
  */
-public final class ViewCollapsingAppBarBinding implements LayoutBinding {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -60,27 +60,27 @@ public final class ViewCollapsingAppBarBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // gradientCab is kept as a plain View, so any view type with this ID is accepted.
-      View gradientCab = ViewFinder.findChildView(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvCabTitle;
-      TextView tvCabTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ViewCollapsingAppBarBinding implements LayoutBinding {
   public static ViewCollapsingAppBarBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     // The binding wraps parent rather than a new child, so getRoot returns the caller's own
     // container.
     return ViewCollapsingAppBarBinding.bind(parent);

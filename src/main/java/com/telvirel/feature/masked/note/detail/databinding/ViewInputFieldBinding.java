@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the fourteen required views of view_input_field, including two EditTexts,
  * two spacers and several containers. bind yields all of them or throws.
  */
-public final class ViewInputFieldBinding implements LayoutBinding {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -109,94 +109,94 @@ public final class ViewInputFieldBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnInputClear;
-      ImageView btnInputClear = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInput;
+      id = R.id.etInput;
       // etInput and etInputProxy are separate IDs and both must be EditText. A layout with just
       // one of them fails to bind.
-      EditText etInput = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.etInputProxy;
-      EditText etInputProxy = (EditText) ViewFinder.findChildView(rootView, id);
+      id = R.id.etInputProxy;
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // The two Space views are required like any other. Removing a spacer from the layout breaks
       // binding even though it shows nothing.
-      Space offsetInputContentBottom = (Space) ViewFinder.findChildView(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) ViewFinder.findChildView(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputLabel;
-      TextView tvInputLabel = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInput;
-      LinearLayout vgInput = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // vgInputClickLining is kept as a plain View, so its layout type may change without breaking
       // a cast.
-      View vgInputClickLining = ViewFinder.findChildView(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       // vgInputContainer must be a ConstraintLayout or a subclass. Any other layout type fails
       // with ClassCastException.
-      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class ViewInputFieldBinding implements LayoutBinding {
       @NonNull ViewGroup parent) {
     // Rejects a null parent explicitly, because the annotation is not checked at run time.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     // The layout is attached to parent before binding, so the binding's root is parent, not the
     // inflated layout's top view.
     return ViewInputFieldBinding.bind(parent);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the two required views of view_input_layout. Both are non-null once bound.
  */
-public final class ViewInputLayoutBinding implements LayoutBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -48,16 +48,16 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.inputField;
+      id = R.id.inputField;
       // The view under this ID must be the shared InputField type or a subclass, or the cast
       // throws.
-      InputField inputField = (InputField) ViewFinder.findChildView(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
   public static ViewInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     // Binds on parent, which also becomes the value of getRoot.
     return ViewInputLayoutBinding.bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the three required views of view_named_switch. bind returns all of them or
  * throws.
  */
-public final class ViewNamedSwitchBinding implements LayoutBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,21 +54,21 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.switchNs;
+      id = R.id.switchNs;
       // A plain framework Switch under this ID fails the cast. It must be a MaterialSwitch.
-      MaterialSwitch switchNs = (MaterialSwitch) ViewFinder.findChildView(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
   public static ViewNamedSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     // parent holds the attached layout and is the binding's root.
     return ViewNamedSwitchBinding.bind(parent);
   }

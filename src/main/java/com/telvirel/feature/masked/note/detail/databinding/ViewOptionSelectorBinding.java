@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the three required views of view_option_selector. No field is ever null
  * after bind.
  */
-public final class ViewOptionSelectorBinding implements LayoutBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,21 +54,21 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = AppResources.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       // btnOsv is bound as an ImageView, so in the layout it must be an ImageView or a subclass.
-      ImageView btnOsv = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
       @NonNull ViewGroup parent) {
     // A null parent is rejected here because the annotation is not enforced at run time.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return ViewOptionSelectorBinding.bind(parent);
   }
 }

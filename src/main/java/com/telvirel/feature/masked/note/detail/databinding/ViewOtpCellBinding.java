@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A Java view binding class file for the R.layout.view_otp_cell layout file.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -44,8 +44,8 @@ public final class ViewOtpCellBinding implements a_2 {
 
         int id;
         missingId: {
-            id = AppResources.ViewIds.vsOtpCell;
-            ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+            id = R.id.vsOtpCell;
+            ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (vsOtpCell == null) {
                 break missingId;
             }
@@ -66,7 +66,7 @@ public final class ViewOtpCellBinding implements a_2 {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_otp_cell, parent);
+        inflater.inflate(R.layout.view_otp_cell, parent);
         return bind(parent);
     }
 }

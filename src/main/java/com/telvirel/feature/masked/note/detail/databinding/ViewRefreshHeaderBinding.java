@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.detail.AppResources;
+import com.telvirel.feature.masked.note.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A Java view binding class file for the R.layout.view_refresh_header layout file.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -49,14 +49,14 @@ public final class ViewRefreshHeaderBinding implements a_2 {
 
         int id;
         missingId: {
-            id = AppResources.ViewIds.ivVrhBack;
-            ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivVrhBack;
+            ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhBack == null) {
                 break missingId;
             }
 
-            id = AppResources.ViewIds.ivVrhFront;
-            ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+            id = R.id.ivVrhFront;
+            ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVrhFront == null) {
                 break missingId;
             }
@@ -78,7 +78,7 @@ public final class ViewRefreshHeaderBinding implements a_2 {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(AppResources.layout.view_refresh_header, parent);
+        inflater.inflate(R.layout.view_refresh_header, parent);
         return bind(parent);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A Java view binding class file for the R.layout.fragment_bsd_base_content layout file.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -97,7 +97,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     public static FragmentBsdBaseContentBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -114,14 +114,14 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
 
         int id;
         missingId: {
-            id = ResourceIds.id.btnBsdFab;
-            Button btnBsdFab = (Button) b_2.b0(rootView, id);
+            id = R.id.btnBsdFab;
+            Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnBsdFab == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.layoutToolbarBottomSheetDialog;
-            View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+            id = R.id.layoutToolbarBottomSheetDialog;
+            View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarBottomSheetDialog == null) {
                 break missingId;
             }
@@ -129,15 +129,15 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
             // bind therefore surfaces ahead of the checks for later ids.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-            id = ResourceIds.id.nsvBsdContent;
-            NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+            id = R.id.nsvBsdContent;
+            NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nsvBsdContent == null) {
                 break missingId;
             }
 
             // Kept as a plain View with no cast, so any view type carrying this id is accepted.
-            id = ResourceIds.id.snackbarAnchor;
-            View snackbarAnchor = b_2.b0(rootView, id);
+            id = R.id.snackbarAnchor;
+            View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
             if (snackbarAnchor == null) {
                 break missingId;
             }
@@ -146,26 +146,26 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
             // same view, and id is left unchanged here.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = ResourceIds.id.vgBsdContent;
-            LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContent;
+            LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.vgBsdContentContainer;
-            FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentContainer;
+            FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.vgBsdContentWrapper;
-            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.vgBsdFloatingBottomContent;
-            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdFloatingBottomContent;
+            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;
             }

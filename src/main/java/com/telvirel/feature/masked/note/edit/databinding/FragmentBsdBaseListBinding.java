@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A Java view binding class file for the R.layout.fragment_bsd_base_list layout file.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -74,7 +74,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
             boolean attachToParent) {
         // Inflated unattached against parent, with addView attaching it only when asked. A null
         // parent combined with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,8 +91,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
 
         int id;
         missingId: {
-            id = ResourceIds.id.layoutToolbarListBottomSheetDialog;
-            View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+            id = R.id.layoutToolbarListBottomSheetDialog;
+            View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbarListBottomSheetDialog == null) {
                 break missingId;
             }
@@ -100,8 +100,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
             // checked.
             LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-            id = ResourceIds.id.rvBsdContent;
-            RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+            id = R.id.rvBsdContent;
+            RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBsdContent == null) {
                 break missingId;
             }
@@ -110,20 +110,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
             // the same object.
             FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-            id = ResourceIds.id.vgBsdContent;
-            LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContent;
+            LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContent == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.vgBsdContentWrapper;
-            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdContentWrapper;
+            RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdContentWrapper == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.vgBsdFloatingBottomContent;
-            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+            id = R.id.vgBsdFloatingBottomContent;
+            FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vgBsdFloatingBottomContent == null) {
                 break missingId;
             }

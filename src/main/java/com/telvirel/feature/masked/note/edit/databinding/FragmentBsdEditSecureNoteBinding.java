@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A Java view binding class file for the R.layout.fragment_bsd_edit_secure_note layout file.
  */
-public final class FragmentBsdEditSecureNoteBinding implements a_2 {
+public final class FragmentBsdEditSecureNoteBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentBsdEditSecureNoteBinding implements a_2 {
     public static FragmentBsdEditSecureNoteBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.fragment_bsd_edit_secure_note, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bsd_edit_secure_note, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,20 +77,20 @@ public final class FragmentBsdEditSecureNoteBinding implements a_2 {
 
         int id;
         missingId: {
-            id = ResourceIds.id.ilEditSecureNoteLabel;
-            InputLayout ilEditSecureNoteLabel = (InputLayout) b_2.b0(rootView, id);
+            id = R.id.ilEditSecureNoteLabel;
+            InputLayout ilEditSecureNoteLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
             if (ilEditSecureNoteLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.ilEditSecureNoteNote;
-            InputLayout ilEditSecureNoteNote = (InputLayout) b_2.b0(rootView, id);
+            id = R.id.ilEditSecureNoteNote;
+            InputLayout ilEditSecureNoteNote = (InputLayout) ViewBindings.findChildViewById(rootView, id);
             if (ilEditSecureNoteNote == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.ilEditSecureNoteUrl;
-            InputLayout ilEditSecureNoteUrl = (InputLayout) b_2.b0(rootView, id);
+            id = R.id.ilEditSecureNoteUrl;
+            InputLayout ilEditSecureNoteUrl = (InputLayout) ViewBindings.findChildViewById(rootView, id);
             if (ilEditSecureNoteUrl == null) {
                 break missingId;
             }

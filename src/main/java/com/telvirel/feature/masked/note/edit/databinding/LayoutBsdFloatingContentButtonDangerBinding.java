@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the danger button, so there are no child lookups.
@@ -43,7 +43,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

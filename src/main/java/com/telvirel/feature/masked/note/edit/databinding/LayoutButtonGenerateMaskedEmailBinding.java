@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a LinearLayout that must contain a RoundedFrameLayout btnGenerateEmail and an ImageView
@@ -54,7 +54,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes root the LinearLayout itself, which bind requires, even
     // when a parent is given.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // A break leaves id on the first view not found. If both are absent, the error names
     // btnGenerateEmail, since it is checked first.
     missingId: {
-      id = ResourceIds.id.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

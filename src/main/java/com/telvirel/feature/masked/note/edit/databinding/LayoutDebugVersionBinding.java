@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the label itself. debugVersionLabel and the root are the same
@@ -43,7 +43,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
   @NonNull
   public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_debug_version, parent, false);
+    View root = inflater.inflate(R.layout.layout_debug_version, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single OtpCellView with no named children. Only the root is
@@ -38,7 +38,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

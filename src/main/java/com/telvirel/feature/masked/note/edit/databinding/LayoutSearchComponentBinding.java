@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the search layout's views. Every field is non-null once bind returns.
@@ -51,7 +51,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // The layout is inflated against parent but not attached, so parent only supplies layout
     // params and the returned view is this layout's root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_search_component, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     // A null lookup breaks out with id still naming the missing view, so id must be set before
     // each lookup.
     missingId: {
-      id = ResourceIds.Id.btnSearchClear;
+      id = R.id.btnSearchClear;
       View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
       LayoutButtonTextClearBinding binding_btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClear);
 
-      id = ResourceIds.Id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;

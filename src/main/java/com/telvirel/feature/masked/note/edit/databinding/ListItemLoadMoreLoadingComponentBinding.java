@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one required loading indicator inside a FrameLayout root.
@@ -47,7 +47,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for its layout params. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     int id;
     // If the indicator is absent, id still holds its value and the error below names it.
     missingId: {
-      id = ResourceIds.Id.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;

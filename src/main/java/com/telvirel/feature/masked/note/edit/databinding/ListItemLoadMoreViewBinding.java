@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Container that exposes the failure and loading components as nested bindings, both required.
@@ -48,7 +48,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     missingId: {
       // failure is found and bound before loading is looked up, so a missing failure view is
       // reported first.
-      id = ResourceIds.Id.failure;
+      id = R.id.failure;
       View viewfailure = ViewBindings.findChildViewById(rootView, id);
       if (viewfailure == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // than here.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(viewfailure);
 
-      id = ResourceIds.Id.loading;
+      id = R.id.loading;
       View viewloading = ViewBindings.findChildViewById(rootView, id);
       if (viewloading == null) {
         break missingId;

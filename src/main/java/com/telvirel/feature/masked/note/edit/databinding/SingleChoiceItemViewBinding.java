@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is its only bound view, so rootView and text1 always hold the same
@@ -32,7 +32,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so bind gets the layout root rather than parent;
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.note.edit.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_collapsing_section_layout. Its children are inflated straight into a caller's parent,
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // There is no detached form, since the children must be added to some parent. A null parent is
     // reported and yields null instead of a binding.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent at once.
@@ -126,7 +126,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // id still holds the id whose lookup failed, and it is turned into a resource name for the
     // report.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
         return null;
   }
 }

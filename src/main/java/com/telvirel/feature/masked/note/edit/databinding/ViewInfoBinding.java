@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Five required child views; root is whatever was passed to bind, which inflate makes the parent,
@@ -61,13 +61,13 @@ public final class ViewInfoBinding implements ViewBinding {
     // first missing one ends the search and its ID goes into the exception.
     int id;
     missingId: {
-      id = ResourceIds.id.btnIvClose;
+      id = R.id.btnIvClose;
       ImageView btnIvClose = ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guideIvEnd;
+      id = R.id.guideIvEnd;
       // A Guideline is a View too, so it is required here like the visible children; removing it
       // from the layout makes bind throw.
       Guideline guideIvEnd = ViewBindings.findChildViewById(rootView, id);
@@ -75,19 +75,19 @@ public final class ViewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.ivIvImage;
+      id = R.id.ivIvImage;
       ImageView ivIvImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvIvDescription;
+      id = R.id.tvIvDescription;
       TextView tvIvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvIvTitle;
+      id = R.id.tvIvTitle;
       TextView tvIvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches before binding, since bind searches parent for the new views.
-    inflater.inflate(ResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

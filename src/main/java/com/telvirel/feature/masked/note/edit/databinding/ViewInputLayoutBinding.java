@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the input field and its status text. Both are required, so an instance exists only after
  * both were found under the root.
  */
-public final class ViewInputLayoutBinding implements LayoutBinding {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -49,7 +49,7 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
     }
     // Passing a non-null parent attaches the inflated views to it. The binding is then rooted at
     // the parent itself, not at a separate inflated view.
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 
@@ -60,14 +60,14 @@ public final class ViewInputLayoutBinding implements LayoutBinding {
     // The first null lookup breaks out with id still naming that view, so the error below reports
     // exactly it.
     missingId: {
-      id = ResourceIds.Id.inputField;
-      InputField inputField = (InputField) ViewLookup.findChild(rootView, id);
+      id = R.id.inputField;
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its checked and unchecked labels. All three must be found, or no instance
  * is made.
  */
-public final class ViewNamedSwitchBinding implements LayoutBinding {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
     }
     // The layout is attached to parent and bound through it, so getRoot returns the parent that
     // was passed in.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 
@@ -64,22 +64,22 @@ public final class ViewNamedSwitchBinding implements LayoutBinding {
     // Lookups run in field order, and the first missing view ends the block. Later views are then
     // not looked up or reported.
     missingId: {
-      id = ResourceIds.Id.switchNs;
+      id = R.id.switchNs;
       // A view with this id but another type fails the cast with ClassCastException, not the
       // missing-view error below.
-      MaterialSwitch switchNs = (MaterialSwitch) ViewLookup.findChild(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the selector button and its title and value texts. All three must be present under the
  * root.
  */
-public final class ViewOptionSelectorBinding implements LayoutBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,7 +55,7 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
     }
     // The views are attached to parent, and bind then searches the parent, so the binding root is
     // the parent.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -66,20 +66,20 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
     // On a null lookup, id keeps that view's id, which is turned into a readable resource name for
     // the message.
     missingId: {
-      id = ResourceIds.Id.btnOsv;
-      ImageView btnOsv = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }

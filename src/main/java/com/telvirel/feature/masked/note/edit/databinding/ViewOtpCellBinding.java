@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single view switcher of the cell. It is built only if that view is found.
  */
-public final class ViewOtpCellBinding implements LayoutBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,7 +41,7 @@ public final class ViewOtpCellBinding implements LayoutBinding {
       throw new NullPointerException("parent");
     }
     // The cell is attached to parent and bound through it, so getRoot returns parent.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 
@@ -50,8 +50,8 @@ public final class ViewOtpCellBinding implements LayoutBinding {
     // Tracks the id of the looked-up view so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.Id.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewLookup.findChild(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }

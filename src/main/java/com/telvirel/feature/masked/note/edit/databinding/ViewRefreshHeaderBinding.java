@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the back and front images of the header. Both must be found under the root.
  */
-public final class ViewRefreshHeaderBinding implements LayoutBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,7 +47,7 @@ public final class ViewRefreshHeaderBinding implements LayoutBinding {
     }
     // The header views are attached to parent. bind then looks them up there, so parent becomes
     // the binding root.
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 
@@ -57,14 +57,14 @@ public final class ViewRefreshHeaderBinding implements LayoutBinding {
     int id;
     // The first missing image stops the search, and its id is what the exception names.
     missingId: {
-      id = ResourceIds.Id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.Id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ViewLookup.findChild(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.databinding;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.note.edit.ResourceIds;
+import com.telvirel.feature.masked.note.edit.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the label text of the badge. An instance exists only if that view was found.
  */
-public final class ViewTextLabelBadgeBinding implements LayoutBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,7 +42,7 @@ public final class ViewTextLabelBadgeBinding implements LayoutBinding {
     }
     // The badge is attached to parent and bound through it, so getRoot returns parent rather than
     // a new view.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 
@@ -51,8 +51,8 @@ public final class ViewTextLabelBadgeBinding implements LayoutBinding {
     // Tracks the id of the looked-up view so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.Id.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) ViewLookup.findChild(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }

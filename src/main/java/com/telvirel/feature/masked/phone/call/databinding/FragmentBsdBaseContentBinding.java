@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds fragment_bsd_base_content. The root FrameLayout is also exposed as vgBsdContainer, so both
@@ -52,7 +52,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
         // Inflated with attachToRoot false so the parent only supplies layout params. Attaching is
         // done separately below. When z is true, viewGroup must be non-null or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.fragment_bsd_base_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -82,34 +82,34 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View view) {
         // Each lookup stores its ID in i before searching. The exception below therefore names the
         // first missing view, and reordering these checks changes which ID gets reported.
-        int i = FeatureResources.ViewIds.btnBsdFab;
+        int i = R.id.btnBsdFab;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = FeatureResources.ViewIds.layoutToolbarBottomSheetDialog;
+            i = R.id.layoutToolbarBottomSheetDialog;
             View findChildViewById = ViewBindings.findChildViewById(view, i);
             if (findChildViewById != null) {
                 // The included toolbar is bound through its own bind, which throws its own
                 // exception if its children are missing.
                 LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(findChildViewById);
-                i = FeatureResources.ViewIds.nsvBsdContent;
+                i = R.id.nsvBsdContent;
                 NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                 if (nestedScrollView != null) {
-                    i = FeatureResources.ViewIds.snackbarAnchor;
+                    i = R.id.snackbarAnchor;
                     View findChildViewById2 = ViewBindings.findChildViewById(view, i);
                     if (findChildViewById2 != null) {
                         // The root must be a FrameLayout. Any other type throws ClassCastException
                         // here instead of the missing-view message.
                         FrameLayout frameLayout = (FrameLayout) view;
-                        i = FeatureResources.ViewIds.vgBsdContent;
+                        i = R.id.vgBsdContent;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
-                            i = FeatureResources.ViewIds.vgBsdContentContainer;
+                            i = R.id.vgBsdContentContainer;
                             FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout2 != null) {
-                                i = FeatureResources.ViewIds.vgBsdContentWrapper;
+                                i = R.id.vgBsdContentWrapper;
                                 RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (roundedFrameLayout != null) {
-                                    i = FeatureResources.ViewIds.vgBsdFloatingBottomContent;
+                                    i = R.id.vgBsdFloatingBottomContent;
                                     FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                     if (frameLayout3 != null) {
                                         // The same frameLayout fills both rootView and

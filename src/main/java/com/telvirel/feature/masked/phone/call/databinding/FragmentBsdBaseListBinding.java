@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds fragment_bsd_base_list. The root FrameLayout doubles as vgBsdContainer, and the content is
@@ -44,7 +44,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the view is added only when z is true. In that case viewGroup
         // must not be null.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.fragment_bsd_base_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -71,24 +71,24 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding bind(@NonNull View view) {
         // i is updated before every lookup so the thrown message names the first missing ID. Check
         // order decides which one is reported.
-        int i = FeatureResources.ViewIds.layoutToolbarListBottomSheetDialog;
+        int i = R.id.layoutToolbarListBottomSheetDialog;
         View findChildViewById = ViewBindings.findChildViewById(view, i);
         if (findChildViewById != null) {
             // The included toolbar layout validates its own children in its own bind call.
             LayoutToolbarBottomSheetDialogBinding bind = LayoutToolbarBottomSheetDialogBinding.bind(findChildViewById);
-            i = FeatureResources.ViewIds.rvBsdContent;
+            i = R.id.rvBsdContent;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 // The root cast happens after the first two children are found. A root that is not
                 // a FrameLayout fails with ClassCastException.
                 FrameLayout frameLayout = (FrameLayout) view;
-                i = FeatureResources.ViewIds.vgBsdContent;
+                i = R.id.vgBsdContent;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = FeatureResources.ViewIds.vgBsdContentWrapper;
+                    i = R.id.vgBsdContentWrapper;
                     RoundedFrameLayout roundedFrameLayout = (RoundedFrameLayout) ViewBindings.findChildViewById(view, i);
                     if (roundedFrameLayout != null) {
-                        i = FeatureResources.ViewIds.vgBsdFloatingBottomContent;
+                        i = R.id.vgBsdFloatingBottomContent;
                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                         if (frameLayout2 != null) {
                             // frameLayout is passed twice because rootView and vgBsdContainer are

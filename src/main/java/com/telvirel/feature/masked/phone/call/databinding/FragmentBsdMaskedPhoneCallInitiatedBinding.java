@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds fragment_bsd_masked_phone_call_initiated. Only the root is exposed; the layout has no
@@ -27,7 +27,7 @@ public final class FragmentBsdMaskedPhoneCallInitiatedBinding implements ViewBin
     public static FragmentBsdMaskedPhoneCallInitiatedBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params. Adding happens only when z is true, which then
         // needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.fragment_bsd_masked_phone_call_initiated, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_masked_phone_call_initiated, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds fragment_bsd_simple_info: a LinearLayout root holding the single description TextView.
@@ -30,7 +30,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is inflated unattached and added to viewGroup only when z is true. A null
         // viewGroup with z true throws NullPointerException.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.fragment_bsd_simple_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_simple_info, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,7 +52,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View view) {
         // If the description view is absent, the exception message names tvSimpleInfoDescription
         // by resource name.
-        int i = FeatureResources.ViewIds.tvSimpleInfoDescription;
+        int i = R.id.tvSimpleInfoDescription;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root cast happens only after the child is found. A non-LinearLayout root throws

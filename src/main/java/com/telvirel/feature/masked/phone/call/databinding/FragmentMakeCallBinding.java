@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds fragment_make_call: the toolbar, phone-number and instructions inputs, dropdown icon,
@@ -48,7 +48,7 @@ public final class FragmentMakeCallBinding implements ViewBinding {
     public static FragmentMakeCallBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the parent only supplies layout params. The view is added only
         // when z is true, which requires a non-null viewGroup.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.fragment_make_call, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_make_call, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -76,28 +76,28 @@ public final class FragmentMakeCallBinding implements ViewBinding {
     public static FragmentMakeCallBinding bind(@NonNull View view) {
         // i is reassigned before each lookup so the final exception names the first missing view.
         // Reordering the checks changes the reported ID.
-        int i = FeatureResources.ViewIds.btnMaskedPhoneCallMake;
+        int i = R.id.btnMaskedPhoneCallMake;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = FeatureResources.ViewIds.dividerMaskedPhoneCall;
+            i = R.id.dividerMaskedPhoneCall;
             // The divider is kept as a plain View, so any view type with this ID is accepted.
             View findChildViewById = ViewBindings.findChildViewById(view, i);
             if (findChildViewById != null) {
-                i = FeatureResources.ViewIds.ilMaskedPhoneCallInstructions;
+                i = R.id.ilMaskedPhoneCallInstructions;
                 InputLayout inputLayout = (InputLayout) ViewBindings.findChildViewById(view, i);
                 if (inputLayout != null) {
-                    i = FeatureResources.ViewIds.ilMaskedPhoneCallPhoneNumber;
+                    i = R.id.ilMaskedPhoneCallPhoneNumber;
                     InputLayout inputLayout2 = (InputLayout) ViewBindings.findChildViewById(view, i);
                     if (inputLayout2 != null) {
                         // The dropdown icon is required here. It must exist even if the popup it
                         // opens is never shown.
-                        i = FeatureResources.ViewIds.ivMaskedPhoneCallDropdown;
+                        i = R.id.ivMaskedPhoneCallDropdown;
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
-                            i = FeatureResources.ViewIds.toolbar;
+                            i = R.id.toolbar;
                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                             if (toolbar != null) {
-                                i = FeatureResources.ViewIds.vgMaskedPhoneCallBottomContent;
+                                i = R.id.vgMaskedPhoneCallBottomContent;
                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
                                     // The root must be a ConstraintLayout. The cast runs only

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds layout_bsd_floating_content_button_danger, whose root is the Button itself. rootView and
@@ -29,7 +29,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is added to viewGroup only when z is true, which then requires a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_floating_content_button_danger, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
 /**
  * Binds layout_bsd_simple_info_floating_content: a LinearLayout root with start and end action
@@ -33,7 +33,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is inflated unattached so the parent only supplies layout params. It is added
         // only when z is true, which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(FeatureResources.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_bsd_simple_info_floating_content, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -56,10 +56,10 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View view) {
         // The end button is looked up first. If both buttons are missing, the message names
         // btnBsdActionEnd.
-        int i = FeatureResources.ViewIds.btnBsdActionEnd;
+        int i = R.id.btnBsdActionEnd;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = FeatureResources.ViewIds.btnBsdActionStart;
+            i = R.id.btnBsdActionStart;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i);
             if (button2 != null) {
                 // The root cast runs only after both buttons are found. A non-LinearLayout root

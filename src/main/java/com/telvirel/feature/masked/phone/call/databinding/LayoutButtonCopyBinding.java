@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is itself an ImageView, so there are no child lookups.
@@ -27,7 +27,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Root must be non-null when
         // attachToRoot is true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_button_copy, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_button_copy, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

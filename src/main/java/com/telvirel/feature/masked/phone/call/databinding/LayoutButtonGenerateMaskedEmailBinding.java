@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
-import com.telvirel.feature.masked.phone.call.FeatureResources.ViewIds;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root that holds two required children. bind fails if either one is absent.
@@ -36,7 +35,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     public static LayoutButtonGenerateMaskedEmailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Attaching afterwards needs
         // a non-null root.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_button_generate_masked_email, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_button_generate_masked_email, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }
@@ -59,10 +58,10 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View root) {
         // id always holds the last ID looked up, so the exception below names the first child
         // found missing.
-        int id = ViewIds.btnGenerateEmail;
+        int id = R.id.btnGenerateEmail;
         RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(root, id);
         if (btnGenerateEmail != null) {
-            id = ViewIds.btnGenerateEmailInfo;
+            id = R.id.btnGenerateEmailInfo;
             ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(root, id);
             if (btnGenerateEmailInfo != null) {
                 // These casts throw ClassCastException if the view types in the layout change.

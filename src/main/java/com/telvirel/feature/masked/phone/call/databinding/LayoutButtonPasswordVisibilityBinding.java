@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is a CheckableImageView. There are no children to bind.
@@ -27,7 +27,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
     public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so the binding always wraps the new view. With attachToRoot true and
         // a null root, addView throws NullPointerException.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_button_password_visibility, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_button_password_visibility, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is an ImageView. LayoutSearchComponentBinding also binds it as a
@@ -28,7 +28,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
     public static LayoutButtonTextClearBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view. A non-null root is needed when
         // attachToRoot is true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_button_text_clear, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_button_text_clear, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

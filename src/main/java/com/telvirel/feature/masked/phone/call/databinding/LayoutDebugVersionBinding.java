@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView and debugVersionLabel are the same object, so either field reaches the label.
@@ -29,7 +29,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
     public static LayoutDebugVersionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view. Root must be non-null if attachToRoot is
         // true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_debug_version, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_debug_version, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

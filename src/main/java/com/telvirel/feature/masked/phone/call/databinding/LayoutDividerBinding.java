@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a plain View root with no children, so bind needs no cast and accepts any view type.
@@ -25,7 +25,7 @@ public final class LayoutDividerBinding implements ViewBinding {
     @NonNull
     public static LayoutDividerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view. Attaching below requires a non-null root.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_divider, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_divider, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is an AppCompatRadioButton. There are no children to bind.
@@ -27,7 +27,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
     public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Root must be non-null when
         // attachToRoot is true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_item_validation_result, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_item_validation_result, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

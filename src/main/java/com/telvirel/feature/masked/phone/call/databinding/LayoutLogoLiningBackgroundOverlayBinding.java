@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
-import com.telvirel.feature.masked.phone.call.FeatureResources.ViewIds;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a ConstraintLayout root with three required children. The binding is never built with any
@@ -39,7 +38,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     public static LayoutLogoLiningBackgroundOverlayBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Attaching afterwards needs
         // a non-null root.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_logo_lining_background_overlay, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_logo_lining_background_overlay, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }
@@ -63,13 +62,13 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     public static LayoutLogoLiningBackgroundOverlayBinding bind(@NonNull View root) {
         // Lookups run bottom image, then top image, then the space. id keeps the last ID tried, so
         // the error names the first missing view.
-        int id = ViewIds.ivLogoLiningBottom;
+        int id = R.id.ivLogoLiningBottom;
         ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(root, id);
         if (ivLogoLiningBottom != null) {
-            id = ViewIds.ivLogoLiningTop;
+            id = R.id.ivLogoLiningTop;
             ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(root, id);
             if (ivLogoLiningTop != null) {
-                id = ViewIds.spaceLogoLiningTop;
+                id = R.id.spaceLogoLiningTop;
                 Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(root, id);
                 if (spaceLogoLiningTop != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.

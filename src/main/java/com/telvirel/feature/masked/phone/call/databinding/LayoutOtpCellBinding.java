@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is an OtpCellView. There are no children to bind.
@@ -27,7 +27,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
     public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view. Root must be non-null when attachToRoot is
         // true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_otp_cell, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_otp_cell, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
-import com.telvirel.feature.masked.phone.call.FeatureResources.ViewIds;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root that holds a RoundedFrameLayout container and a RecyclerView. Both are
@@ -37,7 +36,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Attaching afterwards needs
         // a non-null root.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_popup_window, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_popup_window, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }
@@ -60,10 +59,10 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     public static LayoutPopupWindowBinding bind(@NonNull View root) {
         // id is updated before each lookup, so after a failure it holds the ID of the first
         // missing child.
-        int id = ViewIds.rflPopupWindowContainer;
+        int id = R.id.rflPopupWindowContainer;
         RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(root, id);
         if (rflPopupWindowContainer != null) {
-            id = ViewIds.rvPopupWindow;
+            id = R.id.rvPopupWindow;
             RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (rvPopupWindow != null) {
                 // The root must be a FrameLayout, or this cast throws ClassCastException.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
-import com.telvirel.feature.masked.phone.call.FeatureResources.ViewIds;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a FrameLayout root with an EditText and an included clear-button layout. The clear button
@@ -36,7 +35,7 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
     public static LayoutSearchComponentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view. Root must be non-null when attachToRoot is
         // true.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_search_component, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_search_component, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }
@@ -57,13 +56,13 @@ public final class LayoutSearchComponentBinding implements ViewBinding {
 
     @NonNull
     public static LayoutSearchComponentBinding bind(@NonNull View root) {
-        int id = ViewIds.btnSearchClear;
+        int id = R.id.btnSearchClear;
         View btnSearchClearView = ViewBindings.findChildViewById(root, id);
         if (btnSearchClearView != null) {
             // The included layout's root is bound directly. It must be an ImageView, or this
             // throws ClassCastException.
             LayoutButtonTextClearBinding btnSearchClear = LayoutButtonTextClearBinding.bind(btnSearchClearView);
-            id = ViewIds.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = (EditText) ViewBindings.findChildViewById(root, id);
             if (etSearch != null) {
                 return new LayoutSearchComponentBinding((FrameLayout) root, btnSearchClear, etSearch);

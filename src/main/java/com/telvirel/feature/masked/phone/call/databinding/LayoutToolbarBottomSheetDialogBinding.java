@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
-import com.telvirel.feature.masked.phone.call.FeatureResources.ViewIds;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root with three image buttons and a Toolbar. All of them are required.
@@ -40,7 +39,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflated unattached so root2 is the new view, not the parent. Attaching afterwards needs
         // a non-null root.
-        final View root2 = inflater.inflate(FeatureResources.layout.layout_toolbar_bottom_sheet_dialog, root, false);
+        final View root2 = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, root, false);
         if (attachToRoot) {
             root.addView(root2);
         }
@@ -65,16 +64,16 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     public static LayoutToolbarBottomSheetDialogBinding bind(@NonNull View root) {
         // Lookups go end, next-to-end, start, then toolbar. id keeps the last ID tried, so only
         // the first missing view is reported.
-        int id = ViewIds.btnBsdEnd;
+        int id = R.id.btnBsdEnd;
         ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(root, id);
         if (btnBsdEnd != null) {
-            id = ViewIds.btnBsdNextToEnd;
+            id = R.id.btnBsdNextToEnd;
             ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(root, id);
             if (btnBsdNextToEnd != null) {
-                id = ViewIds.btnBsdStart;
+                id = R.id.btnBsdStart;
                 ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (btnBsdStart != null) {
-                    id = ViewIds.toolbarBottomSheetDialog;
+                    id = R.id.toolbarBottomSheetDialog;
                     // The cast expects com.telvirel.common.ui.view.Toolbar. Any other toolbar
                     // class in the layout throws ClassCastException.
                     Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(root, id);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty. Its root is the EmptyView itself, so there are no child views to
@@ -39,7 +39,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
                                                boolean attachToParent) {
         // attachToRoot is false, so this returns the inflated view, not parent, while parent can
         // still supply layout params.
-        View view = inflater.inflate(FeatureResources.layout.list_item_empty, parent, false);
+        View view = inflater.inflate(R.layout.list_item_empty, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_header: a LinearLayout root with a required divider and a title TextView.
@@ -56,7 +56,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     ) {
         // attachToRoot is false, so the returned view is the inflated root. It is attached below
         // only when asked, and then parent must be non-null.
-        View view = inflater.inflate(FeatureResources.layout.list_item_header, parent, false);
+        View view = inflater.inflate(R.layout.list_item_header, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -70,14 +70,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
         // view for the error message.
         missingId:
         {
-            id = FeatureResources.id.divider;
-            View divider = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = FeatureResources.id.tvHeaderItemTitle;
-            TextView tvHeaderItemTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvHeaderItemTitle;
+            TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeaderItemTitle == null) {
                 break missingId;
             }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_failure_component. Its root is a single TextView with no
@@ -39,7 +39,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
                                                                   ViewGroup parent,
                                                                   boolean attachToParent) {
-        View view = inflater.inflate(FeatureResources.layout.list_item_load_more_failure_component, parent,
+        View view = inflater.inflate(R.layout.list_item_load_more_failure_component, parent,
                 false);
         if (attachToParent) {
             parent.addView(view);

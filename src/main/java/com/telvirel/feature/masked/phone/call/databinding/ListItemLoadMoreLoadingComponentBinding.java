@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_loading_component: a FrameLayout root holding one required
@@ -51,7 +51,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
                                                                   boolean attachToParent) {
         // attachToRoot is false, so the FrameLayout itself comes back. parent must be non-null if
         // attachToParent is true.
-        View view = inflater.inflate(FeatureResources.layout.list_item_load_more_loading_component, parent,
+        View view = inflater.inflate(R.layout.list_item_load_more_loading_component, parent,
                 false);
         if (attachToParent) {
             parent.addView(view);
@@ -65,9 +65,9 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
         // id holds the ID being looked up, so breaking out reports exactly that view.
         missingId:
         {
-            id = FeatureResources.id.ivItemLoadMoreLoadingIndicator;
+            id = R.id.ivItemLoadMoreLoadingIndicator;
             LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
-                    (LoadingIndicatorView) ViewLookup.findChildViewById(rootView, id);
+                    (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
             if (ivItemLoadMoreLoadingIndicator == null) {
                 break missingId;
             }

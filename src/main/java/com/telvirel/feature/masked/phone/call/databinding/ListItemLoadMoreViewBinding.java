@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_view: a FrameLayout with a failure child and a loading child,
@@ -56,7 +56,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     ) {
         // parent must be non-null when attachToParent is true. The inflated view is attached only
         // then.
-        View view = inflater.inflate(FeatureResources.layout.list_item_load_more_view, parent, false);
+        View view = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -69,8 +69,8 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
         // id is set before every lookup, so a break leaves the ID of the first missing child.
         missingId:
         {
-            id = FeatureResources.id.failure;
-            View failure = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.failure;
+            View failure = ViewBindings.findChildViewById(rootView, id);
             if (failure == null) {
                 break missingId;
             }
@@ -78,8 +78,8 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
             // before loading is looked up.
             ListItemLoadMoreFailureComponentBinding viewBinding = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-            id = FeatureResources.id.loading;
-            View loading = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.loading;
+            View loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }

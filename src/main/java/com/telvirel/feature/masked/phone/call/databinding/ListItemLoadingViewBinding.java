@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_loading_view. Its root is the LoadingIndicatorView itself, and nothing
@@ -37,7 +37,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
     @NonNull
     public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
                                                      ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(FeatureResources.layout.list_item_loading_view, parent, false);
+        View view = inflater.inflate(R.layout.list_item_loading_view, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio: a CheckableFrameLayout root holding a required divider and title.
@@ -60,7 +60,7 @@ public final class ListItemRadioBinding implements ViewBinding {
             boolean attachToParent
     ) {
         // attachToRoot is false. parent must be non-null when attachToParent is true.
-        View view = inflater.inflate(FeatureResources.layout.list_item_radio, parent, false);
+        View view = inflater.inflate(R.layout.list_item_radio, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -77,14 +77,14 @@ public final class ListItemRadioBinding implements ViewBinding {
         missingId:
         {
             // Assigned before the lookup, so a break reports this ID.
-            id = FeatureResources.id.dividerListItemRadioTitle;
-            View dividerListItemRadioTitle = ViewLookup.findChildViewById(rootView, id);
+            id = R.id.dividerListItemRadioTitle;
+            View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
             if (dividerListItemRadioTitle == null) {
                 break missingId;
             }
 
-            id = FeatureResources.id.tvListItemRadioTitle;
-            TextView tvListItemRadioTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvListItemRadioTitle;
+            TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvListItemRadioTitle == null) {
                 break missingId;
             }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_spinner. Its root is a lone TextView.
@@ -38,7 +38,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
                                                  ViewGroup parent, boolean attachToParent) {
         // parent must be non-null when attachToParent is true. Otherwise the view is returned
         // unattached.
-        View view = inflater.inflate(FeatureResources.layout.list_item_spinner, parent, false);
+        View view = inflater.inflate(R.layout.list_item_spinner, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_subscription_plan_feature. Its root is a single TextView, so bind only
@@ -41,7 +41,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
                                                                  boolean attachToParent) {
         // Inflated unattached, though passing parent still lets layout params come from it. With
         // attachToParent true, parent must be non-null.
-        View view = inflater.inflate(FeatureResources.layout.list_item_subscription_plan_feature, parent,
+        View view = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent,
                 false);
         if (attachToParent) {
             parent.addView(view);

@@ -7,9 +7,9 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for single_choice_item_view. The root CheckedTextView is exposed both as getRoot() and
@@ -42,7 +42,7 @@ public final class SingleChoiceItemViewBinding implements ViewBinding {
     @NonNull
     public static SingleChoiceItemViewBinding inflate(@NonNull LayoutInflater inflater,
                                                       ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(FeatureResources.layout.single_choice_item_view, parent, false);
+        View view = inflater.inflate(R.layout.single_choice_item_view, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

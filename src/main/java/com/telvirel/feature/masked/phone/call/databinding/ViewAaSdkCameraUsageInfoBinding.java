@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info. Its views are inflated straight into a parent, so the
@@ -59,7 +59,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         }
         // The two-argument inflate attaches to parent and returns parent. bind then searches
         // parent for the children.
-        inflater.inflate(FeatureResources.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         return bind(parent);
     }
 
@@ -70,20 +70,20 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         // Lookups go image, description, title.
         missingId:
         {
-            id = FeatureResources.id.ivAaSdkCuivImage;
-            ImageView ivAaSdkCuivImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.ivAaSdkCuivImage;
+            ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = FeatureResources.id.tvAaSdkCuivDescription;
-            TextView tvAaSdkCuivDescription = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvAaSdkCuivDescription;
+            TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = FeatureResources.id.tvAaSdkCuivTitle;
-            TextView tvAaSdkCuivTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvAaSdkCuivTitle;
+            TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import F6.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge. The layout is inflated into a caller-supplied parent, which becomes the
@@ -42,7 +42,7 @@ public final class ViewBadgeBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(FeatureResources.layout.view_badge, parent);
+        inflater.inflate(R.layout.view_badge, parent);
         // Binds parent, not a new view, so getRoot() returns the caller's own ViewGroup.
         return bind(parent);
     }
@@ -53,8 +53,8 @@ public final class ViewBadgeBinding implements ViewBinding {
         missingId:
         {
             // Set before the lookup so the exception can name this ID.
-            id = FeatureResources.id.tvBvBadge;
-            TextView tvBvBadge = (TextView) ViewLookup.findChildViewById(rootView, id);
+            id = R.id.tvBvBadge;
+            TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBvBadge == null) {
                 break missingId;
             }

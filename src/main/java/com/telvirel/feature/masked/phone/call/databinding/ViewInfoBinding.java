@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.masked.phone.call.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /// View binding for the view_info layout.
 public final class ViewInfoBinding implements ViewBinding {

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose views go straight into a caller-supplied parent. The parent itself
@@ -40,7 +40,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = FeatureResources.ViewIds.vsOtpCell;
+      id = R.id.vsOtpCell;
       ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
@@ -62,7 +62,7 @@ public final class ViewOtpCellBinding implements ViewBinding {
     }
     // This overload attaches the inflated views to parent, so calling inflate twice on one parent
     // adds a second copy.
-    inflater.inflate(FeatureResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.call.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.call.FeatureResources;
+import com.telvirel.feature.masked.phone.call.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like the other parent-rooted bindings, this has no root view of its own. getRoot returns the
@@ -45,7 +45,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = FeatureResources.ViewIds.ivVrhBack;
+      id = R.id.ivVrhBack;
       ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
@@ -53,7 +53,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
 
       // id is reassigned before each lookup so the break reports the view that was actually
       // missing: ivVrhFront here, not ivVrhBack.
-      id = FeatureResources.ViewIds.ivVrhFront;
+      id = R.id.ivVrhFront;
       ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ViewRefreshHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Both image views are added to parent. bind must then find each of them there, or it throws.
-    inflater.inflate(FeatureResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

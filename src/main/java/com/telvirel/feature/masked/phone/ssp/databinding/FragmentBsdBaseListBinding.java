@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.phone.ssp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to fragment_bsd_base_list. Compared with FragmentBsdBaseContentBinding, it has

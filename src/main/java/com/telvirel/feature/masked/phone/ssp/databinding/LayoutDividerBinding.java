@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.phone.ssp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_divider. The root is held as a plain View, so any root element type binds

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.phone.ssp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_otp_cell. The root is the OtpCellView itself, and no child views are looked

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_empty. The root is itself the EmptyView, so no child views are looked up
@@ -39,7 +39,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here and attaching is done below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_header: a LinearLayout root holding a divider and a title TextView.
@@ -49,7 +49,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. With attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +62,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Children are looked up in a fixed order, and the first missing one leaves the block with its
     // ID in id. Only that first missing view is reported.
     missingId: {
-      View divider = ViewUtils.findChildViewById(rootView, AppResources.ViewId.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
-        id = AppResources.ViewId.divider;
+        id = R.id.divider;
         break missingId;
       }
-      TextView tvHeaderItemTitle = (TextView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.tvHeaderItemTitle);
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHeaderItemTitle);
       if (tvHeaderItemTitle == null) {
-        id = AppResources.ViewId.tvHeaderItemTitle;
+        id = R.id.tvHeaderItemTitle;
         break missingId;
       }
       return new ListItemHeaderBinding((LinearLayout) rootView, divider, tvHeaderItemTitle);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the failure part of the load-more row. The whole layout is one TextView, so the root
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

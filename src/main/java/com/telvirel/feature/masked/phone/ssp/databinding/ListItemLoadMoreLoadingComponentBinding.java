@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading part of the load-more row: a FrameLayout root containing one
@@ -46,7 +46,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. With attachToParent true, a null parent fails at addView.
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +59,9 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
     missingId: {
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-view error.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.ivItemLoadMoreLoadingIndicator);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, R.id.ivItemLoadMoreLoadingIndicator);
       if (ivItemLoadMoreLoadingIndicator == null) {
-        id = AppResources.ViewId.ivItemLoadMoreLoadingIndicator;
+        id = R.id.ivItemLoadMoreLoadingIndicator;
         break missingId;
       }
       return new ListItemLoadMoreLoadingComponentBinding((FrameLayout) rootView, ivItemLoadMoreLoadingIndicator);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_load_more_view. It holds the failure and loading children of a FrameLayout
@@ -49,7 +49,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +60,9 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
   public static ListItemLoadMoreViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      View failure = ViewUtils.findChildViewById(rootView, AppResources.ViewId.failure);
+      View failure = ViewBindings.findChildViewById(rootView, R.id.failure);
       if (failure == null) {
-        id = AppResources.ViewId.failure;
+        id = R.id.failure;
         break missingId;
       }
       // The failure view is known non-null here, so the nested null check cannot fire. It can
@@ -70,9 +70,9 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
       // Failure is checked and bound before loading is looked up, so a missing loading view is
       // reported only after the failure child has passed.
-      View loading = ViewUtils.findChildViewById(rootView, AppResources.ViewId.loading);
+      View loading = ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
-        id = AppResources.ViewId.loading;
+        id = R.id.loading;
         break missingId;
       }
       // A missing indicator inside the loading child raises that binding's own error, which names

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. The root CheckableFrameLayout is also exposed as btnListItemRadio,
@@ -54,7 +54,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +70,14 @@ public final class ListItemRadioBinding implements ViewBinding {
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
       // The divider is checked before the title, so if both are absent the error names the
       // divider.
-      View dividerListItemRadioTitle = ViewUtils.findChildViewById(rootView, AppResources.ViewId.dividerListItemRadioTitle);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, R.id.dividerListItemRadioTitle);
       if (dividerListItemRadioTitle == null) {
-        id = AppResources.ViewId.dividerListItemRadioTitle;
+        id = R.id.dividerListItemRadioTitle;
         break missingId;
       }
-      TextView tvListItemRadioTitle = (TextView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.tvListItemRadioTitle);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItemRadioTitle);
       if (tvListItemRadioTitle == null) {
-        id = AppResources.ViewId.tvListItemRadioTitle;
+        id = R.id.tvListItemRadioTitle;
         break missingId;
       }
       // Casting rootView again gives the same object already held in btnListItemRadio.

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.phone.ssp.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of list_item_radio_extended. The layout's root is itself the checkable button,
@@ -87,7 +87,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
         }
         // viewId still holds the id of the lookup that failed, so the message names the first
         // missing view.
-        BindingErrorReporter.report("Missing required view with ID: " + view.getResources().getResourceName(viewId));
+        BindingErrorReporter.reportError("Missing required view with ID: " + view.getResources().getResourceName(viewId));
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a divider and a TextView.
@@ -48,7 +48,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // entirely.
     int id;
     missingId: {
-      View divider = ViewUtils.findChildViewById(rootView, AppResources.ViewId.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
-        id = AppResources.ViewId.divider;
+        id = R.id.divider;
         break missingId;
       }
-      TextView tvListItem = (TextView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.tvListItem);
+      TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvListItem);
       if (tvListItem == null) {
-        id = AppResources.ViewId.tvListItem;
+        id = R.id.tvListItem;
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout, even after both children were

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import views.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose views are added straight into a caller-given parent. getRoot returns
@@ -58,7 +58,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     }
     // With a non-null parent, this inflate call attaches the inflated views to it, so parent then
     // holds the children looked up below.
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     // The parent becomes the root, so calling inflate twice on one parent adds the layout's views
     // twice.
     return bind(parent);
@@ -68,19 +68,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   public static ViewAaSdkCameraUsageInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ImageView ivAaSdkCuivImage = (ImageView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.ivAaSdkCuivImage);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAaSdkCuivImage);
       if (ivAaSdkCuivImage == null) {
-        id = AppResources.ViewId.ivAaSdkCuivImage;
+        id = R.id.ivAaSdkCuivImage;
         break missingId;
       }
-      TextView tvAaSdkCuivDescription = (TextView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.tvAaSdkCuivDescription);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivDescription);
       if (tvAaSdkCuivDescription == null) {
-        id = AppResources.ViewId.tvAaSdkCuivDescription;
+        id = R.id.tvAaSdkCuivDescription;
         break missingId;
       }
-      TextView tvAaSdkCuivTitle = (TextView) ViewUtils.findChildViewById(rootView, AppResources.ViewId.tvAaSdkCuivTitle);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAaSdkCuivTitle);
       if (tvAaSdkCuivTitle == null) {
-        id = AppResources.ViewId.tvAaSdkCuivTitle;
+        id = R.id.tvAaSdkCuivTitle;
         break missingId;
       }
       return new ViewAaSdkCameraUsageInfoBinding(rootView, ivAaSdkCuivImage,

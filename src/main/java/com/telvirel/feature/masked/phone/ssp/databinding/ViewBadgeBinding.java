@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_badge layout. getRoot returns the view given to bind, which after
@@ -39,10 +39,10 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.tvBvBadge;
+      id = R.id.tvBvBadge;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view error below.
-      TextView tvBvBadge = (TextView) b_2.b0(rootView, id);
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All three views must be present, or bind fails.
@@ -51,20 +51,20 @@ public final class ViewButtonBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = AppResources.ViewId.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // Two-argument inflate attaches the layout to the parent, so bind searches the parent and
     // roots the binding there.
-    inflater.inflate(AppResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

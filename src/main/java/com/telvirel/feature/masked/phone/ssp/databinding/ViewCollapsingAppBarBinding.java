@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of view_collapsing_app_bar. getRoot is the view passed to bind, so after
@@ -56,27 +56,27 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several views are missing.
     int id;
     missingId: {
-      id = AppResources.ViewId.gradientCab;
+      id = R.id.gradientCab;
       // Kept as a plain View with no cast, so a view of any type under this id is accepted.
-      View gradientCab = b_2.b0(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.ivCabLogo;
-      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivCabLogo;
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvCabTitle;
-      TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

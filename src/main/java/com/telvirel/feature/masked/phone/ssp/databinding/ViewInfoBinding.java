@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five views of view_info. The Guideline is also bound as a required view, so removing
@@ -61,34 +61,34 @@ public final class ViewInfoBinding implements ViewBinding {
     // carrying the id of the failed lookup.
     int id;
     missingId: {
-      id = AppResources.ViewId.btnIvClose;
+      id = R.id.btnIvClose;
       // btnIvClose is typed as ImageView, so the view under this id must be an ImageView or a
       // subclass.
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.guideIvEnd;
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      id = R.id.guideIvEnd;
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ViewInfoBinding implements ViewBinding {
     }
     // The layout attaches to parent, and the returned binding's root is parent, not a new child
     // view.
-    inflater.inflate(AppResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

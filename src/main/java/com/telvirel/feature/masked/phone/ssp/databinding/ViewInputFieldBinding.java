@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen views of view_input_field. Every one is required: a layout lacking any of
@@ -110,88 +110,88 @@ public final class ViewInputFieldBinding implements ViewBinding {
     // named.
     int id;
     missingId: {
-      id = AppResources.ViewId.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.etInput;
-      EditText etInput = (EditText) b_2.b0(rootView, id);
+      id = R.id.etInput;
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.etInputProxy;
+      id = R.id.etInputProxy;
       // etInput and etInputProxy are looked up under separate ids, and both must be EditText.
-      EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.offsetInputContentBottom;
-      Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+      id = R.id.offsetInputContentBottom;
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // Stored as a plain View with no cast, so this id may name a view of any type.
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInputContainer;
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputContainer;
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -216,7 +216,7 @@ public final class ViewInputFieldBinding implements ViewBinding {
     }
     // The layout is added to parent and bind then searches parent, so getRoot returns the caller's
     // parent.
-    inflater.inflate(AppResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

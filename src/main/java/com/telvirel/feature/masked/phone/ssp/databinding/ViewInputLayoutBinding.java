@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds view_input_layout: an InputField plus a status TextView, both required.
@@ -44,16 +44,16 @@ public final class ViewInputLayoutBinding implements ViewBinding {
   public static ViewInputLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.inputField;
+      id = R.id.inputField;
       // The cast is to the app's InputField, so a view of any other type under this id throws
       // ClassCastException.
-      InputField inputField = (InputField) b_2.b0(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvInputStatus;
-      TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputStatus;
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and binds to parent itself.
-    inflater.inflate(AppResources.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

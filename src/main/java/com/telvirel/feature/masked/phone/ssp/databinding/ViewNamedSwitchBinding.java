@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds view_named_switch: a MaterialSwitch and two labels, tvNsChecked and tvNsUnchecked. All
@@ -49,22 +49,22 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
   public static ViewNamedSwitchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.switchNs;
+      id = R.id.switchNs;
       // The view under this id must be a MaterialSwitch or a subclass, so a plain
       // android.widget.Switch fails the cast.
-      MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvNsChecked;
-      TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsChecked;
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvNsUnchecked;
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // With a non-null parent the layout attaches to it, and the binding's root is that parent.
-    inflater.inflate(AppResources.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of view_option_selector, all required; instances come only from bind or
  * inflate.
  */
-public final class ViewOptionSelectorBinding implements LayoutBinding {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,20 +55,20 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
     // Each step sets id before its lookup, so after a break id still holds the ID that was not
     // found.
     missingId: {
-      id = AppResources.ViewId.btnOsv;
-      ImageView btnOsv = ViewLookup.findChild(rootView, id);
+      id = R.id.btnOsv;
+      ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvOsvTitle;
-      TextView tvOsvTitle = ViewLookup.findChild(rootView, id);
+      id = R.id.tvOsvTitle;
+      TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.tvOsvValue;
-      TextView tvOsvValue = ViewLookup.findChild(rootView, id);
+      id = R.id.tvOsvValue;
+      TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ViewOptionSelectorBinding implements LayoutBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_otp_cell with a single required ViewSwitcher.
  */
-public final class ViewOtpCellBinding implements LayoutBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,8 +41,8 @@ public final class ViewOtpCellBinding implements LayoutBinding {
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.vsOtpCell;
-      ViewSwitcher vsOtpCell = ViewLookup.findChild(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ViewOtpCellBinding implements LayoutBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

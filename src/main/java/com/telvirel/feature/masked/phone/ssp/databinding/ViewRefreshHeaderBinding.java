@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_refresh_header; both image views are required.
  */
-public final class ViewRefreshHeaderBinding implements LayoutBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -46,14 +46,14 @@ public final class ViewRefreshHeaderBinding implements LayoutBinding {
   public static ViewRefreshHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.ivVrhBack;
-      ImageView ivVrhBack = ViewLookup.findChild(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = AppResources.ViewId.ivVrhFront;
-      ImageView ivVrhFront = ViewLookup.findChild(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ViewRefreshHeaderBinding implements LayoutBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.phone.ssp.AppResources;
+import com.telvirel.feature.masked.phone.ssp.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_text_label_badge with one required label.
  */
-public final class ViewTextLabelBadgeBinding implements LayoutBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -42,8 +42,8 @@ public final class ViewTextLabelBadgeBinding implements LayoutBinding {
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.ViewId.tvTlbLabel;
-      TextView tvTlbLabel = ViewLookup.findChild(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ViewTextLabelBadgeBinding implements LayoutBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

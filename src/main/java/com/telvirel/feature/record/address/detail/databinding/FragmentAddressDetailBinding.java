@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_address_detail. Every field is assigned once, in bind, and none is
  * null.
  */
-public final class FragmentAddressDetailBinding implements a_2 {
+public final class FragmentAddressDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class FragmentAddressDetailBinding implements a_2 {
     // parent is passed with attach set to false, so the root gets layout params from parent
     // without being added. addView then attaches it only on request. attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(AddressDetailResources.layout.fragment_address_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_address_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,32 +86,32 @@ public final class FragmentAddressDetailBinding implements a_2 {
     // Every break lands after this block. Reaching the constructor means all five views were
     // found.
     missingId: {
-      id = AddressDetailResources.ViewIds.btnAddressDetailEdit;
-      ImageView btnAddressDetailEdit = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnAddressDetailEdit;
+      ImageView btnAddressDetailEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddressDetailEdit == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.fabAddressDetailEdit;
-      Button fabAddressDetailEdit = (Button) b_2.b0(rootView, id);
+      id = R.id.fabAddressDetailEdit;
+      Button fabAddressDetailEdit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fabAddressDetailEdit == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.rvAddressDetail;
-      RecyclerView rvAddressDetail = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvAddressDetail;
+      RecyclerView rvAddressDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddressDetail == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgAddressDetailsFab;
-      FrameLayout vgAddressDetailsFab = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgAddressDetailsFab;
+      FrameLayout vgAddressDetailsFab = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgAddressDetailsFab == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_content, including a nested binding for the toolbar layout it
  * contains.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -87,7 +87,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Root gets layout params from parent but is attached only when attachToParent is true. A null
     // parent with true throws NullPointerException.
-    View root = inflater.inflate(AddressDetailResources.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,14 +100,14 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     // Views are checked in field order, and id tracks the latest lookup, so the message names the
     // first view that was not found.
     missingId: {
-      id = AddressDetailResources.ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -115,14 +115,14 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // inside the toolbar layout is missing.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = AddressDetailResources.ViewIds.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.snackbarAnchor;
-      View snackbarAnchor = b_2.b0(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -131,26 +131,26 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // are the same object.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AddressDetailResources.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

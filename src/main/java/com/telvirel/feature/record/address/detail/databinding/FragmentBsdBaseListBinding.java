@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_base_list. It has the same container fields as the content
  * variant, but a RecyclerView takes the place of the scroll view.
  */
-public final class FragmentBsdBaseListBinding implements a_2 {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Root gets layout params from parent but is attached only when attachToParent is true. A null
     // parent with true throws NullPointerException.
-    View root = inflater.inflate(AddressDetailResources.layout.fragment_bsd_base_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,8 +85,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
     // id tracks the latest lookup, so the thrown message names the first view, in field order,
     // that was not found.
     missingId: {
-      id = AddressDetailResources.ViewIds.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -94,8 +94,8 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // layout lacks a view.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = AddressDetailResources.ViewIds.rvBsdContent;
-      RecyclerView rvBsdContent = (RecyclerView) b_2.b0(rootView, id);
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -103,20 +103,20 @@ public final class FragmentBsdBaseListBinding implements a_2 {
       // The root doubles as vgBsdContainer, so this needs no lookup and cannot be null.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = AddressDetailResources.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

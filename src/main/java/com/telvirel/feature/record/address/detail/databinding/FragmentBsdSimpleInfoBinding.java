@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_bsd_simple_info, with a single required child view.
  */
-public final class FragmentBsdSimpleInfoBinding implements a_2 {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attached to parent only when attachToParent is true. True with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AddressDetailResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +57,8 @@ public final class FragmentBsdSimpleInfoBinding implements a_2 {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     // With one lookup there is no labeled block. A null result throws at once, naming this view's
     // resource.
-    int id = AddressDetailResources.ViewIds.tvSimpleInfoDescription;
-    TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+    int id = R.id.tvSimpleInfoDescription;
+    TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvSimpleInfoDescription == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

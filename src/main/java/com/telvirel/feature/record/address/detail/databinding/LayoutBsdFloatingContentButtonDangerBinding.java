@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the button itself, so rootView and btnBsdFabDanger always refer to the same
  * object.
  */
-public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
+public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBinding {
   @NonNull
   private final Button rootView;
 
@@ -45,7 +45,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements a_2 {
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Attached to parent only when attachToParent is true. True with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AddressDetailResources.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** A statically-bindable view which represents the resource {@code R.layout.list_item_load_more_loading_component}. */
-public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
+public final class ListItemLoadMoreLoadingComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements a_2 {
       id = R.id.ivItemLoadMoreLoadingIndicator;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) b_2.b0(rootView, id);
+      LoadingIndicatorView ivItemLoadMoreLoadingIndicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** A statically-bindable view which represents the resource {@code R.layout.list_item_radio}. */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ListItemRadioBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

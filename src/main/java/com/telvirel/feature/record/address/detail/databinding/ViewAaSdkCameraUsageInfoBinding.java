@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** A statically-bindable view which represents the resource {@code R.layout.view_aa_sdk_camera_usage_info}. */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,19 +53,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) b_2.b0(rootView, id);
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) b_2.b0(rootView, id);
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) b_2.b0(rootView, id);
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }

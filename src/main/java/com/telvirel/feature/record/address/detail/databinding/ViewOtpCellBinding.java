@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with one ViewSwitcher. Instances come only from bind, because the
  * constructor is private.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,8 +41,8 @@ public final class ViewOtpCellBinding implements a_2 {
     int id;
     // Each check stores its id before testing, so the exception names the exact view that failed.
     missingId: {
-      id = AddressDetailResources.ViewIds.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+      id = R.id.vsOtpCell;
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewOtpCellBinding implements a_2 {
     }
     // Inflates into parent and then binds parent itself. The root is therefore parent, not a new
     // view, and vsOtpCell must be reachable from parent.
-    inflater.inflate(AddressDetailResources.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return bind(parent);
   }
 }

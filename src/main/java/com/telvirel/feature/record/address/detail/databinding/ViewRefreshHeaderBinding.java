@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding holding the two ImageViews of the refresh header. Both must be present or bind throws.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,14 +45,14 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     int id;
     // Views are checked in field order. If both are missing, the exception names only ivVrhBack.
     missingId: {
-      id = AddressDetailResources.ViewIds.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = AddressDetailResources.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     }
     // Inflates into parent and then binds parent itself. getRoot() therefore returns parent, and
     // both ImageViews must be reachable from it.
-    inflater.inflate(AddressDetailResources.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return bind(parent);
   }
 }

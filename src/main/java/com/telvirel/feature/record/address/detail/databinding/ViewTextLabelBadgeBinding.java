@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.detail.AddressDetailResources;
+import com.telvirel.feature.record.address.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with one label TextView. Instances come only from bind.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,8 +40,8 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     int id;
     // A missing tvTlbLabel leaves id set to its id, which the exception then names.
     missingId: {
-      id = AddressDetailResources.ViewIds.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvTlbLabel;
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
     }
     // Inflates into parent and then binds parent. getRoot() returns parent, not the inflated
     // layout.
-    inflater.inflate(AddressDetailResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. The layout root must be a FrameLayout, because bind casts
  * the root to one.
  */
-public final class FragmentBsdBaseContentBinding implements a_2 {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -88,7 +88,7 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while not attaching returns the layout's own root rather than parent. The
     // root is then added by hand only when asked.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     // parent is nullable, so attachToParent true with a null parent throws NullPointerException at
     // addView.
     if (attachToParent) {
@@ -103,14 +103,14 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
     int id;
     // Checks run in field order. The first absent id is the one named in the exception.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -118,14 +118,14 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // from that bind before the later checks here run.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ResourceIds.ViewIds.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.snackbarAnchor;
-      View snackbarAnchor = b_2.b0(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -134,26 +134,26 @@ public final class FragmentBsdBaseContentBinding implements a_2 {
       // object that getRoot() returns.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the bottom sheet toolbar layout: a LinearLayout root with three image buttons and a
  * Toolbar, all required.
  */
-public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
+public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +75,26 @@ public final class LayoutToolbarBottomSheetDialogBinding implements a_2 {
     // Checks run end, next-to-end, start, then toolbar. The first null sets the id named in the
     // error and skips the rest.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdEnd;
-      ImageView btnBsdEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdEnd;
+      ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdNextToEnd;
-      ImageView btnBsdNextToEnd = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdNextToEnd;
+      ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdStart;
-      ImageView btnBsdStart = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnBsdStart;
+      ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.toolbarBottomSheetDialog;
-      Toolbar toolbarBottomSheetDialog = (Toolbar) b_2.b0(rootView, id);
+      id = R.id.toolbarBottomSheetDialog;
+      Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header item binding: a LinearLayout root with a divider and a title text.
  */
-public final class ListItemHeaderBinding implements a_2 {
+public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ListItemHeaderBinding implements a_2 {
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // With attachToParent true and a null parent, addView below fails.
-    View root = inflater.inflate(ResourceIds.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,16 +63,16 @@ public final class ListItemHeaderBinding implements a_2 {
     // The divider is checked before the title, so when both are missing the error names the
     // divider.
     missingId: {
-      id = ResourceIds.ViewIds.divider;
+      id = R.id.divider;
       // The divider is kept as a plain View, so any view type with this id is accepted. Only
       // tvHeaderItemTitle must be a TextView.
-      View divider = b_2.b0(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvHeaderItemTitle;
-      TextView tvHeaderItemTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvHeaderItemTitle;
+      TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Combines the failure and loading item bindings under one FrameLayout root. Both are required.
  */
-public final class ListItemLoadMoreViewBinding implements a_2 {
+public final class ListItemLoadMoreViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -34,7 +34,7 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
   @NonNull
   public static ListItemLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +60,9 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
     // id keeps the last looked-up view id so the error can name the missing view.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.failure;
+      id = R.id.failure;
       // Kept as a plain View so it can be handed to the nested failure binding.
-      View failure = b_2.b0(rootView, id);
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -70,8 +70,8 @@ public final class ListItemLoadMoreViewBinding implements a_2 {
       // TextView throws ClassCastException before a missing loading view is noticed.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = ResourceIds.ViewIds.loading;
-      View loading = b_2.b0(rootView, id);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

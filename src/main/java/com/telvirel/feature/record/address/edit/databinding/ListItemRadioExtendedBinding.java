@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.record.address.edit.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Item layout used in an (extended) radio group.
@@ -93,7 +93,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
                 }
             }
         }
-        BindingErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources()
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources()
                         .getResourceName(id)));
         return null;
     }

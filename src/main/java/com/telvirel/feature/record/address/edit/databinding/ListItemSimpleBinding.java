@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
 /**
  * Binds list_item_simple; the root must be a LinearLayout that holds views with the divider and
@@ -38,7 +38,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   public static ListItemSimpleBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

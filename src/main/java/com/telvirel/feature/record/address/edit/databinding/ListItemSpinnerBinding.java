@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
 /**
  * Binds list_item_spinner, whose whole layout is one TextView. There are no child lookups, so bind
@@ -26,7 +26,7 @@ public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
 /**
  * Binds view_collapsing_app_bar, inflated straight into a parent that then serves as the root. All
@@ -55,25 +55,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     int id;
     // The first absent view ends the block and is the only one named in the error.
     missingId: {
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // A view with this ID of another type throws ClassCastException at this assignment, not the
       // missing-ID NullPointerException.
       ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     // Binding parent rather than a returned child is what makes parent the root.
     return bind(parent);
   }

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.address.edit.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Contains a title row and collapsible contents.
@@ -74,7 +74,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
             inflater.inflate(R.layout.view_collapsing_section_layout, parent);
             return bind(parent);
         }
-        BindingErrorReporter.throwNullPointer("parent");
+        BindingErrorReporter.reportError("parent");
         return null;
     }
 
@@ -119,7 +119,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
         }
         // getResourceName gives the full package:type/entry name, so a missing title reports its
         // tvCslTitle entry.
-        BindingErrorReporter.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources()
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources()
                         .getResourceName(id)));
         return null;
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
 /**
  * Binds view_empty, whose views are inflated into a parent that becomes the root; all four
@@ -56,19 +56,19 @@ public final class ViewEmptyBinding implements ViewBinding {
     missingId: {
       // The found view must be the project's own Button type; any other class throws
       // ClassCastException here rather than the missing-ID error.
-      id = ResourceIds.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
+      id = R.id.tvEmptyViewDescription;
       TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ViewEmptyBinding implements ViewBinding {
 
       // The title is checked last, so it is reported only when the button, image and description
       // are all present.
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
+      id = R.id.tvEmptyViewTitle;
       TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     // Lookups search parent, so parent should not already hold views with these IDs.
     return bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputField;
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the InputField and the status text from view_input_layout. Both are required or bind
@@ -47,13 +47,13 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If inputField is absent, tvInputStatus is never checked, and
       // only the first missing ID appears in the exception.
-      id = ResourceIds.ViewIds.inputField;
+      id = R.id.inputField;
       InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvInputStatus;
+      id = R.id.tvInputStatus;
       TextView tvInputStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ViewInputLayoutBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_input_layout, parent);
+    inflater.inflate(R.layout.view_input_layout, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the switch and its two labels from view_named_switch. All three must exist or bind throws.
@@ -50,19 +50,19 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // The id variable is assigned before each lookup, so a break leaves it naming the missing view
     // for the message below.
     missingId: {
-      id = ResourceIds.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 }

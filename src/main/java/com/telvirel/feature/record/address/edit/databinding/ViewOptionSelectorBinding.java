@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.address.edit.databinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.address.edit.ResourceIds;
+import com.telvirel.feature.record.address.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the selector's button image, title and value text from view_option_selector.
@@ -52,19 +52,19 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
   public static ViewOptionSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_content. The constructor is private and bind throws instead
@@ -64,7 +64,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // attachToRoot stays false so that attachment is decided only by z. When z is true,
         // viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_content,
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_content,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
@@ -105,14 +105,14 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
         // Views are checked in a fixed order and the first missing one aborts binding with its
         // resource name. A second missing view is reported only after the first is restored.
-        int btnBsdFabId = ResourceIds.ViewIds.btnBsdFab;
+        int btnBsdFabId = R.id.btnBsdFab;
         View btnBsdFabView = ViewBindings.findChildViewById(rootView, btnBsdFabId);
         if (btnBsdFabView != null) {
             // Absence gives the NullPointerException below, but a view of the wrong type under
             // this ID fails here with ClassCastException.
             Button button = (Button) btnBsdFabView;
             int layoutToolbarBottomSheetDialogId =
-                    ResourceIds.ViewIds.layoutToolbarBottomSheetDialog;
+                    R.id.layoutToolbarBottomSheetDialog;
             View layoutToolbarBottomSheetDialogView = ViewBindings.findChildViewById(rootView,
                     layoutToolbarBottomSheetDialogId);
             if (layoutToolbarBottomSheetDialogView != null) {
@@ -120,11 +120,11 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                 // checks and can throw before the rest of this layout is examined.
                 LayoutToolbarBottomSheetDialogBinding layoutToolbarBottomSheetDialogBinding =
                         LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialogView);
-                int nsvBsdContentId = ResourceIds.ViewIds.nsvBsdContent;
+                int nsvBsdContentId = R.id.nsvBsdContent;
                 View nsvBsdContentView = ViewBindings.findChildViewById(rootView, nsvBsdContentId);
                 if (nsvBsdContentView != null) {
                     NestedScrollView nestedScrollView = (NestedScrollView) nsvBsdContentView;
-                    int snackbarAnchorId = ResourceIds.ViewIds.snackbarAnchor;
+                    int snackbarAnchorId = R.id.snackbarAnchor;
                     // The snackbar anchor is kept as a plain View, so any view type may carry this
                     // ID.
                     View snackbarAnchorView = ViewBindings.findChildViewById(rootView,
@@ -134,27 +134,27 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
                         // must itself be a FrameLayout, or this cast throws ClassCastException
                         // rather than the missing-view error.
                         FrameLayout vgBsdContainerView = (FrameLayout) rootView;
-                        int vgVsdContentId = ResourceIds.ViewIds.vgBsdContent;
+                        int vgVsdContentId = R.id.vgBsdContent;
                         View vgVsdContentView = ViewBindings.findChildViewById(rootView,
                                 vgVsdContentId);
                         if (vgVsdContentView != null) {
                             LinearLayout vgVsdContent = (LinearLayout) vgVsdContentView;
                             int vgBsdContentContainerId =
-                                    ResourceIds.ViewIds.vgBsdContentContainer;
+                                    R.id.vgBsdContentContainer;
                             View vgBsdContentContainerView = ViewBindings.findChildViewById(rootView,
                                     vgBsdContentContainerId);
                             if (vgBsdContentContainerView != null) {
                                 FrameLayout vgBsdContentContainer = (FrameLayout)
                                         vgBsdContentContainerView;
                                 int vgBsdContentWrapperId =
-                                        ResourceIds.ViewIds.vgBsdContentWrapper;
+                                        R.id.vgBsdContentWrapper;
                                 View vgBsdWrapperView = ViewBindings.findChildViewById(rootView,
                                         vgBsdContentWrapperId);
                                 if (vgBsdWrapperView != null) {
                                     RoundedFrameLayout vgBsdContentWrapper =
                                             (RoundedFrameLayout) vgBsdWrapperView;
                                     int vgBsdFloatingBottomContentId =
-                                            ResourceIds.ViewIds.vgBsdFloatingBottomContent;
+                                            R.id.vgBsdFloatingBottomContent;
                                     View vgBsdFloatingBottomContentView =
                                             ViewBindings.findChildViewById(rootView,
                                                     vgBsdFloatingBottomContentId);

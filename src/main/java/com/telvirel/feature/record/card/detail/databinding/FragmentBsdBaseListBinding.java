@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_list. A built instance has every field non-null because
@@ -51,7 +51,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     public static FragmentBsdBaseListBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
         // When z is true, viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(ResourceIds.layout.fragment_bsd_base_list, viewGroup,
+        View inflate = layoutInflater.inflate(R.layout.fragment_bsd_base_list, viewGroup,
                 false);
         if (z) {
             viewGroup.addView(inflate);
@@ -84,7 +84,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         // One variable i is reassigned before each lookup, so at the final throw it holds the ID
         // of the first missing view. Each assignment must stay ahead of its lookup, or the message
         // names the wrong view.
-        int i = ResourceIds.ViewIds.layoutToolbarListBottomSheetDialog;
+        int i = R.id.layoutToolbarListBottomSheetDialog;
         View layoutToolBar = ViewBindings.findChildViewById(
                 rootView,
                 i
@@ -92,7 +92,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
         if (layoutToolBar != null) {
             LayoutToolbarBottomSheetDialogBinding layoutToolbarBinding = LayoutToolbarBottomSheetDialogBinding.bind(
                     layoutToolBar);
-            i = ResourceIds.ViewIds.rvBsdContent;
+            i = R.id.rvBsdContent;
             View rvContent = ViewBindings.findChildViewById(
                     rootView,
                     i
@@ -102,21 +102,21 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
                 // The root must be a FrameLayout. It is reused as vgBsdContainer, so it appears
                 // twice in the constructor call below.
                 FrameLayout rootViewFrame = (FrameLayout) rootView;
-                i = ResourceIds.ViewIds.vgBsdContent;
+                i = R.id.vgBsdContent;
                 View bsdContentLayout = ViewBindings.findChildViewById(
                         rootView,
                         i
                 );
                 if (bsdContentLayout != null) {
                     LinearLayout bsdContent = (LinearLayout) bsdContentLayout;
-                    i = ResourceIds.ViewIds.vgBsdContentWrapper;
+                    i = R.id.vgBsdContentWrapper;
                     View bsdContentWrapper = ViewBindings.findChildViewById(
                             rootView,
                             i
                     );
                     if (bsdContentWrapper != null) {
                         RoundedFrameLayout bsdContentWrapperFrame = (RoundedFrameLayout) bsdContentWrapper;
-                        i = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
+                        i = R.id.vgBsdFloatingBottomContent;
                         View FloatingBottomContentFrame = ViewBindings.findChildViewById(
                                 rootView,
                                 i

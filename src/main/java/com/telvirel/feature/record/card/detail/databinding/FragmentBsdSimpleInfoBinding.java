@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_simple_info. The root must be a LinearLayout containing
@@ -44,7 +44,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
 
     @NonNull
     public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
-        int id = ResourceIds.ViewIds.tvSimpleInfoDescription;
+        int id = R.id.tvSimpleInfoDescription;
         View tvDescriptionView = ViewBindings.findChildViewById(
                 rootView,
                 id
@@ -68,7 +68,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // When z is true, viewGroup must be non-null for addView.
         View inflate = layoutInflater.inflate(
-                ResourceIds.layout.fragment_bsd_simple_info,
+                R.layout.fragment_bsd_simple_info,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_real_card_detail. Every field is non-null once built, because bind
@@ -50,7 +50,7 @@ public final class FragmentRealCardDetailBinding implements ViewBinding {
     public static FragmentRealCardDetailBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
         // When z is true, viewGroup must be non-null or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(ResourceIds.layout.fragment_real_card_detail,
+        View inflate = layoutInflater.inflate(R.layout.fragment_real_card_detail,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
@@ -84,13 +84,13 @@ public final class FragmentRealCardDetailBinding implements ViewBinding {
     public static FragmentRealCardDetailBinding bind(@NonNull View rootView) {
         // A shared i is reassigned before every lookup, so the final throw reports the first
         // missing ID in this order. The order is: edit button, fab, list, toolbar, fab container.
-        int i = ResourceIds.ViewIds.btnCardDetailEdit;
+        int i = R.id.btnCardDetailEdit;
         View btnEdit = ViewBindings.findChildViewById(
                 rootView,
                 i
         );
         if (btnEdit != null) {
-            i = ResourceIds.ViewIds.fabCardDetailEdit;
+            i = R.id.fabCardDetailEdit;
             View fabEdit = ViewBindings.findChildViewById(
                     rootView,
                     i
@@ -100,21 +100,21 @@ public final class FragmentRealCardDetailBinding implements ViewBinding {
                 // of another type fails with ClassCastException rather than the missing-view
                 // message.
                 Button fabEditButton = (Button) fabEdit;
-                i = ResourceIds.ViewIds.rvCardDetail;
+                i = R.id.rvCardDetail;
                 View rvDetail = ViewBindings.findChildViewById(
                         rootView,
                         i
                 );
                 if (rvDetail != null) {
                     RecyclerView rvDetailView = (RecyclerView) rvDetail;
-                    i = ResourceIds.ViewIds.toolbar;
+                    i = R.id.toolbar;
                     View toolbarLayout = ViewBindings.findChildViewById(
                             rootView,
                             i
                     );
                     if (toolbarLayout != null) {
                         Toolbar toolbarView = (Toolbar) toolbarLayout;
-                        i = ResourceIds.ViewIds.vgCardDetailEditFab;
+                        i = R.id.vgCardDetailEditFab;
                         View frameLayout = ViewBindings.findChildViewById(
                                 rootView,
                                 i

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the danger button itself, so getRoot and btnBsdFabDanger return the same
@@ -32,7 +32,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     public static LayoutBsdFloatingContentButtonDangerBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(
-                ResourceIds.layout.layout_bsd_floating_content_button_danger,
+                R.layout.layout_bsd_floating_content_button_danger,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_bsd_simple_info_floating_content. The root must be a LinearLayout holding both
@@ -38,7 +38,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(
-                ResourceIds.layout.layout_bsd_simple_info_floating_content,
+                R.layout.layout_bsd_simple_info_floating_content,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
@@ -67,13 +67,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     public static LayoutBsdSimpleInfoFloatingContentBinding bind(@NonNull View rootView) {
         // The end button is checked before the start button. If both are missing, only the end
         // button's name is reported.
-        int id = ResourceIds.ViewIds.btnBsdActionEnd;
+        int id = R.id.btnBsdActionEnd;
         View actionEndButtonView = ViewBindings.findChildViewById(
                 rootView,
                 id
         );
         if (actionEndButtonView != null) {
-            int btnBsdActionStartId = ResourceIds.ViewIds.btnBsdActionStart;
+            int btnBsdActionStartId = R.id.btnBsdActionStart;
             View actionStartButtonView = ViewBindings.findChildViewById(
                     rootView,
                     btnBsdActionStartId

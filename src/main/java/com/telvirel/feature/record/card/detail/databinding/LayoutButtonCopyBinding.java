@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the copy ImageView and no child views are looked up, so the binding exposes only
@@ -27,7 +27,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
     @NonNull
     public static LayoutButtonCopyBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(ResourceIds.layout.layout_button_copy, viewGroup,
+        View inflate = layoutInflater.inflate(R.layout.layout_button_copy, viewGroup,
                 false);
         if (z) {
             viewGroup.addView(inflate);

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_button_generate_masked_email. The root must be a LinearLayout containing both the
@@ -39,7 +39,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     public static LayoutButtonGenerateMaskedEmailBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate = layoutInflater.inflate(
-                ResourceIds.layout.layout_button_generate_masked_email,
+                R.layout.layout_button_generate_masked_email,
                 viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
@@ -64,7 +64,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     public static LayoutButtonGenerateMaskedEmailBinding bind(@NonNull View rootView) {
         // The generate button is checked before the info icon. If both are missing, only the
         // generate button's name appears in the exception.
-        int id = ResourceIds.ViewIds.btnGenerateEmail;
+        int id = R.id.btnGenerateEmail;
         View generateEmailButtonView = ViewBindings.findChildViewById(
                 rootView,
                 id
@@ -73,7 +73,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
             // This cast runs before the info icon lookup. A wrong type here throws
             // ClassCastException even when the info icon is also missing.
             RoundedFrameLayout generateEmailButton = (RoundedFrameLayout) generateEmailButtonView;
-            int emailInfoButtonId = ResourceIds.ViewIds.btnGenerateEmailInfo;
+            int emailInfoButtonId = R.id.btnGenerateEmailInfo;
             View emailInfoButtonView = ViewBindings.findChildViewById(
                     rootView,
                     emailInfoButtonId

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with only a root view, kept as a plain View.
@@ -38,7 +38,7 @@ public final class LayoutDividerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A null parent with attachToParent true fails at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

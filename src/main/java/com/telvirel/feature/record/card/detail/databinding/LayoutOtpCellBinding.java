@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.otp.OtpCellView;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the OtpCellView itself. The cell is reachable only through
@@ -39,7 +39,7 @@ public final class LayoutOtpCellBinding implements ViewBinding {
   public static LayoutOtpCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(ResourceIds.layout.layout_otp_cell, parent, false);
+    View root = inflater.inflate(R.layout.layout_otp_cell, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

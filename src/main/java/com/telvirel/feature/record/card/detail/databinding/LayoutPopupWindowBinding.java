@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a popup layout: a FrameLayout root holding a RoundedFrameLayout container and a
@@ -52,7 +52,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   public static LayoutPopupWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_popup_window, parent, false);
+    View root = inflater.inflate(R.layout.layout_popup_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
     // Holds the ID of the lookup in progress so the error after the block can name it.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.rflPopupWindowContainer;
+      id = R.id.rflPopupWindowContainer;
       RoundedFrameLayout rflPopupWindowContainer =
           (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       // The container is checked first, so if both children are absent, only its ID is reported.
@@ -72,7 +72,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.rvPopupWindow;
+      id = R.id.rvPopupWindow;
       RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a bottom-sheet dialog toolbar: a LinearLayout root with three ImageView buttons and
@@ -60,7 +60,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Lookups run in a fixed order: end, next-to-end, start, then toolbar. Only the first absent
     // view is reported, even when several are absent.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // This is com.telvirel.common.ui.view.Toolbar, not the platform or AndroidX Toolbar. A view
       // of another Toolbar class fails the cast with ClassCastException.
       Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);

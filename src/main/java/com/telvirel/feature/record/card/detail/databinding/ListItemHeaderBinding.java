@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a list header row: a LinearLayout with a divider view and a title TextView.
@@ -49,7 +49,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
   @NonNull
   public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,14 +61,14 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Always holds the ID of the current lookup, so the error names the first child not found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.divider;
+      id = R.id.divider;
       // Kept as a plain View with no cast, so the divider may be any view type.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the load-more row. It is built from two included components, failure and loading,
@@ -44,7 +44,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. The parent is only added to by hand when attachToParent is
     // true.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +71,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
     missingId: {
       // The failure child is looked up first. If it is missing, loading is never looked up and the
       // error names the failure id.
-      id = ResourceIds.ViewIds.failure;
+      id = R.id.failure;
       View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ListItemLoadMoreViewBinding implements ViewBinding {
       // so a partial binding is never returned.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = ResourceIds.ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a radio list item. The root CheckableFrameLayout doubles as the button, so
@@ -43,7 +43,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class ListItemRadioBinding implements ViewBinding {
       // failure can only name the divider or the title.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       // The divider is required. A null lookup aborts binding and reports the divider's resource
       // name rather than the title's.
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class ListItemRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a subscription plan feature row whose root is a single TextView with no child views.
@@ -28,7 +28,7 @@ public final class ListItemSubscriptionPlanFeatureBinding implements ViewBinding
   @NonNull
   public static ListItemSubscriptionPlanFeatureBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.list_item_subscription_plan_feature, parent, false);
+    View root = inflater.inflate(R.layout.list_item_subscription_plan_feature, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a button layout whose views live directly in the caller's parent: a loading image, a
@@ -52,19 +52,19 @@ public final class ViewButtonBinding implements ViewBinding {
     missingId: {
       // Lookups run ivLoading, then tsButton, then vfButton. The first missing one is named in the
       // exception.
-      id = ResourceIds.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // The layout's views are added to parent, and the binding is made against parent, so getRoot()
     // returns the caller's ViewGroup.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

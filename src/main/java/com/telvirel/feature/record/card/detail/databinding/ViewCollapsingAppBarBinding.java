@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a collapsing app bar inflated straight into the caller's parent. It holds a gradient
@@ -57,25 +57,25 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     missingId: {
       // Four required views are checked in order. A null at any step stops the remaining lookups
       // and reports that id.
-      id = ResourceIds.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvCabTitle;
+      id = R.id.tvCabTitle;
       TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgCabContainer;
+      id = R.id.vgCabContainer;
       // This cast throws ClassCastException if the view with this id is not a ConstraintLayout,
       // which is separate from the missing-view error.
       ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views go into parent, and parent becomes the binding's root.
-    inflater.inflate(ResourceIds.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_empty layout. Every field is non-null once bind returns, because
  * bind throws rather than build a partial binding.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,27 +58,27 @@ public final class ViewEmptyBinding implements a_2 {
     // Lookups run in this fixed order and stop at the first null. Only that view is named, and
     // later ones stay unchecked until it is present.
     missingId: {
-      id = ResourceIds.ViewIds.btnEmptyView;
+      id = R.id.btnEmptyView;
       // The cast throws ClassCastException if this id belongs to a view that is not a Button.
-      Button btnEmptyView = (Button) b_2.b0(rootView, id);
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewEmptyBinding implements a_2 {
     if (parent == null) throw new NullPointerException("parent");
     // The two-argument inflate attaches the layout to parent, so parent is what gets bound and
     // what getRoot returns.
-    inflater.inflate(ResourceIds.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return ViewEmptyBinding.bind(parent);
   }
 }

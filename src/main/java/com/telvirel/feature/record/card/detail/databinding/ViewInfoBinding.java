@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_info layout. All fields are non-null after bind, since any missing
  * view makes bind throw.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -62,34 +62,34 @@ public final class ViewInfoBinding implements a_2 {
     // Views are checked in field order, and the first null ends the block. The error names only
     // that view, even if several are absent.
     missingId: {
-      id = ResourceIds.ViewIds.btnIvClose;
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnIvClose;
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // This id must resolve to a Guideline or a subclass, otherwise the cast throws
       // ClassCastException before the null check.
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ViewInfoBinding implements a_2 {
     if (parent == null) throw new NullPointerException("parent");
     // The layout is attached to parent, so parent becomes the root of this binding rather than a
     // newly created view.
-    inflater.inflate(ResourceIds.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return ViewInfoBinding.bind(parent);
   }
 }

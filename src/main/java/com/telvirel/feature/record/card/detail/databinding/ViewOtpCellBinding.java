@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of the view_otp_cell layout. It is non-null after bind.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,9 +37,9 @@ public final class ViewOtpCellBinding implements a_2 {
   @NonNull
   public static ViewOtpCellBinding bind(@NonNull View rootView) {
     // With only one lookup, no labeled block is needed, and the failure is reported inline.
-    int id = ResourceIds.ViewIds.vsOtpCell;
+    int id = R.id.vsOtpCell;
     // The cast throws ClassCastException if this id is not a ViewSwitcher.
-    ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+    ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
     if (vsOtpCell == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -52,7 +52,7 @@ public final class ViewOtpCellBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // This attaches to parent, so parent is the root that gets bound.
-    inflater.inflate(ResourceIds.layout.view_otp_cell, parent);
+    inflater.inflate(R.layout.view_otp_cell, parent);
     return ViewOtpCellBinding.bind(parent);
   }
 }

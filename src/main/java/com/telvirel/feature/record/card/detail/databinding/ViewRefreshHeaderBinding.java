@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two image views of the view_refresh_header layout. Both are non-null once bind
  * returns.
  */
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,14 +47,14 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     // The back image is checked before the front one. If both are missing, only ivVrhBack is
     // named.
     missingId: {
-      id = ResourceIds.ViewIds.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhBack;
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivVrhFront;
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ViewRefreshHeaderBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // The two-argument inflate attaches to parent. The binding's root is parent, not a new view.
-    inflater.inflate(ResourceIds.layout.view_refresh_header, parent);
+    inflater.inflate(R.layout.view_refresh_header, parent);
     return ViewRefreshHeaderBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.detail.ResourceIds;
+import com.telvirel.feature.record.card.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one label of the view_text_label_badge layout. It is non-null after bind.
  */
-public final class ViewTextLabelBadgeBinding implements a_2 {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -37,9 +37,9 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
   @NonNull
   public static ViewTextLabelBadgeBinding bind(@NonNull View rootView) {
     // A single lookup needs no labeled block. A null result throws at once with the resource name.
-    int id = ResourceIds.ViewIds.tvTlbLabel;
+    int id = R.id.tvTlbLabel;
     // The cast throws ClassCastException if this id belongs to a view that is not a TextView.
-    TextView tvTlbLabel = (TextView) b_2.b0(rootView, id);
+    TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTlbLabel == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -52,7 +52,7 @@ public final class ViewTextLabelBadgeBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // The layout is attached to parent, so parent is bound and becomes the root.
-    inflater.inflate(ResourceIds.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return ViewTextLabelBadgeBinding.bind(parent);
   }
 }

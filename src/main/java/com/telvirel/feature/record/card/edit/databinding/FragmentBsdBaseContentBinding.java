@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_bsd_base_content. bind either sets every field or throws, so no
@@ -89,7 +89,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach. A parent here only supplies layout params, and
     // attaching happens below, so bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_base_content, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_base_content, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,27 +104,27 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // message below names that view. Lookups run in field order, and only the first missing view
     // is reported.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdFab;
-      Button btnBsdFab = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = b_2.b0(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = ResourceIds.ViewIds.nsvBsdContent;
-      NestedScrollView nsvBsdContent = (NestedScrollView) b_2.b0(rootView, id);
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.snackbarAnchor;
-      View snackbarAnchor = b_2.b0(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -133,26 +133,26 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
       // ClassCastException here.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = ResourceIds.ViewIds.vgBsdContent;
-      LinearLayout vgBsdContent = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

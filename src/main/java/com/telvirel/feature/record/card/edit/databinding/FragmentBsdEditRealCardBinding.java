@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six card input layouts of fragment_bsd_edit_real_card. bind sets all of them or
@@ -69,7 +69,7 @@ public final class FragmentBsdEditRealCardBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is done below rather than by the inflater, so bind always receives the inflated
     // root.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_edit_real_card, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_edit_real_card, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,38 +83,38 @@ public final class FragmentBsdEditRealCardBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then holds that view's id, which
     // the exception names.
     missingId: {
-      id = ResourceIds.ViewIds.ilEditRealCardCvv;
-      InputLayout ilEditRealCardCvv = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardCvv;
+      InputLayout ilEditRealCardCvv = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardCvv == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilEditRealCardExpiry;
-      InputLayout ilEditRealCardExpiry = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardExpiry;
+      InputLayout ilEditRealCardExpiry = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardExpiry == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilEditRealCardFirstName;
-      InputLayout ilEditRealCardFirstName = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardFirstName;
+      InputLayout ilEditRealCardFirstName = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardFirstName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilEditRealCardLabel;
-      InputLayout ilEditRealCardLabel = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardLabel;
+      InputLayout ilEditRealCardLabel = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilEditRealCardLastName;
-      InputLayout ilEditRealCardLastName = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardLastName;
+      InputLayout ilEditRealCardLastName = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardLastName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.ilEditRealCardNumber;
-      InputLayout ilEditRealCardNumber = (InputLayout) b_2.b0(rootView, id);
+      id = R.id.ilEditRealCardNumber;
+      InputLayout ilEditRealCardNumber = (InputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilEditRealCardNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the start and end action buttons of layout_bsd_simple_info_floating_content. bind sets
@@ -51,7 +51,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, so bind always receives the inflated root. If the flag is true and
     // parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     int id;
     // End is looked up before start, so when both are missing the exception names btnBsdActionEnd.
     missingId: {
-      id = ResourceIds.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

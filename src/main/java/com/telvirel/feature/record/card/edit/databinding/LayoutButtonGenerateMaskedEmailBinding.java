@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.RoundedFrameLayout;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of the masked-email button layout. bind fails fast unless both children with
@@ -52,7 +52,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent supplies only layout parameters; adding is done
     // explicitly below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_generate_masked_email, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_generate_masked_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
     // Each lookup stores its ID before the null check, so after a break the exception names the
     // first view that was not found.
     missingId: {
-      id = ResourceIds.id.btnGenerateEmail;
+      id = R.id.btnGenerateEmail;
       RoundedFrameLayout btnGenerateEmail = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btnGenerateEmailInfo;
+      id = R.id.btnGenerateEmailInfo;
       ImageView btnGenerateEmailInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGenerateEmailInfo == null) {
         break missingId;

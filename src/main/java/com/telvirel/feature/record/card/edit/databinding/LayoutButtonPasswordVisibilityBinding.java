@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableImageView;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root view is itself the checkable image, so this binding has no child views to look up.
@@ -36,7 +36,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
   @NonNull
   public static LayoutButtonPasswordVisibilityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_button_password_visibility, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_password_visibility, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single image that is also the root, so there are no children to resolve.
@@ -38,7 +38,7 @@ public final class LayoutButtonTextClearBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout parameters here; it must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(ResourceIds.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

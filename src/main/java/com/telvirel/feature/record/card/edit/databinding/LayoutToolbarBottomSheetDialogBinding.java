@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The bottom-sheet toolbar row: start, end and next-to-end icon buttons plus the Toolbar, all
@@ -59,7 +59,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
   @NonNull
   public static LayoutToolbarBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +72,19 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // is named in the exception.
     int id;
     missingId: {
-      id = ResourceIds.id.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
 
       // This is the Toolbar class from com.telvirel.common.ui.view; the layout must use that class
       // for the cast to succeed.
-      id = ResourceIds.id.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBottomSheetDialog == null) {
         break missingId;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * An empty-state list item whose only view is the root EmptyView.
@@ -38,7 +38,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // With attachToParent true and a null parent, the addView call below throws
     // NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

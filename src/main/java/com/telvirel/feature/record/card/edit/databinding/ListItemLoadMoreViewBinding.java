@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two included sub-layouts, each exposed as its own binding rather than as a raw view. Callers
@@ -20,7 +20,7 @@ import bindings.RootBinding;
  */
 public final class ListItemLoadMoreViewBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -41,7 +41,7 @@ public final class ListItemLoadMoreViewBinding
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true throws
     // NullPointerException in addView.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,8 +68,8 @@ public final class ListItemLoadMoreViewBinding
     missingId: {
       // Failure is found and bound before loading is looked up. If loading is absent, the failure
       // binding already built is dropped and the error names the loading id.
-      id = ResourceIds.ViewIds.failure;
-      View failure = ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.failure;
+      View failure = ViewBindings.findChildViewById(rootView, id);
       if (failure == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class ListItemLoadMoreViewBinding
       // not a missing-ID error.
       ListItemLoadMoreFailureComponentBinding binding_failure = ListItemLoadMoreFailureComponentBinding.bind(failure);
 
-      id = ResourceIds.ViewIds.loading;
-      View loading = ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole item is a single LoadingIndicatorView, so getRoot is the indicator and there are no
@@ -17,7 +17,7 @@ import bindings.RootBinding;
  */
 public final class ListItemLoadingViewBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 
@@ -32,7 +32,7 @@ public final class ListItemLoadingViewBinding
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A radio row whose checkable root is also exposed as btnListItemRadio, with a required divider
@@ -20,7 +20,7 @@ import bindings.RootBinding;
  */
 public final class ListItemRadioBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -44,7 +44,7 @@ public final class ListItemRadioBinding
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,14 +77,14 @@ public final class ListItemRadioBinding
 
       // The divider is checked before the title, so when both are absent the error names the
       // divider.
-      id = ResourceIds.ViewIds.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.dividerListItemRadioTitle;
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root CheckedTextView is also exposed as text1; both fields hold the same object.
  */
 public final class SingleChoiceItemViewBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 
@@ -34,7 +34,7 @@ public final class SingleChoiceItemViewBinding
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, a null parent makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.single_choice_item_view, parent, false);
+    View root = inflater.inflate(R.layout.single_choice_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * There is no parentless inflate and no attach flag. Views go straight into a caller-supplied
@@ -20,7 +20,7 @@ import bindings.RootBinding;
  */
 public final class ViewAaSdkCameraUsageInfoBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,20 +54,20 @@ public final class ViewAaSdkCameraUsageInfoBinding
     // Image, description and title are checked in that order, and the first absent one is named in
     // the NullPointerException.
     missingId: {
-      id = ResourceIds.ViewIds.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivAaSdkCuivImage;
+      ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ViewAaSdkCameraUsageInfoBinding
     }
     // The two-argument inflate attaches the content to parent, and parent, not the inflated view,
     // is then bound. getRoot returns the container passed in, and children are looked up under it.
-    inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return ViewAaSdkCameraUsageInfoBinding.bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The badge content is inflated into an existing parent, and getRoot returns that parent rather
@@ -19,7 +19,7 @@ import bindings.RootBinding;
  */
 public final class ViewBadgeBinding
     implements
-        RootBinding {
+        ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,8 +41,8 @@ public final class ViewBadgeBinding
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.tvBvBadge;
-      TextView tvBvBadge = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvBvBadge;
+      TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewBadgeBinding
     }
     // This attaches the content to parent, so each call on the same parent adds another copy
     // before bind runs.
-    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return ViewBadgeBinding.bind(parent);
   }
 }

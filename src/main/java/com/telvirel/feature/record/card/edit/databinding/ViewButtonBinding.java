@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the button layout.
@@ -84,7 +84,7 @@ public final class ViewButtonBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout to parent. That is why parent, not the returned
     // view, is then searched for the IDs.
-    inflater.inflate(ResourceIds.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 
@@ -103,19 +103,19 @@ public final class ViewButtonBinding implements ViewBinding {
     // names.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.ivLoading;
+      id = R.id.ivLoading;
       AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tsButton;
+      id = R.id.tsButton;
       TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.vfButton;
+      id = R.id.vfButton;
       ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.card.edit.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -73,7 +73,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     inflater.inflate(R.layout.view_collapsing_section_layout, parent);
@@ -128,7 +128,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // Reached only through a break. The missing view's resource name is reported, and null is
     // returned instead of a binding.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the named switch.
@@ -84,7 +84,7 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the layout to parent, so bind searches parent.
-    inflater.inflate(ResourceIds.layout.view_named_switch, parent);
+    inflater.inflate(R.layout.view_named_switch, parent);
     return bind(parent);
   }
 
@@ -102,20 +102,20 @@ public final class ViewNamedSwitchBinding implements ViewBinding {
     // Records each ID before its lookup, so a break reports the first view not found.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.switchNs;
+      id = R.id.switchNs;
       MaterialSwitch switchNs = ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       // Checked and unchecked labels share a type. Only the ID keeps them apart.
-      id = ResourceIds.ViewIds.tvNsChecked;
+      id = R.id.tvNsChecked;
       TextView tvNsChecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvNsUnchecked;
+      id = R.id.tvNsUnchecked;
       TextView tvNsUnchecked = ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;

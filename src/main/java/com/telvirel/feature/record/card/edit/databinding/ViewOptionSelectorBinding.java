@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.card.edit.ResourceIds;
+import com.telvirel.feature.record.card.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the option selector layout.
@@ -84,7 +84,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and attaches, so the lookups run on parent.
-    inflater.inflate(ResourceIds.layout.view_option_selector, parent);
+    inflater.inflate(R.layout.view_option_selector, parent);
     return bind(parent);
   }
 
@@ -102,7 +102,7 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
     // Keeps the ID under lookup, so the exception names the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.ViewIds.btnOsv;
+      id = R.id.btnOsv;
       ImageView btnOsv = ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class ViewOptionSelectorBinding implements ViewBinding {
 
       // Title and value share a type. Exchanging these IDs binds the wrong labels without any
       // error.
-      id = ResourceIds.ViewIds.tvOsvTitle;
+      id = R.id.tvOsvTitle;
       TextView tvOsvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewIds.tvOsvValue;
+      id = R.id.tvOsvValue;
       TextView tvOsvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +9,13 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is whatever view is passed to bind. After inflate that is the caller's
  * parent, not a view of the layout's own.
  */
-public final class ViewOtpCellBinding implements a_2 {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,7 +40,7 @@ public final class ViewOtpCellBinding implements a_2 {
     // exception names it.
     missingId: {
       id = com.telvirel.feature.record.card.edit.R.id.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) b_2.b0(rootView, id);
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }

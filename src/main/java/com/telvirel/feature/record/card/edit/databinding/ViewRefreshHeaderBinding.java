@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.card.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewRefreshHeaderBinding implements a_2 {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -41,13 +41,13 @@ public final class ViewRefreshHeaderBinding implements a_2 {
     // ivVrhBack is checked before ivVrhFront, and only one missing ID is ever reported.
     missingId: {
       id = com.telvirel.feature.record.card.edit.R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) b_2.b0(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = com.telvirel.feature.record.card.edit.R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) b_2.b0(rootView, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_divider. The root is kept as a plain View, so no cast can fail.
@@ -38,7 +38,7 @@ public final class LayoutDividerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. attachToParent true with a null parent throws
     // at addView.
-    View root = inflater.inflate(AppResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

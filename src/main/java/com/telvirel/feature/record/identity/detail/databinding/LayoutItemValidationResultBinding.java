@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_item_validation_result, whose root is the AppCompatRadioButton itself.
@@ -37,7 +37,7 @@ public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   public static LayoutItemValidationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.layout_item_validation_result, parent, false);
+    View root = inflater.inflate(R.layout.layout_item_validation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

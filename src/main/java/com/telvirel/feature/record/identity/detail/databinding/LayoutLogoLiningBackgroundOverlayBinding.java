@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_logo_lining_background_overlay: a ConstraintLayout with top and bottom lining
@@ -58,7 +58,7 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so addView below is the only attach. Passing the parent still
     // lets the inflater produce its layout params.
-    View root = inflater.inflate(AppResources.layout.layout_logo_lining_background_overlay, parent, false);
+    View root = inflater.inflate(R.layout.layout_logo_lining_background_overlay, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class LayoutLogoLiningBackgroundOverlayBinding implements ViewBindi
     // Lookups run in the order bottom, top, space. id keeps the one being tried, so the exception
     // names the first that is missing.
     missingId: {
-      id = AppResources.Ids.ivLogoLiningBottom;
+      id = R.id.ivLogoLiningBottom;
       ImageView ivLogoLiningBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningBottom == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.ivLogoLiningTop;
+      id = R.id.ivLogoLiningTop;
       ImageView ivLogoLiningTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogoLiningTop == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.spaceLogoLiningTop;
+      id = R.id.spaceLogoLiningTop;
       Space spaceLogoLiningTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceLogoLiningTop == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.Toolbar;
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_toolbar_bottom_sheet_dialog: a LinearLayout root with start, end and next-to-end
@@ -62,7 +62,7 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView below does the attaching and throws if
     // attachToParent is true with a null parent.
-    View root = inflater.inflate(AppResources.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_toolbar_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class LayoutToolbarBottomSheetDialogBinding implements ViewBinding 
     // Views are checked in the order end, next-to-end, start, toolbar. id holds the one being
     // tried, so the message names the first missing view even if later ones are also missing.
     missingId: {
-      id = AppResources.Ids.btnBsdEnd;
+      id = R.id.btnBsdEnd;
       ImageView btnBsdEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.btnBsdNextToEnd;
+      id = R.id.btnBsdNextToEnd;
       ImageView btnBsdNextToEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdNextToEnd == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.btnBsdStart;
+      id = R.id.btnBsdStart;
       ImageView btnBsdStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdStart == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.toolbarBottomSheetDialog;
+      id = R.id.toolbarBottomSheetDialog;
       // Toolbar here is the project's own view class from common.ui.view. The layout must declare
       // that type, or the cast fails.
       Toolbar toolbarBottomSheetDialog = (Toolbar) ViewBindings.findChildViewById(rootView, id);

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.EmptyView;
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds list_item_empty, whose root is the EmptyView itself. There are no child views to look up.
@@ -37,7 +37,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   public static ListItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_empty, parent, false);
+    View root = inflater.inflate(R.layout.list_item_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The list_item_loading_view layout is a lone LoadingIndicatorView, so there are no child views to
  * look up.
  */
-public final class ListItemLoadingViewBinding implements a_2 {
+public final class ListItemLoadingViewBinding implements ViewBinding {
   @NonNull
   private final LoadingIndicatorView rootView;
 
@@ -27,7 +27,7 @@ public final class ListItemLoadingViewBinding implements a_2 {
   @NonNull
   public static ListItemLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio. Its root is a CheckableFrameLayout holding views with the
  * dividerListItemRadioTitle and tvListItemRadioTitle IDs.
  */
-public final class ListItemRadioBinding implements a_2 {
+public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -39,7 +39,7 @@ public final class ListItemRadioBinding implements a_2 {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,15 +70,15 @@ public final class ListItemRadioBinding implements a_2 {
       // same object.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
 
-      id = AppResources.Ids.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       // The divider is checked before the title, so it is named when both are missing.
-      View dividerListItemRadioTitle = b_2.b0(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = b_2.b0(rootView, id);
+      id = R.id.tvListItemRadioTitle;
+      TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }

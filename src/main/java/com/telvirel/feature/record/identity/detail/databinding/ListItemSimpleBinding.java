@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with views bearing the divider and tvListItem
  * IDs.
  */
-public final class ListItemSimpleBinding implements a_2 {
+public final class ListItemSimpleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ListItemSimpleBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens afterwards so that bind sees the
     // inflated root.
-    View root = inflater.inflate(AppResources.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class ListItemSimpleBinding implements a_2 {
     int id;
     // divider is checked before tvListItem, so divider is the one named if both are missing.
     missingId: {
-      id = AppResources.Ids.divider;
-      View divider = b_2.b0(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvListItem;
-      TextView tvListItem = b_2.b0(rootView, id);
+      id = R.id.tvListItem;
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }

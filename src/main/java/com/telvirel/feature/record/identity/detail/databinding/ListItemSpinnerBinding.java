@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * list_item_spinner is a single TextView, so the binding exposes only the root.
  */
-public final class ListItemSpinnerBinding implements a_2 {
+public final class ListItemSpinnerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -26,7 +26,7 @@ public final class ListItemSpinnerBinding implements a_2 {
   @NonNull
   public static ListItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.list_item_spinner, parent, false);
+    View root = inflater.inflate(R.layout.list_item_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info. Its views are inflated into a caller-supplied parent,
  * and that parent becomes the root, so only View is assumed.
  */
-public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
+public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,22 +50,22 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     // Breaks out to report the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Ids.ivAaSdkCuivImage;
+      id = R.id.ivAaSdkCuivImage;
       // Lookups run image, then description, then title, and the first one missing is named in the
       // exception.
-      ImageView ivAaSdkCuivImage = b_2.b0(rootView, id);
+      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivDescription;
+      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
-      id = AppResources.Ids.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = b_2.b0(rootView, id);
+      id = R.id.tvAaSdkCuivTitle;
+      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements a_2 {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.view_aa_sdk_camera_usage_info, parent);
+    inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
     return bind(parent);
   }
 }

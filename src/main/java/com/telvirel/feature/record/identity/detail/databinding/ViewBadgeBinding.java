@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.detail.AppResources;
+import com.telvirel.feature.record.identity.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_badge. Its root is the parent the layout is inflated into, so only View is
  * assumed.
  */
-public final class ViewBadgeBinding implements a_2 {
+public final class ViewBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -40,9 +40,9 @@ public final class ViewBadgeBinding implements a_2 {
     // Breaks out to report the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.Ids.tvBvBadge;
+      id = R.id.tvBvBadge;
       // If tvBvBadge is absent under rootView, the exception names its resource.
-      TextView tvBvBadge = b_2.b0(rootView, id);
+      TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewBadgeBinding implements a_2 {
     }
     // Inflates straight into parent and binds parent, so tvBvBadge is found among parent's
     // descendants.
-    inflater.inflate(AppResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.identity.detail.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single view switcher of view_otp_cell. The view given to bind is kept as the root, so
  * getRoot returns that view, not a child of it.
  */
-public final class ViewOtpCellBinding implements RootViewBinding {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewOtpCellBinding implements RootViewBinding {
     // Each missing view leaves this block with its id set. Leaving the block always ends in the
     // throw below.
     missingId: {
-      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewLookup.findChildViewById(rootView, R.id.vsOtpCell);
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, R.id.vsOtpCell);
       if (vsOtpCell == null) {
         id = R.id.vsOtpCell;
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.identity.detail.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the back and front image views of view_refresh_header. The view given to bind becomes the
  * root.
  */
-public final class ViewRefreshHeaderBinding implements RootViewBinding {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,13 +57,13 @@ public final class ViewRefreshHeaderBinding implements RootViewBinding {
     int id;
     // Lookups run in field order. If both images are absent, the error names ivVrhBack.
     missingId: {
-      ImageView ivVrhBack = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ivVrhBack);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVrhBack);
       if (ivVrhBack == null) {
         id = R.id.ivVrhBack;
         break missingId;
       }
 
-      ImageView ivVrhFront = (ImageView) ViewLookup.findChildViewById(rootView, R.id.ivVrhFront);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVrhFront);
       if (ivVrhFront == null) {
         id = R.id.ivVrhFront;
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.detail.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.identity.detail.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the label text view of view_text_label_badge. The view given to bind is kept as the root.
  */
-public final class ViewTextLabelBadgeBinding implements RootViewBinding {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,7 +52,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewBinding {
     // A missing label exits here with its id, which is then turned into a resource name for the
     // exception.
     missingId: {
-      TextView tvTlbLabel = (TextView) ViewLookup.findChildViewById(rootView, R.id.tvTlbLabel);
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTlbLabel);
       if (tvTlbLabel == null) {
         id = R.id.tvTlbLabel;
         break missingId;

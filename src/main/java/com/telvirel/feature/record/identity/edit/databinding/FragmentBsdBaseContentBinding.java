@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.record.identity.edit.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentBsdBaseContentBinding implements RootViewBinding {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -97,33 +97,33 @@ public final class FragmentBsdBaseContentBinding implements RootViewBinding {
     // nsvBsdContent, snackbarAnchor, vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper,
     // then vgBsdFloatingBottomContent.
     missingId: {
-      final Button btnBsdFab = (Button) ViewLookup.findChildViewById(rootView, R.id.btnBsdFab);
+      final Button btnBsdFab = (Button) ViewBindings.findChildViewById(rootView, R.id.btnBsdFab);
       if (btnBsdFab == null) {
         id = R.id.btnBsdFab;
         break missingId;
       }
-      final View toolbarView = ViewLookup.findChildViewById(rootView, R.id.layoutToolbarBottomSheetDialog);
+      final View toolbarView = ViewBindings.findChildViewById(rootView, R.id.layoutToolbarBottomSheetDialog);
       if (toolbarView != null) {
         // The included toolbar is bound through its own binding, which throws on its own missing
         // children before anything below is checked.
         final LayoutToolbarBottomSheetDialogBinding toolbarBinding = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-        final NestedScrollView nsvBsdContent = (NestedScrollView) ViewLookup.findChildViewById(rootView, R.id.nsvBsdContent);
+        final NestedScrollView nsvBsdContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nsvBsdContent);
         if (nsvBsdContent == null) {
           id = R.id.nsvBsdContent;
           break missingId;
         }
-        final View snackbarAnchor = ViewLookup.findChildViewById(rootView, R.id.snackbarAnchor);
+        final View snackbarAnchor = ViewBindings.findChildViewById(rootView, R.id.snackbarAnchor);
         if (snackbarAnchor != null) {
           // The root must be a FrameLayout or this cast throws. The same object serves as both
           // rootView and vgBsdContainer.
           final FrameLayout frameLayout = (FrameLayout) rootView;
-          final LinearLayout vgBsdContent = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdContent);
+          final LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContent);
           if (vgBsdContent != null) {
-            final FrameLayout vgBsdContentContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdContentContainer);
+            final FrameLayout vgBsdContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentContainer);
             if (vgBsdContentContainer != null) {
-              final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdContentWrapper);
+              final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentWrapper);
               if (vgBsdContentWrapper != null) {
-                final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
+                final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
                 if (vgBsdFloatingBottomContent != null) {
                   return new FragmentBsdBaseContentBinding(frameLayout, btnBsdFab, toolbarBinding, nsvBsdContent, snackbarAnchor, frameLayout, vgBsdContent, vgBsdContentContainer, vgBsdContentWrapper, vgBsdFloatingBottomContent);
                 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.record.identity.edit.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentBsdBaseListBinding implements RootViewBinding {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -82,22 +82,22 @@ public final class FragmentBsdBaseListBinding implements RootViewBinding {
     // Checked in order: the toolbar, rvBsdContent, vgBsdContent, vgBsdContentWrapper,
     // vgBsdFloatingBottomContent. The first one absent is the one named in the error.
     missingId: {
-      final View toolbarView = ViewLookup.findChildViewById(rootView, R.id.layoutToolbarListBottomSheetDialog);
+      final View toolbarView = ViewBindings.findChildViewById(rootView, R.id.layoutToolbarListBottomSheetDialog);
       if (toolbarView != null) {
         // The toolbar's own binding may throw for its children before rvBsdContent is looked up.
         final LayoutToolbarBottomSheetDialogBinding toolbarBinding = LayoutToolbarBottomSheetDialogBinding.bind(toolbarView);
-        final RecyclerView rvBsdContent = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.rvBsdContent);
+        final RecyclerView rvBsdContent = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvBsdContent);
         if (rvBsdContent == null) {
           id = R.id.rvBsdContent;
           break missingId;
         }
         // The root has to be a FrameLayout. It is passed twice, as the root and as vgBsdContainer.
         final FrameLayout frameLayout = (FrameLayout) rootView;
-        final LinearLayout vgBsdContent = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdContent);
+        final LinearLayout vgBsdContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContent);
         if (vgBsdContent != null) {
-          final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdContentWrapper);
+          final RoundedFrameLayout vgBsdContentWrapper = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdContentWrapper);
           if (vgBsdContentWrapper != null) {
-            final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
+            final FrameLayout vgBsdFloatingBottomContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.vgBsdFloatingBottomContent);
             if (vgBsdFloatingBottomContent != null) {
               return new FragmentBsdBaseListBinding(frameLayout, toolbarBinding, rvBsdContent, frameLayout, vgBsdContent, vgBsdContentWrapper, vgBsdFloatingBottomContent);
             }

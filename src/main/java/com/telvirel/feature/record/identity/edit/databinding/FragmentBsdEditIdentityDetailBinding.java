@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RadioGroupLayout;
 import com.telvirel.common.ui.view.input.InputLayout;
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_bsd_edit_identity_detail. Instances come only
@@ -192,7 +192,7 @@ public final class FragmentBsdEditIdentityDetailBinding implements ViewBinding {
     // Always passes false and attaches below instead. With true, LayoutInflater would return the
     // parent rather than the inflated view, and bind would search and cast the wrong tree. Passing
     // parent still lets it supply layout params.
-    View root = inflater.inflate(ResourceIds.layout.fragment_bsd_edit_identity_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_edit_identity_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -210,157 +210,157 @@ public final class FragmentBsdEditIdentityDetailBinding implements ViewBinding {
     // Each lookup sets id before searching, so after a break id holds exactly the view that was
     // not found. Reordering the lookups changes which id is reported when several are missing.
     missingId: {
-      id = ResourceIds.ViewId.ilEditIdentityAddress;
+      id = R.id.ilEditIdentityAddress;
       InputLayout ilEditIdentityAddress = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityAddress == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityCompany;
+      id = R.id.ilEditIdentityCompany;
       InputLayout ilEditIdentityCompany = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityCompany == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityDob;
+      id = R.id.ilEditIdentityDob;
       InputLayout ilEditIdentityDob = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityDob == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityDriverLinense;
+      id = R.id.ilEditIdentityDriverLinense;
       InputLayout ilEditIdentityDriverLinense = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityDriverLinense == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityFirstName;
+      id = R.id.ilEditIdentityFirstName;
       InputLayout ilEditIdentityFirstName = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityFirstName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityLabel;
+      id = R.id.ilEditIdentityLabel;
       InputLayout ilEditIdentityLabel = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityLastName;
+      id = R.id.ilEditIdentityLastName;
       InputLayout ilEditIdentityLastName = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityLastName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityMiddleName;
+      id = R.id.ilEditIdentityMiddleName;
       InputLayout ilEditIdentityMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityMiddleName == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityPosition;
+      id = R.id.ilEditIdentityPosition;
       InputLayout ilEditIdentityPosition = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityPosition == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentitySsn;
+      id = R.id.ilEditIdentitySsn;
       InputLayout ilEditIdentitySsn = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentitySsn == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityUrl;
+      id = R.id.ilEditIdentityUrl;
       InputLayout ilEditIdentityUrl = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityUrl == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ilEditIdentityUsername;
+      id = R.id.ilEditIdentityUsername;
       InputLayout ilEditIdentityUsername = ViewBindings.findChildViewById(rootView, id);
       if (ilEditIdentityUsername == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.ivEditIdentityAddressDropdown;
+      id = R.id.ivEditIdentityAddressDropdown;
       ImageView ivEditIdentityAddressDropdown = ViewBindings.findChildViewById(rootView, id);
       if (ivEditIdentityAddressDropdown == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityEmailTypeMasked;
+      id = R.id.rbEditIdentityEmailTypeMasked;
       Button rbEditIdentityEmailTypeMasked = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityEmailTypeMasked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityEmailTypeNone;
+      id = R.id.rbEditIdentityEmailTypeNone;
       Button rbEditIdentityEmailTypeNone = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityEmailTypeNone == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityEmailTypeReal;
+      id = R.id.rbEditIdentityEmailTypeReal;
       Button rbEditIdentityEmailTypeReal = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityEmailTypeReal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityFemale;
+      id = R.id.rbEditIdentityFemale;
       Button rbEditIdentityFemale = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityFemale == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityMale;
+      id = R.id.rbEditIdentityMale;
       Button rbEditIdentityMale = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityMale == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityPhoneTypeMasked;
+      id = R.id.rbEditIdentityPhoneTypeMasked;
       Button rbEditIdentityPhoneTypeMasked = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityPhoneTypeMasked == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityPhoneTypeNone;
+      id = R.id.rbEditIdentityPhoneTypeNone;
       Button rbEditIdentityPhoneTypeNone = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityPhoneTypeNone == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rbEditIdentityPhoneTypePrimaryReal;
+      id = R.id.rbEditIdentityPhoneTypePrimaryReal;
       Button rbEditIdentityPhoneTypePrimaryReal = ViewBindings.findChildViewById(rootView, id);
       if (rbEditIdentityPhoneTypePrimaryReal == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rglEditIdentityEmailType;
+      id = R.id.rglEditIdentityEmailType;
       RadioGroupLayout rglEditIdentityEmailType = ViewBindings.findChildViewById(rootView, id);
       if (rglEditIdentityEmailType == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rglEditIdentityGenderType;
+      id = R.id.rglEditIdentityGenderType;
       RadioGroupLayout rglEditIdentityGenderType = ViewBindings.findChildViewById(rootView, id);
       if (rglEditIdentityGenderType == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.rglEditIdentityPhoneType;
+      id = R.id.rglEditIdentityPhoneType;
       RadioGroupLayout rglEditIdentityPhoneType = ViewBindings.findChildViewById(rootView, id);
       if (rglEditIdentityPhoneType == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.switchEditIdentityGenerateMaskedCard;
+      id = R.id.switchEditIdentityGenerateMaskedCard;
       MaterialSwitch switchEditIdentityGenerateMaskedCard = ViewBindings.findChildViewById(rootView, id);
       if (switchEditIdentityGenerateMaskedCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.switchEditIdentityGenerateStrongPassword;
+      id = R.id.switchEditIdentityGenerateStrongPassword;
       MaterialSwitch switchEditIdentityGenerateStrongPassword = ViewBindings.findChildViewById(rootView, id);
       if (switchEditIdentityGenerateStrongPassword == null) {
         break missingId;

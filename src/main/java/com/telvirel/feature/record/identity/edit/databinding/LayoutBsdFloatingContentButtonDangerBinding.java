@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the button, so rootView and btnBsdFabDanger always refer to the same
@@ -43,7 +43,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
   @NonNull
   public static LayoutBsdFloatingContentButtonDangerBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.layout_bsd_floating_content_button_danger, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_floating_content_button_danger, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only bound view, so there are no child lookups and no missing-id error.
  */
-public final class LayoutButtonPasswordVisibilityBinding implements a_2 {
+public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding {
   @NonNull
   private final CheckableImageView rootView;
 

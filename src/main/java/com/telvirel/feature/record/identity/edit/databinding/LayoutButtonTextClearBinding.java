@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the clear button itself. The search component binding also uses this class as a
  * nested binding.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the radio button itself, so there are no child views to look up.
  */
-public final class LayoutItemValidationResultBinding implements a_2 {
+public final class LayoutItemValidationResultBinding implements ViewBinding {
   @NonNull
   private final AppCompatRadioButton rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the single OTP cell view, so there are no child lookups.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * btnSearchClear is exposed as a nested binding rather than a bare view, so callers reach the
  * ImageView through its getRoot.
  */
-public final class LayoutSearchComponentBinding implements a_2 {
+public final class LayoutSearchComponentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnSearchClear;
-      View btnSearchClear = b_2.b0(rootView, id);
+      View btnSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchClear == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LayoutSearchComponentBinding implements a_2 {
       // The clear button is resolved before the text field, so when both are missing the message
       // names btnSearchClear.
       id = R.id.etSearch;
-      EditText etSearch = (EditText) b_2.b0(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }

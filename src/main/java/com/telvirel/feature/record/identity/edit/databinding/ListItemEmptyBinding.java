@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the EmptyView itself, so there are no children to look up.
  */
-public final class ListItemEmptyBinding implements a_2 {
+public final class ListItemEmptyBinding implements ViewBinding {
   @NonNull
   private final EmptyView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of list_item_header. Every field is non-null once bind returns; otherwise bind
@@ -41,7 +41,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Inflating with parent but false lets parent supply layout params without attaching.
     // Attaching is done below only on request, so attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

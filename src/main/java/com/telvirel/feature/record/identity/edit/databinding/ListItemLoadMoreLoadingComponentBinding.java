@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root holding a single loading indicator child.
@@ -34,7 +34,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only supplies layout params. A null parent with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding bind(@NonNull View rootView) {
     // With only one child to check, no labelled block is used. A missing indicator is reported by
     // its resource name.
-    int id = ResourceIds.ViewId.ivItemLoadMoreLoadingIndicator;
+    int id = R.id.ivItemLoadMoreLoadingIndicator;
     LoadingIndicatorView ivItemLoadMoreLoadingIndicator =
         (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
     if (ivItemLoadMoreLoadingIndicator == null) {

@@ -11,14 +11,14 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.record.identity.edit.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_radio_extended. The root view is also the radio button, so getRoot() and
  * btnListItemRadio return the same CheckableFrameLayout.
  */
-public final class ListItemRadioExtendedBinding implements um8 {
+public final class ListItemRadioExtendedBinding implements ViewBinding {
   @NonNull
   private final CheckableFrameLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ListItemRadioExtendedBinding implements um8 {
       // ClassCastException before any child is checked.
       CheckableFrameLayout btnListItemRadio = (CheckableFrameLayout) rootView;
       id = R.id.dividerListItemRadioTitle;
-      View dividerListItemRadioTitle = pk9.a(rootView, id);
+      View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioDescription;
-      TextView tvListItemRadioDescription = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioDescription == null) {
         break missingId;
       }
 
       id = R.id.tvListItemRadioTitle;
-      TextView tvListItemRadioTitle = (TextView) pk9.a(rootView, id);
+      TextView tvListItemRadioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ListItemRadioExtendedBinding implements um8 {
           dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_simple: a LinearLayout root with a divider and a text view.
@@ -37,7 +37,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params. A null parent with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.list_item_simple, parent, false);
+    View root = inflater.inflate(R.layout.list_item_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       // Looked up first, so when both children are missing the error names the divider.
-      id = ResourceIds.ViewId.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.ViewId.tvListItem;
+      id = R.id.tvListItem;
       TextView tvListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose children are inflated straight into a caller-supplied parent.
@@ -55,19 +55,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = ResourceIds.ViewId.ivAaSdkCuivImage;
+            id = R.id.ivAaSdkCuivImage;
             ImageView ivAaSdkCuivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAaSdkCuivImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewId.tvAaSdkCuivDescription;
+            id = R.id.tvAaSdkCuivDescription;
             TextView tvAaSdkCuivDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivDescription == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewId.tvAaSdkCuivTitle;
+            id = R.id.tvAaSdkCuivTitle;
             TextView tvAaSdkCuivTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAaSdkCuivTitle == null) {
                 break missingId;
@@ -90,7 +90,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the content to parent. Parent's children change before
         // bind runs, and stay attached if bind then throws.
-        inflater.inflate(ResourceIds.layout.view_aa_sdk_camera_usage_info, parent);
+        inflater.inflate(R.layout.view_aa_sdk_camera_usage_info, parent);
         // Binds on parent rather than on the inflated view, so getRoot returns parent.
         return ViewAaSdkCameraUsageInfoBinding.bind(parent);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.record.identity.edit.ResourceIds;
+import com.telvirel.feature.record.identity.edit.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose content is inflated into a required parent. The parent then serves as the root.
@@ -36,7 +36,7 @@ public final class ViewBadgeBinding implements ViewBinding {
 
   @NonNull
   public static ViewBadgeBinding bind(@NonNull View rootView) {
-    int id = ResourceIds.ViewId.tvBvBadge;
+    int id = R.id.tvBvBadge;
     TextView tvBvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvBvBadge == null) {
       // getResourceName throws Resources.NotFoundException if the id is unknown to these
@@ -56,7 +56,7 @@ public final class ViewBadgeBinding implements ViewBinding {
     }
     // Attaches the inflated content to parent before binding. A missing tvBvBadge then throws with
     // those views already attached.
-    inflater.inflate(ResourceIds.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     // getRoot of the result returns parent, not the inflated view.
     return ViewBadgeBinding.bind(parent);
   }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_button.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
 
 	/**
 	 * rootView is the view passed to bind. After inflate it is the parent container, not a view
@@ -66,15 +66,15 @@ public final class ViewButtonBinding implements a_2 {
 		// message names the first missing child, checked in field order.
 		missingId: {
 			id = R.id.ivLoading;
-			AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+			AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivLoading == null) break missingId;
 
 			id = R.id.tsButton;
-			TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+			TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
 			if (tsButton == null) break missingId;
 
 			id = R.id.vfButton;
-			ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+			ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
 			if (vfButton == null) break missingId;
 
 			return new ViewButtonBinding(rootView, ivLoading, tsButton, vfButton);

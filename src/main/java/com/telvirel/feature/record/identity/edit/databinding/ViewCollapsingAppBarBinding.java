@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_collapsing_app_bar.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -70,21 +70,21 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
 			id = R.id.gradientCab;
 			// gradientCab is kept as a plain View, so no cast is made and any view type under this
 			// id is accepted.
-			View gradientCab = b_2.b0(rootView, id);
+			View gradientCab = ViewBindings.findChildViewById(rootView, id);
 			if (gradientCab == null) break missingId;
 
 			id = R.id.ivCabLogo;
 			// A cast throws ClassCastException if the view under this id is of another type. Only
 			// a null result leads to the NullPointerException below.
-			ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+			ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivCabLogo == null) break missingId;
 
 			id = R.id.tvCabTitle;
-			TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+			TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvCabTitle == null) break missingId;
 
 			id = R.id.vgCabContainer;
-			ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+			ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgCabContainer == null) break missingId;
 
 			return new ViewCollapsingAppBarBinding(rootView, gradientCab,

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.record.identity.edit.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.pk9;
-import unnamed.um8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_section_layout. Its views are inflated straight into a parent, so
  * the binding's root is that parent and not a view of its own.
  */
-public final class ViewCollapsingSectionLayoutBinding implements um8 {
+public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -67,7 +67,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
       @NonNull ViewGroup parent) {
     // This method needs a parent. Without one, it reports "parent" and returns before inflating.
     if (parent == null) {
-      BindingErrorReporter.reportMissing("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the views to parent, so bind then searches parent. This is
@@ -83,37 +83,37 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
     int id;
     missingId: {
       id = R.id.btnCslHeader;
-      LinearLayout btnCslHeader = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout btnCslHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
 
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = (ImageView) pk9.a(rootView, id);
+      ImageView ivCslDropdown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
 
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout llCslContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = (TextView) pk9.a(rootView, id);
+      TextView tvCslTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) pk9.a(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = (LinearLayout) pk9.a(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ViewCollapsingSectionLayoutBinding implements um8 {
           llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

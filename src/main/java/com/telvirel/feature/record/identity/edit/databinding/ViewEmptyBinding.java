@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_empty.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -72,19 +72,19 @@ public final class ViewEmptyBinding implements a_2 {
 		// binding is built.
 		missingId: {
 			id = R.id.btnEmptyView;
-			Button btnEmptyView = (Button) b_2.b0(rootView, id);
+			Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (btnEmptyView == null) break missingId;
 
 			id = R.id.ivEmptyView;
-			ImageView ivEmptyView = (ImageView) b_2.b0(rootView, id);
+			ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivEmptyView == null) break missingId;
 
 			id = R.id.tvEmptyViewDescription;
-			TextView tvEmptyViewDescription = (TextView) b_2.b0(rootView, id);
+			TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvEmptyViewDescription == null) break missingId;
 
 			id = R.id.tvEmptyViewTitle;
-			TextView tvEmptyViewTitle = (TextView) b_2.b0(rootView, id);
+			TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvEmptyViewTitle == null) break missingId;
 
 			return new ViewEmptyBinding(rootView, btnEmptyView, ivEmptyView,

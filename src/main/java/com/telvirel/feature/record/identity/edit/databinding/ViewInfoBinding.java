@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_info.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -77,25 +77,25 @@ public final class ViewInfoBinding implements a_2 {
 		// child's id for the message.
 		missingId: {
 			id = R.id.btnIvClose;
-			ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+			ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (btnIvClose == null) break missingId;
 
 			id = R.id.guideIvEnd;
 			// The cast requires the view under this id to be a Guideline, or bind throws
 			// ClassCastException rather than NullPointerException.
-			Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+			Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
 			if (guideIvEnd == null) break missingId;
 
 			id = R.id.ivIvImage;
-			ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+			ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (ivIvImage == null) break missingId;
 
 			id = R.id.tvIvDescription;
-			TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+			TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvIvDescription == null) break missingId;
 
 			id = R.id.tvIvTitle;
-			TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+			TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvIvTitle == null) break missingId;
 
 			// tvIvDescription and tvIvTitle share a type, as do btnIvClose and ivIvImage. Swapping

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_input_field.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
 
 	/**
 	 * rootView is the view given to bind. After inflate it is the parent container, not a view
@@ -129,65 +129,65 @@ public final class ViewInputFieldBinding implements a_2 {
 		// children are not looked up, and id names the failing one.
 		missingId: {
 			id = R.id.btnInputClear;
-			ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+			ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (btnInputClear == null) break missingId;
 
 			id = R.id.etInput;
-			EditText etInput = (EditText) b_2.b0(rootView, id);
+			EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (etInput == null) break missingId;
 
 			id = R.id.etInputProxy;
 			// etInput and etInputProxy are both required. bind fails if either is absent, even
 			// though only one may be shown.
-			EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+			EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (etInputProxy == null) break missingId;
 
 			id = R.id.offsetInputContentBottom;
 			// offsetInputContentBottom and offsetInputContentTop must be Space views. Any other
 			// type under these ids throws ClassCastException.
-			Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+			Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
 			if (offsetInputContentBottom == null) break missingId;
 
 			id = R.id.offsetInputContentTop;
-			Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+			Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
 			if (offsetInputContentTop == null) break missingId;
 
 			id = R.id.tvInputLabel;
-			TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+			TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvInputLabel == null) break missingId;
 
 			id = R.id.tvInputPrefix;
-			TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+			TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvInputPrefix == null) break missingId;
 
 			id = R.id.tvInputSuffix;
-			TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+			TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvInputSuffix == null) break missingId;
 
 			id = R.id.vgInput;
-			LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+			LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgInput == null) break missingId;
 
 			id = R.id.vgInputBottomContainer;
-			FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+			FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgInputBottomContainer == null) break missingId;
 
 			id = R.id.vgInputClickLining;
 			// vgInputClickLining is kept as a plain View with no cast, so any view type under this
 			// id passes.
-			View vgInputClickLining = b_2.b0(rootView, id);
+			View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
 			if (vgInputClickLining == null) break missingId;
 
 			id = R.id.vgInputContainer;
-			ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+			ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgInputContainer == null) break missingId;
 
 			id = R.id.vgInputEndContainer;
-			FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+			FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgInputEndContainer == null) break missingId;
 
 			id = R.id.vgInputStartContainer;
-			FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+			FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (vgInputStartContainer == null) break missingId;
 
 			// Argument order must match the constructor. Same-typed neighbours such as

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_input_layout.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewInputLayoutBinding implements a_2 {
+public final class ViewInputLayoutBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -60,11 +60,11 @@ public final class ViewInputLayoutBinding implements a_2 {
 		// below.
 		missingId: {
 			id = R.id.inputField;
-			InputField inputField = (InputField) b_2.b0(rootView, id);
+			InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (inputField == null) break missingId;
 
 			id = R.id.tvInputStatus;
-			TextView tvInputStatus = (TextView) b_2.b0(rootView, id);
+			TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvInputStatus == null) break missingId;
 
 			return new ViewInputLayoutBinding(rootView, inputField,

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_named_switch.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewNamedSwitchBinding implements a_2 {
+public final class ViewNamedSwitchBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -66,15 +66,15 @@ public final class ViewNamedSwitchBinding implements a_2 {
 		// and no binding is returned.
 		missingId: {
 			id = R.id.switchNs;
-			MaterialSwitch switchNs = (MaterialSwitch) b_2.b0(rootView, id);
+			MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
 			if (switchNs == null) break missingId;
 
 			id = R.id.tvNsChecked;
-			TextView tvNsChecked = (TextView) b_2.b0(rootView, id);
+			TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvNsChecked == null) break missingId;
 
 			id = R.id.tvNsUnchecked;
-			TextView tvNsUnchecked = (TextView) b_2.b0(rootView, id);
+			TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvNsUnchecked == null) break missingId;
 
 			// tvNsChecked and tvNsUnchecked share a type. Swapping them in this call still

@@ -1,6 +1,6 @@
 package com.telvirel.feature.record.identity.edit.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_option_selector.xml 的视图绑定类。
  * 包含对视图的直接引用。
  */
-public final class ViewOptionSelectorBinding implements a_2 {
+public final class ViewOptionSelectorBinding implements ViewBinding {
 
 	@NonNull
 	private final View rootView;
@@ -64,15 +64,15 @@ public final class ViewOptionSelectorBinding implements a_2 {
 		// that was missing.
 		missingId: {
 			id = R.id.btnOsv;
-			ImageView btnOsv = (ImageView) b_2.b0(rootView, id);
+			ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (btnOsv == null) break missingId;
 
 			id = R.id.tvOsvTitle;
-			TextView tvOsvTitle = (TextView) b_2.b0(rootView, id);
+			TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvOsvTitle == null) break missingId;
 
 			id = R.id.tvOsvValue;
-			TextView tvOsvValue = (TextView) b_2.b0(rootView, id);
+			TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (tvOsvValue == null) break missingId;
 
 			// tvOsvTitle and tvOsvValue share a type. Swapping them here still compiles but binds

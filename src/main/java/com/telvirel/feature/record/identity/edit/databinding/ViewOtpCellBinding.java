@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.record.identity.edit.R;
 
-import viewbinding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.view_otp_cell

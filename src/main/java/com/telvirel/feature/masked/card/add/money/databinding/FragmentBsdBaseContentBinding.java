@@ -14,8 +14,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_bsd_base_content. The root FrameLayout is also exposed as vgBsdContainer. The
@@ -139,7 +139,7 @@ public final class FragmentBsdBaseContentBinding implements ViewBinding {
     // id holds the id of the failed lookup. Its resource name goes into the report, and null is
     // returned.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 

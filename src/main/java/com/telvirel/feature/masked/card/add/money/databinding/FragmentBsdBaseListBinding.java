@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_bsd_base_list. As in the content variant, the root FrameLayout is also
@@ -106,7 +106,7 @@ public final class FragmentBsdBaseListBinding implements ViewBinding {
     }
     // id is the id of the lookup that failed. Its resource name is reported, and null is returned.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 

@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.input.InputLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_bsd_masked_card_add_money. The root LinearLayout is also exposed as vgBsdContent,
@@ -104,7 +104,7 @@ public final class FragmentBsdMaskedCardAddMoneyBinding implements ViewBinding {
     // id still holds the id of the input that was not found. Its resource name is reported, and
     // null is returned.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_bsd_simple_info, a LinearLayout root holding one description TextView.
@@ -48,7 +48,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       return new FragmentBsdSimpleInfoBinding((LinearLayout) rootView, tvSimpleInfoDescription);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat((String) missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat((String) missingId));
     return null;
   }
 

@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is the danger button itself, so no child lookup is done.
@@ -56,7 +56,7 @@ public final class LayoutBsdFloatingContentButtonDangerBinding implements ViewBi
     public static LayoutBsdFloatingContentButtonDangerBinding bind(@NonNull View rootView) {
 
         if (rootView == null) {
-            BindingErrorReporter.reportMissing("rootView");
+            BindingErrorReporter.reportError("rootView");
             return null;
         }
         // btnBsdFabDanger and the root are one Button; a root of another type throws

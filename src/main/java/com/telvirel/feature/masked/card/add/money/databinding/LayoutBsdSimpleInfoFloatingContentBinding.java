@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding the start and end action buttons.
@@ -82,7 +82,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
             return new LayoutBsdSimpleInfoFloatingContentBinding((LinearLayout) rootView, btnBsdActionEnd, btnBsdActionStart);
         }
         // Reports the resource name of the missing ID, then returns null instead of a binding.
-        BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

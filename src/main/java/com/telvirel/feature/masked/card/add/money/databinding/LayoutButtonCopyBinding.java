@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is the copy ImageView; it exposes no fields beyond the
@@ -51,7 +51,7 @@ public final class LayoutButtonCopyBinding implements ViewBinding {
 
         // A null root is reported and yields null rather than a binding.
         if (rootView == null) {
-            BindingErrorReporter.reportMissing("rootView");
+            BindingErrorReporter.reportError("rootView");
             return null;
         }
 

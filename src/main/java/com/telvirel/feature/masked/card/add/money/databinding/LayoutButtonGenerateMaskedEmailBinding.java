@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding the generate button and its info icon.
@@ -83,7 +83,7 @@ public final class LayoutButtonGenerateMaskedEmailBinding implements ViewBinding
                     btnGenerateEmailInfo);
         }
         // Reports the missing view by resource name, then returns null.
-        BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

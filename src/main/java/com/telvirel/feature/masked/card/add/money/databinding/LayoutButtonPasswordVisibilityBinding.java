@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.cb.CheckableImageView;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only view is a CheckableImageView; there are no child fields.
@@ -50,7 +50,7 @@ public final class LayoutButtonPasswordVisibilityBinding implements ViewBinding 
 
         // A null root is reported and yields null.
         if (rootView == null) {
-            BindingErrorReporter.reportMissing("rootView");
+            BindingErrorReporter.reportError("rootView");
             return null;
         }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the debug version TextView itself.
@@ -55,7 +55,7 @@ public final class LayoutDebugVersionBinding implements ViewBinding {
 
         // A null root is reported and yields null.
         if (rootView == null) {
-            BindingErrorReporter.reportMissing("rootView");
+            BindingErrorReporter.reportError("rootView");
             return null;
         }
         // debugVersionLabel and the root are one TextView; another root type throws

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a single plain View; no cast is made, so a root of any View type binds.
@@ -49,7 +49,7 @@ public final class LayoutDividerBinding implements ViewBinding {
 
         // A null root is reported and yields null.
         if (rootView == null) {
-            BindingErrorReporter.reportMissing("rootView");
+            BindingErrorReporter.reportError("rootView");
             return null;
         }
 

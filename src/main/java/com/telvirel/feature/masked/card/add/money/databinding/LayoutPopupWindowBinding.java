@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding a rounded container and the popup's RecyclerView.
@@ -85,7 +85,7 @@ public final class LayoutPopupWindowBinding implements ViewBinding {
                     rvPopupWindow);
         }
         // Reports the missing view by resource name, then returns null.
-        BindingErrorReporter.reportMissing("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        BindingErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

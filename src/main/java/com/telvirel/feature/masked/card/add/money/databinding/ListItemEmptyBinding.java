@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.EmptyView;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The EmptyView is the whole layout, so there are no child lookups and the binding only wraps the
@@ -49,7 +49,7 @@ public final class ListItemEmptyBinding implements ViewBinding {
   public static ListItemEmptyBinding bind(@NonNull View rootView) {
     // A null root is reported with the text "rootView" and yields null rather than a binding.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
     // A root of any other type fails this cast with ClassCastException.

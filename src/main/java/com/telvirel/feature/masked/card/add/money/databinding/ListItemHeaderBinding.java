@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_header: a divider plus title and subtitle texts under a ConstraintLayout
@@ -94,7 +94,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
           tvHeaderItemTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

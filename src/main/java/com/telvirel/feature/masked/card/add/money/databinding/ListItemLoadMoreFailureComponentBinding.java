@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView. This binding also serves as the failure part of
@@ -51,7 +51,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
     // A null root is reported as "rootView" and null is returned, since there are no child lookups
     // to fail.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
     return new ListItemLoadMoreFailureComponentBinding((TextView) rootView);

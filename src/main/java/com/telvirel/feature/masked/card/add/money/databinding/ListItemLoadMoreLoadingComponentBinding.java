@@ -11,8 +11,8 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout holding one LoadingIndicatorView. ListItemLoadMoreViewBinding builds
@@ -70,7 +70,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
           ivItemLoadMoreLoadingIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.reportMissingView("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

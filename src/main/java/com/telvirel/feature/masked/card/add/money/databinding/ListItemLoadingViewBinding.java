@@ -10,7 +10,7 @@ import com.telvirel.common.ui.view.LoadingIndicatorView;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The LoadingIndicatorView is the entire layout, so binding only wraps the root.
@@ -50,7 +50,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
     // A null root is reported as "rootView" and gives null. A non-null root that is not a
     // LoadingIndicatorView fails the cast below.
     if (rootView == null) {
-      BindingErrorReporter.reportMissingView("rootView");
+      BindingErrorReporter.reportError("rootView");
       return null;
     }
     return new ListItemLoadingViewBinding((LoadingIndicatorView) rootView);

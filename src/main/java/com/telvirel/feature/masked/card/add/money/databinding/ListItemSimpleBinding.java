@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_simple. The root must be a LinearLayout with a divider and tvListItem
@@ -67,13 +67,13 @@ public final class ListItemSimpleBinding implements ViewBinding {
     // that could not be found.
     missingId: {
       id = R.id.divider;
-      View divider = ViewBindings.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvListItem;
-      TextView tvListItem = ViewBindings.findChildView(rootView, id);
+      TextView tvListItem = ViewBindings.findChildViewById(rootView, id);
       if (tvListItem == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ListItemSimpleBinding implements ViewBinding {
       // The cast assumes the root of list_item_simple is a LinearLayout.
       return new ListItemSimpleBinding((LinearLayout) rootView, divider, tvListItem);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_aa_sdk_camera_usage_info. The layout is inflated straight into a parent the
@@ -53,7 +53,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
   public static ViewAaSdkCameraUsageInfoBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -70,19 +70,19 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
     // so the report names the first one missing.
     missingId: {
       id = R.id.ivAaSdkCuivImage;
-      ImageView ivAaSdkCuivImage = ViewBindings.findChildView(rootView, id);
+      ImageView ivAaSdkCuivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAaSdkCuivImage == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivDescription;
-      TextView tvAaSdkCuivDescription = ViewBindings.findChildView(rootView, id);
+      TextView tvAaSdkCuivDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivDescription == null) {
         break missingId;
       }
 
       id = R.id.tvAaSdkCuivTitle;
-      TextView tvAaSdkCuivTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvAaSdkCuivTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAaSdkCuivTitle == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ViewAaSdkCameraUsageInfoBinding implements ViewBinding {
       return new ViewAaSdkCameraUsageInfoBinding(rootView, ivAaSdkCuivImage,
           tvAaSdkCuivDescription, tvAaSdkCuivTitle);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_badge. rootView is the parent given to inflate or bind, and tvBvBadge is found
@@ -39,7 +39,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -55,14 +55,14 @@ public final class ViewBadgeBinding implements ViewBinding {
       // tvBvBadge is the only required view. When it is absent, the report carries its resource
       // name.
       id = R.id.tvBvBadge;
-      TextView tvBvBadge = ViewBindings.findChildView(rootView, id);
+      TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;
       }
 
       return new ViewBadgeBinding(rootView, tvBvBadge);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_button, inflated into a supplied parent. ivLoading, tsButton and vfButton are
@@ -50,7 +50,7 @@ public final class ViewButtonBinding implements ViewBinding {
   public static ViewButtonBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -68,19 +68,19 @@ public final class ViewButtonBinding implements ViewBinding {
     missingId: {
       id = R.id.ivLoading;
       // The AppCompatImageView type means the view with this ID must be that class or a subclass.
-      AppCompatImageView ivLoading = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.tsButton;
-      TextSwitcher tsButton = ViewBindings.findChildView(rootView, id);
+      TextSwitcher tsButton = ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
       id = R.id.vfButton;
-      ViewFlipper vfButton = ViewBindings.findChildView(rootView, id);
+      ViewFlipper vfButton = ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ViewButtonBinding implements ViewBinding {
       // types.
       return new ViewButtonBinding(rootView, ivLoading, tsButton, vfButton);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

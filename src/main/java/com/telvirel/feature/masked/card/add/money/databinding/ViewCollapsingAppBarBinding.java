@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_app_bar, inflated into a supplied parent. The binding's root is that
@@ -58,7 +58,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
   public static ViewCollapsingAppBarBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -74,19 +74,19 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
     // current ID, so the report names the first one absent.
     missingId: {
       id = R.id.gradientCab;
-      View gradientCab = ViewBindings.findChildView(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
       id = R.id.ivCabLogo;
-      ImageView ivCabLogo = ViewBindings.findChildView(rootView, id);
+      ImageView ivCabLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCabTitle;
-      TextView tvCabTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvCabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       id = R.id.vgCabContainer;
       // Assigning to ConstraintLayout means the view with ID vgCabContainer must be a
       // ConstraintLayout.
-      ConstraintLayout vgCabContainer = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout vgCabContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ViewCollapsingAppBarBinding implements ViewBinding {
       return new ViewCollapsingAppBarBinding(rootView, gradientCab, ivCabLogo, tvCabTitle,
           vgCabContainer);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout, inflated into a supplied parent. rootView is that
@@ -70,7 +70,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
   public static ViewCollapsingSectionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -87,37 +87,37 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.btnCslHeader;
       // btnCslHeader is typed LinearLayout, so the layout must use a LinearLayout for this ID.
-      LinearLayout btnCslHeader = ViewBindings.findChildView(rootView, id);
+      LinearLayout btnCslHeader = ViewBindings.findChildViewById(rootView, id);
       if (btnCslHeader == null) {
         break missingId;
       }
 
       id = R.id.ivCslDropdown;
-      ImageView ivCslDropdown = ViewBindings.findChildView(rootView, id);
+      ImageView ivCslDropdown = ViewBindings.findChildViewById(rootView, id);
       if (ivCslDropdown == null) {
         break missingId;
       }
 
       id = R.id.llCslContainer;
-      LinearLayout llCslContainer = ViewBindings.findChildView(rootView, id);
+      LinearLayout llCslContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCslContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCslTitle;
-      TextView tvCslTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvCslTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCslTitle == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleAnimateContainer;
-      ScrollView vgCslCollapsibleAnimateContainer = ViewBindings.findChildView(rootView, id);
+      ScrollView vgCslCollapsibleAnimateContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleAnimateContainer == null) {
         break missingId;
       }
 
       id = R.id.vgCslCollapsibleContainer;
-      LinearLayout vgCslCollapsibleContainer = ViewBindings.findChildView(rootView, id);
+      LinearLayout vgCslCollapsibleContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgCslCollapsibleContainer == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
       return new ViewCollapsingSectionLayoutBinding(rootView, btnCslHeader, ivCslDropdown,
           llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

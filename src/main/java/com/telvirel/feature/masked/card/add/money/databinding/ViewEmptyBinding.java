@@ -13,8 +13,8 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.feature.masked.card.add.money.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_empty, inflated into a supplied parent. The binding's root is that parent, and
@@ -64,7 +64,7 @@ public final class ViewEmptyBinding implements ViewBinding {
   public static ViewEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
 
@@ -80,31 +80,31 @@ public final class ViewEmptyBinding implements ViewBinding {
     // ID, so the report names the first view that is absent.
     missingId: {
       id = R.id.btnEmptyView;
-      Button btnEmptyView = ViewBindings.findChildView(rootView, id);
+      Button btnEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
       id = R.id.ivEmptyView;
-      ImageView ivEmptyView = ViewBindings.findChildView(rootView, id);
+      ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = ViewBindings.findChildView(rootView, id);
+      TextView tvEmptyViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = ViewBindings.findChildView(rootView, id);
+      TextView tvEmptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
 
       id = R.id.vgEmptyViewContent;
-      LinearLayout vgEmptyViewContent = ViewBindings.findChildView(rootView, id);
+      LinearLayout vgEmptyViewContent = ViewBindings.findChildViewById(rootView, id);
       if (vgEmptyViewContent == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ViewEmptyBinding implements ViewBinding {
       return new ViewEmptyBinding(rootView, btnEmptyView, ivEmptyView, tvEmptyViewDescription,
           tvEmptyViewTitle, vgEmptyViewContent);
     }
-    BindingErrorReporter.report("Missing required view with ID: "
+    BindingErrorReporter.reportError("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
     return null;
   }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_info found under one root. Every field is final and is set only by the
  * constructor, which bind calls after all lookups succeed.
  */
-public final class ViewInfoBinding implements RootViewProvider {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -60,7 +60,7 @@ public final class ViewInfoBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null before anything is inflated.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // Inflating with a non-null root attaches the layout to parent. bind then searches parent
@@ -77,31 +77,31 @@ public final class ViewInfoBinding implements RootViewProvider {
     // succeed; otherwise id holds the first view missing.
     missingId: {
       id = R.id.btnIvClose;
-      ImageView btnIvClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
       id = R.id.guideIvEnd;
-      Guideline guideIvEnd = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIvImage;
-      ImageView ivIvImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
       id = R.id.tvIvDescription;
-      TextView tvIvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvIvTitle;
-      TextView tvIvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ViewInfoBinding implements RootViewProvider {
     }
     // getResourceName gives the full "package:id/name" form of the failed id.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen views of view_input_field found under one root. Every field is final and is
  * set only by the constructor, which bind calls once every lookup has succeeded.
  */
-public final class ViewInputFieldBinding implements RootViewProvider {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -105,7 +105,7 @@ public final class ViewInputFieldBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null before anything is inflated.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // Inflating with a non-null root attaches the layout to parent. bind then searches parent
@@ -124,7 +124,7 @@ public final class ViewInputFieldBinding implements RootViewProvider {
       // id is assigned before each lookup. A lookup moved above its assignment would make a
       // failure report the previous view's name.
       id = R.id.btnInputClear;
-      ImageView btnInputClear = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
@@ -132,81 +132,81 @@ public final class ViewInputFieldBinding implements RootViewProvider {
       id = R.id.etInput;
       // A view found under this id but of another class throws ClassCastException at the cast
       // instead of reaching the null check.
-      EditText etInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.etInputProxy;
-      EditText etInputProxy = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentBottom;
-      Space offsetInputContentBottom = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
       id = R.id.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
       id = R.id.tvInputLabel;
-      TextView tvInputLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
       id = R.id.vgInput;
-      LinearLayout vgInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
       id = R.id.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputClickLining;
       // There is no cast here, so any View with this id is accepted.
-      View vgInputClickLining = ViewFinder.findChildViewById(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
       id = R.id.vgInputContainer;
       ConstraintLayout vgInputContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
       id = R.id.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -221,7 +221,7 @@ public final class ViewInputFieldBinding implements RootViewProvider {
     }
     // getResourceName gives the full "package:id/name" form of the id that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

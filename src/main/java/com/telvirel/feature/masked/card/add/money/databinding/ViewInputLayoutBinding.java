@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the InputField and status text of view_input_layout found under one root. Both fields are
  * final and set only by the constructor.
  */
-public final class ViewInputLayoutBinding implements RootViewProvider {
+public final class ViewInputLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -46,7 +46,7 @@ public final class ViewInputLayoutBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -63,13 +63,13 @@ public final class ViewInputLayoutBinding implements RootViewProvider {
       id = R.id.inputField;
       // A view with this id must be an InputField; any other class throws ClassCastException at
       // the cast.
-      InputField inputField = (InputField) ViewFinder.findChildViewById(rootView, id);
+      InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = R.id.tvInputStatus;
-      TextView tvInputStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputStatus == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewInputLayoutBinding implements RootViewProvider {
       return new ViewInputLayoutBinding(rootView, inputField, tvInputStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

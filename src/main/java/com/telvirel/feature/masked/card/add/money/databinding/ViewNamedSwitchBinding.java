@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the switch and its two labels from view_named_switch found under one root. All fields are
  * final and set only by the constructor.
  */
-public final class ViewNamedSwitchBinding implements RootViewProvider {
+public final class ViewNamedSwitchBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,7 +50,7 @@ public final class ViewNamedSwitchBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -65,19 +65,19 @@ public final class ViewNamedSwitchBinding implements RootViewProvider {
     // Lookups stop at the first missing view, and id then names that one.
     missingId: {
       id = R.id.switchNs;
-      MaterialSwitch switchNs = (MaterialSwitch) ViewFinder.findChildViewById(rootView, id);
+      MaterialSwitch switchNs = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (switchNs == null) {
         break missingId;
       }
 
       id = R.id.tvNsChecked;
-      TextView tvNsChecked = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNsChecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsChecked == null) {
         break missingId;
       }
 
       id = R.id.tvNsUnchecked;
-      TextView tvNsUnchecked = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNsUnchecked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNsUnchecked == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewNamedSwitchBinding implements RootViewProvider {
       return new ViewNamedSwitchBinding(rootView, switchNs, tvNsChecked, tvNsUnchecked);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

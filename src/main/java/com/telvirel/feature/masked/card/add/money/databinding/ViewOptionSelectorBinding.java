@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the button and two texts of view_option_selector found under one root. All fields are
  * final and set only by the constructor.
  */
-public final class ViewOptionSelectorBinding implements RootViewProvider {
+public final class ViewOptionSelectorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -50,7 +50,7 @@ public final class ViewOptionSelectorBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -65,19 +65,19 @@ public final class ViewOptionSelectorBinding implements RootViewProvider {
     // Lookups stop at the first missing view, and id then names that one.
     missingId: {
       id = R.id.btnOsv;
-      ImageView btnOsv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnOsv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnOsv == null) {
         break missingId;
       }
 
       id = R.id.tvOsvTitle;
-      TextView tvOsvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOsvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOsvValue;
-      TextView tvOsvValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOsvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOsvValue == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ViewOptionSelectorBinding implements RootViewProvider {
       return new ViewOptionSelectorBinding(rootView, btnOsv, tvOsvTitle, tvOsvValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

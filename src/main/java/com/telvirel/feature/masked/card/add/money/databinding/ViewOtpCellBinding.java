@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single ViewSwitcher of view_otp_cell found under one root.
  */
-public final class ViewOtpCellBinding implements RootViewProvider {
+public final class ViewOtpCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,7 +39,7 @@ public final class ViewOtpCellBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -54,7 +54,7 @@ public final class ViewOtpCellBinding implements RootViewProvider {
     // With one lookup, a failure here always reports vsOtpCell.
     missingId: {
       id = R.id.vsOtpCell;
-      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewFinder.findChildViewById(rootView, id);
+      ViewSwitcher vsOtpCell = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (vsOtpCell == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewOtpCellBinding implements RootViewProvider {
       return new ViewOtpCellBinding(rootView, vsOtpCell);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two images of view_refresh_header found under one root. Both fields are final and set
  * only by the constructor.
  */
-public final class ViewRefreshHeaderBinding implements RootViewProvider {
+public final class ViewRefreshHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -45,7 +45,7 @@ public final class ViewRefreshHeaderBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -60,13 +60,13 @@ public final class ViewRefreshHeaderBinding implements RootViewProvider {
     // ivVrhBack is looked up first, so it is named when both are missing.
     missingId: {
       id = R.id.ivVrhBack;
-      ImageView ivVrhBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVrhBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhBack == null) {
         break missingId;
       }
 
       id = R.id.ivVrhFront;
-      ImageView ivVrhFront = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVrhFront = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVrhFront == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class ViewRefreshHeaderBinding implements RootViewProvider {
       return new ViewRefreshHeaderBinding(rootView, ivVrhBack, ivVrhFront);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.telvirel.feature.masked.card.add.money.R;
 
-import unnamed.ViewFinder;
-import unnamed.ErrorReporter;
-import unnamed.RootViewProvider;
+import androidx.viewbinding.ViewBindings;
+import unnamed.BindingErrorReporter;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single label of view_text_label_badge found under one root.
  */
-public final class ViewTextLabelBadgeBinding implements RootViewProvider {
+public final class ViewTextLabelBadgeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -39,7 +39,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewProvider {
       @NonNull ViewGroup parent) {
     // A null parent is reported as "parent" and gives null without inflating.
     if (parent == null) {
-      ErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The layout is attached to parent, and parent itself becomes the bound root.
@@ -54,7 +54,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewProvider {
     // With one lookup, a failure here always reports tvTlbLabel.
     missingId: {
       id = R.id.tvTlbLabel;
-      TextView tvTlbLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class ViewTextLabelBadgeBinding implements RootViewProvider {
       return new ViewTextLabelBadgeBinding(rootView, tvTlbLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

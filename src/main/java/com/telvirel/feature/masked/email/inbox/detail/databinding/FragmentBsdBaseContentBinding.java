@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_bsd_base_content. The root FrameLayout is exposed both as getRoot and as

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the fragment_bsd_delete_masked_email_inbox layout.
@@ -85,7 +85,7 @@ public final class FragmentBsdDeleteMaskedEmailInboxBinding implements ViewBindi
     // The layout is inflated with attachToParent false and added afterwards, so bind always
     // receives the layout's own root rather than the parent. When attachToParent is true, parent
     // must not be null or addView throws.
-    View root = inflater.inflate(ModuleResources.layout.fragment_bsd_delete_masked_email_inbox, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_delete_masked_email_inbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,43 +100,43 @@ public final class FragmentBsdDeleteMaskedEmailInboxBinding implements ViewBindi
     missingId: {
       // Lookups run in this fixed order and stop at the first null. Only that view's name is
       // reported, even if later views are also missing.
-      id = ModuleResources.ViewIds.barrierBsdDeleteMaskedInboxLabel;
-      Barrier barrierBsdDeleteMaskedInboxLabel = (Barrier) b_2.b0(rootView, id);
+      id = R.id.barrierBsdDeleteMaskedInboxLabel;
+      Barrier barrierBsdDeleteMaskedInboxLabel = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBsdDeleteMaskedInboxLabel == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.barrierBsdDeleteMaskedInboxSubject;
-      Barrier barrierBsdDeleteMaskedInboxSubject = (Barrier) b_2.b0(rootView, id);
+      id = R.id.barrierBsdDeleteMaskedInboxSubject;
+      Barrier barrierBsdDeleteMaskedInboxSubject = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBsdDeleteMaskedInboxSubject == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxLabelSenderEmail;
-      TextView tvBsdDeleteMaskedInboxLabelSenderEmail = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxLabelSenderEmail;
+      TextView tvBsdDeleteMaskedInboxLabelSenderEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxLabelSenderEmail == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxLabelSubject;
-      TextView tvBsdDeleteMaskedInboxLabelSubject = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxLabelSubject;
+      TextView tvBsdDeleteMaskedInboxLabelSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxLabelSubject == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxSenderEmail;
-      TextView tvBsdDeleteMaskedInboxSenderEmail = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxSenderEmail;
+      TextView tvBsdDeleteMaskedInboxSenderEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxSenderEmail == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxSubject;
-      TextView tvBsdDeleteMaskedInboxSubject = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxSubject;
+      TextView tvBsdDeleteMaskedInboxSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxSubject == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxSubtitle;
-      TextView tvBsdDeleteMaskedInboxSubtitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxSubtitle;
+      TextView tvBsdDeleteMaskedInboxSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxSubtitle == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvBsdDeleteMaskedInboxTitle;
-      TextView tvBsdDeleteMaskedInboxTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvBsdDeleteMaskedInboxTitle;
+      TextView tvBsdDeleteMaskedInboxTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBsdDeleteMaskedInboxTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info: a LinearLayout root with one required description
@@ -47,7 +47,7 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root and not the parent. Attaching happens
     // afterwards, and parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ModuleResources.layout.fragment_bsd_simple_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bsd_simple_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +58,8 @@ public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   public static FragmentBsdSimpleInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleResources.ViewIds.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

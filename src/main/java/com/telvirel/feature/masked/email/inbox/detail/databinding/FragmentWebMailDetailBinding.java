@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +19,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.common.ui.view.property.PropertyFrameLayout;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_web_mail_detail. It holds fifteen required children plus a nested binding
@@ -126,7 +126,7 @@ public final class FragmentWebMailDetailBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root. Attaching happens afterwards, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ModuleResources.layout.fragment_web_mail_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_web_mail_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,83 +139,83 @@ public final class FragmentWebMailDetailBinding implements ViewBinding {
     // Each lookup sets id before checking it, so a break leaves id holding the first view that
     // came back null.
     missingId: {
-      id = ModuleResources.ViewIds.ablWebMailDetail;
-      AppBarLayout ablWebMailDetail = (AppBarLayout) b_2.b0(rootView, id);
+      id = R.id.ablWebMailDetail;
+      AppBarLayout ablWebMailDetail = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (ablWebMailDetail == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.btnWebMailDetailDelete;
-      Button btnWebMailDetailDelete = (Button) b_2.b0(rootView, id);
+      id = R.id.btnWebMailDetailDelete;
+      Button btnWebMailDetailDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWebMailDetailDelete == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.btnWebMailDetailResend;
-      Button btnWebMailDetailResend = (Button) b_2.b0(rootView, id);
+      id = R.id.btnWebMailDetailResend;
+      Button btnWebMailDetailResend = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWebMailDetailResend == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.btnWebMailDetailToolbarDelete;
-      ImageView btnWebMailDetailToolbarDelete = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnWebMailDetailToolbarDelete;
+      ImageView btnWebMailDetailToolbarDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnWebMailDetailToolbarDelete == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.btnWebMailDetailToolbarResend;
-      ImageView btnWebMailDetailToolbarResend = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnWebMailDetailToolbarResend;
+      ImageView btnWebMailDetailToolbarResend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnWebMailDetailToolbarResend == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.clWebMailDetail;
-      CoordinatorLayout clWebMailDetail = (CoordinatorLayout) b_2.b0(rootView, id);
+      id = R.id.clWebMailDetail;
+      CoordinatorLayout clWebMailDetail = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWebMailDetail == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.clWebMailDetailBottomButtons;
-      ConstraintLayout clWebMailDetailBottomButtons = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.clWebMailDetailBottomButtons;
+      ConstraintLayout clWebMailDetailBottomButtons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWebMailDetailBottomButtons == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.layoutWebMailDetailHeader;
+      id = R.id.layoutWebMailDetailHeader;
       // This lookup is not cast because the header is kept as a plain View and passed to its own
       // binding class.
-      View layoutWebMailDetailHeader = b_2.b0(rootView, id);
+      View layoutWebMailDetailHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutWebMailDetailHeader == null) {
         break missingId;
       }
       // The header is bound before the remaining lookups, so anything thrown while binding it
       // surfaces before the views below are checked.
       LayoutMainInboxDetailHeaderBinding binding_layoutWebMailDetailHeader = LayoutMainInboxDetailHeaderBinding.bind(layoutWebMailDetailHeader);
-      id = ModuleResources.ViewIds.nsvWebMailDetailMessage;
-      NestedScrollView nsvWebMailDetailMessage = (NestedScrollView) b_2.b0(rootView, id);
+      id = R.id.nsvWebMailDetailMessage;
+      NestedScrollView nsvWebMailDetailMessage = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvWebMailDetailMessage == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.spaceWebMailDetailBottomOffset;
-      Space spaceWebMailDetailBottomOffset = (Space) b_2.b0(rootView, id);
+      id = R.id.spaceWebMailDetailBottomOffset;
+      Space spaceWebMailDetailBottomOffset = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceWebMailDetailBottomOffset == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.spaceWebMailDetailResend;
-      Space spaceWebMailDetailResend = (Space) b_2.b0(rootView, id);
+      id = R.id.spaceWebMailDetailResend;
+      Space spaceWebMailDetailResend = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceWebMailDetailResend == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.b0(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.tvWebMailDetailMessage;
-      TextView tvWebMailDetailMessage = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvWebMailDetailMessage;
+      TextView tvWebMailDetailMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWebMailDetailMessage == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.vgWebMailDetailBottomButtons;
-      PropertyFrameLayout vgWebMailDetailBottomButtons = (PropertyFrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgWebMailDetailBottomButtons;
+      PropertyFrameLayout vgWebMailDetailBottomButtons = (PropertyFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgWebMailDetailBottomButtons == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.vgWebMailDetailMessage;
-      LinearLayout vgWebMailDetailMessage = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgWebMailDetailMessage;
+      LinearLayout vgWebMailDetailMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgWebMailDetailMessage == null) {
         break missingId;
       }

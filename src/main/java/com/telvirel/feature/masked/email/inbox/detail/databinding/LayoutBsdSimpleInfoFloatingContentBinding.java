@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_bsd_simple_info_floating_content: a LinearLayout root holding a start action
@@ -51,7 +51,7 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so bind sees the layout root. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(ModuleResources.layout.layout_bsd_simple_info_floating_content, parent, false);
+    View root = inflater.inflate(R.layout.layout_bsd_simple_info_floating_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class LayoutBsdSimpleInfoFloatingContentBinding implements ViewBind
     missingId: {
       // The end button is checked before the start button. If both are missing, only
       // btnBsdActionEnd is named in the exception.
-      id = ModuleResources.ViewIds.btnBsdActionEnd;
-      Button btnBsdActionEnd = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdActionEnd;
+      Button btnBsdActionEnd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionEnd == null) {
         break missingId;
       }
-      id = ModuleResources.ViewIds.btnBsdActionStart;
-      Button btnBsdActionStart = (Button) b_2.b0(rootView, id);
+      id = R.id.btnBsdActionStart;
+      Button btnBsdActionStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBsdActionStart == null) {
         break missingId;
       }

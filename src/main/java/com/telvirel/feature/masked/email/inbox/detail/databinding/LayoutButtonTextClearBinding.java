@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of one ImageView that is also the root, so nothing else is looked up.
  */
-public final class LayoutButtonTextClearBinding implements a_2 {
+public final class LayoutButtonTextClearBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 
@@ -28,7 +28,7 @@ public final class LayoutButtonTextClearBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Added to the parent by hand so bind gets the layout root, not the parent; attachToParent
     // true with a null parent fails at addView.
-    View root = inflater.inflate(ModuleResources.layout.layout_button_text_clear, parent, false);
+    View root = inflater.inflate(R.layout.layout_button_text_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

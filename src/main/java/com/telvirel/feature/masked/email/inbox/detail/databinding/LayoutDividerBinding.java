@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a divider layout whose root is kept as a plain View.
  */
-public final class LayoutDividerBinding implements a_2 {
+public final class LayoutDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -27,7 +27,7 @@ public final class LayoutDividerBinding implements a_2 {
       boolean attachToParent) {
     // Inflated unattached and added by hand so bind receives the divider itself rather than the
     // parent.
-    View root = inflater.inflate(ModuleResources.layout.layout_divider, parent, false);
+    View root = inflater.inflate(R.layout.layout_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

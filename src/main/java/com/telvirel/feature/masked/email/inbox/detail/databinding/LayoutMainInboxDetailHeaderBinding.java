@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.chip.ChipGroup;
 import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root ConstraintLayout of layout_main_inbox_detail_header and one final reference per
  * child view. All are resolved once by bind, so callers never look the views up again.
  */
-public final class LayoutMainInboxDetailHeaderBinding implements a_2 {
+public final class LayoutMainInboxDetailHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -165,37 +165,37 @@ public final class LayoutMainInboxDetailHeaderBinding implements a_2 {
       // The id is stored before each lookup so that, after a break, it still names the view that
       // failed and not the last one found.
       id = R.id.barrierMaskedEmailInbox2ndRow;
-      Barrier barrierMaskedEmailInbox2ndRow = (Barrier) b_2.b0(rootView, id);
+      Barrier barrierMaskedEmailInbox2ndRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaskedEmailInbox2ndRow == null) {
         break missingId;
       }
 
       id = R.id.barrierMaskedEmailInbox3rdRow;
-      Barrier barrierMaskedEmailInbox3rdRow = (Barrier) b_2.b0(rootView, id);
+      Barrier barrierMaskedEmailInbox3rdRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaskedEmailInbox3rdRow == null) {
         break missingId;
       }
 
       id = R.id.barrierMaskedEmailInboxFirstRow;
-      Barrier barrierMaskedEmailInboxFirstRow = (Barrier) b_2.b0(rootView, id);
+      Barrier barrierMaskedEmailInboxFirstRow = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaskedEmailInboxFirstRow == null) {
         break missingId;
       }
 
       id = R.id.barrierMaskedEmailInboxLeft;
-      Barrier barrierMaskedEmailInboxLeft = (Barrier) b_2.b0(rootView, id);
+      Barrier barrierMaskedEmailInboxLeft = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaskedEmailInboxLeft == null) {
         break missingId;
       }
 
       id = R.id.barrierMaskedEmailInboxRight;
-      Barrier barrierMaskedEmailInboxRight = (Barrier) b_2.b0(rootView, id);
+      Barrier barrierMaskedEmailInboxRight = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierMaskedEmailInboxRight == null) {
         break missingId;
       }
 
       id = R.id.cgMaskedEmailInboxNameLabel;
-      ChipGroup cgMaskedEmailInboxNameLabel = (ChipGroup) b_2.b0(rootView, id);
+      ChipGroup cgMaskedEmailInboxNameLabel = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (cgMaskedEmailInboxNameLabel == null) {
         break missingId;
       }
@@ -203,79 +203,79 @@ public final class LayoutMainInboxDetailHeaderBinding implements a_2 {
       id = R.id.dividerMaskedEmailInbox;
       // No cast here because the divider field is a plain View, so any view type under this id is
       // accepted.
-      View dividerMaskedEmailInbox = b_2.b0(rootView, id);
+      View dividerMaskedEmailInbox = ViewBindings.findChildViewById(rootView, id);
       if (dividerMaskedEmailInbox == null) {
         break missingId;
       }
 
       id = R.id.guideMaskedEmailInboxTop;
-      Guideline guideMaskedEmailInboxTop = (Guideline) b_2.b0(rootView, id);
+      Guideline guideMaskedEmailInboxTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideMaskedEmailInboxTop == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxDate;
-      TextView tvMaskedEmailInboxDate = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxDate == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxDisposableEmail;
-      TextView tvMaskedEmailInboxDisposableEmail = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxDisposableEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxDisposableEmail == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxForward;
-      TextView tvMaskedEmailInboxForward = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxForward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxForward == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxForwardEmail;
-      TextView tvMaskedEmailInboxForwardEmail = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxForwardEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxForwardEmail == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxFrom;
-      TextView tvMaskedEmailInboxFrom = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxFrom == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxLabel;
-      TextView tvMaskedEmailInboxLabel = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxSenderEmail;
-      TextView tvMaskedEmailInboxSenderEmail = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxSenderEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxSenderEmail == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxSenderName;
-      TextView tvMaskedEmailInboxSenderName = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxSenderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxSenderName == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxSubject;
-      TextView tvMaskedEmailInboxSubject = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxSubject == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxTime;
-      TextView tvMaskedEmailInboxTime = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxTime == null) {
         break missingId;
       }
 
       id = R.id.tvMaskedEmailInboxTo;
-      TextView tvMaskedEmailInboxTo = (TextView) b_2.b0(rootView, id);
+      TextView tvMaskedEmailInboxTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskedEmailInboxTo == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.otp.OtpCellView;
 import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_otp_cell, whose root is the OtpCellView itself. There are no child views to
  * resolve.
  */
-public final class LayoutOtpCellBinding implements a_2 {
+public final class LayoutOtpCellBinding implements ViewBinding {
   @NonNull
   private final OtpCellView rootView;
 

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutPopupWindowBinding implements a_2 {
+public final class LayoutPopupWindowBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,13 +65,13 @@ public final class LayoutPopupWindowBinding implements a_2 {
       // Assigning id before each lookup keeps the error message pointing at the view that was not
       // found.
       id = R.id.rflPopupWindowContainer;
-      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) b_2.b0(rootView, id);
+      RoundedFrameLayout rflPopupWindowContainer = (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rflPopupWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.rvPopupWindow;
-      RecyclerView rvPopupWindow = (RecyclerView) b_2.b0(rootView, id);
+      RecyclerView rvPopupWindow = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopupWindow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the list item header layout; every field is non-null once bind returns.
@@ -52,7 +52,7 @@ public final class ListItemHeaderBinding implements ViewBinding {
     // Passing parent with attach false lets the inflater build layout params from parent but still
     // return the item root rather than parent. Attaching by hand afterwards keeps bind working on
     // the item.
-    View root = inflater.inflate(ModuleResources.layout.list_item_header, parent, false);
+    View root = inflater.inflate(R.layout.list_item_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ListItemHeaderBinding implements ViewBinding {
     int id;
     // id always holds the last ID tried, so after a break it names the view that was absent.
     missingId: {
-      id = ModuleResources.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvHeaderItemTitle;
+      id = R.id.tvHeaderItemTitle;
       TextView tvHeaderItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderItemTitle == null) {
         break missingId;

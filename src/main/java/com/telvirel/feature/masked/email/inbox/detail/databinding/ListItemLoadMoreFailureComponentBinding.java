@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the TextView, so there are no child views to look up.
@@ -37,7 +37,7 @@ public final class ListItemLoadMoreFailureComponentBinding implements ViewBindin
   @NonNull
   public static ListItemLoadMoreFailureComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleResources.layout.list_item_load_more_failure_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_failure_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout item that must contain the loading indicator view.
@@ -47,7 +47,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives parent-based layout params but returns the
     // item root. The view is then attached by hand when asked.
-    View root = inflater.inflate(ModuleResources.layout.list_item_load_more_loading_component, parent, false);
+    View root = inflater.inflate(R.layout.list_item_load_more_loading_component, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ListItemLoadMoreLoadingComponentBinding implements ViewBindin
   public static ListItemLoadMoreLoadingComponentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleResources.ViewIds.ivItemLoadMoreLoadingIndicator;
+      id = R.id.ivItemLoadMoreLoadingIndicator;
       // Null when the view is absent; the labeled break then reports its resource name.
       LoadingIndicatorView ivItemLoadMoreLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivItemLoadMoreLoadingIndicator == null) {

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.LoadingIndicatorView;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is the loading indicator itself, so it exposes no separate child
@@ -40,7 +40,7 @@ public final class ListItemLoadingViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item root is returned because attach is false; passing parent still supplies its layout
     // params.
-    View root = inflater.inflate(ModuleResources.layout.list_item_loading_view, parent, false);
+    View root = inflater.inflate(R.layout.list_item_loading_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

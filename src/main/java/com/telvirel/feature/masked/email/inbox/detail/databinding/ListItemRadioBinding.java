@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Radio list item; the root is both the layout root and the button field.
@@ -54,7 +54,7 @@ public final class ListItemRadioBinding implements ViewBinding {
   @NonNull
   public static ListItemRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ModuleResources.layout.list_item_radio, parent, false);
+    View root = inflater.inflate(R.layout.list_item_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class ListItemRadioBinding implements ViewBinding {
 
       // From here id tracks the last view searched. The error message therefore names the first
       // required child that is missing, divider before title.
-      id = ModuleResources.ViewIds.dividerListItemRadioTitle;
+      id = R.id.dividerListItemRadioTitle;
       View dividerListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerListItemRadioTitle == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvListItemRadioTitle;
+      id = R.id.tvListItemRadioTitle;
       TextView tvListItemRadioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListItemRadioTitle == null) {
         break missingId;

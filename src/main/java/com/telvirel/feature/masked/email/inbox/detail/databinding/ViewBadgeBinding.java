@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Badge content inflated into a caller's parent. The parent serves as root, so getRoot returns it.
@@ -42,7 +42,7 @@ public final class ViewBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // With a non-null parent, the two-argument inflate attaches the content itself.
-    inflater.inflate(ModuleResources.layout.view_badge, parent);
+    inflater.inflate(R.layout.view_badge, parent);
     return bind(parent);
   }
 
@@ -50,7 +50,7 @@ public final class ViewBadgeBinding implements ViewBinding {
   public static ViewBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleResources.ViewIds.tvBvBadge;
+      id = R.id.tvBvBadge;
       TextView tvBvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBvBadge == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of view_button. Instances come only from bind, so every field is non-null.
  */
-public final class ViewButtonBinding implements a_2 {
+public final class ViewButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -51,20 +51,20 @@ public final class ViewButtonBinding implements a_2 {
     // Each lookup writes its id before searching, so after a break id names the first view that
     // came back null.
     missingId: {
-      id = ModuleResources.ViewIds.ivLoading;
-      AppCompatImageView ivLoading = (AppCompatImageView) b_2.b0(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tsButton;
-      TextSwitcher tsButton = (TextSwitcher) b_2.b0(rootView, id);
+      id = R.id.tsButton;
+      TextSwitcher tsButton = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tsButton == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vfButton;
-      ViewFlipper vfButton = (ViewFlipper) b_2.b0(rootView, id);
+      id = R.id.vfButton;
+      ViewFlipper vfButton = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vfButton == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ViewButtonBinding implements a_2 {
     if (parent == null) throw new NullPointerException("parent");
     // With a non-null parent the layout is attached to it, and the binding's root is parent
     // itself, not a new child.
-    inflater.inflate(ModuleResources.layout.view_button, parent);
+    inflater.inflate(R.layout.view_button, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_collapsing_app_bar. The private constructor is reached only after all four
  * lookups succeed.
  */
-public final class ViewCollapsingAppBarBinding implements a_2 {
+public final class ViewCollapsingAppBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -55,29 +55,29 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
   public static ViewCollapsingAppBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ModuleResources.ViewIds.gradientCab;
+      id = R.id.gradientCab;
       // Kept as a plain View, so any view type under this id passes without a cast.
-      View gradientCab = b_2.b0(rootView, id);
+      View gradientCab = ViewBindings.findChildViewById(rootView, id);
       if (gradientCab == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.ivCabLogo;
+      id = R.id.ivCabLogo;
       // A view of the wrong class under one of these ids fails the cast with ClassCastException,
       // not the missing-view message.
-      ImageView ivCabLogo = (ImageView) b_2.b0(rootView, id);
+      ImageView ivCabLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCabLogo == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvCabTitle;
-      TextView tvCabTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvCabTitle;
+      TextView tvCabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCabTitle == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgCabContainer;
-      ConstraintLayout vgCabContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      id = R.id.vgCabContainer;
+      ConstraintLayout vgCabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgCabContainer == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ViewCollapsingAppBarBinding implements a_2 {
       @NonNull ViewGroup parent) {
     // Checked explicitly because the @NonNull annotation is not enforced at runtime.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(ModuleResources.layout.view_collapsing_app_bar, parent);
+    inflater.inflate(R.layout.view_collapsing_app_bar, parent);
     return bind(parent);
   }
 }

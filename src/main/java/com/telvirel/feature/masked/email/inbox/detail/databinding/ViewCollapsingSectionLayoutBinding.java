@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.email.inbox.detail.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds views that are inflated directly into a caller-supplied parent. That parent becomes the

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.telvirel.common.ui.view.Button;
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_empty. btnEmptyView is the project's own Button type, so a framework Button
  * under that id fails the cast.
  */
-public final class ViewEmptyBinding implements a_2 {
+public final class ViewEmptyBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -57,26 +57,26 @@ public final class ViewEmptyBinding implements a_2 {
     // Lookups run in field order and stop at the first null, so only one missing id is reported
     // even if several are absent.
     missingId: {
-      id = ModuleResources.ViewIds.btnEmptyView;
-      Button btnEmptyView = (Button) b_2.b0(rootView, id);
+      id = R.id.btnEmptyView;
+      Button btnEmptyView = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyView == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.ivEmptyView;
-      ImageView ivEmptyView = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivEmptyView;
+      ImageView ivEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvEmptyViewDescription;
-      TextView tvEmptyViewDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewDescription;
+      TextView tvEmptyViewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewDescription == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvEmptyViewTitle;
-      TextView tvEmptyViewTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvEmptyViewTitle;
+      TextView tvEmptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyViewTitle == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ViewEmptyBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // Inflates into parent and then binds parent, so getRoot() returns the caller's own ViewGroup.
-    inflater.inflate(ModuleResources.layout.view_empty, parent);
+    inflater.inflate(R.layout.view_empty, parent);
     return bind(parent);
   }
 }

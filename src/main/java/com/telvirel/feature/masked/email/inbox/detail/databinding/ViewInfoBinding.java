@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_info. All five child views, the Guideline included, must be present or bind
  * throws.
  */
-public final class ViewInfoBinding implements a_2 {
+public final class ViewInfoBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -61,34 +61,34 @@ public final class ViewInfoBinding implements a_2 {
     // id is overwritten before each lookup, so after a break it names the lookup that returned
     // null.
     missingId: {
-      id = ModuleResources.ViewIds.btnIvClose;
-      ImageView btnIvClose = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnIvClose;
+      ImageView btnIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnIvClose == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.guideIvEnd;
+      id = R.id.guideIvEnd;
       // A Guideline draws nothing but is still a view with an id, so removing it from the layout
       // breaks bind.
-      Guideline guideIvEnd = (Guideline) b_2.b0(rootView, id);
+      Guideline guideIvEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideIvEnd == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.ivIvImage;
-      ImageView ivIvImage = (ImageView) b_2.b0(rootView, id);
+      id = R.id.ivIvImage;
+      ImageView ivIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIvImage == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvIvDescription;
-      TextView tvIvDescription = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvDescription;
+      TextView tvIvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvDescription == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvIvTitle;
-      TextView tvIvTitle = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvIvTitle;
+      TextView tvIvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIvTitle == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ViewInfoBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // Each call attaches another copy of the layout to parent, and bind then runs against parent.
-    inflater.inflate(ModuleResources.layout.view_info, parent);
+    inflater.inflate(R.layout.view_info, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import F6.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,15 +15,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import v3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_input_field with fourteen required children. bind fails on the first one absent
  * from the layout.
  */
-public final class ViewInputFieldBinding implements a_2 {
+public final class ViewInputFieldBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -109,93 +109,93 @@ public final class ViewInputFieldBinding implements a_2 {
     // The fourteen lookups run in field order. id is reassigned first each time, so a break leaves
     // it naming the one that failed.
     missingId: {
-      id = ModuleResources.ViewIds.btnInputClear;
-      ImageView btnInputClear = (ImageView) b_2.b0(rootView, id);
+      id = R.id.btnInputClear;
+      ImageView btnInputClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInputClear == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.etInput;
-      EditText etInput = (EditText) b_2.b0(rootView, id);
+      id = R.id.etInput;
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.etInputProxy;
+      id = R.id.etInputProxy;
       // etInputProxy is a second EditText with its own id, and both must exist for the binding to
       // build.
-      EditText etInputProxy = (EditText) b_2.b0(rootView, id);
+      EditText etInputProxy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputProxy == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.offsetInputContentBottom;
+      id = R.id.offsetInputContentBottom;
       // Each offset view must be a Space or a subclass of it. Any other view type under these ids
       // throws ClassCastException.
-      Space offsetInputContentBottom = (Space) b_2.b0(rootView, id);
+      Space offsetInputContentBottom = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentBottom == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.offsetInputContentTop;
-      Space offsetInputContentTop = (Space) b_2.b0(rootView, id);
+      id = R.id.offsetInputContentTop;
+      Space offsetInputContentTop = (Space) ViewBindings.findChildViewById(rootView, id);
       if (offsetInputContentTop == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvInputLabel;
-      TextView tvInputLabel = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputLabel;
+      TextView tvInputLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputLabel == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvInputPrefix;
-      TextView tvInputPrefix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputPrefix;
+      TextView tvInputPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPrefix == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.tvInputSuffix;
-      TextView tvInputSuffix = (TextView) b_2.b0(rootView, id);
+      id = R.id.tvInputSuffix;
+      TextView tvInputSuffix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputSuffix == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInput;
-      LinearLayout vgInput = (LinearLayout) b_2.b0(rootView, id);
+      id = R.id.vgInput;
+      LinearLayout vgInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInput == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInputBottomContainer;
-      FrameLayout vgInputBottomContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputBottomContainer;
+      FrameLayout vgInputBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputBottomContainer == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInputClickLining;
+      id = R.id.vgInputClickLining;
       // There is no cast here, so vgInputClickLining may be any view type.
-      View vgInputClickLining = b_2.b0(rootView, id);
+      View vgInputClickLining = ViewBindings.findChildViewById(rootView, id);
       if (vgInputClickLining == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInputContainer;
+      id = R.id.vgInputContainer;
       // vgInputContainer must be an androidx ConstraintLayout or a subclass, not some other
       // layout.
-      ConstraintLayout vgInputContainer = (ConstraintLayout) b_2.b0(rootView, id);
+      ConstraintLayout vgInputContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputContainer == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInputEndContainer;
-      FrameLayout vgInputEndContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputEndContainer;
+      FrameLayout vgInputEndContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputEndContainer == null) {
         break missingId;
       }
 
-      id = ModuleResources.ViewIds.vgInputStartContainer;
-      FrameLayout vgInputStartContainer = (FrameLayout) b_2.b0(rootView, id);
+      id = R.id.vgInputStartContainer;
+      FrameLayout vgInputStartContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vgInputStartContainer == null) {
         break missingId;
       }
@@ -218,7 +218,7 @@ public final class ViewInputFieldBinding implements a_2 {
       @NonNull ViewGroup parent) {
     if (parent == null) throw new NullPointerException("parent");
     // The layout is attached to parent and bind receives parent, so getRoot() returns parent.
-    inflater.inflate(ModuleResources.layout.view_input_field, parent);
+    inflater.inflate(R.layout.view_input_field, parent);
     return bind(parent);
   }
 }

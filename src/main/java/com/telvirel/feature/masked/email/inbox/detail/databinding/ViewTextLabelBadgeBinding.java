@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.telvirel.feature.masked.email.inbox.detail.ModuleResources;
+import com.telvirel.feature.masked.email.inbox.detail.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout inflated into a given parent; the parent itself is the root, so getRoot returns
@@ -41,7 +41,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
     int id;
     // If the label is missing, break leaves id set, and its resource name goes into the exception.
     missingId: {
-      id = ModuleResources.ViewIds.tvTlbLabel;
+      id = R.id.tvTlbLabel;
       TextView tvTlbLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTlbLabel == null) {
         break missingId;
@@ -60,7 +60,7 @@ public final class ViewTextLabelBadgeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Two-argument inflate attaches to parent, so no separate addView is needed.
-    inflater.inflate(ModuleResources.layout.view_text_label_badge, parent);
+    inflater.inflate(R.layout.view_text_label_badge, parent);
     return bind(parent);
   }
 }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_content. The FrameLayout root also serves as vgBsdContainer, and
  * the toolbar is an included layout with its own binding.
  */
-public final class FragmentBsdBaseContentBinding implements LayoutBinding {
+public final class FragmentBsdBaseContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -104,14 +104,14 @@ public final class FragmentBsdBaseContentBinding implements LayoutBinding {
   public static FragmentBsdBaseContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btnBsdFab;
-      Button btnBsdFab = ViewLookup.findChild(rootView, id);
+      id = R.id.btnBsdFab;
+      Button btnBsdFab = ViewBindings.findChildViewById(rootView, id);
       if (btnBsdFab == null) {
         break missingId;
       }
 
-      id = R.Id.layoutToolbarBottomSheetDialog;
-      View layoutToolbarBottomSheetDialog = ViewLookup.findChild(rootView, id);
+      id = R.id.layoutToolbarBottomSheetDialog;
+      View layoutToolbarBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarBottomSheetDialog == null) {
         break missingId;
       }
@@ -119,14 +119,14 @@ public final class FragmentBsdBaseContentBinding implements LayoutBinding {
       // missing.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarBottomSheetDialog);
 
-      id = R.Id.nsvBsdContent;
-      NestedScrollView nsvBsdContent = ViewLookup.findChild(rootView, id);
+      id = R.id.nsvBsdContent;
+      NestedScrollView nsvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (nsvBsdContent == null) {
         break missingId;
       }
 
-      id = R.Id.snackbarAnchor;
-      View snackbarAnchor = ViewLookup.findChild(rootView, id);
+      id = R.id.snackbarAnchor;
+      View snackbarAnchor = ViewBindings.findChildViewById(rootView, id);
       if (snackbarAnchor == null) {
         break missingId;
       }
@@ -135,26 +135,26 @@ public final class FragmentBsdBaseContentBinding implements LayoutBinding {
       // throws ClassCastException here.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = R.Id.vgBsdContent;
-      LinearLayout vgBsdContent = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = R.Id.vgBsdContentContainer;
-      FrameLayout vgBsdContentContainer = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdContentContainer;
+      FrameLayout vgBsdContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentContainer == null) {
         break missingId;
       }
 
-      id = R.Id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = R.Id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

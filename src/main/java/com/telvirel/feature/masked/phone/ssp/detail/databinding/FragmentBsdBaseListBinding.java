@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvirel.common.ui.view.RoundedFrameLayout;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_base_list. The FrameLayout root doubles as vgBsdContainer, and the list
  * sits in rvBsdContent.
  */
-public final class FragmentBsdBaseListBinding implements LayoutBinding {
+public final class FragmentBsdBaseListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -87,8 +87,8 @@ public final class FragmentBsdBaseListBinding implements LayoutBinding {
   public static FragmentBsdBaseListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.layoutToolbarListBottomSheetDialog;
-      View layoutToolbarListBottomSheetDialog = ViewLookup.findChild(rootView, id);
+      id = R.id.layoutToolbarListBottomSheetDialog;
+      View layoutToolbarListBottomSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarListBottomSheetDialog == null) {
         break missingId;
       }
@@ -96,8 +96,8 @@ public final class FragmentBsdBaseListBinding implements LayoutBinding {
       // missing views throw from there.
       LayoutToolbarBottomSheetDialogBinding binding_layoutToolbarListBottomSheetDialog = LayoutToolbarBottomSheetDialogBinding.bind(layoutToolbarListBottomSheetDialog);
 
-      id = R.Id.rvBsdContent;
-      RecyclerView rvBsdContent = ViewLookup.findChild(rootView, id);
+      id = R.id.rvBsdContent;
+      RecyclerView rvBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (rvBsdContent == null) {
         break missingId;
       }
@@ -105,20 +105,20 @@ public final class FragmentBsdBaseListBinding implements LayoutBinding {
       // Taken from the root without a lookup; the cast fails if the root is not a FrameLayout.
       FrameLayout vgBsdContainer = (FrameLayout) rootView;
 
-      id = R.Id.vgBsdContent;
-      LinearLayout vgBsdContent = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdContent;
+      LinearLayout vgBsdContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContent == null) {
         break missingId;
       }
 
-      id = R.Id.vgBsdContentWrapper;
-      RoundedFrameLayout vgBsdContentWrapper = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdContentWrapper;
+      RoundedFrameLayout vgBsdContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdContentWrapper == null) {
         break missingId;
       }
 
-      id = R.Id.vgBsdFloatingBottomContent;
-      FrameLayout vgBsdFloatingBottomContent = ViewLookup.findChild(rootView, id);
+      id = R.id.vgBsdFloatingBottomContent;
+      FrameLayout vgBsdFloatingBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (vgBsdFloatingBottomContent == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bsd_simple_info; the root must be a LinearLayout holding
  * tvSimpleInfoDescription.
  */
-public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
+public final class FragmentBsdSimpleInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,8 +60,8 @@ public final class FragmentBsdSimpleInfoBinding implements LayoutBinding {
     missingId: {
       // This is the only required view, so a missing description is the only failure that names an
       // ID.
-      id = R.Id.tvSimpleInfoDescription;
-      TextView tvSimpleInfoDescription = ViewLookup.findChild(rootView, id);
+      id = R.id.tvSimpleInfoDescription;
+      TextView tvSimpleInfoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleInfoDescription == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail.databinding;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.telvirel.common.ui.view.Button;
 import com.telvirel.common.ui.view.Toolbar;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_ssp_message_detail on a ConstraintLayout root. It holds two copy controls,
  * a Button and a toolbar ImageView, plus an included detail component with its own binding.
  */
-public final class FragmentSspMessageDetailBinding implements LayoutBinding {
+public final class FragmentSspMessageDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,21 +86,21 @@ public final class FragmentSspMessageDetailBinding implements LayoutBinding {
   public static FragmentSspMessageDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btnSspMessageDetailCopy;
-      Button btnSspMessageDetailCopy = ViewLookup.findChild(rootView, id);
+      id = R.id.btnSspMessageDetailCopy;
+      Button btnSspMessageDetailCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnSspMessageDetailCopy == null) {
         break missingId;
       }
 
-      id = R.Id.btnSspMessageDetailToolbarCopy;
-      ImageView btnSspMessageDetailToolbarCopy = ViewLookup.findChild(rootView, id);
+      id = R.id.btnSspMessageDetailToolbarCopy;
+      ImageView btnSspMessageDetailToolbarCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnSspMessageDetailToolbarCopy == null) {
         break missingId;
       }
 
       // The lookup ID is layout_ssp_detail_component, not the field's camel-case name.
-      id = R.Id.layout_ssp_detail_component;
-      View layoutSspDetailComponent = ViewLookup.findChild(rootView, id);
+      id = R.id.layout_ssp_detail_component;
+      View layoutSspDetailComponent = ViewBindings.findChildViewById(rootView, id);
       if (layoutSspDetailComponent == null) {
         break missingId;
       }
@@ -108,20 +108,20 @@ public final class FragmentSspMessageDetailBinding implements LayoutBinding {
       // remaining views here are checked.
       LayoutSspDetailComponentBinding binding_layoutSspDetailComponent = LayoutSspDetailComponentBinding.bind(layoutSspDetailComponent);
 
-      id = R.Id.nsvSspMessageDetail;
-      NestedScrollView nsvSspMessageDetail = ViewLookup.findChild(rootView, id);
+      id = R.id.nsvSspMessageDetail;
+      NestedScrollView nsvSspMessageDetail = ViewBindings.findChildViewById(rootView, id);
       if (nsvSspMessageDetail == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
-      Toolbar toolbar = ViewLookup.findChild(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.Id.vgSspMessageDetailBottomContainer;
-      FrameLayout vgSspMessageDetailBottomContainer = ViewLookup.findChild(rootView, id);
+      id = R.id.vgSspMessageDetailBottomContainer;
+      FrameLayout vgSspMessageDetailBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (vgSspMessageDetailBottomContainer == null) {
         break missingId;
       }

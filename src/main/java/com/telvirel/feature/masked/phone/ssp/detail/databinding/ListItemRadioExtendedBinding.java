@@ -12,8 +12,8 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_radio_extended. Its root is itself the radio button, so one
@@ -100,7 +100,7 @@ public final class ListItemRadioExtendedBinding implements ViewBinding {
           dividerListItemRadioTitle, tvListItemRadioDescription, tvListItemRadioTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     // This is reached only after a lookup failed. The caller gets null here despite the non-null
     // annotation.
     return null;

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_collapsing_section_layout, whose children are inflated straight into a given
@@ -68,7 +68,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
     // The annotation does not stop Java callers from passing null. Here that case reports "parent"
     // and returns null without inflating.
     if (parent == null) {
-      BindingErrorReporter.report("parent");
+      BindingErrorReporter.reportError("parent");
       return null;
     }
     // The two-argument inflate attaches the children to parent immediately. Calling this twice on
@@ -124,7 +124,7 @@ public final class ViewCollapsingSectionLayoutBinding implements ViewBinding {
           llCslContainer, tvCslTitle, vgCslCollapsibleAnimateContainer, vgCslCollapsibleContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    BindingErrorReporter.reportError("Missing required view with ID: ".concat(missingId));
     // This is reached only after a lookup failed. The caller gets null here despite the non-null
     // annotation.
     return null;

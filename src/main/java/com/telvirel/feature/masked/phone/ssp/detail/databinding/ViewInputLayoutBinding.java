@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.telvirel.common.ui.view.input.InputField;
 import com.telvirel.feature.masked.phone.ssp.detail.R;
 
-import v3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_input_layout: the InputField and the status text view, both found under the root
