@@ -6,11 +6,10 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilt
 import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
 import com.stripe.android.paymentsheet.model.GooglePayButtonType;
 import display.CardEvent;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import googlepay.StringResolver;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class ButtonLambda implements Function2 {
                         GooglePayJsonFactory$BillingAddressParameters buttonType,
                         boolean dismissText,
                         Function0<Unit> onPressed,
-                        ModifierCompanion borderStroke,
+                        Modifier.Companion borderStroke,
                         PaymentSheetCardBrandFilter cornerRadius,
                         int changed) {
         this.kind = 1;
@@ -66,7 +65,7 @@ public final class ButtonLambda implements Function2 {
     public ButtonLambda(CardEvent displayData,
                         boolean selected,
                         boolean dismissText,
-                        Modifier2 modifier,
+                        Modifier modifier,
                         PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton style,
                         Function0<Unit> onClick,
                         ComposableLambdaImpl buttons,
@@ -87,14 +86,14 @@ public final class ButtonLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 Function0<Unit> onClick = this.onClick;
                 // state is a ComposableLambdaImpl only in kind 0.
                 ComposableLambdaImpl buttons = (ComposableLambdaImpl) this.state;
                 PaymentButtons.floatingButtonRow((CardEvent) item,
                         enabled,
                         isLoading,
-                        (Modifier2) appearance,
+                        (Modifier) appearance,
                         (PaymentSheet$Appearance.Embedded.RowStyle.FloatingButton) style,
                         onClick,
                         buttons,
@@ -104,7 +103,7 @@ public final class ButtonLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 // In kind 1 item is a GooglePayButtonType, not a CardEvent.
                 GooglePayButtonType displayData = (GooglePayButtonType) item;
                 Function0<Unit> onPressed = this.onClick;
@@ -118,7 +117,7 @@ public final class ButtonLambda implements Function2 {
                         (GooglePayJsonFactory$BillingAddressParameters) appearance,
                         isLoading,
                         onPressed,
-                        (ModifierCompanion) style,
+                        (Modifier.Companion) style,
                         buttonType,
                         composer,
                         changed);

@@ -1,11 +1,11 @@
 package app.di.lambdas;
 
 import layout.LayoutSpec;
-import layout.PaddingValues;
-import ui.Modifier2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import bindings.ViewBindings;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
 
@@ -55,7 +55,7 @@ public final class RenderLambda implements Function2 {
      * callee's order.
      */
     public RenderLambda(boolean enabled, PaddingValues contentPadding, LayoutSpec layoutSpec,
-                        ComposableLambdaImpl detailContent, Modifier2 itemModifier,
+                        ComposableLambdaImpl detailContent, Modifier itemModifier,
                         PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark rowStyle,
                         ComposableLambdaImpl trailingContent,
                         int changedBits) {
@@ -79,12 +79,12 @@ public final class RenderLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // The low bit is always set on top of the stored flags before they reach the
                 // composable.
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 VerticalModeContent.flatWithCheckmarkRow(enabled,
                         (PaddingValues) first,
                         (LayoutSpec) second,
                         (ComposableLambdaImpl) third,
-                        (Modifier2) fifth,
+                        (Modifier) fifth,
                         (PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark) sixth,
                         (ComposableLambdaImpl) fourth,
                         composer,
@@ -93,7 +93,7 @@ public final class RenderLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = ComposerKt.updateChangedFlags(changedBits | 0b1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
                 ViewBindings.render((String) first,
                         (String) second,
                         (String) third,

@@ -2,15 +2,14 @@ package com.telvirel.feature.lock
 
 import androidx.fragment.app.FragmentActivity
 import com.telvirel.feature.lock.databinding.ActivityLockBinding
-import v3.ViewBinding
-import xe.LazyDelegate
+import androidx.viewbinding.ViewBinding
 
 /**
  * Inflates the activity's view binding on first access and caches it.
  */
 internal class LockActivityViewBindingDelegate(
     private val activity: FragmentActivity,
-) : LazyDelegate<ActivityLockBinding> {
+) : Lazy<ActivityLockBinding> {
 
     private var viewBinding: ViewBinding? = null
 
