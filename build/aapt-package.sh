@@ -37,6 +37,9 @@ for a in "${ALL[@]}"; do
   fi
 done
 
+# SmartRefreshLayout's AAR still names the old support library: rename those classes to AndroidX
+python3 "$BASE/build/jetify.py" "$OUT/classes/com/scwang"
+
 # tiny framework overlay: post-29 android attrs at their real ids (aapt v1 merges both 0x01 packages)
 mkdir -p "$AAR/fx/res/values"
 echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > "$AAR/fx/AndroidManifest.xml"
