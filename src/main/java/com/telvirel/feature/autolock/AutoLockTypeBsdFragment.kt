@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.LinearLayout
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.databinding.ListItemRadioBinding
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
@@ -15,9 +15,9 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout
 import com.telvirel.domain.autolock.model.AutoLockType
 import com.telvirel.feature.autolock.databinding.FragmentBsdAutoLockTypeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 
-class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, a_2, Any>(),
+class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any>(),
     CustomRadioGroup.RadioGroupListener {
 
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdAutoLockTypeBinding =

@@ -1,7 +1,7 @@
 package com.telvirel.feature.auth.signup
 
-import M2.ActionOnlyNavDirections
-import M2.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state; the companion only wraps action ids in argument-free directions.
@@ -9,9 +9,9 @@ import M2.NavDirections
 class SignUpFragmentDirections private constructor() {
     companion object {
         fun actionSignUpFragmentToLoginFragment(): NavDirections =
-            ActionOnlyNavDirections(SignUpResources.ViewIds.action_signUpFragment_to_loginFragment)
+            ActionOnlyNavDirections(R.id.action_signUpFragment_to_loginFragment)
 
         fun actionToOtpFragment(): NavDirections =
-            ActionOnlyNavDirections(SignUpResources.ViewIds.action_to_otpFragment)
+            ActionOnlyNavDirections(R.id.action_to_otpFragment)
     }
 }

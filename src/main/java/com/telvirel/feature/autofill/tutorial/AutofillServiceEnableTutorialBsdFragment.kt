@@ -10,7 +10,7 @@ import android.widget.ImageView
 import com.google.firebase.messaging.r_2
 import com.telvirel.common.android.extension.getDpToPx
 import com.telvirel.common.android.extension.isBuildAtLeast
-import com.telvirel.common.localization.LocalizationResources
+import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.hide
@@ -20,9 +20,9 @@ import support.c_2
 import support.m_2
 import r4.b_2
 import r4.d_2
-import v3.a_2
+import androidx.viewbinding.ViewBinding
 
-class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, a_2, Any>(),
+class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, ViewBinding, Any>(),
     View.OnClickListener {
 
 //    ============================================================
@@ -96,7 +96,7 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
     override fun configureView() {
         // Load tutorial image
         val ivBsdAutofillEnableTutorial: ImageView = contentViewBinding.ivBsdAutofillEnableTutorial
-        val imageResId: Int = AutofillTutorialResources.drawable.img_autofill_service_enable_tutorial
+        val imageResId: Int = R.drawable.img_autofill_service_enable_tutorial
         val loader: m_2 = imageLoader
         // The request targets the tutorial image view, which also supplies its context.
         val requestBuilder = B4.d_2(ivBsdAutofillEnableTutorial.context)
@@ -144,7 +144,7 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
 
     override fun onClick(view: View) {
         when (view.id) {
-            AutofillTutorialResources.ViewIds.btnBsdFab -> {
+            R.id.btnBsdFab -> {
                 // Notify before dismissing; a null listener still lets the sheet close.
                 onAutofillServiceTutorialListener?.onAutofillServiceTutorialProceedNext()
                 dismissSafely()
