@@ -12,10 +12,10 @@ data class MaskedPhonesDashboardCardListItemModel(
     override val isTelvirelFeature: Boolean = true,
     override val positionIndex: Int = Int.MAX_VALUE
 ) : DashboardCardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_phones
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_phones
     ),
-    iconRes = UiResources.drawable.ic_dashboard_card_masked_phone,
+    imageResId = UiResources.drawable.ic_dashboard_card_masked_phone,
     quickActionList = quickActionList,
     positionIndex = positionIndex
 )

@@ -11,10 +11,10 @@ data class RealCardsDashboardCardListItemModel(
     override val quickActionList: List<DashboardCardQuickActionItemModel>,
     override val positionIndex: Int = Int.MAX_VALUE
 ) : DashboardCardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_real_cards
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_real_cards
     ),
-    iconRes = UiResources.drawable.ic_dashboard_card_credit_card,
+    imageResId = UiResources.drawable.ic_dashboard_card_credit_card,
     quickActionList = quickActionList,
     positionIndex = positionIndex
 )

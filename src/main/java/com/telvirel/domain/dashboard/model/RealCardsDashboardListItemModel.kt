@@ -10,10 +10,10 @@ import com.telvirel.common.ui.R as UiResources
  * Singleton with no per-instance state, so unparcelling always yields this same object.
  */
 object RealCardsDashboardListItemModel : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_real_cards
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_real_cards
     ),
-    iconRes = UiResources.drawable.ic_drawer_masked_cards
+    imageResId = UiResources.drawable.ic_drawer_masked_cards
 ), Parcelable {
 
     /**

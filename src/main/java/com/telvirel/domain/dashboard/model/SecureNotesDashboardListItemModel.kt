@@ -10,10 +10,10 @@ import com.telvirel.common.ui.R as UiResources
  * Singleton with no per-instance state, so unparcelling always yields this same object.
  */
 object SecureNotesDashboardListItemModel : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_notes
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_notes
     ),
-    iconRes = UiResources.drawable.ic_drawer_secure_notes
+    imageResId = UiResources.drawable.ic_drawer_secure_notes
 ), Parcelable {
 
     /**

@@ -10,10 +10,10 @@ import com.telvirel.common.ui.R as UiResources
  * Singleton with no per-instance state, so unparcelling always yields this same object.
  */
 object SettingsDashboardListItemModel : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_settings_option
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_settings_option
     ),
-    iconRes = UiResources.drawable.ic_drawer_settings
+    imageResId = UiResources.drawable.ic_drawer_settings
 ), Parcelable {
 
     /**

@@ -13,10 +13,10 @@ import androidx.annotation.Keep
  */
 @Keep
 object SupportDashboardListItemModel : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_support
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_support
     ),
-    iconRes = UiResources.drawable.ic_drawer_support
+    imageResId = UiResources.drawable.ic_drawer_support
 ), Parcelable {
 
     /**

@@ -10,10 +10,10 @@ import com.telvirel.common.ui.R as UiResources
  * Singleton with no per-instance state, so unparcelling always yields this same object.
  */
 object UpgradeDashboardListItemModel : DashboardListItemModel(
-    titleField = DashboardListItemFieldModel(
-        stringRes = LocalizationResources.string.dashboard_menu_list_item_upgrade
+    title = DashboardListItemFieldModel(
+        nameResId = LocalizationResources.string.dashboard_menu_list_item_upgrade
     ),
-    iconRes = UiResources.drawable.ic_drawer_upgrade
+    imageResId = UiResources.drawable.ic_drawer_upgrade
 ), Parcelable {
 
     /**

@@ -66,7 +66,7 @@ internal class MaskedCardListViewModel(
 
     private val responseLiveData = MutableLiveData<MaskedCardDataModel?>(null)
     private val response: MaskedCardDataModel? by responseLiveData.getDelegate(postValue = false)
-    val maskedCardsStatusDataLiveData: LiveData<MaskedCardsStatusDataModel> =
+    val maskedCardsStatusDataLiveData: LiveData<MaskedCardsStatusDataModel?> =
         maskedCardsStatusDataFlowUseCase().asLiveData()
 
     private val perPage = 10

@@ -11,5 +11,5 @@ internal class IsDebugLabelOverlayEnabledFlowUseCaseImpl(
     private val repository: DebugMenuConfigurationRepository,
 ) : IsDebugLabelOverlayEnabledFlowUseCase {
 
-    override fun invoke(): Flow<Boolean> = repository.isDebugLabelOverlayEnabledFlow()
+    override fun invoke(): Flow<Boolean> = repository.isDebugLabelOverlayEnabledFlow
 }

@@ -10,5 +10,5 @@ internal class IsDebugLabelOverlayEnabledUseCaseImpl(
     private val repository: DebugMenuConfigurationRepository,
 ) : IsDebugLabelOverlayEnabledUseCase {
 
-    override fun invoke(): Boolean = repository.isDebugLabelOverlayEnabled()
+    override fun invoke(): Boolean = repository.isDebugLabelOverlayEnabled
 }

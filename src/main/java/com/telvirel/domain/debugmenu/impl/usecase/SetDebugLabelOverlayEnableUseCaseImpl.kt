@@ -11,6 +11,6 @@ internal class SetDebugLabelOverlayEnableUseCaseImpl(
 ) : SetDebugLabelOverlayEnableUseCase {
 
     override fun invoke(isEnabled: Boolean) {
-        repository.debugLabelOverlayEnabled = isEnabled
+        repository.isDebugLabelOverlayEnabled = isEnabled
     }
 }

@@ -2,6 +2,7 @@ package com.telvirel.domain.masked.card.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels the card detail together with its transactions. An empty list writes a count of 0 and
@@ -12,7 +13,7 @@ data class MaskedCardDetailWithTransactionsModel(
     val transactions: List<MaskedCardTransactionModel>
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        MaskedCardDetailModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<MaskedCardDetailModel>().createFromParcel(parcel),
         // The list is stored as its size followed by each transaction
         List(parcel.readInt()) { MaskedCardTransactionModel.CREATOR.createFromParcel(parcel) }
     )

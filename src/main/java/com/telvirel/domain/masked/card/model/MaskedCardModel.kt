@@ -1,7 +1,7 @@
 package com.telvirel.domain.masked.card.model
 
 import android.os.Parcelable
-import com.telvirel.common.kotlin.extension.getBalanceFormatted
+import com.telvirel.common.kotlin.extension.balanceFormatted
 import java.util.Date
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -71,7 +71,7 @@ data class MaskedCardModel(
             }
             // Closed and refunded cards fall back to 0.0; an available balance of 1234 cents
             // becomes 12.34.
-            return getBalanceFormatted((balance?.toDouble() ?: 0.0) / 100.0)
+            return ((balance?.toDouble() ?: 0.0) / 100.0).balanceFormatted
         }
 
     @IgnoredOnParcel
@@ -79,6 +79,6 @@ data class MaskedCardModel(
         get() {
             // Dividing by 100.0 keeps the cents, so 2550 becomes 25.5 rather than 25.
             val balance = requestedAmount / 100.0
-            return getBalanceFormatted(balance)
+            return balance.balanceFormatted
         }
 }

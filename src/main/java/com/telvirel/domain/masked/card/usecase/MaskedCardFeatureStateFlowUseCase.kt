@@ -7,5 +7,5 @@ interface MaskedCardFeatureStateFlowUseCase {
     /**
      * Flow form of MaskedCardFeatureStateUseCase, for callers that observe changes.
      */
-    operator fun invoke(): Flow<MaskedCardFeatureState>
+    operator fun invoke(): Flow<MaskedCardFeatureState?>
 }

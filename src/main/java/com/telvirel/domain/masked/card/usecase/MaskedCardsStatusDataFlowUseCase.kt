@@ -8,5 +8,5 @@ interface MaskedCardsStatusDataFlowUseCase {
     /**
      * Flow form of MaskedCardsStatusDataUseCase, for callers that observe changes.
      */
-    operator fun invoke(): Flow<MaskedCardsStatusDataModel>
+    operator fun invoke(): Flow<MaskedCardsStatusDataModel?>
 }

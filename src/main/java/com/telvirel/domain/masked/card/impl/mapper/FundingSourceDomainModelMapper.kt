@@ -18,5 +18,6 @@ class FundingSourceDomainModelMapper(
         lastFour = model.lastFour,
         institutionName = model.institutionName,
         cardCount = model.cardCount,
+        cardBrand = null,
     )
 }

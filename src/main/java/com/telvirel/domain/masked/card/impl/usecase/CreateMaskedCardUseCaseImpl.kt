@@ -18,15 +18,15 @@ internal class CreateMaskedCardUseCaseImpl(
         // A null key skips the token request, so the card is then created with both biometric
         // values null.
         val biometricKey =
-            maskedCardRepository.getNewMaskedCardVerificationKey(domainName = domain)
+            maskedCardRepository.getNewMaskedCardVerificationKey(domain = domain)
         val biometricToken = biometricKey?.let {
-            maskedCardRepository.getBiometricTokenForBiometricKey(biometricKey = biometricKey)
+            maskedCardRepository.getBiometricTokenForBiometricKey(key = biometricKey)
         }
         // amountCents is passed on as topupAmount.
         val maskedCardId = maskedCardRepository.createMaskedCard(
-            secureNickname = secureNickname,
-            domainName = domain,
-            topupAmount = amountCents,
+            label = secureNickname,
+            domain = domain,
+            amountCents = amountCents,
             biometricKey = biometricKey,
             biometricToken = biometricToken
         )

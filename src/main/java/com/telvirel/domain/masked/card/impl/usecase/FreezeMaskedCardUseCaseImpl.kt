@@ -23,7 +23,7 @@ internal class FreezeMaskedCardUseCaseImpl(
     ): MaskedCardDetailModel {
         return mapper.mapTo(
             maskedCardRepository.freezeMaskedCard(
-                id = cardId,
+                cardId = cardId,
                 action = actionMapper.mapFrom(model = action),
             )
         )

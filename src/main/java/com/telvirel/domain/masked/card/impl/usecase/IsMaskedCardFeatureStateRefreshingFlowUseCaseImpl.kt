@@ -12,6 +12,6 @@ internal class IsMaskedCardFeatureStateRefreshingFlowUseCaseImpl :
      * Every caller reads the same shared DataHolder flow, so all see one refreshing state.
      */
     override fun invoke(): Flow<Boolean> {
-        return DataHolder.isMaskedCardsFeatureStateRefreshingStateFlow()
+        return DataHolder.isMaskedCardsFeatureStateRefreshingStateFlow
     }
 }

@@ -9,5 +9,5 @@ class IsRecentMaskedCardDetailsRefreshingFlowUseCaseImpl :
     /**
      * Reads DataHolder directly, so every instance observes the same refreshing state.
      */
-    override fun invoke() = DataHolder.isRecentMaskedCardDetailsRefreshingStateFlow()
+    override fun invoke() = DataHolder.isRecentMaskedCardDetailsRefreshingStateFlow
 }

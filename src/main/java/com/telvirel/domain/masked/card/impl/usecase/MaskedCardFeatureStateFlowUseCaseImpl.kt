@@ -9,7 +9,7 @@ internal class MaskedCardFeatureStateFlowUseCaseImpl: MaskedCardFeatureStateFlow
     /**
      * Passes on DataHolder's flow directly; this class keeps no state of its own.
      */
-    override fun invoke(): Flow<MaskedCardFeatureState> {
+    override fun invoke(): Flow<MaskedCardFeatureState?> {
         return DataHolder.maskedCardsFeatureStateFlow
     }
 }

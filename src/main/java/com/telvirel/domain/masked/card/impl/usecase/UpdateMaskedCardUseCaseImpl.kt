@@ -17,7 +17,7 @@ internal class UpdateMaskedCardUseCaseImpl(
     ): MaskedCardDetailModel {
         maskedCardRepository.updateMaskedCard(
             cardGuid = cardGuid,
-            name = name,
+            label = name,
             domain = domain,
         )
 
