@@ -9,7 +9,7 @@ import com.telvirel.data.autolock.model.AutoLockType as RepoAutoLockType
  * exhaustive and have no else branch, so adding a constant to either enum fails compilation until
  * it is mapped here.
  */
-class AutoLockTypeRepoLocalModelMapper :
+internal class AutoLockTypeRepoLocalModelMapper :
     BaseMapper<LocalAutoLockType, RepoAutoLockType> {
     override fun mapFrom(model: RepoAutoLockType): LocalAutoLockType = when (model) {
         RepoAutoLockType.NEVER -> LocalAutoLockType.NEVER

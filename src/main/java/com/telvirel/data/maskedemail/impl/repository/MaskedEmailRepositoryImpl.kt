@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-class MaskedEmailRepositoryImpl(
+internal class MaskedEmailRepositoryImpl(
     private val netSource: MaskedEmailNetSource,
     private val getClientAppData: GetClientAppData,
     private val emailMapper: MaskedEmailRepoNetModelMapper,

@@ -12,7 +12,7 @@ import com.telvirel.data.user.repository.UserRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class UserRepositoryImpl(
+internal class UserRepositoryImpl(
   private val netSource: UserNetSource,
   private val userLocalSource: UserLocalSource,
   private val userRepoLocalModelMapper: UserRepoLocalModelMapper,

@@ -13,6 +13,6 @@ internal class IsNotificationEnabledFlowUseCaseImpl(
      * every later change.
      */
     override fun invoke(): Flow<Boolean> {
-        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabledFlow()
+        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabledFlow
     }
 }

@@ -11,6 +11,6 @@ internal class IsNotificationEnabledUseCaseImpl(
      * One-off read of the setting the flow use case observes; later changes are not tracked.
      */
     override fun invoke(): Boolean {
-        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabled()
+        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabled
     }
 }

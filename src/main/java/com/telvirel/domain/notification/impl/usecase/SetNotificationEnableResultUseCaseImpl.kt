@@ -23,7 +23,7 @@ internal class SetNotificationEnableResultUseCaseImpl (
         get() = notificationHelper.areNotificationsChannelsEnabled
 
     private fun isPushNotificationsCurrentlyEnabled(): Boolean {
-        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabled()
+        return appConfigurationRepository.isBiometricsAuthenticationPushNotificationsEnabled
     }
 
     private suspend fun enablePushNotificationsIfNeeded(isEnabled: Boolean) {

@@ -10,6 +10,6 @@ internal class IsOnboardingShownUseCaseImpl(
      * Delegates straight to AppConfigurationRepository. This class holds no cached copy.
      */
     override operator fun invoke(): Boolean {
-        return appConfigurationRepository.isOnboardingShown()
+        return appConfigurationRepository.isOnboardingShown
     }
 }

@@ -18,7 +18,7 @@ import com.telvirel.domain.synctore.record.identity.impl.mapper.IdentityStoreRec
 import com.telvirel.domain.synctore.record.note.impl.mapper.NoteStoreRecordDomainModelMapper
 import java.util.Date
 
-class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
+internal class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
     private val repository: SyncStoreRepository,
     private val accountMapper: AccountStoreRecordDomainModelMapper,
     private val addressMapper: AddressStoreRecordDomainModelMapper,

@@ -8,7 +8,7 @@ import com.telvirel.domain.user.model.UserFeatureModel
 /**
  * User feature domain model mapper.
  */
-class UserFeatureDomainModelMapper : BaseMapper<UserFeatureRepoModel, UserFeatureModel> {
+internal class UserFeatureDomainModelMapper : BaseMapper<UserFeatureRepoModel, UserFeatureModel> {
     // region Methods
     override fun mapFrom(model: UserFeatureModel) =
         UserFeatureRepoModel(

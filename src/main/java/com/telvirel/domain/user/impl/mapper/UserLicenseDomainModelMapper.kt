@@ -8,7 +8,7 @@ import com.telvirel.domain.user.model.UserLicenseModel
 /**
  * User license domain model mapper.
  */
-class UserLicenseDomainModelMapper : BaseMapper<UserLicenseRepoModel, UserLicenseModel> {
+internal class UserLicenseDomainModelMapper : BaseMapper<UserLicenseRepoModel, UserLicenseModel> {
     // region Methods
     override fun mapFrom(model: UserLicenseModel) =
         UserLicenseRepoModel(

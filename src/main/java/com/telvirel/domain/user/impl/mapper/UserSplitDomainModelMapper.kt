@@ -7,7 +7,7 @@ import com.telvirel.domain.user.model.UserSplitModel
 /**
  * User split domain model mapper.
  */
-class UserSplitDomainModelMapper : BaseMapper<UserSplitRepoModel, UserSplitModel> {
+internal class UserSplitDomainModelMapper : BaseMapper<UserSplitRepoModel, UserSplitModel> {
     // region Methods
     override fun mapFrom(model: UserSplitModel) =
         UserSplitRepoModel(

@@ -17,7 +17,7 @@ import com.telvirel.utility.crypto.AbxNativeCrypto
  * Auth network source. Every call runs inside performRequest from BaseNetSource, which is given
  * the service, Gson and the token refresh action.
  */
-class AuthNetSourceImpl(
+internal class AuthNetSourceImpl(
     service: AuthApiWrapperApiService,
     gson: Gson,
     refreshApiTokenAction: RefreshApiTokenAction,

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class AutoLockLocalSourceImpl(
+internal class AutoLockLocalSourceImpl(
     context: Context
 ) : EncryptedBaseLocalSource(context, AUTO_LOCK_SHARED_PREFS_NAME), AutoLockLocalSource {
 

@@ -13,7 +13,7 @@ import com.telvirel.common.kotlin.extension.isTrue
 /**
  * Every call runs through the inherited performRequest.
  */
-class BillingNetSourceImpl(
+internal class BillingNetSourceImpl(
     service: BillingApiService,
     gson: Gson,
     refreshApiTokenAction: RefreshApiTokenAction,

@@ -10,7 +10,7 @@ import com.telvirel.data.logs.net.source.LogsNetSource
 /**
  * Implementation of [LogsNetSource] backed by [LogsApiWrapperApiService].
  */
-class LogsNetSourceImpl(
+internal class LogsNetSourceImpl(
     service: LogsApiWrapperApiService,
     gson: Gson,
     refreshApiTokenAction: RefreshApiTokenAction,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.TimeUnit
 
-class MaskedPhoneDbSourceImpl(
+internal class MaskedPhoneDbSourceImpl(
     dao: SspMessageDao,
 ) : BaseDbSource<SspMessageDao>(dao), MaskedPhoneDbSource {
 

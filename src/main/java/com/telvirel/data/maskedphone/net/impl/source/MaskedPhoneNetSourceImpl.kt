@@ -10,7 +10,7 @@ import com.telvirel.data.maskedphone.net.model.PrimaryPhoneRegisterRequestNetMod
 import com.telvirel.data.maskedphone.net.model.ResendPrimaryPhoneOtpRequestNetModel
 import com.telvirel.data.maskedphone.net.source.MaskedPhoneNetSource
 
-class MaskedPhoneNetSourceImpl(
+internal class MaskedPhoneNetSourceImpl(
     service: MaskedPhonesApiService,
     gson: Gson,
     refreshApiTokenAction: RefreshApiTokenAction,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-class AccountStoreRecordRepositoryImpl(
+internal class AccountStoreRecordRepositoryImpl(
     private val getUserIdFlow: GetUserIdFlow,
     private val getUserId: GetUserId,
     private val dbSource: AccountStoreRecordDbSource,

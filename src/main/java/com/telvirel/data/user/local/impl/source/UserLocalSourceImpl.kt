@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * Keeps the user as one mapped string under the USER key and, on construction, moves legacy Blur
  * data into it.
  */
-class UserLocalSourceImpl(
+internal class UserLocalSourceImpl(
   context: Context,
   val mapper: UserLocalModelMapper,
   private val gson: Gson,

@@ -11,5 +11,5 @@ class IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
     /**
      * Returns the repository's c_2 as is; nothing is cached or mapped here.
      */
-    override fun invoke(): Flow<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow()
+    override fun invoke(): Flow<Boolean> = appConfigurationRepository.isBiometricsAuthenticationEnabledFlow
 }

@@ -6,7 +6,7 @@ import com.telvirel.domain.masked.card.impl.mapper.MaskedCardTransactionDomainMo
 import com.telvirel.domain.masked.card.model.MaskedCardDetailWithTransactionsModel
 import com.telvirel.domain.masked.card.usecase.AddMoneyMaskedCardUseCase
 
-class AddMoneyMaskedCardUseCaseImpl(
+internal class AddMoneyMaskedCardUseCaseImpl(
     private val maskedCardRepository: MaskedCardRepository,
     private val mapper: MaskedCardDetailDomainModelMapper,
     private val transactionMapper: MaskedCardTransactionDomainModelMapper

@@ -72,7 +72,7 @@ internal class DeleteMaskedEmailWorkManager(
             e.printStackTrace()
             // Network errors return retry so WorkManager runs the work again later. Every other
             // error fails permanently.
-            if (e.isNetworkConnectionException()) {
+            if (e.isNetworkConnectionException) {
                 Result.retry()
             } else Result.failure()
         }

@@ -7,7 +7,7 @@ import com.telvirel.domain.masked.phone.model.MaskedPhoneDataModel
 import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod
 import com.telvirel.domain.masked.phone.usecase.RegisterPrimaryPhoneUseCase
 
-class RegisterPrimaryPhoneUseCaseImpl(
+internal class RegisterPrimaryPhoneUseCaseImpl(
     private val repository: MaskedPhoneRepository,
     private val mapper: MaskedPhoneDataDomainModelMapper,
     private val methodMapper: PrimaryPhoneVerificationMethodDomainModelMapper

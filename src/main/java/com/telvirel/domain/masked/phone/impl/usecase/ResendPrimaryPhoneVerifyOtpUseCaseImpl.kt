@@ -7,7 +7,7 @@ import com.telvirel.domain.masked.phone.model.MaskedPhoneDataModel
 import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod
 import com.telvirel.domain.masked.phone.usecase.ResendPrimaryPhoneVerifyOtpUseCase
 
-class ResendPrimaryPhoneVerifyOtpUseCaseImpl(
+internal class ResendPrimaryPhoneVerifyOtpUseCaseImpl(
     private val repository: MaskedPhoneRepository,
     private val mapper: MaskedPhoneDataDomainModelMapper,
     private val methodMapper: PrimaryPhoneVerificationMethodDomainModelMapper

@@ -5,7 +5,7 @@ import com.telvirel.domain.masked.phone.impl.mapper.MaskedPhoneDataDomainModelMa
 import com.telvirel.domain.masked.phone.model.MaskedPhoneDataModel
 import com.telvirel.domain.masked.phone.usecase.VerifyPrimaryPhoneUseCase
 
-class VerifyPrimaryPhoneUseCaseImpl(
+internal class VerifyPrimaryPhoneUseCaseImpl(
     private val repository: MaskedPhoneRepository,
     private val mapper: MaskedPhoneDataDomainModelMapper,
 ) : VerifyPrimaryPhoneUseCase {

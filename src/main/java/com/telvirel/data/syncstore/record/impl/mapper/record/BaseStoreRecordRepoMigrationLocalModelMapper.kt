@@ -12,7 +12,7 @@ import com.telvirel.data.syncstore.record.model.BaseStoreRecordRepoModel
 /**
  * Picks the per-type migration mapper by the runtime class of the legacy record.
  */
-class BaseStoreRecordRepoMigrationLocalModelMapper constructor(
+internal class BaseStoreRecordRepoMigrationLocalModelMapper constructor(
     private val accountMapper  : AccountStoreRecordRepoMigrationLocalModelMapper,
     private val addressMapper  : AddressStoreRecordRepoMigrationLocalModelMapper,
     private val identityMapper : IdentityStoreRecordRepoMigrationLocalModelMapper,

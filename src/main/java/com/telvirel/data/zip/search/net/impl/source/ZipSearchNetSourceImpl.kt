@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ZipSearchNetSourceImpl(
+internal class ZipSearchNetSourceImpl(
     service: ZipSearchApiService,
     gson: Gson,
     refreshApiTokenAction: RefreshApiTokenAction,

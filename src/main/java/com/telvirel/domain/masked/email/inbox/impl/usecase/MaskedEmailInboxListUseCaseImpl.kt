@@ -9,7 +9,7 @@ import com.telvirel.domain.masked.email.inbox.model.MaskedEmailInboxSortType
 import com.telvirel.domain.masked.email.inbox.usecase.MaskedEmailInboxListUseCase
 import com.telvirel.domain.model.impl.mapper.SortOrderDomainModelMapper
 
-class MaskedEmailInboxListUseCaseImpl(
+internal class MaskedEmailInboxListUseCaseImpl(
     private val repository: MaskedEmailInboxRepository,
     private val mapper: MaskedEmailInboxListDataDomainModelMapper,
     private val sortTypeMapper: MaskedEmailInboxSortTypeDomainModelMapper,

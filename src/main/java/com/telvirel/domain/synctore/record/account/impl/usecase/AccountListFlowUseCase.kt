@@ -10,7 +10,7 @@ import com.telvirel.domain.synctore.record.account.impl.mapper.AccountStoreRecor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class AccountListFlowUseCase(
+internal class AccountListFlowUseCase(
     private val accountRecordsRepository: AccountStoreRecordRepository,
     private val mapper: AccountStoreRecordDomainModelMapper,
     cryptoManager: SyncStoreRecordCryptoManager,

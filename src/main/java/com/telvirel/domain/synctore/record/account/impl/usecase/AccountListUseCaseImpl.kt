@@ -8,7 +8,7 @@ import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordMode
 import com.telvirel.domain.syncstore.record.account.usecase.AccountListUseCase
 import com.telvirel.domain.synctore.record.account.impl.mapper.AccountStoreRecordDomainModelMapper
 
-class AccountListUseCaseImpl(
+internal class AccountListUseCaseImpl(
     private val accountRecordsRepository: AccountStoreRecordRepository,
     private val mapper: AccountStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

@@ -6,7 +6,7 @@ import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordMode
 import com.telvirel.domain.syncstore.record.account.usecase.AccountUseCase
 import com.telvirel.domain.synctore.record.account.impl.mapper.AccountStoreRecordDomainModelMapper
 
-class AccountUseCaseImpl(
+internal class AccountUseCaseImpl(
     private val accountStoreRecordRepository: AccountStoreRecordRepository,
     private val mapper: AccountStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

@@ -9,7 +9,7 @@ import com.telvirel.domain.synctore.record.address.impl.mapper.AddressStoreRecor
  * Converts identity records between the domain model and the repository model. mapFrom goes from
  * domain to repository, and mapTo goes the reverse way.
  */
-class IdentityStoreRecordDomainModelMapper(
+internal class IdentityStoreRecordDomainModelMapper(
     private val emailMapper: IdentityEmailDomainModelMapper,
     private val phoneMapper: IdentityPhoneDomainModelMapper,
     private val genderMapper: IdentityGenderDomainModelMapper,
