@@ -10,5 +10,5 @@ interface MaskedEmailFlowUseCase {
     /**
      * @return a single [MaskedEmailModel] with given [id] (that is [MaskedEmailModel.id]).
      */
-    operator fun invoke(id: Long): Flow<MaskedEmailModel>
+    operator fun invoke(id: Long): Flow<MaskedEmailModel?>
 }

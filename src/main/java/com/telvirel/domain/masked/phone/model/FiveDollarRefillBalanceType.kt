@@ -3,4 +3,4 @@ package com.telvirel.domain.masked.phone.model
 /**
  * 500 cents is five dollars; the amount is fixed, so one instance serves.
  */
-object FiveDollarRefillBalanceType : MaskedPhoneRefillBalanceType(valueCent = 500)
+object FiveDollarRefillBalanceType : MaskedPhoneRefillBalanceType(amountCent = 500)

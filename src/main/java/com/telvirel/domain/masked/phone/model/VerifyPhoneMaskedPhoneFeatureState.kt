@@ -8,7 +8,7 @@ data class VerifyPhoneMaskedPhoneFeatureState(val phoneData: MaskedPhoneDataMode
 
     companion object CREATOR : Parcelable.Creator<VerifyPhoneMaskedPhoneFeatureState> {
         override fun createFromParcel(parcel: Parcel) =
-            VerifyPhoneMaskedPhoneFeatureState(phoneData = MaskedPhoneDataModel.createFromParcel(parcel))
+            VerifyPhoneMaskedPhoneFeatureState(phoneData = MaskedPhoneDataModel.CREATOR.createFromParcel(parcel))
 
         override fun newArray(size: Int): Array<VerifyPhoneMaskedPhoneFeatureState?> = arrayOfNulls(size)
     }

@@ -51,7 +51,7 @@ class MaskedEmailDetailViewModel(
      * Runs during construction, so emailDataLiveData must stay declared above this line; the id
      * comes from the saved model, or from EMPTY when the key is absent.
      */
-    val maskedEmailDataLiveData: LiveData<MaskedEmailModel> =
+    val maskedEmailDataLiveData: LiveData<MaskedEmailModel?> =
         maskedEmailFlowUseCase(emailData.id)
             .asLiveData()
 

@@ -19,8 +19,8 @@ internal class CreateMaskedEmailThreadUseCaseImpl(
     ): Pair<MaskedEmailModel, String> {
         // id goes to maskedMailId and recipientMail to recipientAddress.
         val pair = maskedEmailRepository.createMaskedEmailThread(
-            maskedMailId = id,
-            recipientAddress = recipientMail,
+            id = id,
+            recipientEmail = recipientMail,
         )
         val repoModel: MaskedEmailRepoModel = pair.first
         val threadId: String = pair.second

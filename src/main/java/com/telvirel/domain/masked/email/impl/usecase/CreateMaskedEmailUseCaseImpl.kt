@@ -18,9 +18,9 @@ internal class CreateMaskedEmailUseCaseImpl(
         // passed on as they are.
         return mapper.mapTo(
             maskedEmailRepository.createMaskedEmail(
-                targetEmail = targetEmail,
-                websiteTitle = domain,
-                customUsername =  custom,
+                label = targetEmail,
+                domain = domain,
+                custom =  custom,
             )
         )
     }

@@ -31,7 +31,7 @@ internal class MaskedEmailListUseCaseImpl(
     #########################################
      */
 
-    override fun getEmailList(): List<MaskedEmailModel> {
+    override val emailList: List<MaskedEmailModel> get() {
         return cachedList.toList()
     }
 

@@ -20,6 +20,6 @@ internal class MaskedPhoneDomainModelMapper(
             balance = model.balance,
             personalBalance = model.personalBalance,
             isReleased = model.isReleased,
-            incomingCalls = model.incomingCallers.map(callerMapper::mapTo),
+            incomingCallers = model.incomingCallers.map(callerMapper::mapTo),
         )
 }

@@ -5,5 +5,5 @@ package com.telvirel.domain.masked.phone.ssp.usecase
  * order.
  */
 interface SspDataUseCase {
-    suspend operator fun invoke(): Pair<Boolean, String>
+    suspend operator fun invoke(): Pair<Boolean, String?>
 }

@@ -7,5 +7,5 @@ import com.telvirel.domain.masked.phone.ssp.model.SspMessageModel
  * instead.
  */
 interface SspMessageUseCase {
-    suspend operator fun invoke(id: String): SspMessageModel
+    suspend operator fun invoke(id: String): SspMessageModel?
 }

@@ -9,7 +9,7 @@ class DeleteMaskedEmailInboxUseCaseImpl(
     /**
      * All ids go to the repository in one call; none passes an empty list.
      */
-    override suspend fun invoke(vararg inboxId: String) {
-        repository.deleteMaskedEmailInbox(inboxId.toList())
+    override suspend fun invoke(inboxId: Array<String>) {
+        repository.deleteMaskedEmailInbox(inboxId.toSet())
     }
 }

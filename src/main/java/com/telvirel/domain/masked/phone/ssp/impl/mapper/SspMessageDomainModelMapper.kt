@@ -14,13 +14,13 @@ class SspMessageDomainModelMapper : BaseMapper<SspMessageRepoModel, SspMessageMo
             SspMessageModel(
                 aesKey,
                 RsaEncryptor.decryptWithAES(
-                    aesKey = aesKey,
-                    encryptedMessage = model.encryptedText,
+                    key = aesKey,
+                    strToDecrypt = model.encryptedText,
                     iv = model.iv
                 ).getNonNull(),
                 RsaEncryptor.decryptWithAES(
-                    aesKey = aesKey,
-                    encryptedMessage = model.encryptedOtp,
+                    key = aesKey,
+                    strToDecrypt = model.encryptedOtp,
                     iv = model.iv
                 ).getNonNull(),
                 userId,

@@ -1,5 +1,6 @@
 package com.telvirel.domain.masked.phone.ssp.impl.usecase
 
+import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.data.maskedphone.repository.MaskedPhoneRepository
 import com.telvirel.data.sessiondata.model.GetDecryptedKey
 import com.telvirel.domain.masked.phone.ssp.usecase.EnableSspUseCase
@@ -15,7 +16,7 @@ internal class EnableSspUseCaseImpl(
         val rsaKeyPair = if (isEnabled) RsaEncryptor.generateKeyPair() else null
         val decryptedKey = getDecryptedKey()
         val encryptedPrivateKey = rsaKeyPair?.first?.let {
-            AbxNativeCrypto.encrypt(it, decryptedKey, decryptedKey)
+            with(AbxNativeCrypto) { it.encrypt(decryptedKey.getNonNull(), decryptedKey.getNonNull()) }
         }
         val publicKey = rsaKeyPair?.second
         repository.enableSsp(

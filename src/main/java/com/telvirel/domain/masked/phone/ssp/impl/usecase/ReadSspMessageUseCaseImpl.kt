@@ -8,6 +8,6 @@ internal class ReadSspMessageUseCaseImpl(
 ) : ReadSspMessageUseCase {
 
     override suspend fun invoke(vararg id: String) {
-        repository.readSspMessage(*id)
+        repository.readSspMessage(arrayOf(*id))
     }
 }

@@ -16,11 +16,9 @@ internal class SspDataUseCaseImpl(
         val encryptedKey = data.second
         val decryptedKey = sessionDataRepository.decryptedKey ?: return Pair(isEnabled, null)
         val key = encryptedKey ?: return Pair(isEnabled, null)
-        val sspKey = AbxNativeCrypto.decrypt(
-            encrypted = key,
-            aesKey = decryptedKey,
-            iv = decryptedKey
-        )
+        val sspKey = with(AbxNativeCrypto) {
+            key.decrypt(password = decryptedKey, id = decryptedKey)
+        }
         return Pair(isEnabled, sspKey)
     }
 }
