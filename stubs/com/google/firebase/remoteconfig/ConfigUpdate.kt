@@ -4,5 +4,5 @@ package com.google.firebase.remoteconfig
 
 /** The keys a real-time update changed. */
 abstract class ConfigUpdate {
-    abstract fun getUpdatedKeys(): Set<String>
+    abstract val updatedKeys: Set<String>
 }

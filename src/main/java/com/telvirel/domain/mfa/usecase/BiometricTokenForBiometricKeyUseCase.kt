@@ -5,5 +5,5 @@ package com.telvirel.domain.mfa.usecase
  */
 interface BiometricTokenForBiometricKeyUseCase {
 
-    suspend operator fun invoke(key: String): String
+    suspend operator fun invoke(key: String): String?
 }

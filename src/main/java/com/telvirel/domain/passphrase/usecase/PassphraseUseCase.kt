@@ -6,5 +6,5 @@ interface PassphraseUseCase {
      * Suspends and returns the passphrase, and failures reach the caller as thrown exceptions.
      */
     @Throws(Throwable::class)
-    suspend operator fun invoke(): String
+    suspend operator fun invoke(): String?
 }

@@ -37,13 +37,13 @@ internal class MfaApproveRequestUseCaseImpl(
             biometricToken = biometricTokenForBiometricKeyUseCase(biometricKey),
             fcmToken = sessionDataRepository.fcmToken.getNonNull(),
             userId = userId,
-            isApproved = true,
+            isSuccess = true,
             targetType = targetType,
             eventType = mfaRequestEventTypeMapper.mapFrom(
                 MfaRequestEventType.BIOMETRIC_AUTH_RESPONSE
             ),
             senderType = mfaRequestSenderTypeMapper.mapFrom(MfaRequestSenderType.FCM),
-            type = mfaRequestTypeMapper.mapFrom(MfaRequestType.BIOMETRIC)
+            requestType = mfaRequestTypeMapper.mapFrom(MfaRequestType.BIOMETRIC)
         )
     }
 }

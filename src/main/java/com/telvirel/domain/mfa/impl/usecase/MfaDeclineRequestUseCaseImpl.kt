@@ -28,11 +28,11 @@ internal class MfaDeclineRequestUseCaseImpl(
             biometricToken = null,
             message = message,
             userId = userId,
-            isApproved = false,
+            isSuccess = false,
             targetType = targetType,
             eventType = mfaRequestEventTypeMapper.mapFrom(MfaRequestEventType.BIOMETRIC_AUTH_RESPONSE),
             senderType = mfaRequestSenderTypeMapper.mapFrom(MfaRequestSenderType.FCM),
-            type = mfaRequestTypeMapper.mapFrom(MfaRequestType.BIOMETRIC)
+            requestType = mfaRequestTypeMapper.mapFrom(MfaRequestType.BIOMETRIC)
         )
     }
 }

@@ -26,7 +26,7 @@ internal class RegisterFcmTokenUseCaseImpl(
         if (isStoredTokenEmpty) {
             // Registers before saving, so if registration throws, the old token stays stored and
             // the next call retries.
-            multiFactorAuthorizationRepository.registerFcmToken(token = newDeviceToken!!)
+            multiFactorAuthorizationRepository.registerFcmToken(fcmToken = newDeviceToken!!)
             sessionDataRepository.fcmToken = newDeviceToken
         } else {
             /* nothing to regenerate */

@@ -44,7 +44,7 @@ public class UnregisterFcmTokenUseCaseImpl(
         }
 
         if (storedToken != null) {
-            multiFactorAuthorizationRepository.unregisterFcmToken(token = storedToken)
+            multiFactorAuthorizationRepository.unregisterFcmToken(fcmToken = storedToken)
         }
 
         // This is cleared only after the steps above succeed. If deletion or unregistering throws,

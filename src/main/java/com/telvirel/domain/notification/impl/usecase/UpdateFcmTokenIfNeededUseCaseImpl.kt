@@ -76,7 +76,7 @@ public class UpdateFcmTokenIfNeededUseCaseImpl(
             return false
         }
 
-        multiFactorAuthorizationRepository.registerFcmToken(token = fcmToken)
+        multiFactorAuthorizationRepository.registerFcmToken(fcmToken = fcmToken)
 
         // The token is saved only after the backend call returns. If that call throws, the next
         // call retries because the comparison won't match.

@@ -10,6 +10,6 @@ internal class SetOnboardingShownUseCaseImpl(
      * Always writes true. Nothing in this class resets the flag.
      */
     override operator fun invoke() {
-        return appConfigurationRepository.onboardingShown = true
+        appConfigurationRepository.isOnboardingShown = true
     }
 }

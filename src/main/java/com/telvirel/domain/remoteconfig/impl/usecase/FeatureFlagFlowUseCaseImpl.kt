@@ -13,7 +13,7 @@ import com.telvirel.domain.remoteconfig.impl.Constant
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.f
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
@@ -76,7 +76,7 @@ class FeatureFlagFlowUseCaseImpl: FeatureFlagFlowUseCase() {
                                 isAvailable = getRemoteConfig().getBoolean(Constant.RemoteConfigKey.IS_TELVIREL_BIOMETRICS_ENROLL_AND_DISABLE_ENABLED),
                             )
                         }
-                        .f() as Flow<T>
+                        .distinctUntilChanged() as Flow<T>
                 }
                 else -> throw NotImplementedError("Unimplemented remote config for declared Feature Flag class (${clazz.name})")
             }

@@ -12,11 +12,11 @@ import kotlinx.parcelize.Parcelize
 data class AutoLockSettingListItemModel(
     val autoLockType: AutoLockType
 ) : SettingSimpleListItemModel(
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.auto_lock
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.auto_lock
     ),
-    contentField = SettingListItemFieldModel(
-        textRes = when (autoLockType) {
+    value = SettingListItemFieldModel(
+        nameResId = when (autoLockType) {
             /**
              * This exhaustive when must gain a branch for each new AutoLockType value, or it won't
              * compile.

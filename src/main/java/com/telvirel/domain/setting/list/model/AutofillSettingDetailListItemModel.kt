@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 object AutofillSettingDetailListItemModel : SettingDetailListItemModel(
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.enable_autofill
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.enable_autofill
     )
 ), Parcelable

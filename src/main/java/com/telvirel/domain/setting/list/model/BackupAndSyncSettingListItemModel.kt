@@ -11,11 +11,11 @@ import kotlinx.parcelize.Parcelize
 data class BackupAndSyncSettingListItemModel(
     val isActive: Boolean
 ) : SettingSimpleListItemModel(
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.backup_and_sync
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.backup_and_sync
     ),
-    contentField = SettingListItemFieldModel(
-        textRes = if (isActive) {
+    value = SettingListItemFieldModel(
+        nameResId = if (isActive) {
             LocalizationResources.string.backup_and_sync_status_active
         } else {
             LocalizationResources.string.backup_and_sync_status_inactive

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 object BackupPassphraseSettingDetailListItemModel : SettingDetailListItemModel(
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.backup_passphrase
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.backup_passphrase
     )
 ), Parcelable

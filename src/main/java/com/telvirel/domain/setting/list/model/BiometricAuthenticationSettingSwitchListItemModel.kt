@@ -12,7 +12,7 @@ data class BiometricAuthenticationSettingSwitchListItemModel(
     override val isChecked: Boolean
 ) : SettingSwitchListItemModel(
     isChecked = isChecked,
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.biometric_auth
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.biometric_auth
     )
 ), Parcelable

@@ -12,7 +12,7 @@ data class BiometricProtectionSettingSwitchListItemModel(
     override val isChecked: Boolean
 ) : SettingSwitchListItemModel(
     isChecked = isChecked,
-    titleField = SettingListItemFieldModel(
-        textRes = LocalizationResources.string.biometric_protection
+    title = SettingListItemFieldModel(
+        nameResId = LocalizationResources.string.biometric_protection
     )
 ), Parcelable

@@ -10,10 +10,10 @@ import com.telvirel.common.localization.R as LocalizationResources
  */
 object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.browser_extension_settings_get_our_extension,
+        nameResId = LocalizationResources.string.browser_extension_settings_get_our_extension,
     ),
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.browser_extension_settings_show_me_how,
+        nameResId = LocalizationResources.string.browser_extension_settings_show_me_how,
     )
 ), Parcelable {
 

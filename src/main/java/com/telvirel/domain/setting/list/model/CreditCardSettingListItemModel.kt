@@ -21,7 +21,7 @@ data class CreditCardSettingListItemModel(
     val cardFeatureState: MaskedCardFeatureState,
 ) : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.payment_method,
+        nameResId = LocalizationResources.string.payment_method,
     ),
     when (cardFeatureState) {
         /**
@@ -29,34 +29,34 @@ data class CreditCardSettingListItemModel(
          * last constructor argument is false.
          */
         NotAvailableMaskedCardFeatureState -> SettingListItemFieldModel(
-            displayName = null,
-            displayNameResId = LocalizationResources.string.premium_service_expired,
-            iconDrawableResId = null,
-            iconTintColorResId = null,
+            name = null,
+            nameResId = LocalizationResources.string.premium_service_expired,
+            imageResId = null,
+            textColorAttrResId = null,
         )
 
         /**
          * No card yet, so the value reads as an "add" prompt instead of a number.
          */
         AddPrimaryCardMaskedCardFeatureState -> SettingListItemFieldModel(
-            displayName = null,
-            displayNameResId = LocalizationResources.string.masked_emails_list_menu_add,
-            iconDrawableResId = null,
-            iconTintColorResId = null,
+            name = null,
+            nameResId = LocalizationResources.string.masked_emails_list_menu_add,
+            imageResId = null,
+            textColorAttrResId = null,
         )
 
         is VerifyPrimaryCardMaskedCardFeatureState -> SettingListItemFieldModel(
-            displayName = null,
-            displayNameResId = LocalizationResources.string.verify_card,
-            iconDrawableResId = UiResources.drawable.ic_warning,
-            iconTintColorResId = UiResources.attr._color_txt_warning,
+            name = null,
+            nameResId = LocalizationResources.string.verify_card,
+            imageResId = UiResources.drawable.ic_warning,
+            textColorAttrResId = UiResources.attr._color_txt_warning,
         )
 
         is AvailableMaskedCardFeatureState -> SettingListItemFieldModel(
-            displayName = cardFeatureState.billingInfo.hiddenNumberWithLast4.getNonNull(),
-            displayNameResId = null,
-            iconDrawableResId = null,
-            iconTintColorResId = null,
+            name = cardFeatureState.billingInfo.hiddenNumberWithLast4.getNonNull(),
+            nameResId = null,
+            imageResId = null,
+            textColorAttrResId = null,
         )
     },
     null,

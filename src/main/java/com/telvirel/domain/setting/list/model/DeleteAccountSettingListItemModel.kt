@@ -9,7 +9,7 @@ import com.telvirel.common.localization.R as LocalizationResources
  */
 object DeleteAccountSettingListItemModel : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.delete_account,
+        nameResId = LocalizationResources.string.delete_account,
     )
 ), Parcelable {
 

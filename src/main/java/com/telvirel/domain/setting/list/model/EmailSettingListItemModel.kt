@@ -13,10 +13,10 @@ data class EmailSettingListItemModel(
     val email: CharSequence,
 ) : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.email,
+        nameResId = LocalizationResources.string.email,
     ),
     SettingListItemFieldModel(
-        displayName = email
+        name = email
     )
 ), Parcelable, ClipboardValue, TooltipValue {
 

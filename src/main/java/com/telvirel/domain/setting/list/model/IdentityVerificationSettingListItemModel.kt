@@ -8,8 +8,8 @@ import com.telvirel.common.localization.R
 data class IdentityVerificationSettingListItemModel(
     override val description: SettingListItemFieldModel,
 ) : SettingDetailListItemModel(
-    title = SettingListItemFieldModel(nameRes = R.string.identity_verification),
-    detail = SettingListItemFieldModel(nameRes = R.string.iv_action_verify),
+    title = SettingListItemFieldModel(nameResId = R.string.identity_verification),
+    detail = SettingListItemFieldModel(nameResId = R.string.iv_action_verify),
 ), Parcelable {
 
     /**

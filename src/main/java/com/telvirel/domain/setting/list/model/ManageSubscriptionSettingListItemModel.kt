@@ -12,7 +12,7 @@ data class ManageSubscriptionSettingListItemModel(
 ) : SettingDetailListItemModel(
     false,
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.manage_subscription,
+        nameResId = LocalizationResources.string.manage_subscription,
     )
 ), Parcelable {
 

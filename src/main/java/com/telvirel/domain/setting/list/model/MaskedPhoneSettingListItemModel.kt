@@ -18,7 +18,7 @@ data class MaskedPhoneSettingListItemModel(
     val phoneFeatureState: MaskedPhoneFeatureState,
 ) : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.phone_number,
+        nameResId = LocalizationResources.string.phone_number,
     ),
     object : SettingListItemFieldModel() {
 

@@ -13,16 +13,16 @@ import com.telvirel.domain.appconfiguration.model.SecureScreenPreference
 data class ScreenCaptureProtectionSettingListItemModel(
     val preference: SecureScreenPreference,
 ) : SettingSimpleListItemModel(
-    SettingListItemFieldModel(nameRes = R.string.settings_screen_capture_protection),
+    SettingListItemFieldModel(nameResId = R.string.settings_screen_capture_protection),
     SettingListItemFieldModel(
-        nameRes = when (preference) {
+        nameResId = when (preference) {
             SecureScreenPreference.SECURE_DISABLED -> R.string.settings_screen_capture_protection_disabled
             SecureScreenPreference.SECURE_SENSITIVE_ONLY -> R.string.settings_screen_capture_protection_sensitive_only
             SecureScreenPreference.SECURE_ALL -> R.string.settings_screen_capture_protection_entire_app
         }
     ),
     SettingListItemFieldModel(
-        nameRes = when (preference) {
+        nameResId = when (preference) {
             SecureScreenPreference.SECURE_DISABLED -> R.string.settings_screen_capture_protection_disabled_desc
             SecureScreenPreference.SECURE_SENSITIVE_ONLY -> R.string.settings_screen_capture_protection_sensitive_only_desc
             SecureScreenPreference.SECURE_ALL -> R.string.settings_screen_capture_protection_entire_app_desc
