@@ -21,5 +21,5 @@ data class BackupAndSyncSettingListItemModel(
             LocalizationResources.string.backup_and_sync_status_inactive
         }
     ),
-    isActive = isActive
+    isClickable = isActive
 ), Parcelable

@@ -25,7 +25,6 @@ object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
      */
     final override fun writeToParcel(dest: Parcel, flags: Int): Unit = dest.writeInt(1)
 
-    companion object {
 
         @JvmField
         final val CREATOR: Parcelable.Creator<BrowserExtensionSettingListItemModel> = object : Parcelable.Creator<BrowserExtensionSettingListItemModel> {
@@ -39,5 +38,4 @@ object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
 
             override fun newArray(size: Int): Array<BrowserExtensionSettingListItemModel?> = arrayOfNulls(size)
         }
-    }
 }

@@ -20,7 +20,6 @@ object DeleteAccountSettingListItemModel : SettingSimpleListItemModel(
         dest.writeInt(1)
     }
 
-    companion object {
 
         @JvmField
         final val CREATOR: Parcelable.Creator<DeleteAccountSettingListItemModel> = object : Parcelable.Creator<DeleteAccountSettingListItemModel> {
@@ -32,5 +31,4 @@ object DeleteAccountSettingListItemModel : SettingSimpleListItemModel(
 
             override fun newArray(size: Int): Array<DeleteAccountSettingListItemModel?> = arrayOfNulls(size)
         }
-    }
 }

@@ -21,10 +21,10 @@ data class EmailSettingListItemModel(
 ), Parcelable, ClipboardValue, TooltipValue {
 
     override val clipboardValue: SettingListItemFieldModel
-        get() = value
+        get() = value!!
 
     override val tooltipValue: SettingListItemFieldModel
-        get() = value
+        get() = value!!
 
     final override fun describeContents(): Int = 0
 

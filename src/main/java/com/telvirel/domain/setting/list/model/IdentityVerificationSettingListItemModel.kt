@@ -6,10 +6,10 @@ import android.os.Parcelable
 import com.telvirel.common.localization.R
 
 data class IdentityVerificationSettingListItemModel(
-    override val description: SettingListItemFieldModel,
+    val description: SettingListItemFieldModel,
 ) : SettingDetailListItemModel(
     title = SettingListItemFieldModel(nameResId = R.string.identity_verification),
-    detail = SettingListItemFieldModel(nameResId = R.string.iv_action_verify),
+    value = SettingListItemFieldModel(nameResId = R.string.iv_action_verify),
 ), Parcelable {
 
     /**

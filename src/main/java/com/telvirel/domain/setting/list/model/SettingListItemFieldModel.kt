@@ -46,7 +46,7 @@ open class SettingListItemFieldModel(
     fun getDisplayName(context: Context): CharSequence {
         return displayName ?: synchronized(this) {
             obtainDisplayName(context).also {
-                name = it
+                displayName = it
             }
         }
     }

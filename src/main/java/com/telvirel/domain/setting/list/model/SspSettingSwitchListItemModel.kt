@@ -30,7 +30,7 @@ data class SspSettingSwitchListItemModel(
                 append(" ")
                 append(
                     "(${context.getString(LocalizationResources.string.beta)})".addHighlight(
-                        color = context.getAttrColor(attr = UiResources.attr._color_txt_danger)
+                        color = context.getAttrColor(UiResources.attr._color_txt_danger)
                     )
                 )
             }

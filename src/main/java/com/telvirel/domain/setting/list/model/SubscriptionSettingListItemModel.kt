@@ -15,12 +15,11 @@ data class SubscriptionSettingListItemModel(
     val canBuySubscription: Boolean,
     val revenueCatAppUserId: String,
 ) : SettingSimpleListItemModel(
-    name = SettingListItemFieldModel(null, LocalizationResources.string.subscription_type),
+    title = SettingListItemFieldModel(null, LocalizationResources.string.subscription_type),
     value = SettingListItemFieldModel(
         null,
         if (isPremium) LocalizationResources.string.premium else LocalizationResources.string.free
     ),
-    showExtraField = false,
 ), SupportInfo, Parcelable {
     /**
      * Body properties are not parcelled; they are rebuilt from the constructor values after

@@ -16,8 +16,7 @@ data class SubscriptionStatusSettingListItemModel(
     override val extraField: SettingListItemFieldModel? = null,
     val managementUrl: String,
 ) : SettingSimpleListItemModel(
-    name = SettingListItemFieldModel(null, LocalizationResources.string.subscription_status),
+    title = SettingListItemFieldModel(null, LocalizationResources.string.subscription_status),
     value = status,
     extraField = extraField,
-    showExtraField = true,
 ), Parcelable

@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 object UserAttestationStatusSettingListItemModel : SettingSimpleListItemModel(
-    name = SettingListItemFieldModel(null, LocalizationResources.string.berkeley_attestation),
+    title = SettingListItemFieldModel(null, LocalizationResources.string.berkeley_attestation),
     value = SettingListItemFieldModel(null, LocalizationResources.string.berkeley_attestation_status_not_started),
 ), Parcelable

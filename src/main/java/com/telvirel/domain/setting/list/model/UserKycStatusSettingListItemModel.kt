@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 class UserKycStatusSettingListItemModel(
     val kycStatus: KycStatus
 ) : SettingSimpleListItemModel(
-    name = SettingListItemFieldModel(null, LocalizationResources.string.kyc_status),
+    title = SettingListItemFieldModel(null, LocalizationResources.string.kyc_status),
     value = SettingListItemFieldModel(
         null,
         when (kycStatus) {

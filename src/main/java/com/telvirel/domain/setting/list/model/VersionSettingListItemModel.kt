@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 object VersionSettingListItemModel : SettingSimpleListItemModel(
-    name = SettingListItemFieldModel(null, LocalizationResources.string.version),
+    title = SettingListItemFieldModel(null, LocalizationResources.string.version),
     value = object : SettingListItemFieldModel() {
         /**
          * The version name is read on each display, which is why a Context is needed; missing
@@ -25,5 +25,5 @@ object VersionSettingListItemModel : SettingSimpleListItemModel(
     // Copies the value field itself, so the clipboard gets the version name as shown.
     @IgnoredOnParcel
     override val clipboardValue: SettingListItemFieldModel
-        get() = value
+        get() = value!!
 }

@@ -8,5 +8,5 @@ interface SettingListFlowUseCase {
      * The flow's element type is unspecified, so collectors cannot assume one.
      */
     suspend operator fun invoke(): Flow<*>
-    fun getLastCachedSettingList(): List<SettingListItemModel>
+    val lastCachedSettingList: List<SettingListItemModel>
 }

@@ -118,9 +118,9 @@ internal class SettingListFlowUseCaseImpl(
                 // The KYC and attestation flags are placeholders. Each emission replaces them
                 // through copy with values from the current user.
                 creditCardSettingListItemModel = CreditCardSettingListItemModel(
-                    isKycFlowCompleted = false,
-                    isAttestationFlowCompleted = false,
-                    featureState = featureState,
+                    isKycCompleted = false,
+                    isAttestationCompleted = false,
+                    cardFeatureState = featureState,
                 )
             },
             async {
@@ -129,12 +129,12 @@ internal class SettingListFlowUseCaseImpl(
                 // Available state also gets the SSP switch.
                 maskedPhoneSettingListItemModel = when (maskedPhoneFeatureState) {
                     is NotAvailableMaskedPhoneFeatureState -> null
-                    else -> MaskedPhoneSettingListItemModel(featureState = maskedPhoneFeatureState)
+                    else -> MaskedPhoneSettingListItemModel(phoneFeatureState = maskedPhoneFeatureState)
                 }
                 if (maskedPhoneFeatureState is AvailableMaskedPhoneFeatureState) {
                     val (isSspEnabled) = sspDataUseCase()
                     sspSettingSwitchListItemModel = SspSettingSwitchListItemModel(
-                        isEnabled = isSspEnabled,
+                        isChecked = isSspEnabled,
                     )
                 } else {
                     sspSettingSwitchListItemModel = null
@@ -176,8 +176,8 @@ internal class SettingListFlowUseCaseImpl(
                 creditCardSettingListItemModel?.let { model ->
                     add(
                         model.copy(
-                            isKycFlowCompleted = user?.isKycSetupCompleted.isNullOrTrue(),
-                            isAttestationFlowCompleted = user?.isAttestationCompleted.isNullOrTrue(),
+                            isKycCompleted = user?.isKycSetupCompleted.isNullOrTrue(),
+                            isAttestationCompleted = user?.isAttestationCompleted.isNullOrTrue(),
                         )
                     )
                 }
@@ -194,8 +194,8 @@ internal class SettingListFlowUseCaseImpl(
                 add(
                     SubscriptionSettingListItemModel(
                         isPremium = user?.isPremium().isTrue(),
-                        hasProduct = false,
-                        appUserId = revenueCatHelper.customerInfo?.id ?: "NO ID",
+                        canBuySubscription = false,
+                        revenueCatAppUserId = revenueCatHelper.customerInfo?.id ?: "NO ID",
                     )
                 )
                 if (activeSubscription != null) {
@@ -213,7 +213,7 @@ internal class SettingListFlowUseCaseImpl(
                         // description.
                         statusDescription = if (!isExpired && expirationDate != null) {
                             SettingListItemFieldModel(
-                                title = context.getString(
+                                name = context.getString(
                                     LocalizationResources.string.format_subscription_status_cancelled_ends,
                                     expirationDate
                                         .getDateFormatted(pattern = "MMM dd, yyyy, hh:mm a"),
@@ -224,25 +224,25 @@ internal class SettingListFlowUseCaseImpl(
                         }
 
                         statusTitle = SettingListItemFieldModel(
-                            titleRes = if (isExpired) {
+                            nameResId = if (isExpired) {
                                 LocalizationResources.string.subscription_status_expired
                             } else {
                                 LocalizationResources.string.subscription_status_cancelled
                             },
-                            titleColorAttrId =
+                            textColorAttrResId =
                             UiResources.attr._color_txt_warning,
                         )
                     } else {
                         statusTitle = SettingListItemFieldModel(
-                            titleRes = LocalizationResources.string.subscription_status_active,
-                            titleColorAttrId =
+                            nameResId = LocalizationResources.string.subscription_status_active,
+                            textColorAttrResId =
                             UiResources.attr._color_txt_primary,
                         )
                         // An active, renewing subscription with no expiration date gets a status
                         // title but no next-payment line.
                         statusDescription = activeSubscription.expirationDate?.let { expirationDate ->
                             SettingListItemFieldModel(
-                                title = context.getString(
+                                name = context.getString(
                                     LocalizationResources.string.format_subscription_status_active_next_payment,
                                     expirationDate
                                         .getDateFormatted(pattern = "MMM dd, yyyy, hh:mm a")
@@ -254,37 +254,37 @@ internal class SettingListFlowUseCaseImpl(
                     add(
                         SubscriptionStatusSettingListItemModel(
                             isPremium = user?.isPremium().isTrue(),
-                            willRenew = !isExpired,
-                            statusTitle = statusTitle,
-                            statusDescription = statusDescription,
-                            storeManagementUrl = activeSubscription.storeManagementUrl,
+                            isSubscriptionActive = !isExpired,
+                            status = statusTitle,
+                            extraField = statusDescription,
+                            managementUrl = activeSubscription.storeManagementUrl,
                         )
                     )
                     add(
                         ManageSubscriptionSettingListItemModel(
-                            storeManagementUrl =
+                            managementUrl =
                             activeSubscription.storeManagementUrl,
                         )
                     )
                 }
-                add(BackupAndSyncSettingListItemModel(isPremium = user?.isPremium().isTrue()))
+                add(BackupAndSyncSettingListItemModel(isActive = user?.isPremium().isTrue()))
                 if (anyBiometricTypeReadyToUse) {
                     add(
                         BiometricAuthenticationSettingSwitchListItemModel(
-                            isEnabled = isBiometricsAuthEnabled,
+                            isChecked = isBiometricsAuthEnabled,
                         ),
                     )
                 }
                 add(
                     BiometricProtectionSettingSwitchListItemModel(
-                        isEnabled = user?.isBiometricsEnabled.isTrue(),
+                        isChecked = user?.isBiometricsEnabled.isTrue(),
                     ),
                 )
                 // The switch shows on only when the stored preference, the permission and the
                 // channels are all enabled. Any one of them being off shows it off.
                 add(
                     PushNotificationSettingSwitchListItemModel(
-                        isEnabled = isPushNotificationsEnabled &&
+                        isChecked = isPushNotificationsEnabled &&
                                 isNotificationsPermissionsGranted &&
                                 areNotificationsChannelsEnabled,
                     )
