@@ -148,41 +148,41 @@ data class AccountStoreRecordModel(
         @JvmStatic
         private fun buildDisplayFields(model: AccountStoreRecordModel): List<StoreRecordDisplayField> = listOf(
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_label,
+                titleResId = R.string.store_record_label,
                 value = model.label,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_domain,
+                titleResId = R.string.store_record_domain,
                 value = model.domain,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_username,
+                titleResId = R.string.store_record_username,
                 value = model.username,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_email,
+                titleResId = R.string.store_record_email,
                 value = model.email,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_password,
+                titleResId = R.string.store_record_password,
                 value = model.password,
                 displayValueProducer = MaskedStoreRecordDisplayFieldValueProducer(),
-                numberOfRevealingCharacters = 2,
+                clipboardFlag = 2,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_form_host,
+                titleResId = R.string.store_record_form_host,
                 value = model.formHost,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_login_url,
+                titleResId = R.string.store_record_login_url,
                 value = model.loginUrl,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_page_host,
+                titleResId = R.string.store_record_page_host,
                 value = model.pageHost,
             ),
             StoreRecordDisplayField(
-                nameResId = R.string.store_record_protocol,
+                titleResId = R.string.store_record_protocol,
                 value = model.protocol,
             ),
         )

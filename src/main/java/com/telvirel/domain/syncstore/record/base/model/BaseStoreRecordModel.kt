@@ -24,16 +24,16 @@ import java.util.Date
  */
 abstract class BaseStoreRecordModel(
     @SkipStringFieldCrypto
-    val id: String,
-    val label: String,
-    val createDate: Date,
-    val modifyDate: Date,
+    open val id: String,
+    open val label: String,
+    open val createDate: Date,
+    open val modifyDate: Date,
     @SkipStringFieldCrypto
-    val datasetName: String,
+    open val datasetName: String,
     @SkipStringFieldCrypto
-    val originalJson: String,
-    val isSynchronized: Boolean,
-    val isDeleted: Boolean,
+    open val originalJson: String,
+    open val isSynchronized: Boolean,
+    open val isDeleted: Boolean,
     @SkipStringFieldCrypto
-    val recordType: String,
+    open val recordType: String,
 ) : Queryable, StoreRecordDisplayFieldContainer

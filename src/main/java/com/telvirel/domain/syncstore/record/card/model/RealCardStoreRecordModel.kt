@@ -129,19 +129,19 @@ data class RealCardStoreRecordModel(
             StoreRecordDisplayField(LocalizationResources.string.store_record_first_name, firstName),
             StoreRecordDisplayField(LocalizationResources.string.store_record_last_name, lastName),
             StoreRecordDisplayField(
-                idRes = LocalizationResources.string.store_record_card_number,
+                titleResId = LocalizationResources.string.store_record_card_number,
                 value = number,
-                displayType = 2,
+                clipboardFlag = 2,
             ),
             StoreRecordDisplayField(
-                idRes = LocalizationResources.string.store_record_expiration_date,
+                titleResId = LocalizationResources.string.store_record_expiration_date,
                 value = expiryDateFormatted,
-                displayType = 2,
+                clipboardFlag = 2,
             ),
             StoreRecordDisplayField(
-                idRes = LocalizationResources.string.store_record_cvv,
+                titleResId = LocalizationResources.string.store_record_cvv,
                 value = cvc,
-                displayType = 2,
+                clipboardFlag = 2,
             ),
         )
     }
