@@ -39,27 +39,27 @@ internal class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
         return when (this) {
             is AccountStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is AddressStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is IdentityStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is NoteStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is RealCardStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             else -> throw NotImplementedError(

@@ -59,37 +59,37 @@ internal class ScheduleDeleteSyncStoreRecordUseCaseImpl(
                 // isSynced = false marks the change as pending. deletedAt is the device time of
                 // this call.
                 copy(
-                    isSynced = false,
+                    isSynchronized = false,
                     isDeleted = true,
-                    deletedAt = Date()
+                    modifyDate = Date()
                 )
             }
             is AddressStoreRecordModel -> {
                 copy(
-                    isSynced = false,
+                    isSynchronized = false,
                     isDeleted = true,
-                    deletedAt = Date()
+                    modifyDate = Date()
                 )
             }
             is IdentityStoreRecordModel -> {
                 copy(
-                    isSynced = false,
+                    isSynchronized = false,
                     isDeleted = true,
-                    deletedAt = Date()
+                    modifyDate = Date()
                 )
             }
             is NoteStoreRecordModel -> {
                 copy(
-                    isSynced = false,
+                    isSynchronized = false,
                     isDeleted = true,
-                    deletedAt = Date()
+                    modifyDate = Date()
                 )
             }
             is RealCardStoreRecordModel -> {
                 copy(
-                    isSynced = false,
+                    isSynchronized = false,
                     isDeleted = true,
-                    deletedAt = Date()
+                    modifyDate = Date()
                 )
             }
             else -> throw NotImplementedError("Implement record subtype ${this@getAsDeleted.javaClass.simpleName}")

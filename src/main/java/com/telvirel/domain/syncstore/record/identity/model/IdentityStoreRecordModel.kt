@@ -116,67 +116,67 @@ data class IdentityStoreRecordModel(
     override val displayFields: List<StoreRecordDisplayField> by lazy {
         arrayOf(
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_label,
+                titleResId = R.string.store_record_label,
                 value = label,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_name,
+                titleResId = R.string.store_record_name,
                 value = fullName,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_address,
+                titleResId = R.string.store_record_address,
                 value = fullAddress,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_date_of_birth,
+                titleResId = R.string.store_record_date_of_birth,
                 value = dateOfBirthFormatted,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_preferred_user_name,
+                titleResId = R.string.store_record_preferred_user_name,
                 value = username,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_email,
+                titleResId = R.string.store_record_email,
                 value = email,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_phone,
+                titleResId = R.string.store_record_phone,
                 value = phone,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_generate_masked_card,
+                titleResId = R.string.store_record_generate_masked_card,
                 value = shouldGenerateMaskedCard,
-                type = 1,
+                clipboardFlag = 1,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_generate_strong_password,
+                titleResId = R.string.store_record_generate_strong_password,
                 value = shouldGenerateStrongPassword,
-                type = 1,
+                clipboardFlag = 1,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_gender,
+                titleResId = R.string.store_record_gender,
                 value = gender,
-                type = 1,
+                clipboardFlag = 1,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_company,
+                titleResId = R.string.store_record_company,
                 value = company,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_company_position,
+                titleResId = R.string.store_record_company_position,
                 value = companyPosition,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_website_url,
+                titleResId = R.string.store_record_website_url,
                 value = url,
             ),
             StoreRecordDisplayField(
-                valueResId = R.string.store_record_drivers_license_number,
+                titleResId = R.string.store_record_drivers_license_number,
                 value = driverLicense,
-                displayFieldValueProducer = MaskedStoreRecordDisplayFieldValueProducer(
-                    endLength = 2,
+                displayValueProducer = MaskedStoreRecordDisplayFieldValueProducer(
+                    revealFirstCharacterCount = 2,
                 ),
-                type = 2,
+                clipboardFlag = 2,
             ),
         ).asList()
     }
