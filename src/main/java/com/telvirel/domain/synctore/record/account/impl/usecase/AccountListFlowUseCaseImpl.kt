@@ -21,7 +21,7 @@ internal class AccountListFlowUseCaseImpl(
     override fun invoke(
         sortType: AccountSortType,
         sortOrder: SortOrder,
-    ): Flow<List<AccountStoreRecordModel>> = accountRecordsRepository.accountListFlow
+    ): Flow<List<AccountStoreRecordModel>> = accountRecordsRepository.getAccountListFlow()
         .map { mapper.mapListTo(it) }
         .map { accountListRecords ->
             val decryptedAccountList = accountListRecords.map {

@@ -20,7 +20,7 @@ class AddressListFlowUseCaseImpl(
      */
     override fun invoke(): Flow<List<AddressStoreRecordModel>> = this
         .addressRecordsRepository
-        .addressListFlow
+        .getAddressListFlow()
         .map(mapper::mapListTo)
         .map { list ->
             list.map(cryptoManager::decrypt)

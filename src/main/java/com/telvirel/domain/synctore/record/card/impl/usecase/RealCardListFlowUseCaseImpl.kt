@@ -19,7 +19,7 @@ internal class RealCardListFlowUseCaseImpl(
 ) : RealCardListFlowUseCase {
 
     override fun invoke(): Flow<List<RealCardStoreRecordModel>> {
-        return realCardRecordsRepository.cardListFlow.withListMapper(mapper).map { localRecordList ->
+        return realCardRecordsRepository.getCardListFlow().withListMapper(mapper).map { localRecordList ->
             localRecordList.map {
                 // Runs for every record on every emission, so each re-emitted list is decrypted
                 // again in full rather than reusing earlier results.

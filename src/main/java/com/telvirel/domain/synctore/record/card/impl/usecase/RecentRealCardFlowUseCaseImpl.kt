@@ -19,7 +19,7 @@ internal class RecentRealCardFlowUseCaseImpl(
      * Runs again on every list the repository emits. An empty list emits null instead of ending
      * the flow, so collectors keep receiving later updates.
      */
-    override fun invoke(): Flow<RealCardStoreRecordModel?> = realCardRecordsRepository.cardListFlow.map { data ->
+    override fun invoke(): Flow<RealCardStoreRecordModel?> = realCardRecordsRepository.getCardListFlow().map { data ->
         // Most recently created card; the first one wins on equal creation times
         val recentRecord = data
             .maxByOrNull { it.createDate.time }

@@ -20,7 +20,7 @@ public class IdentityListFlowUseCaseImpl(
 ) : IdentityListFlowUseCase {
 
     override fun invoke(): Flow<List<IdentityStoreRecordModel>> {
-        return identityRecordsRepository.identityListFlow
+        return identityRecordsRepository.getIdentityListFlow()
             .withListMapper(mapper)
             .map { identityStoreRecordModels: List<IdentityStoreRecordModel> ->
                 val decryptedDomainModels = identityStoreRecordModels

@@ -9,5 +9,5 @@ internal class HasNotesFlowUseCaseImpl(
     /**
      * Returns the repository flow as is, with no mapping or decryption here.
      */
-    override fun invoke() = repository.hasNotesFlow
+    override fun invoke() = repository.getHasNotesFlow()
 }

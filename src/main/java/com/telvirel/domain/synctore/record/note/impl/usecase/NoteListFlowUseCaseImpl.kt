@@ -19,7 +19,7 @@ internal class NoteListFlowUseCaseImpl(
      * and an exception from decrypt ends the flow for its collector.
      */
     override fun invoke(): Flow<List<NoteStoreRecordModel>> =
-        noteRecordsRepository.noteListFlow
+        noteRecordsRepository.getNoteListFlow()
             .map { list -> mapper.mapListTo(list) }
             .map { list -> list.map { model -> cryptoManager.decrypt(model) } }
 }

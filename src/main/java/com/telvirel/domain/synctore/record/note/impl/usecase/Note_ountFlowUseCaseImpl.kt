@@ -9,5 +9,5 @@ internal class NoteСountFlowUseCaseImpl(
     /**
      * Returns the repository count flow unchanged, with no mapping here.
      */
-    override fun invoke() = repository.countFlow
+    override fun invoke() = repository.getCountFlow()
 }
