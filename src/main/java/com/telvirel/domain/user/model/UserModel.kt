@@ -6,6 +6,7 @@ import com.telvirel.common.domain.model.syncstore.SyncStoreStatus
 import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.common.kotlin.extension.getNonNullString
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class UserModel(
     val role: String = "user",
@@ -337,7 +338,7 @@ data class UserModel(
                 ArrayList<UserFeatureModel>(size).apply {
                     // Each element reads its own fields. A mismatch inside UserFeatureModel shifts
                     // every field read after features.
-                    repeat(size) { add(UserFeatureModel.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<UserFeatureModel>().createFromParcel(parcel)) }
                 }
             },
             recurlyDisabled                 = parcel.readInt() != 0,
@@ -357,7 +358,7 @@ data class UserModel(
                 ArrayList<UserLicenseModel>(size).apply {
                     // Same size-then-elements layout as features; it must stay in step with
                     // UserLicenseModel's writer.
-                    repeat(size) { add(UserLicenseModel.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<UserLicenseModel>().createFromParcel(parcel)) }
                 }
             },
             planCodes                       = parcel.createStringArrayList()!!,
@@ -365,7 +366,7 @@ data class UserModel(
                 ArrayList<UserSplitModel>(size).apply {
                     // Same size-then-elements layout; it must stay in step with UserSplitModel's
                     // writer.
-                    repeat(size) { add(UserSplitModel.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<UserSplitModel>().createFromParcel(parcel)) }
                 }
             },
             mfaQrURI                        = parcel.readString(),

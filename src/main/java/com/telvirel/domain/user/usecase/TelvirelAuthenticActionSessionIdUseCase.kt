@@ -4,5 +4,5 @@ package com.telvirel.domain.user.usecase
  * Suspending; returns a non-null session id string or throws on failure.
  */
 interface TelvirelAuthenticActionSessionIdUseCase {
-    suspend operator fun invoke(): String
+    suspend operator fun invoke(): String?
 }

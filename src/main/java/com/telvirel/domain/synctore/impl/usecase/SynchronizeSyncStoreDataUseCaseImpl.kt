@@ -48,10 +48,10 @@ internal class SynchronizeSyncStoreDataUseCaseImpl(
                     // The duration covers both the refresh and the record sync.
                     val syncDuration = System.currentTimeMillis() - syncStartTime
                     analytics.logRecordSynchronization(
-                        syncStatus = recordSynchronizationResult.getStatus(),
-                        recordCount = recordSynchronizationResult.successSyncRecordCount,
+                        status = recordSynchronizationResult.getStatus(),
+                        syncRecordCount = recordSynchronizationResult.successSyncRecordCount,
                         durationMillis = syncDuration,
-                        errorMessage = recordSynchronizationResult.exception?.message
+                        extras = recordSynchronizationResult.exception?.message
                     )
                 }
             }

@@ -10,7 +10,7 @@ import com.telvirel.domain.user.model.UserModel
 /**
  * User domain model mapper.
  */
-class UserDomainModelMapper(
+internal class UserDomainModelMapper(
     private val userFeatureMapper: UserFeatureDomainModelMapper,
     private val userLicenseMapper: UserLicenseDomainModelMapper,
     private val userSplitMapper: UserSplitDomainModelMapper,
@@ -28,7 +28,7 @@ class UserDomainModelMapper(
             firstName = model.firstName,
             lastName = model.lastName,
             companyName = model.companyName,
-            biometricsEnabled = model.isBiometricsEnabled,
+            isBiometricsEnabled = model.isBiometricsEnabled,
             recurlyAccountCode = model.recurlyAccountCode,
             createDate = model.createDate,
             updateDate = model.updateDate,

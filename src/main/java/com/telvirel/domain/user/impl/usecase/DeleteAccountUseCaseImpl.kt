@@ -24,7 +24,7 @@ class DeleteAccountUseCaseImpl(
 
         analytics.logEvent(EventName.ACCOUNT_REMOVE)
         // Cleared only after the removal event is logged.
-        analytics.setUserId(userId = null)
+        analytics.setUserId(id = null)
 
     }
 }

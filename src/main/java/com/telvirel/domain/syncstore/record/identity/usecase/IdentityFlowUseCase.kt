@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Streams one identity record, looked up by both id and record type.
  */
 interface IdentityFlowUseCase {
-    operator fun invoke(id: String, recordType: String): Flow<IdentityStoreRecordModel>
+    operator fun invoke(id: String, recordType: String): Flow<IdentityStoreRecordModel?>
 }

@@ -6,5 +6,5 @@ import com.telvirel.domain.syncstore.record.identity.model.IdentityStoreRecordMo
  * One-shot lookup of a single identity record by id and record type.
  */
 interface IdentityUseCase {
-    suspend operator fun invoke(id: String, recordType: String): IdentityStoreRecordModel
+    suspend operator fun invoke(id: String, recordType: String): IdentityStoreRecordModel?
 }

@@ -25,11 +25,11 @@ internal class IdentityStoreRecordDomainModelMapper(
         // through as they are.
         return IdentityStoreRecordRepoModel(
             email = emailMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.email
             ),
             phone = phoneMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.phone
             ),
             shouldGenerateMaskedCard = model.shouldGenerateMaskedCard,
@@ -38,7 +38,7 @@ internal class IdentityStoreRecordDomainModelMapper(
             dobMonth = model.dobMonth,
             dobDay = model.dobDay,
             gender = genderMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.gender
             ),
             addressId = model.addressId,
@@ -76,11 +76,11 @@ internal class IdentityStoreRecordDomainModelMapper(
         // The child mappers again receive model.id, here the repository record's id.
         return IdentityStoreRecordModel(
             email = emailMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.email
             ),
             phone = phoneMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.phone
             ),
             shouldGenerateMaskedCard = model.shouldGenerateMaskedCard,
@@ -89,7 +89,7 @@ internal class IdentityStoreRecordDomainModelMapper(
             dobMonth = model.dobMonth,
             dobDay = model.dobDay,
             gender = genderMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.gender
             ),
             addressId = model.addressId,

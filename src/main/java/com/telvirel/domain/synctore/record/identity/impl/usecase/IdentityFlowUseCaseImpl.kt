@@ -9,7 +9,7 @@ import com.telvirel.domain.synctore.record.identity.impl.mapper.IdentityStoreRec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class IdentityFlowUseCaseImpl(
+internal class IdentityFlowUseCaseImpl(
     private val identityStoreRecordRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

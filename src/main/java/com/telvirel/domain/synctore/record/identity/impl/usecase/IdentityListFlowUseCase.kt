@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * cryptoManager is only handed to the base class, which does the decryption.
  */
-class IdentityListFlowUseCase (
+internal class IdentityListFlowUseCase (
     private val identityRecordsRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     cryptoManager: SyncStoreRecordCryptoManager,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * Streams every identity record as decrypted domain models, emitting one list per repository
  * emission.
  */
-public class IdentityListFlowUseCaseImpl(
+internal class IdentityListFlowUseCaseImpl(
     private val identityRecordsRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

@@ -10,7 +10,7 @@ import com.telvirel.domain.synctore.record.identity.impl.mapper.IdentityStoreRec
  * One-shot counterpart of the flow use case: reads the identity list once and returns it
  * decrypted.
  */
-public class IdentityListUseCaseImpl(
+internal class IdentityListUseCaseImpl(
     private val identityRecordsRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

@@ -7,7 +7,7 @@ import com.telvirel.domain.syncstore.record.identity.model.IdentityStoreRecordMo
 import com.telvirel.domain.syncstore.record.identity.usecase.IdentityUseCase
 import com.telvirel.domain.synctore.record.identity.impl.mapper.IdentityStoreRecordDomainModelMapper
 
-public class IdentityUseCaseImpl(
+internal class IdentityUseCaseImpl(
     private val identityStoreRecordRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager

@@ -20,7 +20,7 @@ internal class NoteFlowUseCaseImpl(
      */
     override fun invoke(id: String, recordType: String): Flow<NoteStoreRecordModel?> =
         noteRecordsRepository
-            .getNoteFlow(id = id, type = recordType)
+            .getNoteFlow(id = id, recordType = recordType)
             .map { it?.let { mapper.mapTo(it) } }
             .map { model -> model?.let { cryptoManager.decrypt(model) } }
 }

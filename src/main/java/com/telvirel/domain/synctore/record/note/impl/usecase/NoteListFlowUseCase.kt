@@ -23,5 +23,5 @@ internal class NoteListFlowUseCase(
      * goes to the base class's decryptChunked.
      */
     override fun invoke(): Flow<List<NoteStoreRecordModel>> =
-        decryptChunked(noteRecordsRepository.getNoteListFlow().map { mapper.mapListTo(it) })
+        noteRecordsRepository.getNoteListFlow().map { mapper.mapListTo(it) }.decryptChunked()
 }

@@ -26,8 +26,8 @@ internal class ChangeUserAlternateEmailsUseCaseImpl(
         userRepository.changeAlternateEmail(
             email1 = email1,
             email2 = email2,
-            verifyPassword = serverPassword,
-            verifyPasswordHash = strongHashFromPassword
+            encryptedPassword = serverPassword,
+            strongHash = strongHashFromPassword
         )
         // Runs only after changeAlternateEmail returns, so a failed change skips the refresh.
         refreshUserUseCase()

@@ -59,15 +59,15 @@ internal class ChangeUserEmailUseCaseImpl(
                     newEmail = request.email,
                     otpCode = request.otpCode,
                     verifyHash = request.verifyHash,
-                    verifyPassword = serverPassword,
-                    verifyPasswordHash = strongHashFromPassword
+                    encryptedPassword = serverPassword,
+                    strongHash = strongHashFromPassword
                 )
                 // Stores the token and key returned by changeEmail, together with the password,
                 // before the user refresh runs. Both steps are skipped if changeEmail fails.
                 updateSessionDataUseCase(
-                    token = user.jwtToken,
-                    encryptionKey = user.key,
-                    masterPassword = request.password
+                    jwtToken = user.jwtToken,
+                    key = user.key,
+                    password = request.password
                 )
                 refreshUserUseCase()
                 // Reached only after the session update and the refresh have completed.

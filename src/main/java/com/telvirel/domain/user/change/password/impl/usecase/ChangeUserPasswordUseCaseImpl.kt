@@ -21,20 +21,20 @@ class ChangeUserPasswordUseCaseImpl(
     override suspend fun invoke(currentPassword: String, newPassword: String) {
         // The decrypted key encrypts both the new password and the key itself.
         val decryptedKey = getDecryptedKey()
-        val encryptedNewPassword = AbxNativeCrypto.encryptWithKey(newPassword, decryptedKey)
-        val encryptedKeyWithKey = AbxNativeCrypto.encryptWithKey(decryptedKey, decryptedKey)
+        val encryptedNewPassword = with(AbxNativeCrypto) { newPassword.encryptWithKey(decryptedKey) }
+        val encryptedKeyWithKey = with(AbxNativeCrypto) { decryptedKey.encryptWithKey(decryptedKey) }
         val currentServerPassword = with(AbxNativeCrypto) { currentPassword.asServerPassword }
         val newServerPassword = with(AbxNativeCrypto) { newPassword.asServerPassword }
         val currentStrongHash = AbxNativeCrypto.getStrongHashFromPassword(currentPassword)
         val newStrongHash = AbxNativeCrypto.getStrongHashFromPassword(newPassword)
 
         val model = userRepository.changePassword(
-            currentPassword = currentServerPassword,
-            newPassword = newServerPassword,
-            encryptedNewPassword = encryptedNewPassword,
-            encryptedKeyWithKey = encryptedKeyWithKey,
-            strongHash = currentStrongHash,
-            strongHashNew = newStrongHash
+            encryptedCurrentPassword = currentServerPassword,
+            encryptedNewPassword = newServerPassword,
+            encryptedKey = encryptedNewPassword,
+            encryptedVerifyKey = encryptedKeyWithKey,
+            currentStrongHash = currentStrongHash,
+            strongHash = newStrongHash
         )
 
         // If changePassword throws, this and the refresh never run, so session data stays
