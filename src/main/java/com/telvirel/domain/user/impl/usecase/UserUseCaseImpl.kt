@@ -5,7 +5,7 @@ import com.telvirel.domain.user.impl.mapper.UserDomainModelMapper
 import com.telvirel.domain.user.model.UserModel
 import com.telvirel.domain.user.usecase.UserUseCase
 
-class UserUseCaseImpl(
+internal class UserUseCaseImpl(
     private val userRepository: UserRepository,
     private val mapper: UserDomainModelMapper,
 ) : UserUseCase {
