@@ -10,7 +10,7 @@ import java.util.Date
  * defaults to -1 when none is given. isTocAndPpAccepted defaults to false while the other nullable
  * flags default to null, and licenses defaults to null while the other lists default to empty.
  */
-internal data class UserRepoModel(
+data class UserRepoModel(
     val role: String = "user",
     val state: String = "inactive",
     val isBanned: Boolean = false,

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.telvirel.common.data.model.local.syncstore.SyncStoreStatus
 import java.util.Date
 
-internal data class UserLocalModel(
+data class UserLocalModel(
     @SerializedName("role")
     val role: String = "user",
     @SerializedName("state")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only exchangeToken is non-null; message and status default to null.
  */
-internal data class ExchangeTokenNetModel(
+data class ExchangeTokenNetModel(
     @SerializedName("message") val message: String? = null,
     @SerializedName("status") val status: String? = null,
     @SerializedName("exchangeToken") val exchangeToken: String

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The five nullable code and bio fields have no default, so every caller must pass them, even as
  * null.
  */
-internal data class LoginRequestNetModel(
+data class LoginRequestNetModel(
     @SerializedName("email") val email: String,
     @SerializedName("password") val password: String,
     @SerializedName("key") val key: String,

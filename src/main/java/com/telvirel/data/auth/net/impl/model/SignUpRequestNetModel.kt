@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Unlike the login model, every field is non-null with no default, so all twelve must be supplied.
  */
-internal data class SignUpRequestNetModel(
+data class SignUpRequestNetModel(
     @SerializedName("email") val email: String,
     @SerializedName("firstName") val firstName: String,
     @SerializedName("lastName") val lastName: String,

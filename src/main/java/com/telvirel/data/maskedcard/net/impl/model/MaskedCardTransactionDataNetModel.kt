@@ -6,6 +6,6 @@ import com.telvirel.data.maskedcard.net.model.MaskedCardTransactionNetModel
 /**
  * The list defaults to null when absent, so callers must handle null, not only empty.
  */
-internal data class MaskedCardTransactionDataNetModel(
+data class MaskedCardTransactionDataNetModel(
         @SerializedName("smart_transactions") val transactions: List<MaskedCardTransactionNetModel>? = null
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The amount goes out as a string of cents. Source, card_use and payment_method use fixed defaults
  * unless overridden.
  */
-internal class NewMaskedCardRequestNetModel(
+class NewMaskedCardRequestNetModel(
         @SerializedName("label") val label: String,
         @SerializedName("domain") val domain: String,
         @SerializedName("amount") val amountCents: String,

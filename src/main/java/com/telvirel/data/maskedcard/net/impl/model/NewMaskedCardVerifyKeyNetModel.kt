@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * The key is nullable, so a response without one still parses. Callers must check it.
  */
-internal data class NewMaskedCardVerifyKeyNetModel(@SerializedName("key") val key: String?)
+data class NewMaskedCardVerifyKeyNetModel(@SerializedName("key") val key: String?)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * Keeps the user as one mapped string under the USER key and, on construction, moves legacy Blur
  * data into it.
  */
-internal class UserLocalSourceImpl(
+class UserLocalSourceImpl(
   context: Context,
   val mapper: UserLocalModelMapper,
   private val gson: Gson,
