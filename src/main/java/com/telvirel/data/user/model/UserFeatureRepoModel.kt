@@ -3,7 +3,7 @@ package com.telvirel.data.user.model
 /**
  * Mirrors UserFeatureLocalModel field for field, with the same defaults.
  */
-internal data class UserFeatureRepoModel(
+data class UserFeatureRepoModel(
     val name: String = "",
     val status: String = "",
     val isAllowed: Boolean = false

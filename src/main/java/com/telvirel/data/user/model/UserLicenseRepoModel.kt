@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Same fields and defaults as UserLicenseLocalModel; expireDate may be null.
  */
-internal data class UserLicenseRepoModel(
+data class UserLicenseRepoModel(
     val featureCode: String = "",
     val expireDate: Date? = null
 )

@@ -3,7 +3,7 @@ package com.telvirel.data.user.model
 /**
  * Same fields and defaults as UserSplitLocalModel; only id is non-null.
  */
-internal data class UserSplitRepoModel(
+data class UserSplitRepoModel(
     val id: Long = 0L,
     val maskmeUserDataId: Long? = null,
     val testName: String? = null,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every property has a default, so a no-argument instance is valid; isAllowed starts false.
  */
-internal data class UserFeatureLocalModel(
+data class UserFeatureLocalModel(
     @SerializedName("name") val name: String = "",
     @SerializedName("status") val status: String = "",
     @SerializedName("is_allowed") val isAllowed: Boolean = false

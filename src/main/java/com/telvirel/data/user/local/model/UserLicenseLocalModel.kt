@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * featureCode defaults to empty; expireDate stays null unless set.
  */
-internal data class UserLicenseLocalModel(
+data class UserLicenseLocalModel(
     @SerializedName("feature_code") val featureCode: String = "",
     @SerializedName("expire_date") val expireDate: Date? = null
 )

@@ -7,7 +7,7 @@ import com.telvirel.data.user.local.model.UserLocalModel
 /**
  * Stores a user as one JSON string; both directions must use the same Gson to round-trip.
  */
-internal class UserLocalModelMapper(
+class UserLocalModelMapper(
     private val gson: Gson,
 ) : BaseMapper<String, UserLocalModel> {
 

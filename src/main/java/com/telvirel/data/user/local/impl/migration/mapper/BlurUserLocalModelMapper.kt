@@ -12,7 +12,7 @@ import java.util.Date
  * Converts a stored legacy user record into UserLocalModel. Features, licenses, splits and sync
  * status each go through their own mapper.
  */
-internal class BlurUserLocalModelMapper(
+class BlurUserLocalModelMapper(
     private val userFeatureMapper: BlurUserFeatureLocalModelMapper,
     private val userLicenseMapper: BlurUserLicenseLocalModelMapper,
     private val userSplitMapper: BlurUserSplitLocalModelMapper,
