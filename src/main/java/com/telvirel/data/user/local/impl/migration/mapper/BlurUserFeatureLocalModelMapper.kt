@@ -5,7 +5,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.user.local.impl.migration.model.BlurUserFeatureLocalModel
 import com.telvirel.data.user.local.model.UserFeatureLocalModel
 
-internal class BlurUserFeatureLocalModelMapper :
+class BlurUserFeatureLocalModelMapper :
     BaseMapper<BlurUserFeatureLocalModel, UserFeatureLocalModel> {
 
     /**

@@ -5,7 +5,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.user.local.impl.migration.model.BlurUserLicenseLocalModel
 import com.telvirel.data.user.local.model.UserLicenseLocalModel
 
-internal class BlurUserLicenseLocalModelMapper :
+class BlurUserLicenseLocalModelMapper :
     BaseMapper<BlurUserLicenseLocalModel, UserLicenseLocalModel> {
 
     /**

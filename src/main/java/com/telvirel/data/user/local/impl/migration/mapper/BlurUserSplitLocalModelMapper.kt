@@ -4,7 +4,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.user.local.impl.migration.model.BlurUserSplitLocalModel
 import com.telvirel.data.user.local.model.UserSplitLocalModel
 
-internal class BlurUserSplitLocalModelMapper : BaseMapper<BlurUserSplitLocalModel, UserSplitLocalModel> {
+class BlurUserSplitLocalModelMapper : BaseMapper<BlurUserSplitLocalModel, UserSplitLocalModel> {
 
     /**
      * A missing id becomes 0L, so several id-less splits end up sharing id 0.

@@ -8,7 +8,7 @@ import com.telvirel.data.user.local.impl.migration.model.BlurUserSyncStoreStatus
  * Maps constants one-to-one; a null status never reaches here because the caller defaults it to
  * DISABLED.
  */
-internal class BlurUserSyncStoreStatusLocalModelMapper :
+class BlurUserSyncStoreStatusLocalModelMapper :
     BaseMapper<BlurUserSyncStoreStatus, SyncStoreStatus> {
 
     override fun mapTo(model: BlurUserSyncStoreStatus): SyncStoreStatus {
