@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DebugMenuConfigurationRepository : BaseRepository {
     var debugLabelOverlayPosition: DebugLabelOverlayPosition
-    val debugLabelOverlayPositionFlow: Flow<DebugLabelOverlayPosition>
+    val debugLabelOverlayPositionFlow: Flow<DebugLabelOverlayPosition?>
     var isDebugLabelOverlayEnabled: Boolean
     val isDebugLabelOverlayEnabledFlow: Flow<Boolean>
 }

@@ -8,7 +8,7 @@ class DataClientAppModule : KoinComponent {
 
     internal fun getClientAppData(): GetClientAppData {
         // Resolved lazily from Koin on first invocation
-        val clientAppDataRepository: ClientAppDataRepository by lazy { koin.get() }
+        val clientAppDataRepository: ClientAppDataRepository by lazy { getKoin().get() }
         return GetClientAppData {
             // Each call reads clientApp again, so a change of instance UUID shows up in later
             // results.

@@ -22,7 +22,7 @@ internal class DebugMenuConfigurationRepositoryImpl(
         set(value) {
             localSource.debugLabelOverlayPosition = overlayPositionMapper.mapFrom(value)
         }
-    override val debugLabelOverlayPositionFlow: Flow<DebugLabelOverlayPosition>
+    override val debugLabelOverlayPositionFlow: Flow<DebugLabelOverlayPosition?>
         get() = localSource.debugLabelOverlayPositionFlow.withMapper(overlayPositionMapper)
 
     /**

@@ -8,7 +8,7 @@ import com.telvirel.data.maskedcard.net.model.ClosedMaskedCardDataNetModel
  * Only the nested card goes through MaskedCardRepoNetModelMapper, so its defaults apply there;
  * amountRefunded and responseCode pass through unchanged.
  */
-class ClosedMaskedCardDataRepoNetModelMapper (
+internal class ClosedMaskedCardDataRepoNetModelMapper (
     private val mapper: MaskedCardRepoNetModelMapper
 ) : BaseMapper<@JvmSuppressWildcards ClosedMaskedCardDataNetModel, @JvmSuppressWildcards ClosedMaskedCardDataRepoModel> {
 

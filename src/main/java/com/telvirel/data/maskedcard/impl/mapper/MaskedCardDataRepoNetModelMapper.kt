@@ -7,7 +7,7 @@ import com.telvirel.data.maskedcard.model.MaskedCardDataRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardDataNetModel
 import com.telvirel.data.model.impl.mapper.PagingInfoRepoNetModelMapper
 
-class MaskedCardDataRepoNetModelMapper (
+internal class MaskedCardDataRepoNetModelMapper (
     private val pagingMapper: PagingInfoRepoNetModelMapper,
     private val mapper: MaskedCardRepoNetModelMapper
 ) : BaseMapper<@JvmSuppressWildcards MaskedCardDataNetModel, @JvmSuppressWildcards MaskedCardDataRepoModel> {

@@ -4,7 +4,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.maskedcard.model.MaskedCardDetailRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardDetailNetModel
 
-class MaskedCardDetailRepoNetModelMapper (
+internal class MaskedCardDetailRepoNetModelMapper (
     private val maskedCardRepoNetModelMapper: MaskedCardRepoNetModelMapper
 ) : BaseMapper<@JvmSuppressWildcards MaskedCardDetailNetModel, @JvmSuppressWildcards MaskedCardDetailRepoModel> {
 

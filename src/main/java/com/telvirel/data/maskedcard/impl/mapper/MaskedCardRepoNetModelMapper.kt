@@ -8,7 +8,7 @@ import com.telvirel.data.maskedcard.model.MaskedCardStatusRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardNetModel
 import java.util.Date
 
-class MaskedCardRepoNetModelMapper (
+internal class MaskedCardRepoNetModelMapper (
     private val statusModelMapper: MaskedCardStatusRepoNetModelMapper
 ) : BaseMapper<@JvmSuppressWildcards MaskedCardNetModel, @JvmSuppressWildcards MaskedCardRepoModel> {
 

@@ -2,7 +2,7 @@ package com.telvirel.data.maskedemail.inbox.net.impl.di
 
 import org.koin.core.component.KoinComponent
 import com.telvirel.common.data.source.net.impl.BaseUrlType
-import com.telvirel.common.data.source.net.impl.apiService
+import com.telvirel.common.data.source.net.impl.extension.apiService
 import com.telvirel.data.maskedemail.inbox.net.impl.service.MaskedEmailInboxApiService
 
 /**
@@ -12,5 +12,5 @@ class DataMaskedEmailInboxNetModule : KoinComponent {
 
     // Creates the API service on the client configured for the e-mail base URL
     internal fun apiService(): MaskedEmailInboxApiService =
-        apiService<MaskedEmailInboxApiService>(BaseUrlType.EMAIL)
+        getKoin().scopeRegistry.rootScope.apiService<MaskedEmailInboxApiService>(BaseUrlType.EMAIL)
 }
