@@ -18,7 +18,7 @@ enum class MaskedCardFreezeAction {
     // Returns the annotated serialized name, or the lowercase constant name if none is present.
     override fun toString(): String {
         // Reflection reads this constant's own b_2 value, so toString yields the serialized name.
-        val field = declaringClass.getField(this.name)
+        val field = declaringJavaClass.getField(this.name)
         val annotation = field.getAnnotation(SerializedName::class.java)
         return annotation?.value ?: this.name.lowercase()
     }

@@ -1,5 +1,6 @@
 package com.telvirel.data.maskedemail.inbox.net.impl.di
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.common.data.source.net.impl.extension.apiService
@@ -11,6 +12,7 @@ import com.telvirel.data.maskedemail.inbox.net.impl.service.MaskedEmailInboxApiS
 class DataMaskedEmailInboxNetModule : KoinComponent {
 
     // Creates the API service on the client configured for the e-mail base URL
+    @OptIn(KoinInternalApi::class)
     internal fun apiService(): MaskedEmailInboxApiService =
         getKoin().scopeRegistry.rootScope.apiService<MaskedEmailInboxApiService>(BaseUrlType.EMAIL)
 }
