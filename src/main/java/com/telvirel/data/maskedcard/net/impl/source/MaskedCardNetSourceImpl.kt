@@ -50,7 +50,7 @@ internal class MaskedCardNetSourceImpl(
         dob: Date,
         zip: String
     ): AttestationResultNetModel {
-        return performRequestForApiService<LicenceApiService> { service ->
+        return performRequestForApiService<LicenceApiService, _> { service ->
             service.attestation(
                 firstName = firstName,
                 lastName = lastName
@@ -65,7 +65,7 @@ internal class MaskedCardNetSourceImpl(
         id: Long,
         guid: String
     ): ClosedMaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.closeAndRefundMaskedCard(
                 clientId = id,
                 guid = guid
@@ -83,7 +83,7 @@ internal class MaskedCardNetSourceImpl(
         biometricKey: String?,
         biometricToken: String?
     ): NewMaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.createMaskedCard(
                 data = NewMaskedCardRequestNetModel(
                     label = label,
@@ -99,7 +99,7 @@ internal class MaskedCardNetSourceImpl(
         cardId: String,
         action: MaskedCardFreezeAction
     ): MaskedCardDetailNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.freezeMaskedCard(
                 cardId = cardId,
                 action = action
@@ -110,7 +110,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getBiometricTokenForBiometricKey(
         key: String
     ): BiometricTokenAndKeyNetModel {
-        return performRequestForApiService<LicenceApiService> { service ->
+        return performRequestForApiService<LicenceApiService, _> { service ->
             service.getBiometricTokenForBiometricKey(
                 key = key
             ).data
@@ -120,7 +120,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getMaskedCardDetail(
         cardGuid: String
     ): MaskedCardDetailNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCardDetail(
                 cardGuid = cardGuid
             ).data
@@ -134,7 +134,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getMaskedCardTransactions(
         cardGuid: String
     ): List<MaskedCardTransactionNetModel> {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCardTransactions(
                 cardGuid = cardGuid
             ).data.transactions ?: emptyList()
@@ -153,7 +153,7 @@ internal class MaskedCardNetSourceImpl(
         sortType: MaskedCardSortType,
         sortOrder: SortOrder
     ): MaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCards(
                 query = query,
                 page = page,
@@ -170,13 +170,13 @@ internal class MaskedCardNetSourceImpl(
      * unwrap here as there is in the other calls.
      */
     override suspend fun getMaskedCardsStatusData(): MaskedCardsStatusDataNetModel {
-        return performRequestForApiService<MaskedCardApiWrapperService> { service ->
+        return performRequestForApiService<MaskedCardApiWrapperService, _> { service ->
             service.getMaskedCardsStatusData()
         }
     }
 
     override suspend fun getNewMaskedCardVerificationKey(domain: String?): String {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getNewMaskedCardVerificationKey(domain = domain.getNonNull()).data.key
         }
     }
@@ -189,7 +189,7 @@ internal class MaskedCardNetSourceImpl(
         label: String,
         domain: String
     ) {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.updateMaskedCard(
                 cardGuid = cardGuid
             ) { builder ->
