@@ -83,17 +83,17 @@ internal class AuthNetSourceImpl(
             // "yes" or null.
             val model = LoginRequestNetModel(
                 email = email,
-                encryptedPassword = encryptedData.encryptedPassword,
-                encryptionKey = encryptedData.key,
-                signingKey = encryptedData.verifyKey,
-                signingKeyForTransactions = strongVerifyKey,
+                password = encryptedData.encryptedPassword,
+                key = encryptedData.key,
+                verifyKey = encryptedData.verifyKey,
+                strongHash = strongVerifyKey,
                 authCode = authCode,
                 otpCode = otpCode,
-                twoFactorCode = mfaCode,
-                biometricHash = bioHash,
-                biometricRecoveryCode = bioRecoveryCode,
+                mfaCode = mfaCode,
+                bioHash = bioHash,
+                bioRecoveryCode = bioRecoveryCode,
                 isOtpRecovery = isOtpRecovery.takeIf { it.isTrue() },
-                emailOtpResend =
+                isResendEmailOtpCode =
                     "yes".takeIf { isEmailOtpResend },
             )
 
@@ -122,19 +122,19 @@ internal class AuthNetSourceImpl(
         return performRequest {
             // termsCheck, marketSource and source are fixed values, the same for every sign-up.
             signUp(
-                model = SignUpRequestNetModel(
+                data = SignUpRequestNetModel(
                     email = email,
                     firstName = firstName,
                     lastName = lastName,
-                    encryptedPassword = encryptedData.encryptedPassword,
-                    encryptionKey = encryptedData.key,
-                    signingKey = encryptedData.verifyKey,
-                    termsCheck = "",
-                    hash = hash,
-                    signingKeyForTransactions = strongVerifyKey,
+                    password = encryptedData.encryptedPassword,
+                    key = encryptedData.key,
+                    verifyKey = encryptedData.verifyKey,
+                    passwordHint = "",
+                    verifyHash = hash,
+                    strongHash = strongVerifyKey,
                     otpCode = otp,
-                    marketSource = "webapp",
-                    source = "webapp_home_register",
+                    authCode = "webapp",
+                    registerType = "webapp_home_register",
                 )
             )
         }
@@ -146,7 +146,7 @@ internal class AuthNetSourceImpl(
     ): VerifyEmailResponseNetModel {
         return performRequest {
             verifyEmail(
-                model = VerifyEmailRequestNetModel(
+                data = VerifyEmailRequestNetModel(
                     email = email,
                     firstName = firstName,
                 )

@@ -67,7 +67,7 @@ internal class MaskedCardNetSourceImpl(
     ): ClosedMaskedCardDataNetModel {
         return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.closeAndRefundMaskedCard(
-                clientId = id,
+                id = id,
                 guid = guid
             ).data
         }
@@ -85,7 +85,7 @@ internal class MaskedCardNetSourceImpl(
     ): NewMaskedCardDataNetModel {
         return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.createMaskedCard(
-                data = NewMaskedCardRequestNetModel(
+                cardRequest = NewMaskedCardRequestNetModel(
                     label = label,
                     domain = domain.getNonNull(),
                     amountCents = amountCents.toString(),
@@ -101,8 +101,8 @@ internal class MaskedCardNetSourceImpl(
     ): MaskedCardDetailNetModel {
         return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.freezeMaskedCard(
-                cardId = cardId,
-                action = action
+                id = cardId,
+                purpose = action
             ).data
         }
     }
@@ -158,7 +158,7 @@ internal class MaskedCardNetSourceImpl(
                 query = query,
                 page = page,
                 perPage = perPage,
-                isOpenOnlyRaw = if (isOpenOnly) "true" else null,
+                activeOnly = if (isOpenOnly) "true" else null,
                 sortType = sortType,
                 sortOrder = sortOrder
             ).data
@@ -177,7 +177,7 @@ internal class MaskedCardNetSourceImpl(
 
     override suspend fun getNewMaskedCardVerificationKey(domain: String?): String {
         return performRequestForApiService<MaskedCardApiService, _> { service ->
-            service.getNewMaskedCardVerificationKey(domain = domain.getNonNull()).data.key
+            service.getNewMaskedCardVerificationKey(domain = domain.getNonNull()).data.key.getNonNull()
         }
     }
 
@@ -192,13 +192,13 @@ internal class MaskedCardNetSourceImpl(
         return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.updateMaskedCard(
                 cardGuid = cardGuid
-            ) { builder ->
-                builder.to("card_id", cardGuid)
+            ) {
+                "card_id" to cardGuid
                 // Label and domain are trimmed before sending, so surrounding whitespace never
                 // reaches the request.
-                builder.to("label", label.trim())
-                builder.to("domain", domain.trim())
-                builder.to("purpose", "label")
+                "label" to label.trim()
+                "domain" to domain.trim()
+                "purpose" to "label"
             }
         }
     }

@@ -47,7 +47,7 @@ internal class BiometricSessionNetSourceImpl(
         return performRequest { service ->
             VerifyEmailRequestNetModel(email, firstName).let {
                 // The first service parameter keeps its default value
-                service.verifyEmailBiometricBypass(request = it)
+                service.verifyEmailBiometricBypass(data = it)
             }
         }
     }
