@@ -42,7 +42,7 @@ interface MaskedPhoneNetSource : NetSource {
 
     suspend fun getSspMessages(): List<SspMessageNetModel>
 
-    suspend fun getSspMessage(id: String): SspMessageNetModel
+    suspend fun getSspMessage(id: String): SspMessageNetModel?
 
     /**
      * Both keys are nullable, so the call can be made with only isEnabled.

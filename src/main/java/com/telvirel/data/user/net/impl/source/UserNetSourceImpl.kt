@@ -30,7 +30,7 @@ internal class UserNetSourceImpl(
     refreshApiTokenAction = refreshApiTokenAction,
 ) {
     override suspend fun getUser(): UserNetModel =
-        performRequestForApiService<UserApiWrapperApiService, UserNetModel> { getUser() }
+        performRequestForApiService<UserApiWrapperApiService, UserNetModel> { getUser().data.user }
 
     override suspend fun getKycSession(): UserKycSessionNetModel =
         performRequestForApiService<UserApiWrapperApiService, UserKycSessionNetModel> { getKycSession() }
@@ -39,7 +39,7 @@ internal class UserNetSourceImpl(
      * This makes two requests in a row, the consent call and then a fresh user fetch.
      */
     override suspend fun consentWithTosAndPpAgreement(): UserNetModel {
-        performRequestForApiService<UserApiService, Unit> { tosPpConsentApproved() }
+        performRequestForApiService<UserApiService, Unit> { consentWithTosAndPpAgreement() }
         // Reload the user so the returned model reflects the stored consent
         return getUser()
     }
@@ -79,14 +79,14 @@ internal class UserNetSourceImpl(
             // The strong hashes are renamed here: currentStrongHash goes to
             // currentPasswordStrongHash and strongHash to newPasswordStrongHash, so swapping the
             // arguments would send the new hash as the current one.
-            changePassword(
-                encryptedCurrentPassword = encryptedCurrentPassword,
-                encryptedNewPassword = encryptedNewPassword,
-                currentPasswordStrongHash = currentStrongHash,
-                newPasswordStrongHash = strongHash,
-                encryptedKey = encryptedKey,
-                encryptedVerifyKey = encryptedVerifyKey,
-            )
+            changePassword {
+                "encryptedCurrentPassword" to encryptedCurrentPassword
+                "encryptedNewPassword" to encryptedNewPassword
+                "currentPasswordStrongHash" to currentStrongHash
+                "newPasswordStrongHash" to strongHash
+                "encryptedKey" to encryptedKey
+                "encryptedVerifyKey" to encryptedVerifyKey
+            }
         }
 
     override suspend fun logout() =

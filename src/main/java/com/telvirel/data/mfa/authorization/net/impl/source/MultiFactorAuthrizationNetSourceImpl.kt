@@ -63,12 +63,12 @@ internal class MultiFactorAuthrizationNetSourceImpl(
                     eventType = eventType,
                     message = message,
                     payload = MfaRequestPayloadNetModel(
-                        requestType = targetType,
+                        targetType = targetType,
                         userId = userId,
                         senderType = senderType,
                         isSuccess = isSuccess,
                         biometricToken = biometricToken,
-                        userOperationType = requestType,
+                        requestType = requestType,
                     ),
                 )
             )

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  */
 data class SyncStoreDatasetNetModel(
     @SerializedName("DatasetName") val name: String,
-    @SerializedName("CreationDate") val creationDate: String?,
-    @SerializedName("role_arn") val lastModifiedDate: String?,
-    @SerializedName("DataStorage") val dataStorage: String?,
-    @SerializedName("IdentityId") val identityId: String?,
-    @SerializedName("LastModifiedBy") val lastModifiedByIdentityId: String?,
-    @SerializedName("NumRecords") val recordCount: Int?,
-    @SerializedName("MaxRecords") val maxRecordCount: Int?
+    @SerializedName("CreationDate") val creationDate: String? = null,
+    @SerializedName("role_arn") val lastModifiedDate: String? = null,
+    @SerializedName("DataStorage") val dataStorage: String? = null,
+    @SerializedName("IdentityId") val identityId: String? = null,
+    @SerializedName("LastModifiedBy") val lastModifiedByIdentityId: String? = null,
+    @SerializedName("NumRecords") val recordCount: Int? = null,
+    @SerializedName("MaxRecords") val maxRecordCount: Int? = null
 )

@@ -86,7 +86,7 @@ internal class SyncStoreNetSourceImpl(
             withVacantDatasetName(record.datasetName) { actualDatasetName ->
                 createSyncStoreRecord(
                     record = record,
-                    dataset = actualDatasetName
+                    set = actualDatasetName
                 ).first().cloneWithDatasetName(actualDatasetName)
             }
         }
@@ -141,7 +141,7 @@ internal class SyncStoreNetSourceImpl(
             val datasetName = record.datasetName
             updateSyncStoreRecord(
                 record = record,
-                dataset = datasetName
+                set = datasetName
             ).first().cloneWithDatasetName(record.datasetName)
         }
     }
