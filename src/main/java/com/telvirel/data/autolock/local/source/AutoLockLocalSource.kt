@@ -11,7 +11,7 @@ internal interface AutoLockLocalSource : ClearableLocalSource {
      */
     var autoLockTimestampMillis: Long?
 
-    val autoLockTimestampMillisFlow: Flow<Long>
+    val autoLockTimestampMillisFlow: Flow<Long?>
 
     var autoLockType: AutoLockType
 

@@ -12,30 +12,30 @@ class AppConfigurationLocalSourceImpl(
 ) : AppConfigurationLocalSource,
     EncryptedBaseLocalSource(
         context = context,
-        sharedPrefsName = APP_CONFIGURATION_SHARED_PREFS_NAME,
+        name = APP_CONFIGURATION_SHARED_PREFS_NAME,
     ) {
 
-    override var isOnboardingShown: Boolean by sharedPrefNotNull(
+    override var isOnboardingShown: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_ONBOARDING_SHOWN,
         defaultValue = false,
     )
 
-    override var isBrowserExtensionPromptShown: Boolean by sharedPrefNotNull(
+    override var isBrowserExtensionPromptShown: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_BROWSER_EXTENSION_PROMPT_SHOWN,
         defaultValue = false,
     )
 
-    override var isBiometricEnablePromptShown: Boolean by sharedPrefNotNull(
+    override var isBiometricEnablePromptShown: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_BIOMETRIC_ENABLE_PROMPT_SHOWN,
         defaultValue = false,
     )
 
-    override var isNotificationEnablePromptShown: Boolean by sharedPrefNotNull(
+    override var isNotificationEnablePromptShown: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_NOTIFICATION_ENABLE_PROMPT_SHOWN,
         defaultValue = false,
     )
 
-    override var isBioAuthEnabled: Boolean by sharedPrefNotNull(
+    override var isBioAuthEnabled: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_BIO_AUTH_ENABLED,
         defaultValue = false,
     )
@@ -43,12 +43,12 @@ class AppConfigurationLocalSourceImpl(
     /**
      * Reads the same key as isBioAuthEnabled.
      */
-    override val isBioAuthEnabledFlow: Flow<Boolean> by sharedPrefNonNullFlow(
+    override val isBioAuthEnabledFlow: Flow<Boolean> by sharedPrefNonNullFlow(Boolean::class,
         key = IS_BIO_AUTH_ENABLED,
         defaultValue = false,
     )
 
-    override var isBioAuthPushNotificationsEnabled: Boolean by sharedPrefNotNull(
+    override var isBioAuthPushNotificationsEnabled: Boolean by sharedPrefNotNull(Boolean::class,
         key = IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED,
         defaultValue = false,
     )
@@ -56,7 +56,7 @@ class AppConfigurationLocalSourceImpl(
     /**
      * Reads the same key as isBioAuthPushNotificationsEnabled.
      */
-    override val isBioAuthPushNotificationsEnabledFlow: Flow<Boolean> by sharedPrefNonNullFlow(
+    override val isBioAuthPushNotificationsEnabledFlow: Flow<Boolean> by sharedPrefNonNullFlow(Boolean::class,
         key = IS_BIO_AUTH_PUSH_NOTIFICATIONS_ENABLED,
         defaultValue = false,
     )
@@ -69,7 +69,7 @@ class AppConfigurationLocalSourceImpl(
     override val firstTelvirelRegisteredVersionCode: Int
         get() = internalFirstTelvirelRegisteredVersionCode
 
-    private var internalFirstTelvirelRegisteredVersionCode: Int by sharedPrefNotNull(
+    private var internalFirstTelvirelRegisteredVersionCode: Int by sharedPrefNotNull(Int::class,
         key = FIRST_TELVIREL_REGISTERED_VERSION_CODE,
         defaultValue = -1,
     )
@@ -139,7 +139,7 @@ class AppConfigurationLocalSourceImpl(
         // Moves values from the legacy preferences into this source and removes them there
         object : EncryptedBaseLocalSource(
             context = context,
-            sharedPrefsName = BlurStorage.NAME,
+            name = BlurStorage.NAME,
         ) {
             /**
              * Inside this object, getSharedPreferences() is the legacy file, while each assigned

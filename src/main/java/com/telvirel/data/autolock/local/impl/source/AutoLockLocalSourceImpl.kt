@@ -70,7 +70,7 @@ internal class AutoLockLocalSourceImpl(
      * The type is stored as its ordinal, so reordering AutoLockType entries changes the meaning of
      * values already saved.
      */
-    override var autoLockType: AutoLockType by sharedPref<Int>(
+    override var autoLockType: AutoLockType by sharedPref<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
     ).let { autoLockTypeSharedPref ->
@@ -90,7 +90,7 @@ internal class AutoLockLocalSourceImpl(
         }
     }
 
-    override val autoLockTypeFlow: Flow<AutoLockType> by sharedPrefFlow<Int>(
+    override val autoLockTypeFlow: Flow<AutoLockType> by sharedPrefFlow<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
     ).let { autoLockTypeSharedPrefFlow ->
@@ -105,12 +105,12 @@ internal class AutoLockLocalSourceImpl(
         }
     }
 
-    override var autoLockTimestampMillis: Long? by sharedPref(
+    override var autoLockTimestampMillis: Long? by sharedPref(Long::class,
         key = AUTO_LOCK_TIMESTAMP_MILLIS,
         defaultValue = null
     )
 
-    override val autoLockTimestampMillisFlow: Flow<Long?> by sharedPrefFlow(
+    override val autoLockTimestampMillisFlow: Flow<Long?> by sharedPrefFlow(Long::class,
         key = AUTO_LOCK_TIMESTAMP_MILLIS,
         defaultValue = null
     )

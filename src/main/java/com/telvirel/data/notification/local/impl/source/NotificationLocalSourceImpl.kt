@@ -2,6 +2,8 @@ package com.telvirel.data.notification.local.impl.source
 
 import android.content.Context
 import com.telvirel.common.data.source.local.impl.base.EncryptedBaseLocalSource
+import com.telvirel.common.kotlin.extension.map
+import com.telvirel.common.kotlin.extension.mapNotNull
 import com.telvirel.data.notification.local.impl.mapper.NotificationLocalModelMapper
 import com.telvirel.data.notification.local.model.NotificationLocalModel
 import com.telvirel.data.notification.local.source.NotificationLocalSource
@@ -19,15 +21,15 @@ internal class NotificationLocalSourceImpl(
      * Shares the NOTIFICATION key with notificationFlow, so values written here reach the flow's
      * readers.
      */
-    override var notification: NotificationLocalModel? by sharedPref<String>(
-        name = NOTIFICATION,
+    override var notification: NotificationLocalModel? by sharedPref<String>(String::class,
+        key = NOTIFICATION,
     ).map(
-        mapFrom = mapper::mapFrom,
-        mapTo = mapper::mapTo,
+        from = { model -> mapper.mapFrom(requireNotNull(model)) },
+        to = { value -> value?.let(mapper::mapTo) },
     )
 
-    override val notificationFlow: Flow<NotificationLocalModel?> by sharedPrefFlow<String>(
-        name = NOTIFICATION,
+    override val notificationFlow: Flow<NotificationLocalModel?> by sharedPrefFlow<String>(String::class,
+        key = NOTIFICATION,
     ).mapNotNull { flow ->
         flow.map { value -> value?.let(mapper::mapTo) }
     }

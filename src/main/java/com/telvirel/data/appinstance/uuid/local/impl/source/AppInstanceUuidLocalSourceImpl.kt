@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 public class AppInstanceUuidLocalSourceImpl(
   context: Context,
 ) : DefaultBaseLocalSource(context, "UUID"), AppInstanceUuidLocalSource {
-  private var _uuid: String? by sharedPref(UUID)
+  private var _uuid: String? by sharedPref(String::class, UUID)
 
   override val uuidFlow: Flow<String?> by UuidFlowDelegate(
-    delegate = sharedPrefFlow(UUID),
+    delegate = sharedPrefFlow(String::class, UUID),
     impl = this,
   )
 

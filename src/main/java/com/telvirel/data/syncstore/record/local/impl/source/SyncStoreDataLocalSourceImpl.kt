@@ -29,12 +29,12 @@ internal class SyncStoreDataLocalSourceImpl(
      * Reads the same key as syncStoreData, so every write is also emitted here.
      */
     override val syncStoreDataFlow: Flow<SyncStoreAuthDataLocalModel> by MappedFlowDelegate(
-        delegate = sharedPrefFlow(name = SYNC_STORE_DATA, defaultValue = null),
+        delegate = sharedPrefFlow(String::class, key = SYNC_STORE_DATA, defaultValue = null),
         mapper = mapper
     )
 
     override var syncStoreData: SyncStoreAuthDataLocalModel by SyncStoreDelegate(
-        delegate = sharedPref(name = SYNC_STORE_DATA, defaultValue = null),
+        delegate = sharedPref(String::class, key = SYNC_STORE_DATA, defaultValue = null),
         mapper = mapper,
     )
 
