@@ -31,8 +31,8 @@ class DebugMenuConfigurationLocalSourceImpl(
     /**
      * Raw String delegates, mapped to the enum by hand in the property and the flow below.
      */
-    private val debugLabelOverlayPositionDelegate = sharedPref(String::class, DEBUG_LABEL_OVERLAY_POSITION, null)
-    private val debugLabelOverlayPositionFlowDelegate = sharedPrefFlow(String::class, DEBUG_LABEL_OVERLAY_POSITION, null)
+    private val debugLabelOverlayPositionDelegate = sharedPref<String>(String::class, DEBUG_LABEL_OVERLAY_POSITION, null)
+    private val debugLabelOverlayPositionFlowDelegate = sharedPrefFlow<String>(String::class, DEBUG_LABEL_OVERLAY_POSITION, null)
 
     // The position is stored by its enum name; unknown or missing values fall back to TOP_LEFT.
     override var debugLabelOverlayPosition: DebugLabelOverlayPosition

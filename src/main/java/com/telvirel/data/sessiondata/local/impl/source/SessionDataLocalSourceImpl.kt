@@ -8,11 +8,11 @@ import com.telvirel.utility.sharedpreferences.hasSharedPrefs
 internal class SessionDataLocalSourceImpl(context: Context) :
     EncryptedBaseLocalSource(context, SESSION_SHARED_PREFS_NAME),
     SessionDataLocalSource {
-    override var jwtToken by sharedPref(String::class, JWT_TOKEN, null)
-    override var fcmToken by sharedPref(String::class, FCM_TOKEN, null)
-    override var key by sharedPref(String::class, KEY, null)
-    override var decryptedKey by sharedPref(String::class, DECRYPTED_KEY, null)
-    override var authTokenForExchange by sharedPref(String::class, AUTH_TOKEN_FOR_EXCHANGE, null)
+    override var jwtToken by sharedPref<String>(String::class, JWT_TOKEN, null)
+    override var fcmToken by sharedPref<String>(String::class, FCM_TOKEN, null)
+    override var key by sharedPref<String>(String::class, KEY, null)
+    override var decryptedKey by sharedPref<String>(String::class, DECRYPTED_KEY, null)
+    override var authTokenForExchange by sharedPref<String>(String::class, AUTH_TOKEN_FOR_EXCHANGE, null)
     /**
      * Defaults to false, so the first construction runs the migration.
      */
@@ -31,7 +31,7 @@ internal class SessionDataLocalSourceImpl(context: Context) :
 
         // The anonymous source exists only to open the legacy file and is dropped once its init
         // block ends.
-        if (hasSharedPrefs(context, BlurStorage.NAME)) {
+        if (context.hasSharedPrefs(BlurStorage.NAME)) {
             object : EncryptedBaseLocalSource(context, BlurStorage.NAME) {
                 init {
                     if (sharedPreferences.contains(BlurStorage.KEY)) {

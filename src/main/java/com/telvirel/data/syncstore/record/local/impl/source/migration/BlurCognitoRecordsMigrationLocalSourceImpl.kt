@@ -37,7 +37,7 @@ internal class BlurCognitoRecordsMigrationLocalSourceImpl(
      * never seen by this source.
      */
     override val isStorageExist: Boolean by lazy {
-        hasSharedPrefs(context, BlurStorage.NAME)
+        context.hasSharedPrefs(BlurStorage.NAME)
     }
 
     // Legacy storage preferences, or null when that storage does not exist.
