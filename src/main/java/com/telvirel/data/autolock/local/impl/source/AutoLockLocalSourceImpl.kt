@@ -73,7 +73,7 @@ internal class AutoLockLocalSourceImpl(
     override var autoLockType: AutoLockType by sharedPref<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
-    ).let { autoLockTypeSharedPref ->
+    ).let<ReadWriteProperty<Any, Int?>, ReadWriteProperty<Any, AutoLockType>> { autoLockTypeSharedPref ->
         object : ReadWriteProperty<Any, AutoLockType> {
             override fun getValue(thisRef: Any, property: KProperty<*>): AutoLockType =
                 autoLockTypeSharedPref.getValue(thisRef, property).let {
@@ -93,7 +93,7 @@ internal class AutoLockLocalSourceImpl(
     override val autoLockTypeFlow: Flow<AutoLockType> by sharedPrefFlow<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
-    ).let { autoLockTypeSharedPrefFlow ->
+    ).let<ReadOnlyProperty<Any, Flow<Int?>>, ReadOnlyProperty<Any, Flow<AutoLockType>>> { autoLockTypeSharedPrefFlow ->
         object : ReadOnlyProperty<Any, Flow<AutoLockType>> {
             override fun getValue(thisRef: Any, property: KProperty<*>): Flow<AutoLockType> =
                 autoLockTypeSharedPrefFlow.getValue(thisRef, property).map {
