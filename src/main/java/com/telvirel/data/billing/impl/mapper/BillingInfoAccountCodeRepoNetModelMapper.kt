@@ -5,7 +5,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.billing.model.BillingInfoAccountCodeRepoModel
 import com.telvirel.data.billing.net.model.BillingInfoAccountCodeNetModel
 
-class BillingInfoAccountCodeRepoNetModelMapper : BaseMapper<BillingInfoAccountCodeRepoModel, BillingInfoAccountCodeNetModel> {
+class BillingInfoAccountCodeRepoNetModelMapper : BaseMapper<BillingInfoAccountCodeNetModel, BillingInfoAccountCodeRepoModel> {
     override fun mapFrom(model: BillingInfoAccountCodeRepoModel): BillingInfoAccountCodeNetModel = BillingInfoAccountCodeNetModel(
         accountCode = model.accountCode
     )

@@ -10,7 +10,7 @@ import com.telvirel.data.billing.net.model.BillingInfoAccountNetModel
  */
 class BillingInfoAccountRepoNetModelMapper(
     private val accountCodeMapper: BillingInfoAccountCodeRepoNetModelMapper
-) : BaseMapper<BillingInfoAccountRepoModel, BillingInfoAccountNetModel> {
+) : BaseMapper<BillingInfoAccountNetModel, BillingInfoAccountRepoModel> {
     override fun mapFrom(model: BillingInfoAccountRepoModel): BillingInfoAccountNetModel = BillingInfoAccountNetModel(
         account = accountCodeMapper.mapFrom(model.account)
     )

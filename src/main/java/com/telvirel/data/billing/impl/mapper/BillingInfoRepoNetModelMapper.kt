@@ -11,7 +11,7 @@ import com.telvirel.data.billing.net.model.BillingInfoNetModel
 class BillingInfoRepoNetModelMapper(
     private val accountMapper: BillingInfoAccountRepoNetModelMapper,
     private val subscriptionMapper: BillingInfoSubscriptionRepoNetModelMapper
-) : BaseMapper<BillingInfoRepoModel, BillingInfoNetModel> {
+) : BaseMapper<BillingInfoNetModel, BillingInfoRepoModel> {
     /**
      * A field added to both models must be listed in both mapFrom and mapTo, or that direction
      * won't carry it.

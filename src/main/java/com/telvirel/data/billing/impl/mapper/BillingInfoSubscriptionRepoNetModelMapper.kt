@@ -8,7 +8,7 @@ import com.telvirel.data.billing.net.model.BillingInfoSubscriptionNetModel
  * Plain field-for-field copy both ways with no conversion, so state, nextDueDate, planCode,
  * manager and cardNotSetup must have matching types in both models.
  */
-class BillingInfoSubscriptionRepoNetModelMapper : BaseMapper<BillingInfoSubscriptionRepoModel, BillingInfoSubscriptionNetModel> {
+class BillingInfoSubscriptionRepoNetModelMapper : BaseMapper<BillingInfoSubscriptionNetModel, BillingInfoSubscriptionRepoModel> {
     override fun mapFrom(model: BillingInfoSubscriptionRepoModel): BillingInfoSubscriptionNetModel = BillingInfoSubscriptionNetModel(
         state = model.state,
         nextDueDate = model.nextDueDate,

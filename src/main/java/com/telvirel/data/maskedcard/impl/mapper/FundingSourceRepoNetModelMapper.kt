@@ -7,7 +7,7 @@ import com.telvirel.data.maskedcard.net.model.FundingSourceNetModel
 
 internal class FundingSourceRepoNetModelMapper(
     private val typeMapper: FundingSourceTypeRepoNetModelMapper,
-) : BaseMapper<FundingSourceRepoModel, FundingSourceNetModel> {
+) : BaseMapper<FundingSourceNetModel, FundingSourceRepoModel> {
 
     /**
      * Only the net-to-repo direction is defined here. A null cardCount becomes 0, while lastFour

@@ -7,7 +7,7 @@ import com.telvirel.data.maskedcard.model.FundingSourceType
  * Maps both ways: a type to its key string, and a string back through FundingSourceType.get.
  */
 internal class FundingSourceTypeRepoNetModelMapper :
-    BaseMapper<FundingSourceType, String> {
+    BaseMapper<String, FundingSourceType> {
 
     override fun mapFrom(model: FundingSourceType): String = model.key
 

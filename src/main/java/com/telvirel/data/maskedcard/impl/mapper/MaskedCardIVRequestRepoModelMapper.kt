@@ -6,7 +6,7 @@ import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVRequestNetMode
 import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVUserDataNetModel
 
 class MaskedCardIVRequestRepoModelMapper :
-    BaseMapper<MaskedCardIVRequestRepoModel, MaskedCardIVRequestNetModel> {
+    BaseMapper<MaskedCardIVRequestNetModel, MaskedCardIVRequestRepoModel> {
 
     /**
      * Optional fields that are null or blank, such as a middleName of "  ", are sent as null

@@ -6,7 +6,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.maskedcard.model.MaskedCardStatusRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardStatusNetModel
 
-internal class MaskedCardStatusRepoNetModelMapper : BaseMapper<MaskedCardStatusRepoModel, MaskedCardStatusNetModel> {
+internal class MaskedCardStatusRepoNetModelMapper : BaseMapper<MaskedCardStatusNetModel, MaskedCardStatusRepoModel> {
 
     /**
      * Copies every field as is, so a repo model converted back keeps its defaulted values, such as

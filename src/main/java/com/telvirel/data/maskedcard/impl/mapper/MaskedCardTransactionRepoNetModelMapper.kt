@@ -6,8 +6,8 @@ import com.telvirel.data.maskedcard.model.MaskedCardTransactionRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardTransactionNetModel
 import java.util.Date
 
-internal class MaskedCardTransactionRepoNetModelMapper : BaseMapper<MaskedCardTransactionRepoModel,
-        MaskedCardTransactionNetModel> {
+internal class MaskedCardTransactionRepoNetModelMapper : BaseMapper<MaskedCardTransactionNetModel,
+        MaskedCardTransactionRepoModel> {
 
     /**
      * A missing date becomes the moment of mapping, so mapping the same record twice can give

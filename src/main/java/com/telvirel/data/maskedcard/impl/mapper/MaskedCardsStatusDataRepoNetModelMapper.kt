@@ -4,8 +4,8 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.maskedcard.model.MaskedCardsStatusDataRepoModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardsStatusDataNetModel
 
-internal class MaskedCardsStatusDataRepoNetModelMapper : BaseMapper<MaskedCardsStatusDataRepoModel,
-        MaskedCardsStatusDataNetModel> {
+internal class MaskedCardsStatusDataRepoNetModelMapper : BaseMapper<MaskedCardsStatusDataNetModel,
+        MaskedCardsStatusDataRepoModel> {
 
     /**
      * Every field passes through unchanged with no defaults, so whatever the network model holds,

@@ -5,7 +5,7 @@ import com.telvirel.data.maskedphone.db.model.SspMessageDbModel
 import com.telvirel.data.maskedphone.model.ssp.SspMessageRepoModel
 import java.util.Date
 
-class SspMessageRepoDbModelMapper : BaseMapper<SspMessageRepoModel, SspMessageDbModel> {
+class SspMessageRepoDbModelMapper : BaseMapper<SspMessageDbModel, SspMessageRepoModel> {
 
     /**
      * createDate is stored as epoch milliseconds, and mapTo rebuilds a Date from them, so a round

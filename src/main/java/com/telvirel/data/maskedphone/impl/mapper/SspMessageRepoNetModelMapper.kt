@@ -6,7 +6,7 @@ import com.telvirel.data.maskedphone.model.ssp.SspMessageRepoModel
 import com.telvirel.data.maskedphone.net.model.ssp.SspMessageNetModel
 import java.util.Date
 
-class SspMessageRepoNetModelMapper : BaseMapper<SspMessageRepoModel, SspMessageNetModel> {
+class SspMessageRepoNetModelMapper : BaseMapper<SspMessageNetModel, SspMessageRepoModel> {
 
     /**
      * Missing server fields get defaults here. userId becomes 0, and a missing createDate becomes

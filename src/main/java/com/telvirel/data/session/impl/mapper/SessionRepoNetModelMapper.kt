@@ -7,7 +7,7 @@ import com.telvirel.data.session.model.SessionRepoModel
 import com.telvirel.data.session.net.model.SessionNetModel
 import java.util.Date
 
-class SessionRepoNetModelMapper : BaseMapper<SessionRepoModel, SessionNetModel> {
+class SessionRepoNetModelMapper : BaseMapper<SessionNetModel, SessionRepoModel> {
     /**
      * A missing lastActiveDate becomes the time of mapping, so such sessions look active just now.
      */

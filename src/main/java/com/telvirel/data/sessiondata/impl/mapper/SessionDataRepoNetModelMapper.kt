@@ -8,7 +8,7 @@ import com.telvirel.data.sessiondata.net.model.SessionDataNetModel
  * Both directions copy the same six fields in one order, so the constructor parameter order of
  * both models must match.
  */
-class SessionDataRepoNetModelMapper : BaseMapper<SessionDataRepoModel, SessionDataNetModel> {
+class SessionDataRepoNetModelMapper : BaseMapper<SessionDataNetModel, SessionDataRepoModel> {
     override fun mapFrom(model: SessionDataRepoModel): SessionDataNetModel = model.run {
         SessionDataNetModel(jwtToken, key, bioRecovery, status, message, action)
     }

@@ -9,7 +9,7 @@ import com.telvirel.data.user.model.UserFeatureRepoModel
  * applied either way.
  */
 internal class UserFeatureRepoLocalModelMapper :
-    BaseMapper<UserFeatureRepoModel, UserFeatureLocalModel> {
+    BaseMapper<UserFeatureLocalModel, UserFeatureRepoModel> {
 
     override fun mapFrom(model: UserFeatureRepoModel) = UserFeatureLocalModel(
         name = model.name,

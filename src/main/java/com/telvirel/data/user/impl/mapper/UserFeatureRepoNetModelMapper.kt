@@ -6,7 +6,7 @@ import com.telvirel.data.user.model.UserFeatureRepoModel
 import com.telvirel.data.user.net.model.UserFeatureNetModel
 
 internal class UserFeatureRepoNetModelMapper :
-    BaseMapper<UserFeatureRepoModel, UserFeatureNetModel> {
+    BaseMapper<UserFeatureNetModel, UserFeatureRepoModel> {
 
     override fun mapFrom(model: UserFeatureRepoModel) = UserFeatureNetModel(
         name = model.name,

@@ -6,7 +6,7 @@ import com.telvirel.data.user.local.model.UserLicenseLocalModel
 import com.telvirel.data.user.model.UserLicenseRepoModel
 
 internal class UserLicenseRepoLocalModelMapper :
-    BaseMapper<UserLicenseRepoModel, UserLicenseLocalModel> {
+    BaseMapper<UserLicenseLocalModel, UserLicenseRepoModel> {
 
     /**
      * Only featureCode passes through getNonNull on the way to storage. mapTo copies both fields

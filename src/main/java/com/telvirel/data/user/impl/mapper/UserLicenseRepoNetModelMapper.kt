@@ -6,7 +6,7 @@ import com.telvirel.data.user.model.UserLicenseRepoModel
 import com.telvirel.data.user.net.model.UserLicenseNetModel
 
 internal class UserLicenseRepoNetModelMapper :
-    BaseMapper<UserLicenseRepoModel, UserLicenseNetModel> {
+    BaseMapper<UserLicenseNetModel, UserLicenseRepoModel> {
 
     override fun mapFrom(model: UserLicenseRepoModel) = UserLicenseNetModel(
         featureCode = model.featureCode,

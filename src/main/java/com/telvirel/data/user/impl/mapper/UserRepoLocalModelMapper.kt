@@ -19,7 +19,7 @@ internal class UserRepoLocalModelMapper(
     private val userLicenseMapper: UserLicenseRepoLocalModelMapper,
     private val userSplitMapper: UserSplitRepoLocalModelMapper,
     private val syncStoreStatusMapper: SyncStoreStatusRepoLocalModelMapper
-) : BaseMapper<UserRepoModel, UserLocalModel> {
+) : BaseMapper<UserLocalModel, UserRepoModel> {
 
     /**
      * Storing copies fields as they are, with a few exceptions. recurlyDisabled goes through

@@ -9,7 +9,7 @@ import com.telvirel.domain.billing.model.BillingInfoAccountCodeModel
  * accountCode unchanged.
  */
 class BillingInfoAccountCodeDomainModelMapper :
-  BaseMapper<BillingInfoAccountCodeModel, BillingInfoAccountCodeRepoModel> {
+  BaseMapper<BillingInfoAccountCodeRepoModel, BillingInfoAccountCodeModel> {
 
   override fun mapTo(model: BillingInfoAccountCodeRepoModel) = BillingInfoAccountCodeModel(
     accountCode = model.accountCode,

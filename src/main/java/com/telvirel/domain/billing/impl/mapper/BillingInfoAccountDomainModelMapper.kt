@@ -10,7 +10,7 @@ import com.telvirel.domain.billing.model.BillingInfoAccountModel
  */
 class BillingInfoAccountDomainModelMapper(
   private val accountCodeMapper: BillingInfoAccountCodeDomainModelMapper,
-) : BaseMapper<BillingInfoAccountModel, BillingInfoAccountRepoModel> {
+) : BaseMapper<BillingInfoAccountRepoModel, BillingInfoAccountModel> {
 
   override fun mapTo(model: BillingInfoAccountRepoModel) = BillingInfoAccountModel(
     account = accountCodeMapper.mapTo(model.account),

@@ -11,7 +11,7 @@ import com.telvirel.domain.billing.model.BillingInfoModel
 class BillingInfoDomainModelMapper(
   private val accountMapper: BillingInfoAccountDomainModelMapper,
   private val subscriptionMapper: BillingInfoSubscriptionDomainModelMapper,
-) : BaseMapper<BillingInfoModel, BillingInfoRepoModel> {
+) : BaseMapper<BillingInfoRepoModel, BillingInfoModel> {
 
   /**
    * The repo fields month and year become expiryMonth and expiryYear. The top-level cardNotSetup

@@ -8,7 +8,7 @@ import com.telvirel.domain.billing.model.BillingInfoSubscriptionModel
  * A straight field copy: state and nextDueDate pass through without any conversion.
  */
 class BillingInfoSubscriptionDomainModelMapper :
-  BaseMapper<BillingInfoSubscriptionModel, BillingInfoSubscriptionRepoModel> {
+  BaseMapper<BillingInfoSubscriptionRepoModel, BillingInfoSubscriptionModel> {
 
   override fun mapTo(model: BillingInfoSubscriptionRepoModel) = BillingInfoSubscriptionModel(
     state = model.state,

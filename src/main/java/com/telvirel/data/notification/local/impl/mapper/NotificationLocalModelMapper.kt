@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 internal class NotificationLocalModelMapper(
     private val gson: Gson,
-) : BaseMapper<NotificationLocalModel, String> {
+) : BaseMapper<String, NotificationLocalModel> {
 
     /**
      * The whole model is written, including its type field, which mapTo later needs to pick a

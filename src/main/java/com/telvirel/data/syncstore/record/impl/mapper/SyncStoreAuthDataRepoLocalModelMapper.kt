@@ -11,7 +11,7 @@ import com.telvirel.data.syncstore.record.model.SyncStoreAuthDataRepoModel
  */
 class SyncStoreAuthDataRepoLocalModelMapper(
     private val mapper: SyncStoreStatusRepoLocalModelMapper
-) : BaseMapper<SyncStoreAuthDataRepoModel, SyncStoreAuthDataLocalModel> {
+) : BaseMapper<SyncStoreAuthDataLocalModel, SyncStoreAuthDataRepoModel> {
 
     /**
      * A new field must be added here and in mapTo, or it is lost on a round trip.

@@ -11,7 +11,7 @@ import com.telvirel.data.syncstore.record.net.model.SyncStoreAuthDataNetModel
  */
 class SyncStoreAuthDataRepoNetModelMapper(
     private val mapper: SyncStoreStatusRepoNetModelMapper
-) : BaseMapper<SyncStoreAuthDataRepoModel, SyncStoreAuthDataNetModel> {
+) : BaseMapper<SyncStoreAuthDataNetModel, SyncStoreAuthDataRepoModel> {
 
     /**
      * Nullable network strings go through nonNull, and a null accountId becomes 0L.

@@ -6,7 +6,7 @@ import com.telvirel.data.maskedemail.model.MaskedEmailRepoModel
 import com.telvirel.domain.masked.email.model.MaskedEmailModel
 
 class MaskedEmailDomainModelMapper :
-    BaseMapper<MaskedEmailModel, MaskedEmailRepoModel> {
+    BaseMapper<MaskedEmailRepoModel, MaskedEmailModel> {
     // Mapping back to the repository model is not supported.
     override fun mapFrom(model: MaskedEmailModel): MaskedEmailRepoModel {
         // Calling this always throws, so the mapper only works in the repository-to-domain

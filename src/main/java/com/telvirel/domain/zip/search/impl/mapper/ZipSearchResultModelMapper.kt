@@ -4,7 +4,7 @@ import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.zip.search.model.ZipSearchResultRepoModel
 import com.telvirel.domain.zip.search.model.ZipSearchResultModel
 
-internal class ZipSearchResultModelMapper : BaseMapper<ZipSearchResultModel, ZipSearchResultRepoModel> {
+internal class ZipSearchResultModelMapper : BaseMapper<ZipSearchResultRepoModel, ZipSearchResultModel> {
     /**
      * Copies all six fields one to one, with no trimming, case change or defaults.
      */

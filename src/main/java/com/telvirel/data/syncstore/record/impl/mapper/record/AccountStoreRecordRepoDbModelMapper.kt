@@ -8,7 +8,7 @@ import com.telvirel.data.syncstore.record.model.AccountStoreRecordRepoModel
 /**
  * Converts account records between repo and DB models. Dates are stored as epoch milliseconds.
  */
-class AccountStoreRecordRepoDbModelMapper : BaseMapper<AccountStoreRecordRepoModel, AccountStoreRecordDbModel> {
+class AccountStoreRecordRepoDbModelMapper : BaseMapper<AccountStoreRecordDbModel, AccountStoreRecordRepoModel> {
 
     /**
      * Date.time gives milliseconds, so a Date one second after the epoch is stored as 1000.

@@ -12,7 +12,7 @@ import java.util.Date
  * Builds repo account records from migration local models; only that direction is defined.
  */
 class AccountStoreRecordRepoMigrationLocalModelMapper :
-    BaseMapper<AccountStoreRecordRepoModel, AccountRecordLocalModel> {
+    BaseMapper<AccountRecordLocalModel, AccountStoreRecordRepoModel> {
 
     /**
      * Null strings go through nonNull, null flags become false, and missing dates become now. Each

@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Converts account records between repo and network models.
  */
-class AccountStoreRecordRepoNetModelMapper : BaseMapper<AccountStoreRecordRepoModel, AccountStoreRecordNetModel> {
+class AccountStoreRecordRepoNetModelMapper : BaseMapper<AccountStoreRecordNetModel, AccountStoreRecordRepoModel> {
 
     /**
      * isSynchronized, isDeleted and recordType are not sent; only record content and metadata go

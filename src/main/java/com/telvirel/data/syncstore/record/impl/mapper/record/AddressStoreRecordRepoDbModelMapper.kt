@@ -8,7 +8,7 @@ import com.telvirel.data.syncstore.record.model.AddressStoreRecordRepoModel
 /**
  * Converts address records between repo and DB models. Dates are stored as epoch milliseconds.
  */
-class AddressStoreRecordRepoDbModelMapper : BaseMapper<AddressStoreRecordRepoModel, AddressStoreRecordDbModel> {
+class AddressStoreRecordRepoDbModelMapper : BaseMapper<AddressStoreRecordDbModel, AddressStoreRecordRepoModel> {
 
     /**
      * Unlike the account mapper, this one writes recordType to the DB model.

@@ -11,7 +11,7 @@ import java.util.Date
  * Builds repo notes from legacy migration records. Only the inbound direction is overridden.
  */
 internal class NoteStoreRecordRepoMigrationLocalModelMapper :
-    BaseMapper<NoteStoreRecordRepoModel, NoteRecordLocalModel> {
+    BaseMapper<NoteRecordLocalModel, NoteStoreRecordRepoModel> {
 
     /**
      * A missing date becomes the time of mapping. Every migrated note gets the same fixed dataset

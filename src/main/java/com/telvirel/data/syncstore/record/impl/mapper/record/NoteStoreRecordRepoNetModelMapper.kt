@@ -7,7 +7,7 @@ import com.telvirel.data.syncstore.record.net.model.NoteStoreRecordNetModel
 import java.util.Date
 
 internal class NoteStoreRecordRepoNetModelMapper :
-    BaseMapper<NoteStoreRecordRepoModel, NoteStoreRecordNetModel> {
+    BaseMapper<NoteStoreRecordNetModel, NoteStoreRecordRepoModel> {
 
 
     /**

@@ -10,7 +10,7 @@ import com.telvirel.data.syncstore.record.model.RealCardStoreRecordRepoModel
  * through unchanged in both directions.
  */
 internal class RealCardStoreRecordRepoDbModelMapper :
-    BaseMapper<RealCardStoreRecordRepoModel, RealCardStoreRecordDbModel> {
+    BaseMapper<RealCardStoreRecordDbModel, RealCardStoreRecordRepoModel> {
 
     /**
      * Date.time gives milliseconds since the epoch, so a Date one second after the epoch is stored

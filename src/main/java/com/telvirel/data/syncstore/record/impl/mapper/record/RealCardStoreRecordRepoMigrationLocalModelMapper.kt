@@ -11,7 +11,7 @@ import java.util.Date
  * Builds repo cards from legacy migration records. Only the inbound direction is overridden.
  */
 internal class RealCardStoreRecordRepoMigrationLocalModelMapper :
-    BaseMapper<RealCardStoreRecordRepoModel, CardRecordLocalModel> {
+    BaseMapper<CardRecordLocalModel, RealCardStoreRecordRepoModel> {
 
     /**
      * Every nullable card field goes through getNonNull. Missing dates become the time of mapping.

@@ -11,7 +11,7 @@ import java.util.Date
  * out.
  */
 internal class RealCardStoreRecordRepoNetModelMapper :
-    BaseMapper<RealCardStoreRecordRepoModel, RealCardStoreRecordNetModel> {
+    BaseMapper<RealCardStoreRecordNetModel, RealCardStoreRecordRepoModel> {
 
     /**
      * isSynchronized and isDeleted are not sent, and recordType goes out as type. A card read back

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.telvirel.common.mapper.BaseMapper
 import com.telvirel.data.syncstore.record.local.model.SyncStoreAuthDataLocalModel
 
-class SyncStoreAuthDataLocalModelMapper : BaseMapper<SyncStoreAuthDataLocalModel, String> {
+class SyncStoreAuthDataLocalModelMapper : BaseMapper<String, SyncStoreAuthDataLocalModel> {
     /**
      * Created on first use and then shared by both mapping directions.
      */

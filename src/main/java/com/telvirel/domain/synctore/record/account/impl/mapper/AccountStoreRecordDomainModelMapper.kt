@@ -8,7 +8,7 @@ import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordMode
  * mapFrom goes from the domain model to the repo model and mapTo goes back. Both copy every field
  * unchanged, including password and originalJson.
  */
-internal class AccountStoreRecordDomainModelMapper : BaseMapper<AccountStoreRecordModel, AccountStoreRecordRepoModel> {
+internal class AccountStoreRecordDomainModelMapper : BaseMapper<AccountStoreRecordRepoModel, AccountStoreRecordModel> {
     /**
      * A field added to either model must be added here and in mapTo, or it is silently lost on a
      * round trip.

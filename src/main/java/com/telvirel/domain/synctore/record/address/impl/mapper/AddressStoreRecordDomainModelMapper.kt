@@ -9,8 +9,8 @@ import com.telvirel.domain.syncstore.record.address.model.AddressStoreRecordMode
  * domain.
  */
 class AddressStoreRecordDomainModelMapper : BaseMapper<
-        AddressStoreRecordModel,
-        AddressStoreRecordRepoModel
+        AddressStoreRecordRepoModel,
+        AddressStoreRecordModel
         > {
     // Fields are copied one to one with no conversion, so a field added to either model must be
     // added here in both directions or it is silently dropped.

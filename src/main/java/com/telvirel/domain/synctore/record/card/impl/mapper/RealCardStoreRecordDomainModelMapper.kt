@@ -10,8 +10,8 @@ import com.telvirel.domain.syncstore.record.card.model.RealCardStoreRecordModel
  */
 internal class RealCardStoreRecordDomainModelMapper :
     BaseMapper<
-        RealCardStoreRecordModel,
         RealCardStoreRecordRepoModel,
+        RealCardStoreRecordModel,
     > {
 
     override fun mapFrom(model: RealCardStoreRecordModel) =

@@ -14,7 +14,7 @@ class IdentityStoreRecordDomainModelMapper(
     private val phoneMapper: IdentityPhoneDomainModelMapper,
     private val genderMapper: IdentityGenderDomainModelMapper,
     private val addressMapper: AddressStoreRecordDomainModelMapper
-) : BaseMapper<IdentityStoreRecordModel, IdentityStoreRecordRepoModel> {
+) : BaseMapper<IdentityStoreRecordRepoModel, IdentityStoreRecordModel> {
     /**
      * Email, phone and gender are mapped with the identity's own id, which ties those child values
      * to their parent record. The address is mapped only when present. A null address stays null,

@@ -9,7 +9,7 @@ import com.telvirel.domain.syncstore.record.note.model.NoteStoreRecordModel
  * one to one, including originalJson, so a field added to either model must be added in both
  * directions.
  */
-internal class NoteStoreRecordDomainModelMapper : BaseMapper<NoteStoreRecordModel, NoteStoreRecordRepoModel> {
+internal class NoteStoreRecordDomainModelMapper : BaseMapper<NoteStoreRecordRepoModel, NoteStoreRecordModel> {
     override fun mapFrom(model: NoteStoreRecordModel): NoteStoreRecordRepoModel {
         return with(model) {
             NoteStoreRecordRepoModel(
