@@ -248,7 +248,7 @@ abstract class BaseBiometricFragment<BiometricViewModel : BaseBiometricViewModel
     private lateinit var cameraPermissionResultLauncher: ActivityResultLauncher<String>
     // endregion Activity result launchers
 
-    private val blurRadiusPx: Float = 8.getDpToPx()
+    private val blurRadiusPx: Float = 8f.getDpToPx()
 
     // region Permission launchers
     /**

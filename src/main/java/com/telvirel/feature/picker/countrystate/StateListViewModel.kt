@@ -7,8 +7,8 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.telvirel.common.android.utility.livedata.Event
-import com.telvirel.common.android.utility.livedata.getNonNullDelegate
-import com.telvirel.common.android.utility.livedata.mutableNonNullDelegate
+import com.telvirel.common.android.extension.getNonNullDelegate
+import com.telvirel.common.android.extension.mutableNonNullDelegate
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.ui.viewmodel.BaseStateViewModel
 import com.telvirel.utility.countrystate.States

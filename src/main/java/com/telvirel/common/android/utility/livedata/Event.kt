@@ -10,11 +10,7 @@ package com.telvirel.common.android.utility.livedata
  */
 open class Event<out T>(private val content: T) {
 
-    /**
-     * True once [contentIfNotHandled] has returned the content.
-     */
-    var hasBeenHandled: Boolean = false
-        private set
+    private var hasBeenHandled: Boolean = false
 
     /**
      * Returns the content the first time and null on every later read.

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import com.telvirel.common.ui.extension.getMutableDelegate
-import com.telvirel.common.ui.extension.getNonNullDelegate
+import com.telvirel.common.android.extension.getMutableDelegate
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.common.ui.viewmodel.BaseStateViewModel
 import com.telvirel.common.validator.extension.input.getValidatableInputStatusLiveData
