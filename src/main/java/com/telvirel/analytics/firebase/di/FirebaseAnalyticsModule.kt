@@ -1,0 +1,6 @@
+package com.telvirel.analytics.firebase.di
+
+/**
+ * Declares no members.
+ */
+class FirebaseAnalyticsModule

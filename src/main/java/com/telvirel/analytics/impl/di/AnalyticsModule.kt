@@ -1,0 +1,6 @@
+package com.telvirel.analytics.impl.di
+
+/**
+ * Declares no members.
+ */
+class AnalyticsModule

@@ -1,0 +1,6 @@
+package com.telvirel.analytics.logging.di
+
+/**
+ * Declares no members.
+ */
+class LoggingAnalyticsModule
