@@ -11,7 +11,8 @@ class FirebaseAnalytics private constructor() {
     /** Events logged so far, in order, as (name, parameters). */
     val loggedEvents: MutableList<Pair<String, Bundle?>> = mutableListOf()
 
-    var userId: String? = null
+    /** The user id last set. */
+    var currentUserId: String? = null
         private set
 
     var isCollectionEnabled: Boolean = true
@@ -22,7 +23,7 @@ class FirebaseAnalytics private constructor() {
     }
 
     fun setUserId(id: String?) {
-        userId = id
+        currentUserId = id
     }
 
     fun setAnalyticsCollectionEnabled(enabled: Boolean) {
