@@ -1,17 +1,17 @@
 package com.telvirel.common.kotlin.extension
 
-import properties.FlowStateDelegate
-import properties.ViewBindingProperty
-import reflect.KProperty
-import flow.MutableStateFlow
-import flow.UiFlow
+import kotlin.properties.ReadWriteProperty
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Reads and writes go straight to the flow's value. thisRef and property are ignored, so several
  * properties can share one flow.
  */
-fun <T> MutableStateFlow<T>.getDelegate(): FlowStateDelegate<Any, T> {
-    return object : FlowStateDelegate<Any, T> {
+fun <T> MutableStateFlow<T>.getDelegate(): ReadWriteProperty<Any, T> {
+    return object : ReadWriteProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T {
             return this@getDelegate.value
         }
@@ -25,8 +25,8 @@ fun <T> MutableStateFlow<T>.getDelegate(): FlowStateDelegate<Any, T> {
 /**
  * Read-only. Each read returns the flow's current value.
  */
-fun <T> UiFlow<T>.getDelegate(): ViewBindingProperty<Any, T> {
-    return object : ViewBindingProperty<Any, T> {
+fun <T> StateFlow<T>.getDelegate(): ReadOnlyProperty<Any, T> {
+    return object : ReadOnlyProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>): T {
             return this@getDelegate.value
         }

@@ -1,7 +1,7 @@
 package com.telvirel.feature.dashboard.search
 
-import M2.G_2
-import M2.a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import com.telvirel.feature.dahsboard.search.R
 
 /**
@@ -11,19 +11,19 @@ import com.telvirel.feature.dahsboard.search.R
 class DashboardSearchFragmentDirections
 private constructor() {
   companion object {
-    fun actionToAccountDetailFragment(): G_2 =
-        a_2(R.id.action_to_accountDetailFragment)
+    fun actionToAccountDetailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_accountDetailFragment)
 
-    fun actionToAddressDetailFragment(): G_2 =
-        a_2(R.id.action_to_addressDetailFragment)
+    fun actionToAddressDetailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_addressDetailFragment)
 
-    fun actionToIdentityDetailFragment(): G_2 =
-        a_2(R.id.action_to_identityDetailFragment)
+    fun actionToIdentityDetailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_identityDetailFragment)
 
-    fun actionToRealCardDetailFragment(): G_2 =
-        a_2(R.id.action_to_realCardDetailFragment)
+    fun actionToRealCardDetailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_realCardDetailFragment)
 
-    fun actionToSecureNoteDetailFragment(): G_2 =
-        a_2(R.id.action_to_secureNoteDetailFragment)
+    fun actionToSecureNoteDetailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_secureNoteDetailFragment)
   }
 }
