@@ -2,7 +2,7 @@ package com.telvirel.network.impl.extension
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.telvirel.common.data.source.net.impl.jsonbody.JsonBodyScope
+import com.telvirel.common.data.source.net.impl.jsonbody.JsonObjectBuilder
 import com.telvirel.common.data.source.net.impl.jsonbody.jsonObject
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function1
@@ -29,7 +29,7 @@ val Request.methodInfo: Method?
  */
 fun Request.jsonBodyObject(gson: Gson): JsonObject? =
     invocation?.arguments()
-        ?.filterIsInstance<Function1<JsonBodyScope, Unit>>()
+        ?.filterIsInstance<Function1<JsonObjectBuilder, Unit>>()
         ?.firstOrNull()
         ?.let {
             jsonObject(gson, it)
