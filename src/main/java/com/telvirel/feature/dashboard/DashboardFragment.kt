@@ -12,7 +12,7 @@ import com.telvirel.analytics.extension.logRecordEvent
 import com.telvirel.analytics.extension.logRecordListEvent
 import com.telvirel.common.android.extension.getDpToPx
 import com.telvirel.common.android.utility.livedata.EventObserver
-import com.telvirel.common.fragmentresulthandler.setFragmentResultHandler
+import com.telvirel.common.fragmentresulthandler.extension.setFragmentResultHandler
 import com.telvirel.common.intent.IntentUtils
 import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.common.localization.R as LocalizationResources

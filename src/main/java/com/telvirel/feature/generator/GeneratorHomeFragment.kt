@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.telvirel.common.android.utility.livedata.EventObserver
-import com.telvirel.common.fragmentresulthandler.setFragmentResultHandler
+import com.telvirel.common.fragmentresulthandler.extension.setFragmentResultHandler
 import com.telvirel.common.intent.IntentUtils
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.extension.navigate

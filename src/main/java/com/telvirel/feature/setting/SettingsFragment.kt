@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.telvirel.common.android.extension.isBuildAtLeast
 import com.telvirel.common.android.utility.livedata.EventObserver
-import com.telvirel.common.fragmentresulthandler.setFragmentResultHandler
+import com.telvirel.common.fragmentresulthandler.extension.setFragmentResultHandler
 import com.telvirel.common.intent.IntentUtils
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import com.telvirel.common.android.extension.addHighlight
 import com.telvirel.common.android.utility.livedata.EventObserver
-import com.telvirel.common.fragmentresulthandler.setFragmentResultHandler
+import com.telvirel.common.fragmentresulthandler.extension.setFragmentResultHandler
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.extension.getAttrColor
 import com.telvirel.common.ui.extension.hide

@@ -1,0 +1,23 @@
+package com.telvirel.common.ui.utility.tooltip
+
+import android.view.View
+
+/**
+ * Function forms of the tooltip properties in TooltipExt.kt, which hold the rules.
+ */
+
+fun View.setShowSnackbarTooltipOnlyIfTruncated(value: Boolean) {
+    isShowSnackbarTooltipOnlyIfTruncated = value
+}
+
+fun View.setSnackbarTooltip(value: CharSequence?) {
+    snackbarTooltip = value
+}
+
+fun View.setSnackbarTooltipContainerId(value: Int?) {
+    snackbarTooltipContainerId = value
+}
+
+fun View.setSnackbarTooltipProviderTextViewChildId(value: Int?) {
+    snackbarTooltipProviderTextViewChildId = value
+}
