@@ -2,7 +2,7 @@ package com.telvirel.feature.biometric.base;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static int action_to_accountDetailFragment = 2131361914;
         public static int action_to_addressDetailFragment = 2131361915;
         public static int action_to_biometricVerificationFragment = 2131361917;
@@ -196,8 +196,15 @@ public final class R {
         public static int vsOtpCell = 2131363624;
         public static int warning = 2131363625;
 
-        private ViewIds() {
+        private id() {
         }
+        public static int btnCslHeader = 2131363632;
+        public static int ivCslDropdown = 2131363637;
+        public static int llCslContainer = 2131363640;
+        public static int tvCslTitle = 2131363641;
+        public static int tvListItemRadioDescription = 2131363644;
+        public static int vgCslCollapsibleAnimateContainer = 2131363645;
+        public static int vgCslCollapsibleContainer = 2131363646;
     }
 
     private R() {
@@ -804,6 +811,8 @@ public final class R {
 
         private layout() {
         }
+        public static int list_item_radio_extended = 2131558731;
+        public static int view_collapsing_section_layout = 2131558732;
     }
 
     public static final class style {
