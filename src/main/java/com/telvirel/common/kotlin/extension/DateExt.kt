@@ -421,7 +421,7 @@ fun Date.onLaterThanDayConsumed(
 
 // utc
 fun Long.getUtcDate(): Date =
-    UtcCalendar.getInstance().run {
+    UtcCalendar.instance.run {
         timeInMillis = this@getUtcDate
         time
     }

@@ -403,7 +403,7 @@ open class RoundedFrameLayout : FrameLayout {
         setWillNotDraw(false)
         // This is set before the attributes are read, so a rfl_custom_shadow_offset_y value
         // replaces the default.
-        shadowOffsetY = DEFAULT_SHADOW_OFFSET_Y_DP.dpToPx
+        shadowOffsetY = DEFAULT_SHADOW_OFFSET_Y_DP.dpToPx.toFloat()
 
         context.obtainStyledAttributes(attrs, R.styleable.RoundedFrameLayout).run {
             // The flags are read before the radius. The cornerRadius setter reapplies the flags,

@@ -29,7 +29,7 @@ val Request.methodInfo: Method?
  */
 fun Request.jsonBodyObject(gson: Gson): JsonObject? =
     invocation?.arguments()
-        ?.filterIsInstance<Function1<JsonObjectBuilder, Unit>>()
+        ?.filterIsInstance<(JsonObjectBuilder) -> Unit>()
         ?.firstOrNull()
         ?.let {
             jsonObject(gson, it)
