@@ -131,8 +131,8 @@ class EditSecureNoteViewModel(
                     // The stored id holds two parts separated by '_'
                     val split = noteId.getNonNull().split("_")
                     initialNote = noteUseCase.invoke(
-                        vaultId = split[0],
-                        noteId = split[1],
+                        id = split[0],
+                        recordType = split[1],
                     )
                     if (initialNote == null) {
                         // A missing record closes the screen; setupInitialData still runs but
