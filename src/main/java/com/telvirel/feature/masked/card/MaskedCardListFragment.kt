@@ -56,7 +56,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * line and the status banner. New cards go through the same feature-state checks as the generator
  * (funding card, its verification, attestation, KYC).
  */
-class MaskedCardListFragment :
+internal class MaskedCardListFragment :
     BaseViewBindingFragment<FragmentMaskedCardListBinding>(),
     View.OnClickListener,
     MaskedItemProvider.OnMaskedItemClickListener,
