@@ -9,9 +9,9 @@ import com.telvirel.feature.trampoline.TrampolineHelper.EXTRA_DATA
 import com.telvirel.feature.trampoline.TrampolineHelper.EXTRA_KEY_TYPE
 import com.telvirel.feature.trampoline.model.TrampolineDataType
 import com.telvirel.utility.email.EmailUtil
-import sdk.k
+import androidx.appcompat.app.AppCompatActivity
 
-internal class TelvirelTrampolineActivity : k() {
+internal class TelvirelTrampolineActivity : AppCompatActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
