@@ -15,6 +15,7 @@ import com.telvirel.data.sessiondata.repository.SessionDataRepository
 import com.telvirel.data.setting.repository.SettingRepository
 import com.telvirel.data.syncstore.record.repository.AccountStoreRecordRepository
 import com.telvirel.data.syncstore.record.repository.SyncStoreRepository
+import com.telvirel.domain.appconfiguration.usecase.SecureScreenPreferenceFlowUseCase
 import com.telvirel.domain.autolock.usecase.AutoLockTypeFlowUseCase
 import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledFlowUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateUseCase
@@ -110,7 +111,7 @@ class SingleDefinitionFactory(@JvmField val definitionIndex: Int) : Function2<Sc
 		// Each scope.get call runs left to right as arguments are evaluated, and every one of
 		// these fourteen types must be resolvable before the constructor runs. A single missing
 		// definition aborts the whole build.
-		21 -> SettingListFlowUseCaseImpl(scope.get<Context>(null, null), scope.get<RefreshUserUseCase>(null, null), scope.get<RefreshMaskedCardsStatusDataUseCase>(null, null), scope.get<UserFlowUseCase>(null, null), scope.get<SspDataUseCase>(null, null), scope.get<AutoLockTypeFlowUseCase>(null, null), scope.get<IsBiometricsAuthenticationEnabledFlowUseCase>(null, null), scope.get<IsNotificationEnabledFlowUseCase>(null, null), scope.get<BiometricHelper>(null, null), scope.get<MaskedCardFeatureStateUseCase>(null, null), scope.get<MaskedCardsStatusDataFlowUseCase>(null, null), scope.get<MaskedPhoneFeatureStateUseCase>(null, null), scope.get<NotificationHelper>(null, null), scope.get<RevenueCatHelper>(null, null))
+		21 -> SettingListFlowUseCaseImpl(scope.get<Context>(null, null), scope.get<RefreshUserUseCase>(null, null), scope.get<RefreshMaskedCardsStatusDataUseCase>(null, null), scope.get<UserFlowUseCase>(null, null), scope.get<SspDataUseCase>(null, null), scope.get<AutoLockTypeFlowUseCase>(null, null), scope.get<IsBiometricsAuthenticationEnabledFlowUseCase>(null, null), scope.get<IsNotificationEnabledFlowUseCase>(null, null), scope.get<BiometricHelper>(null, null), scope.get<MaskedCardFeatureStateUseCase>(null, null), scope.get<MaskedCardsStatusDataFlowUseCase>(null, null), scope.get<MaskedPhoneFeatureStateUseCase>(null, null), scope.get<NotificationHelper>(null, null), scope.get<RevenueCatHelper>(null, null), scope.get<SecureScreenPreferenceFlowUseCase>(null, null))
 		// This takes the same eight dependencies, in the same order, as branch 25. A change to one
 		// constructor usually has to be mirrored in the other.
 		22 -> ScheduleDeleteSyncStoreRecordUseCaseImpl(scope.get<SyncStoreRepository>(null, null), scope.get<AccountStoreRecordDomainModelMapper>(null, null), scope.get<AddressStoreRecordDomainModelMapper>(null, null), scope.get<IdentityStoreRecordDomainModelMapper>(null, null), scope.get<NoteStoreRecordDomainModelMapper>(null, null), scope.get<RealCardStoreRecordDomainModelMapper>(null, null), scope.get<ScheduleSynchronizeSyncStoreUseCase>(null, null), scope.get<SyncStoreRecordCryptoManager>(null, null))

@@ -46,6 +46,7 @@ import com.telvirel.domain.setting.list.model.MyDevicesSettingDetailListItemMode
 import com.telvirel.domain.setting.list.model.PasswordSettingListItemModel
 import com.telvirel.domain.setting.list.model.PushNotificationSettingSwitchListItemModel
 import com.telvirel.domain.setting.list.model.ReviewUsSettingListItemModel
+import com.telvirel.domain.setting.list.model.ScreenCaptureProtectionSettingListItemModel
 import com.telvirel.domain.setting.list.model.SettingDetailListItemModel
 import com.telvirel.domain.setting.list.model.SettingSimpleListItemModel
 import com.telvirel.domain.setting.list.model.SettingSwitchListItemModel
@@ -73,6 +74,7 @@ import com.telvirel.feature.primary.card.model.PrimaryCardDataModel
 import com.telvirel.feature.primary.card.verification.PrimaryCardVerificationBsdFragment
 import com.telvirel.feature.primary.phone.PrimaryPhoneBsdFragment
 import com.telvirel.feature.primary.phone.verification.PrimaryPhoneVerificationBsdFragment
+import com.telvirel.feature.securescreen.SecureScreenPreferenceBsdFragment
 import com.telvirel.feature.setting.adapter.itemprovider.SettingItemProvider
 import com.telvirel.feature.setting.adapter.list.SettingListAdapter
 import com.telvirel.feature.setting.databinding.FragmentSettingsBinding
@@ -310,6 +312,10 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
 
             ReviewUsSettingListItemModel -> {
                 IntentUtils.openGooglePlayStorePage()
+            }
+
+            is ScreenCaptureProtectionSettingListItemModel -> {
+                SecureScreenPreferenceBsdFragment().show(childFragmentManager)
             }
 
             is SubscriptionSettingListItemModel -> {

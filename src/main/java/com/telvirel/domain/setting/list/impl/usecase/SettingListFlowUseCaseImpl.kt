@@ -9,6 +9,8 @@ import com.telvirel.common.kotlin.extension.isNullOrTrue
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.R as UiResources
+import com.telvirel.domain.appconfiguration.model.SecureScreenPreference
+import com.telvirel.domain.appconfiguration.usecase.SecureScreenPreferenceFlowUseCase
 import com.telvirel.domain.autolock.model.AutoLockType
 import com.telvirel.domain.autolock.usecase.AutoLockTypeFlowUseCase
 import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledFlowUseCase
@@ -37,6 +39,7 @@ import com.telvirel.domain.setting.list.model.MyDevicesSettingDetailListItemMode
 import com.telvirel.domain.setting.list.model.PasswordSettingListItemModel
 import com.telvirel.domain.setting.list.model.PushNotificationSettingSwitchListItemModel
 import com.telvirel.domain.setting.list.model.ReviewUsSettingListItemModel
+import com.telvirel.domain.setting.list.model.ScreenCaptureProtectionSettingListItemModel
 import com.telvirel.domain.setting.list.model.SettingListItemFieldModel
 import com.telvirel.domain.setting.list.model.SettingListItemModel
 import com.telvirel.domain.setting.list.model.SspSettingSwitchListItemModel
@@ -75,6 +78,7 @@ internal class SettingListFlowUseCaseImpl(
     private val maskedPhoneFeatureStateUseCase: MaskedPhoneFeatureStateUseCase,
     private val notificationHelper: NotificationHelper,
     private val revenueCatHelper: RevenueCatHelper,
+    private val secureScreenPreferenceFlowUseCase: SecureScreenPreferenceFlowUseCase,
 ) : SettingListFlowUseCase {
 
     /**
@@ -152,6 +156,7 @@ internal class SettingListFlowUseCaseImpl(
             isBiometricsAuthenticationEnabledFlowUseCase(),
             isNotificationEnabledFlowUseCase(),
             revenueCatHelper.customerInfoFlow.map { it?.activeSubscriptions?.firstOrNull() },
+            secureScreenPreferenceFlowUseCase(),
         ) { args ->
             val user = args[0] as? UserModel
             val maskedCardsStatusModel = args[1] as? MaskedCardsStatusDataModel
@@ -161,6 +166,7 @@ internal class SettingListFlowUseCaseImpl(
             val isBiometricsAuthEnabled = args[3] as Boolean
             val isPushNotificationsEnabled = args[4] as Boolean
             val activeSubscription = args[5] as? TelvirelSubscription
+            val secureScreenPreference = args[6] as SecureScreenPreference
 
             // Biometric readiness is read on each emission, not observed. A change appears only
             // when one of the combined flows emits again.
@@ -189,6 +195,7 @@ internal class SettingListFlowUseCaseImpl(
                 }
                 maskedPhoneSettingListItemModel?.also(::add)
                 add(AutoLockSettingListItemModel(autoLockType))
+                add(ScreenCaptureProtectionSettingListItemModel(secureScreenPreference))
                 getAutofillSettingItem()?.let(::add)
                 add(BrowserExtensionSettingListItemModel)
                 add(
