@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Stateless data object, so any restored instance equals this one by type.
  */
 @Parcelize
-data object ErrorVerificationIVStep : IdentityVerificationStep, Parcelable
+data object ErrorVerificationIVStep : VerificationIVStep, Parcelable
