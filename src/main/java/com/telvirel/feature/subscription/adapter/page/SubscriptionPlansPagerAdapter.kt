@@ -50,4 +50,9 @@ internal class SubscriptionPlansPagerAdapter(
     override fun getItemCount(): Int = planIds.size
 
     override fun createFragment(position: Int): Fragment = SubscriptionPlanFragment.newInstance(planIds[position])
+
+    // Pages are keyed by plan id, so a new plan list replaces the pages whose plan changed.
+    override fun getItemId(position: Int): Long = planIds[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = planIds.any { it.hashCode().toLong() == itemId }
 }
