@@ -113,8 +113,7 @@ internal class MaskedCardListFragment :
             toolbar.setBackButtonClickListener(this@MaskedCardListFragment)
             srlMaskedCardList.setOnRefreshListener { viewModel.loadMaskedCards(refresh = true) }
 
-            setClickListenerTo(
-                this@MaskedCardListFragment,
+            this@MaskedCardListFragment.setClickListenerTo(
                 btnMaskedCardsAddCard,
                 btnMaskedCardsFab,
                 btnMaskedCardsSearch,

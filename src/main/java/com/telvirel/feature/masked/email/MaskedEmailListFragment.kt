@@ -97,8 +97,7 @@ class MaskedEmailListFragment :
             toolbar.setBackButtonClickListener(this@MaskedEmailListFragment)
             srlMaskedEmailList.setOnRefreshListener { viewModel.refreshData() }
 
-            setClickListenerTo(
-                this@MaskedEmailListFragment,
+            this@MaskedEmailListFragment.setClickListenerTo(
                 btnMaskedEmailsFab,
                 btnMaskedEmailsFabForwardingEmails,
                 btnMaskedEmailsInbox,

@@ -65,8 +65,7 @@ internal class MaskedPhoneCallHistoryListFragment :
     override fun configureView() {
         with(viewBinding) {
             toolbar.setBackButtonClickListener(this@MaskedPhoneCallHistoryListFragment)
-            setClickListenerTo(
-                this@MaskedPhoneCallHistoryListFragment,
+            this@MaskedPhoneCallHistoryListFragment.setClickListenerTo(
                 btnMaskedPhoneInbox,
                 btnMaskedPhoneMakeCall,
                 btnMaskedPhoneMakeCallNumberCopy,

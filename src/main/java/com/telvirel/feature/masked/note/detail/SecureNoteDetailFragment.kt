@@ -38,8 +38,7 @@ class SecureNoteDetailFragment : BaseViewBindingFragment<FragmentSecureNoteDetai
     }
 
     override fun configureView() = viewBinding.run {
-        setClickListenerTo(
-            this@SecureNoteDetailFragment,
+        this@SecureNoteDetailFragment.setClickListenerTo(
             btnSecureNoteDetailEdit,
             fabSecureNoteDetailEdit,
         )
@@ -63,6 +62,6 @@ class SecureNoteDetailFragment : BaseViewBindingFragment<FragmentSecureNoteDetai
 
     private fun updateToolbarTitle(note: NoteStoreRecordModel?) {
         // Until a note arrives, or if it is null, the toolbar shows the generic details title.
-        viewBinding.toolbar.title = note?.label ?: getString(LocalizationR.string.details)
+        viewBinding.toolbar.setTitle(note?.label ?: getString(LocalizationR.string.details))
     }
 }

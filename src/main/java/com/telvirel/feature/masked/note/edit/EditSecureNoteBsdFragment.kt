@@ -97,12 +97,12 @@ class EditSecureNoteBsdFragment :
         btnToolbarEnd.isVisible = true
         // Delete applies only to an existing note.
         btnToolbarNextToEnd.isVisible = viewModel.isForEditing
-        setClickListenerTo(this, btnToolbarNextToEnd, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.apply {
-            setClickListenerTo(this@EditSecureNoteBsdFragment, btnBsdFab)
+            this@EditSecureNoteBsdFragment.setClickListenerTo(btnBsdFab)
             btnBsdFab.text = getString(LocalizationR.string.save_secure_note)
         }
 
