@@ -77,7 +77,7 @@ class EditSecureNoteBsdFragment :
             noteInputStatusLiveData.observe(viewLifecycleOwner, (noteInput::status)::set)
             noteStatusMessageLiveData.observe(viewLifecycleOwner, (noteInput::statusText)::set)
 
-            isLoadingLiveData.observe(viewLifecycleOwner, this@EditSecureNoteBsdFragment::isLoading::set)
+            isLoadingLiveData.observe(viewLifecycleOwner) { isLoading = it }
             errorEventLiveData.observeEventWithExceptionHandler()
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver(viewBinding.root::playHapticFeedbackSafely))
             finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver<Unit> { dismissSafely() })
