@@ -61,7 +61,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 # app packages that use R but hold no in-tree R class get aapt's (no in-tree R may be generated twice)
 APP_EXTRA=(com.telvirel.feature.masked.card.iv com.telvirel.feature.masked.card.add.money com.telvirel.feature.autofill
   com.telvirel.feature.autofill.setting com.telvirel.feature.securescreen com.telvirel.utility.fundingsource.popup
-  com.telvirel.actionid com.telvirel.debugoverlay)
+  com.telvirel.actionid com.telvirel.debugoverlay io.sro.sdk.auth)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" "${APP_EXTRA[@]}" | sort -u | paste -sd: -)
 set -x
 aapt package -f -m --auto-add-overlay --non-constant-id \

@@ -1,25 +1,20 @@
 package app.camera
 
-import adapters.StickyItemClickListener
 import android.app.Activity
 import android.util.Size
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.core.impl.ImageAnalysisConfig
+import androidx.camera.core.impl.ImageOutputConfig
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView.StreamState
 import androidx.lifecycle.LifecycleOwner
-import app.callbacks.MultiplexCallback
-import app.callbacks.UseCaseBuilder
-import app.sort.AnalysisConfig
-import app.sort.ConfigOptions
-import app.sort.LensFilter
-import app.sort.OutputOptions
-import app.task.AnalysisUseCase
-import app.task.CameraSelection
-import app.tasks.DropdownDismissListener
+import authsignal.SuccessAuthSignal
+import com.google.common.util.concurrent.ListenableFuture
 import io.sro.sdk.auth.internal.camera.CameraPreview
-import java.util.LinkedHashSet
 import java.util.concurrent.ExecutorService
-import providers.Cancellable
-import results.EnableSspBodyBuilder
-import states.CameraReady
+import tasks.AuthStartTask
 
 /**
  * Eine Task-Klasse, die das Binden der Kamera-Komponenten an den Lebenszyklus der Aktivität übernimmt.
@@ -33,11 +28,11 @@ import states.CameraReady
  */
 class CameraBindTask(
     private val owner: CameraController,
-    private val cameraProviderFuture: DropdownDismissListener,
+    private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
     private val cameraPreview: CameraPreview?,
     private val executor: ExecutorService,
     private val activity: Activity,
-    private val callback: EnableSspBodyBuilder?
+    private val callback: AuthStartTask?
 ) : Runnable {
 
     /**
@@ -46,73 +41,73 @@ class CameraBindTask(
     override fun run() {
         // The provider is stored on owner first, because the unbind and bind calls below go
         // through owner.listener.
-        owner.listener = cameraProviderFuture.get() as Cancellable
+        owner.listener = cameraProviderFuture.get()
         // This is null without a preview or an attached display. The rotation options are then
         // left unset.
         val targetRotation =
             cameraPreview?.previewView?.display?.rotation
         // Builder für die Vorschau-Konfiguration
-        val previewBuilder = UseCaseBuilder(4)
+        val previewBuilder = Preview.Builder()
             .apply {
                 // Preview and analysis get different aspect ratio values.
-                options.insert(
-                    OutputOptions.TARGET_ASPECT_RATIO,
+                mutableConfig.insertOption(
+                    ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO,
                     0,
                 )
                 targetRotation?.let {
-                    options.insert(
-                        OutputOptions.TARGET_ROTATION,
+                    mutableConfig.insertOption(
+                        ImageOutputConfig.OPTION_TARGET_ROTATION,
                         it,
                     )
-                    options.insert(
-                        OutputOptions.PREVIEW_ROTATION,
+                    mutableConfig.insertOption(
+                        ImageOutputConfig.OPTION_APP_TARGET_ROTATION,
                         it,
                     )
                 }
             }
-        val preview = previewBuilder.buildPreview()
+        val preview = previewBuilder.build()
         // Builder für die Analyse-Konfiguration
-        val analysisBuilder = UseCaseBuilder(2)
+        val analysisBuilder = ImageAnalysis.Builder()
             .apply {
-                options.insert(
-                    OutputOptions.TARGET_ASPECT_RATIO,
+                mutableConfig.insertOption(
+                    ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO,
                     1,
                 )
                 targetRotation?.let {
-                    options.insert(
-                        OutputOptions.TARGET_ROTATION,
+                    mutableConfig.insertOption(
+                        ImageOutputConfig.OPTION_TARGET_ROTATION,
                         it,
                     )
                 }
                 // The target size is set alongside an aspect ratio. The check below rejects only
                 // the combination of aspect ratio and target resolution.
-                options.insert(
-                    OutputOptions.TARGET_SIZE,
+                mutableConfig.insertOption(
+                    ImageOutputConfig.OPTION_MAX_RESOLUTION,
                     Size(1280, 1280),
                 )
-                options.insert(
-                    AnalysisConfig.ANALYSIS_MODE,
+                mutableConfig.insertOption(
+                    ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY,
                     0,
                 )
-                options.insert(
-                    AnalysisConfig.ANALYSIS_FORMAT,
+                mutableConfig.insertOption(
+                    ImageAnalysisConfig.OPTION_OUTPUT_IMAGE_FORMAT,
                     2,
                 )
             }
 
         // Seitenverhältnis und Auflösung dürfen nicht gemeinsam gesetzt sein
-        val analysisOptions = analysisBuilder.options
+        val analysisOptions = analysisBuilder.mutableConfig
         // retrieve throws IllegalArgumentException for an absent option, which is treated as not
         // set.
         val aspectRatio = try {
-            analysisOptions.retrieve(OutputOptions.TARGET_ASPECT_RATIO)
+            analysisOptions.retrieveOption(ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO)
         } catch (e: IllegalArgumentException) {
             null
         }
         // The aspect ratio is always inserted above, so the resolution lookup always runs.
         if (aspectRatio != null) {
             val resolution = try {
-                analysisOptions.retrieve(OutputOptions.TARGET_RESOLUTION)
+                analysisOptions.retrieveOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION)
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -121,41 +116,21 @@ class CameraBindTask(
             }
         }
         val cameraConfig =
-            AnalysisUseCase(AnalysisConfig(ConfigOptions.copyOf(analysisOptions)))
+            analysisBuilder.build()
         // Setzt den Analysator für die Kameranutzung
-        val analyzer = MultiplexCallback(
-            25,
+        val analyzer = CaptureAnalyzer(
             owner,
             activity,
         )
-        // The dispatcher lock is taken inside analyzerLock. Keep this lock order wherever both are
-        // held.
-        synchronized(cameraConfig.analyzerLock) {
-            val dispatcher = cameraConfig.dispatcher
-            val wrappedAnalyzer = StickyItemClickListener(analyzer, 1)
-            synchronized(dispatcher.lock) {
-                dispatcher.analyzer = wrappedAnalyzer
-                dispatcher.executor = executor
-            }
-            // activate runs only when no analyzer was set before. A replacing analyzer skips it.
-            if (cameraConfig.analyzer == null) {
-                cameraConfig.activate()
-            }
-            cameraConfig.analyzer = analyzer
-        }
+        cameraConfig.setAnalyzer(executor, analyzer)
         // Kameraauswahl über einen Objektivfilter
-        val lensFilters = LinkedHashSet<LensFilter>()
-        val lensFilter = LensFilter()
-        lensFilter.lensFacing = 0
-        lensFilters.add(lensFilter)
-        val useCaseGroup = CameraSelection()
-        useCaseGroup.filters = lensFilters
+        val useCaseGroup = CameraSelector.Builder().requireLensFacing(0).build()
         // Unbindet alle vorherigen Nutzungsgruppen
         owner.listener?.unbindAll()
         // Preview and overlay are hidden with alpha 0 only when the last frame is kept and the
         // stream is idle.
         if (cameraPreview?.displayLastFrameEnabled == true) {
-            if (cameraPreview.previewStreamState == StreamState.IDLE) {
+            if (cameraPreview.previewView.previewStreamState.value == StreamState.IDLE) {
                 cameraPreview.previewView.alpha = 0f
                 cameraPreview.overlayView.get()?.alpha = 0f
             }
@@ -171,9 +146,9 @@ class CameraBindTask(
         cameraPreview?.let {
             // The surface is attached after binding. Without a cameraPreview, the preview use case
             // stays bound but has no surface.
-            preview.setSurfaceProvider(it.surfaceProvider)
+            preview.setSurfaceProvider(it.getSurfaceProvider())
         }
         // Ruft den Callback auf, um den Erfolg der Kamerabindung zu melden
-        callback?.onResult(CameraReady)
+        callback?.emit(SuccessAuthSignal)
     }
 }

@@ -6,15 +6,15 @@ import android.view.WindowManager;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.capture.ActionCaptureConfiguration;
+import capture.ActionCaptureConfiguration;
 import app.capture.ResultState;
 import app.capture.ScanMode;
-import app.cardform.FunctionDispatcher;
-import app.handles.Cancellable;
-import app.lazy.LazyDelegate;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import kotlin.Lazy;
 import app.providers.ValueProvider;
 
-import kotlin.a_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CameraController {
@@ -22,27 +22,31 @@ public final class CameraController {
     public final LinkedHashMap counts = new LinkedHashMap();
     public ScanMode mode;
     public View overlay;
-    public Function1 factory;
+    public Function1<Object, Object> factory;
     public ScheduledExecutorService executor;
-    public final LazyDelegate primaryCell;
-    public final LazyDelegate secondaryCell;
-    public Cancellable listener;
+    public final Lazy primaryCell;
+    public final Lazy secondaryCell;
+    public ProcessCameraProvider listener;
     public ResultState lastResult;
     public ResultState pendingResult;
     public ActionCaptureConfiguration currentState;
     public boolean enabled;
     public ActionCaptureConfiguration state;
     public WindowManager windowManager;
+    public boolean autoCaptureEnabled;
+    public boolean activeAutoCapture;
+    public boolean repeat;
+    public kotlin.jvm.functions.Function0 onCapture;
 
     public CameraController() {
         this.state = ActionCaptureConfiguration.DEFAULT;
         this.mode = ScanMode.DEFAULT;
         // currentState starts as the same DEFAULT configuration that state holds.
         this.currentState = this.state;
-        a_2.b(new ValueProvider(15));
-        this.primaryCell = a_2.b(new ValueProvider(16));
-        this.secondaryCell = a_2.b(new ValueProvider(17));
-        this.factory = new FunctionDispatcher(15);
+        LazyKt.lazy(new ValueProvider(15));
+        this.primaryCell = LazyKt.lazy(new ValueProvider(16));
+        this.secondaryCell = LazyKt.lazy(new ValueProvider(17));
+        this.factory = arg -> CollectionsKt.emptyList();
     }
 
     /**
@@ -52,7 +56,7 @@ public final class CameraController {
      */
     public final int currentCount() {
         LinkedHashMap countMap = this.counts;
-        String key = this.currentState.id;
+        String key = this.currentState.getActionId();
         Object value = countMap.get(key);
         if (value == null) {
             value = 0;

@@ -2,7 +2,8 @@ package app.camera
 
 import android.app.Activity
 import android.util.Log
-import logging.SdkLog
+import helpers.isAppInForeground
+import logging.SdkLogger
 
 /**
  * Aufgabe, die den CameraController freigibt, wenn die App im Vordergrund ist.
@@ -22,14 +23,14 @@ class DelayedTask(
         when (mode) {
             0 -> {
                 // In the background nothing happens, and enabled is never set back to false here.
-                if (ActivityUtils.isAppInForeground(
+                if (isAppInForeground(
                         activity
                     )
                 ) {
                     // The timestamp is in milliseconds since the epoch. The message is built even
                     // when logging is off.
                     val message = "Task executed at ${System.currentTimeMillis()}"
-                    if (SdkLog.enabled) {
+                    if (SdkLogger.isEnabled) {
                         Log.i("TASK", "SdkAuth: $message")
                     }
                     owner.enabled =
@@ -38,12 +39,12 @@ class DelayedTask(
             }
 
             else -> {
-                if (ActivityUtils.isAppInForeground(
+                if (isAppInForeground(
                         activity
                     )
                 ) {
                     val message = "Task executed at ${System.currentTimeMillis()}"
-                    if (SdkLog.enabled) {
+                    if (SdkLogger.isEnabled) {
                         Log.i("TASK", "SdkAuth: $message")
                     }
                     owner.enabled =

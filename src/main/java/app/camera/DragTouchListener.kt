@@ -63,7 +63,7 @@ class DragTouchListener(
                 layoutParams.y = (viewStartY + event.rawY - touchStartY).toInt()
                 // Aktualisiert das Layout im WindowManager
                 owner.windowManager?.updateViewLayout(
-                    owner.view,
+                    owner.overlay,
                     layoutParams
                 )
             }

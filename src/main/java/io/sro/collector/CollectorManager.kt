@@ -4,12 +4,13 @@ import android.app.Activity
 import android.view.ViewGroup
 import authconfig.EnvironmentBuilder
 import authsignal.IdleAuthSignal
-import authsignal.InitializingCameraAuthSignal
+import signals.CameraStartingSignal
 import authsignal.SuccessAuthSignal
-import authsignal.WaitingAppForegroundAuthSignal
-import authsignal.WaitingCameraPermissionAuthSignal
+import signals.NotInForegroundSignal
+import signals.PermissionMissingSignal
 import com.google.gson.Gson
 import io.sro.collector.collectors.GeneralCollectorManager
+import io.sro.collector.collectors.runEventsSavingLoop
 import io.sro.collector.data.Configuration
 import io.sro.collector.data.Reason
 import io.sro.collector.data.Session
@@ -30,6 +31,7 @@ import io.sro.collector.util.NetworkStateFlow
 import io.sro.sdk.auth.AuthController
 import io.sro.sdk.auth.signal.CancelAuthStartSignal
 import io.sro.sdk.auth.view.NativeCameraPreview
+import com.google.common.hash.Hashing
 import java.lang.ref.SoftReference
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -50,12 +52,12 @@ import kotlinx.coroutines.withContext
 /**
  * Coordinates the collectors, the event queues and the auth controller of a session.
  */
-class CollectorManager(
+internal class CollectorManager(
     private val sdkComponents: ForegroundDetector,
     private val muid: String,
     context: CoroutineContext,
     networkClient: NetworkClient2,
-    private val configurationManager: ConfigurationManager,
+    internal val configurationManager: ConfigurationManager,
     private val generalCollector: GeneralCollectorManager,
     private val eventsQueue: EventsQueue,
     private val contextQueue: CommunicationManager
@@ -129,33 +131,33 @@ class CollectorManager(
         }
         // Contexts from contextQueue go through recordContext, which, unlike sendContext, has no
         // try/catch and no debug log.
-        contextQueue.sendListener = { recordContext(it) }
+        contextQueue.sessionListener = { dispatchSession(it) }
     }
 
     internal fun attachActivity() {
         // Nothing is attached until an activity has been set.
         val currentActivity = activity ?: return
-        generalCollector.eventCollector.also {
+        generalCollector.eventsCollector.also {
             it.inputEventCollector.apply {
-                screenName = currentActivity.javaClass.simpleName
+                currentScreen = currentActivity.javaClass.simpleName
                 // Throws ClassCastException if the root view is not a ViewGroup.
                 rootView = currentActivity.findViewById<ViewGroup>(android.R.id.content).rootView as ViewGroup
-                attachTextWatchers(rootView)
+                attachTextWatchers(rootView!!)
             }
             it.logEventCollector.apply {
                 activity = currentActivity
             }
         }
         // Keeps at most one storage dump loop running.
-        if (generalCollector.storageJob?.isActive == true) {
+        if (generalCollector.job?.isActive == true) {
             CollectorLogger.debug(
                 "GeneralCollectorManager",
                 "Attempted to start periodic storage dump when one is already running.",
                 false
             )
         } else {
-            generalCollector.storageJob = generalCollector.scope.launch {
-                generalCollector.storageDumpLoop(this)
+            generalCollector.job = generalCollector.scope.launch {
+                generalCollector.runEventsSavingLoop(this)
             }
         }
         eventsQueue.startLoop()
@@ -188,7 +190,7 @@ class CollectorManager(
             authController?.updateSessionConfiguration { uid = userID }
             sendContext("SET_UID")
         }catch (e:Exception){
-            CollectorLogger.error("Collector", "setUserID error", t=e)
+            CollectorLogger.error("Collector", "setUserID error", throwable=e)
         }
 
     }
@@ -221,7 +223,7 @@ class CollectorManager(
             }
             authController?.updateSessionConfiguration { this.csid = csid }
         }catch (e:Exception){
-            CollectorLogger.error("Collector", "setCSID error", t=e)
+            CollectorLogger.error("Collector", "setCSID error", throwable=e)
 
         }
         // Outside the try, so the context is sent even when the request above fails.
@@ -235,7 +237,7 @@ class CollectorManager(
         // Before the controller exists, the flag is only kept and is passed in when the controller
         // is built.
         if (resumed) {
-            authController?.updateConfiguration { debugMode = enabled }
+            authController?.updateConfiguration { debugEnabled = enabled }
         }
     }
 
@@ -273,7 +275,7 @@ class CollectorManager(
             // An active fetch is reused so concurrent callers share one request; a completed or
             // cancelled one is replaced by a new fetch.
             val deferred = configurationUpdateDeferred?.takeIf { it.isActive }
-                ?: scope.async { configurationManager.fetchConfiguration() }
+                ?: scope.async { with(ConfigurationFetchLambda(this@CollectorManager)) { invoke() } }
                     .also { configurationUpdateDeferred = it }
             deferred.await()
         }
@@ -296,10 +298,8 @@ class CollectorManager(
         this.configuration = configuration
         startAuthController()
         generalCollector.updateConfiguration(configuration)
-        eventsQueue.updateConfiguration(configuration)
-        contextQueue.updateConfiguration(configuration)
         configuration.configurations?.let { configurations ->
-            CollectorLogger.updateConfigurations(configurations)
+            CollectorLogger.flags = configurations
             storage.preferences.putString("Configurations", Gson().toJson(configurations))
             // Encryption is on only when "ues77" is exactly Boolean true; a missing or non-boolean
             // value turns it off.
@@ -324,12 +324,12 @@ class CollectorManager(
         val sessionId = storage.preferences.getString("KEY_SID") ?: ""
         authController = AuthController.fromConfiguration(configurationMap()) {
             onSession { session -> dispatchSession(session) }
-            updateSession {
+            setConfigurationForSession {
                 this.csid = csid
                 this.sessionId = sessionId
                 this.uid = uid
             }
-            debugMode = this@CollectorManager.debugMode
+            debugEnabled = this@CollectorManager.debugMode
         }
         // Marks the controller as running and releases a capture start waiting in
         // ensureAuthControllerResumed.
@@ -405,7 +405,7 @@ class CollectorManager(
         // After the termination data has been sent, the stored sid and bom are cleared.
         val onTerminated: () -> Unit = { clearSession() }
         eventsQueue.loopJob = eventsQueue.scope.launch {
-            eventsQueue.sendTerminationData(onTerminated)
+            eventsQueue.sendTermination(onTerminated)
         }
     }
 
@@ -472,13 +472,13 @@ class CollectorManager(
         if (isCapture && !resumed) {
             // Wait for the initialization in the background.
             if (!scope.isActive) {
-                signal.setSignalInternal(
+                signal.signalInternal = 
                     SdkFailureAuthStartSignal(
                         "Attempting to start configuration synchronized authentic action for " +
                             "non initialized or cleared instance.",
                         null
                     )
-                )
+                
                 return signal
             }
             // Waits off the main thread, then calls launchAuthController on the main dispatcher.
@@ -493,7 +493,7 @@ class CollectorManager(
             return signal
         }
         if (!resumed) {
-            signal.setSignalInternal(InitializationIsNotCompletedFailureAuthStartSignal())
+            signal.signalInternal = InitializationIsNotCompletedFailureAuthStartSignal()
             return signal
         }
         launchAuthController(
@@ -520,42 +520,42 @@ class CollectorManager(
             authController?.start(
                 activity,
                 nativeCameraPreview,
-                userId?.let { com.google.common.hash.c_2.a().b(it, Charsets.UTF_8).a().toString() }
+                userId?.let { Hashing.murmur3_32_fixed().hashString(it, Charsets.UTF_8).asInt().toString() }
             )
         } else {
             authController?.capture(
                 activity,
                 nativeCameraPreview,
-                userId?.let { com.google.common.hash.c_2.a().b(it, Charsets.UTF_8).a().toString() }
+                userId?.let { Hashing.murmur3_32_fixed().hashString(it, Charsets.UTF_8).asInt().toString() }
             )
         }
         // Null when no controller has been built, for example when the configuration map was
         // empty.
         if (authTask == null) {
-            signal.setSignalInternal(
+            signal.signalInternal = 
                 SdkFailureAuthStartSignal(
                     "SDK failed to instantiate AuthController. Please report this error to support.",
                     null
                 )
-            )
+            
             return
         }
         // Mirror the SDK signals onto the collector task.
         authTask.addListener { _, _, authSignal ->
             when (authSignal) {
                 is IdleAuthSignal -> Unit
-                is InitializingCameraAuthSignal ->
-                    signal.setSignalInternal(InitializingCameraAuthStartSignal)
-                is WaitingAppForegroundAuthSignal ->
-                    signal.setSignalInternal(WaitingAppForegroundAuthStartSignal)
-                is WaitingCameraPermissionAuthSignal ->
-                    signal.setSignalInternal(WaitingCameraPermissionAuthStartSignal)
+                is CameraStartingSignal ->
+                    signal.signalInternal = InitializingCameraAuthStartSignal
+                is NotInForegroundSignal ->
+                    signal.signalInternal = WaitingAppForegroundAuthStartSignal
+                is PermissionMissingSignal ->
+                    signal.signalInternal = WaitingCameraPermissionAuthStartSignal
                 is CancelAuthStartSignal ->
-                    signal.setSignalInternal(io.sro.collector.signal.CancelAuthStartSignal)
+                    signal.signalInternal = io.sro.collector.signal.CancelAuthStartSignal
                 is io.sro.sdk.auth.signal.SdkFailureAuthStartSignal ->
-                    signal.setSignalInternal(SdkFailureAuthStartSignal(null, null))
+                    signal.signalInternal = SdkFailureAuthStartSignal(authSignal.message.orEmpty(), authSignal.cause)
                 is SuccessAuthSignal ->
-                    signal.setSignalInternal(SuccessAuthStartSignal)
+                    signal.signalInternal = SuccessAuthStartSignal
             }
         }
     }
@@ -621,7 +621,7 @@ class CollectorManager(
                 generalCollector.addContextEvent(newSidContext)
                 // Inform end developer using listener.
                 CollectorLogger.info("Collector", "Revived a new session from server asking for clear the data ${sdkComponents.context?.javaClass?.simpleName}", true)
-                sessionListener?.invoke(session.sid)
+                session.sid?.let { sessionListener?.invoke(it) }
             }
 
             // The request requires a previously stored sid, so the first sid never triggers it,

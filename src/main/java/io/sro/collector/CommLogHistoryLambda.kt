@@ -24,7 +24,7 @@ internal class CommLogHistoryLambda(
         // The new entry is stored and published before pruning, so the state briefly holds the
         // unpruned list.
         commLogs.add(log)
-        storage.preferences.put("CommsHistory", Gson().toJson(commLogs))
+        storage.preferences.putString("CommsHistory", Gson().toJson(commLogs))
         storage.commLogsState.value = commLogs
 
         // If reading back gives null, the unpruned list stays stored.
@@ -44,7 +44,7 @@ internal class CommLogHistoryLambda(
             // 1000.
             val limited = if (sorted.size > 1000) sorted.subList(0, 1000) else sorted
             val cutCommLogs = CopyOnWriteArrayList(limited)
-            storage.preferences.put("CommsHistory", Gson().toJson(cutCommLogs))
+            storage.preferences.putString("CommsHistory", Gson().toJson(cutCommLogs))
             storage.commLogsState.value = cutCommLogs
         }
     }

@@ -3,7 +3,7 @@ package io.sro.collector
 import kotlinx.coroutines.CoroutineScope
 import io.sro.collector.data.Configuration
 
-class ConfigurationFetchLambda(
+internal class ConfigurationFetchLambda(
     private val manager: CollectorManager
 ) {
 
@@ -12,8 +12,8 @@ class ConfigurationFetchLambda(
         runCatching {
             // Any throw from fetching or applying, cancellation included, is returned instead of
             // rethrown.
-            val configuration: Configuration = manager.configurationManager.fetchConfiguration()
-            manager.applyConfiguration(configuration)
+            val configuration: Configuration = manager.configurationManager.fetch()
+            manager.updateConfiguration(configuration)
             null
         }.getOrElse { it }
 

@@ -14,20 +14,20 @@ internal class ConfigurationManager(val networkClient: NetworkClient2) {
         try {
             // Any exception thrown in this block, including parse failures, leaves it and reaches
             // networkClient.retry.
-            val config = networkClient.retry(retries = 3, 1000L) {
+            val config = networkClient.retry(3, 1000L) {
                 val localConfig = networkClient.baseUrl + "/api/v1/configuration?cid=" + networkClient.cid +
                         "&model=" + Build.MODEL + "&deviceSource=ANDROID" + "&version=a12072024iv"
 
-                CollectorLogger.debug(TAG, "${localConfig}", loggingEnabled = false)
+                CollectorLogger.debug(TAG, "${localConfig}", canLogRemote = false)
                 val request = Request.Builder().url(localConfig).build()
                 // The response is closed on every path, also when parsing fails
-                networkClient.httpClient.newCall(request).execute().use { response ->
+                networkClient.client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) {
                         throw IOException("Unexpected code $response")
                     }
                     val strings = response.body?.string()
                     // Logs the full response body.
-                    CollectorLogger.debug(TAG, "Received configuration response: $strings", loggingEnabled = true)
+                    CollectorLogger.debug(TAG, "Received configuration response: $strings", canLogRemote = true)
 
                     try {
                         val configuration = if (strings != null) {
@@ -39,7 +39,7 @@ internal class ConfigurationManager(val networkClient: NetworkClient2) {
                             } catch (e: Throwable) {
                                 null
                             }
-                            val configurationsMap = if (configurationsJson != null) JsonUtils.toMap(configurationsJson) else null
+                            val configurationsMap = if (configurationsJson != null) JsonUtils.toMap(configurationsJson) as Map<String, Any> else null
                             val errorMessage = JsonUtils.getStringOrNull(obj, "errorMessage")
                             Configuration(
                                 configurationsMap,
@@ -54,7 +54,7 @@ internal class ConfigurationManager(val networkClient: NetworkClient2) {
                             CollectorLogger.error(TAG, "Error at get configuration", null, true)
                             throw IOException("Failed to parse configuration")
                         }
-                        CollectorLogger.debug(TAG, "Successfully retrieved configurations from server $configuration", loggingEnabled = true)
+                        CollectorLogger.debug(TAG, "Successfully retrieved configurations from server $configuration", canLogRemote = true)
                         configuration
                     } catch (e: Throwable) {
                         CollectorLogger.error(TAG, "Error at get configuration", e, true)

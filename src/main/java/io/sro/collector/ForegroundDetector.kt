@@ -11,9 +11,9 @@ internal class ForegroundDetector(context: Application) {
     /**
      * The context is read once, when the detector is built.
      */
-    private val context: Context? = contextRef.get()
+    val context: Context? = contextRef.get()
 
-    private val storageLazy: SessionStorage by lazy { getStorage() }
+    val storageLazy: Lazy<SessionStorage> = lazy { getStorage() }
 
     fun isAppInForeground(): Boolean {
         val am = context?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 
 import io.sro.collector.data.CommLog
+import io.sro.collector.data.Reason
 import io.sro.collector.data.Session
 import io.sro.collector.data.UncompressedData
 import io.sro.collector.data.Utils
@@ -35,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
 
-class NetworkClient2(private val baseUrl: String, val cid: String) {
+class NetworkClient2(val baseUrl: String, val cid: String) {
     /**
      * Runs the block, retrying up to [times] more times with a delay after each failure
      */
@@ -60,7 +61,7 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
     val logSenderUrl = baseUrl.replace("collector", "logsender") + "/logs"
 
     // Configure OkHttpClient with timeouts
-    private val client = OkHttpClient.Builder()
+    val client = OkHttpClient.Builder()
         .connectTimeout(5, java.util.concurrent.TimeUnit.SECONDS)
         .callTimeout(5, java.util.concurrent.TimeUnit.SECONDS)
         .readTimeout(5, java.util.concurrent.TimeUnit.SECONDS)
@@ -77,7 +78,7 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
                              headers: String?,
                              event: String?,
                              body: ByteArray,
-                             reasonCodes: Set<String>,
+                             reasonCodes: Set<Reason>,
                              configVersion: String?,
                              experiment: String?,
                              experimentVer: String?,
@@ -106,7 +107,7 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
         // Reached only when maxRetries is zero or negative, because every pass otherwise returns
         // or throws on its last attempt.
         val message = "Failed to send data after $maxRetries attempts"
-        CollectorLogger.error("NetworkClient", message, includeStackTrace = true)
+        CollectorLogger.error("NetworkClient", message, canLogRemote = true)
         throw Exception(message)
     }
     
@@ -119,7 +120,7 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
         headers: String?,
         event: String?,
         body: ByteArray,
-        reasonCodes: Set<String>,
+        reasonCodes: Set<Reason>,
         configVersion: String?,
         experiment: String?,
         experimentVer: String?,
@@ -144,18 +145,18 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
 
         // Each reason code is mapped and joined with commas in the set's iteration order, for
         // example two codes give "x,y"; an empty set gives an empty string.
-        val codes = reasonCodes.joinToString(separator = ",") { ReasonValueMapper.mapReason(it) }
+        val codes = reasonCodes.joinToString(separator = ",") { ReasonValueMapper(it).toString() }
         val plainTextData = UncompressedData(
             cid = cid,
-            did = did ?: "",
-            ver =  "a12072024iv",
-            timezone = timezone ?: "",
-            hs = headers ?: "",
-            event = event,
-            configversion = configVersion,
-            reasoncode = codes,
-            experiment = experiment,
-            experimentVer = experimentVer,
+            sid = did ?: "",
+            sdkVersion =  "a12072024iv",
+            csid = timezone ?: "",
+            muid = headers ?: "",
+            smuid = event ?: "",
+            userId = configVersion,
+            reason = codes,
+            context = experiment,
+            bom = experimentVer,
         )
 
         // This JSON is sent in the query parameter a as Base64 of its UTF-8 bytes, while the
@@ -188,16 +189,16 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
 
                     // Get response body
                     val responseBody = response.body?.string()
-                    CollectorLogger.debug("NetworkClient","Received data response: ${responseBody}", includeStackTrace = true)
+                    CollectorLogger.debug("NetworkClient","Received data response: ${responseBody}", canLogRemote = true)
                     // Parse the response
                     val session = if (responseBody != null) {
                         // JSONObject throws if the body is not a JSON object, and the outer catch
                         // turns that into a failed attempt.
                         val json = JSONObject(responseBody)
                         Session(
-                            sid = json.getStringOrNull("sid"),
-                            bom = json.getStringOrNull("bom"),
-                            errorMessage = json.getStringOrNull("errorMessage")
+                            sid = JsonUtils.getStringOrNull(json, "sid"),
+                            bom = JsonUtils.getStringOrNull(json, "bom"),
+                            errorMessage = JsonUtils.getStringOrNull(json, "errorMessage")
                         )
                     } else {
                         null
@@ -210,23 +211,23 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
                             reasonCodes,
                             body
                         )
-                        CollectorLogger.debug("NetworkClient","sent session successfully size = ${body.size}, headers = $headerJsonString, body=$requestBody, sid=${session.sid}, errorMessage=${session.errorMessage}", includeStackTrace = true)
+                        CollectorLogger.debug("NetworkClient","sent session successfully size = ${body.size}, headers = $headerJsonString, body=$requestBody, sid=${session.sid}, errorMessage=${session.errorMessage}", canLogRemote = true)
                         val log = CommLog(
-                            ts = System.currentTimeMillis(),
-                            reasoncodes = reasonCodes,
+                            time = System.currentTimeMillis(),
+                            communicationReason = reasonCodes,
                             sid = session.sid,
-                            configVersion = configVersion,
-                            hs = headers ?: "",
-                            event = event,
+                            uid = configVersion,
+                            muid = headers ?: "",
+                            smuid = event ?: "",
                             bom = session.bom,
-                            compressedSize = body.size,
-                            request = session
+                            payloadSize = body.size,
+                            response = session
                         )
                         // The history entry is written in its own scope on the main thread, so the
                         // session is returned without waiting and a failure there does not fail
                         // this call.
                         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
-                            CommLogHistory(storage, log)
+                            CommLogHistoryLambda(storage, log).invoke(this)
                         }
 
                         continuation.resume(session)
@@ -236,14 +237,14 @@ class NetworkClient2(private val baseUrl: String, val cid: String) {
                             body
                         )
                         val message = "Error sending session to server"
-                        CollectorLogger.error("NetworkClient", "Error sending session to server body=$requestBody", includeStackTrace = true)
+                        CollectorLogger.error("NetworkClient", "Error sending session to server body=$requestBody", canLogRemote = true)
                         continuation.resumeWithException(IOException(message))
                     }
                 }
 
             } catch (e: Exception) {
                 val message = "Failed to send network requests"
-                CollectorLogger.error("NetworkClient", message, e, includeStackTrace = true)
+                CollectorLogger.error("NetworkClient", message, e, canLogRemote = true)
                 continuation.resumeWithException(e)
             }
         }

@@ -2,6 +2,7 @@ package io.sro.collector
 
 import android.content.Context
 import com.google.gson.Gson
+import io.sro.collector.data.Reason
 import io.sro.collector.data.Session
 import io.sro.collector.data.events_data.data.EventsData
 import io.sro.collector.data.static_data.StaticData
@@ -30,7 +31,7 @@ class SessionProcessor(
         staticData: StaticData?,
         eventsData: EventsData?,
         previousEventsData: EventsData?,
-        reason: Set<String?>?,
+        reason: Set<Reason>,
         initialCreatedAtContext: String?,
         appVersion: String?,
         maxSessionTimeSeconds: Int,
@@ -44,25 +45,25 @@ class SessionProcessor(
                         REASON: $reason
                         CONTEXT: $initialCreatedAtContext
                         """.trimIndent(),
-            isToastEnabled = true
+            canLogRemote = true
 
         )
         return try {
             val bytes = serializeEvents(eventsData, previousEventsData, staticData)
-            val csid = storage.keyValueStore.getString("KEY_CSID")
+            val csid = storage.preferences.getString("KEY_CSID")
             // Without a stored id, a new one is built from epoch milliseconds, a dash and a random
             // UUID. It is not saved here, so each such call sends a different id.
-            val smuid = storage.keyValueStore.getString("KEY_SMUID")
+            val smuid = storage.preferences.getString("KEY_SMUID")
                 ?: (System.currentTimeMillis().toString() + "-" + UUID.randomUUID())
             // The literal 5 and 200L are passed through unchanged to sendSessionWithRetry.
-            sessionToProcess = networkClient.sendSessionWithRetry(apiKey, apiSecret, csid, smuid, bytes,
-                reason, sdkVersion, initialCreatedAtContext, appVersion, 5, 200L, maxSessionTimeSeconds, context)
+            sessionToProcess = networkClient.sendWithRetry(apiKey, apiSecret, csid, smuid, bytes,
+                reason, sdkVersion, initialCreatedAtContext, appVersion, 5, 200L, maxSessionTimeSeconds, context!!)
             sessionToProcess
         } catch (e: Exception) {
             CollectorLogger.error(
                 "SESSION",
                 e.message ?: "Error while uploading session",
-                isToastEnabled = true
+                canLogRemote = true
             )
             null
         }
@@ -82,7 +83,7 @@ class SessionProcessor(
         CollectorLogger.debug(
             "SessionProcessor",
             "Processed data $serializedData",
-            isToastEnabled = true
+            canLogRemote = true
         )
         // Sent as UTF-8 bytes.
         return serializedData.toByteArray(Charsets.UTF_8)

@@ -72,8 +72,8 @@ class CollectorCameraPreview : NativeCameraPreview {
                 // SdkFailureAuthStartSignal, so callers get a task instead of an exception.
                 if(e != null) {
                     val failurePromise = AuthStartTaskImpl(actionID)
-                    failurePromise.setSignalInternal(
-                        SdkFailureAuthStartSignal(exceptionMessage = e.message.orEmpty(), exception = e))
+                    failurePromise.signalInternal = 
+                        SdkFailureAuthStartSignal(message = e.message.orEmpty(), cause = e)
                     failurePromise
                 } else {
                     outputTask
@@ -81,7 +81,7 @@ class CollectorCameraPreview : NativeCameraPreview {
             }
         } ?: run {
             AuthStartTaskImpl(actionID).apply {
-                setSignalInternal(CameraPreviewLifecycleFailureAuthStartSignal())
+                signalInternal = CameraPreviewLifecycleFailureAuthStartSignal()
             }
         }
         return task

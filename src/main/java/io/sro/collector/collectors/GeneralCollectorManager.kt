@@ -1,13 +1,14 @@
 package io.sro.collector.collectors
 
-import com.google.gson.c_2
-import coroutines.ConfigChecks
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import dispatchers.ChallengeTrace
+import kotlinx.coroutines.Dispatchers
 import io.sro.collector.collectors.event_collectors.EventDataCollector
 import io.sro.collector.collectors.event_collectors.SessionBuffer
 import io.sro.collector.collectors.static_collectors.BuildInfoCollector
 import io.sro.collector.collectors.static_collectors.StaticCollectors
+import io.sro.collector.data.Configuration
 import io.sro.collector.data.events_data.data.EventsData
 import io.sro.collector.data.events_data.data.TypedEventsData
 import io.sro.collector.data.events_data.event.ContextEvent
@@ -20,23 +21,23 @@ import io.sro.collector.util.CollectorLogger
  * Ties event and static collection together, keeps the last cleared events in sessionBuffer and
  * persists pending events under KEY_EVENTS_DATA.
  */
-class GeneralCollectorManager(
+internal class GeneralCollectorManager(
     val eventsCollector: EventDataCollector,
     val staticCollector: StaticCollectors,
     val sessionBuffer: SessionBuffer,
     val storage: SessionStorage
 ) {
     var isCollecting = true
-    val scope = ConfigChecks.createScope(ChallengeTrace.instance)
+    val scope = CoroutineScope(Dispatchers.IO)
     var saveIntervalMs = 5000L
     var job: Job? = null
 
     init {
         // Restores input and log events saved by the saving loop; context events are not restored.
         // Any parse failure, including a null result, is logged and the lists start empty.
-        val storedEventsJson = storage.preferences.load("KEY_EVENTS_DATA")
+        val storedEventsJson = storage.preferences.getString("KEY_EVENTS_DATA")
         try {
-            val eventsData = c_2().c(TypedEventsData::class.java, storedEventsJson)!!
+            val eventsData = Gson().fromJson(storedEventsJson, TypedEventsData::class.java)!!
             eventsData.let {
                 eventsCollector.inputEventCollector.apply {
                     it.input?.let { hasNewEvents = true; events.addAll(it) }
@@ -46,6 +47,17 @@ class GeneralCollectorManager(
         } catch (e: Exception) {
             CollectorLogger.error("GeneralCollectorManager", "Failed to parse stored events", e, true)
         }
+    }
+
+    /**
+     * Hands a received configuration to the collectors that read it.
+     */
+    fun updateConfiguration(configuration: Configuration) {
+        val configurations = configuration.configurations ?: emptyMap()
+        eventsCollector.configurations = configurations
+        eventsCollector.inputEventCollector.configurations = configurations
+        staticCollector.attributes = configurations
+        sessionBuffer.loadAllowedKeys(configurations)
     }
 
     fun addContextEvent(context: String) {
@@ -69,7 +81,7 @@ class GeneralCollectorManager(
         eventsCollector.apply {
             // Clears the stored copy too; otherwise the next init would restore events already
             // moved to the buffer.
-            storage.preferences.save("KEY_EVENTS_DATA", null)
+            storage.preferences.putString("KEY_EVENTS_DATA", null)
             contextEventCollector.events.clear()
             inputEventCollector.events.clear()
             contextEventCollector.events.clear()
@@ -91,12 +103,12 @@ class GeneralCollectorManager(
             // Build info is gathered only when c123 is exactly true; a missing key or other value
             // skips it.
             if (staticCollector.attributes["c123"] == true) {
-                buildInfo = BuildInfoCollector.collectBuildInfo()
+                buildInfo = BuildInfoCollector().collectBuildInfo()
             }
 
             StaticData(buildInfo, "a12072024iv").apply {
                 // Static data is persisted only when build info was collected.
-                buildInfo?.let { staticCollector.storage.preferences.save("KEY_STATIC_DATA", this.serialize()) }
+                buildInfo?.let { staticCollector.storage.preferences.putString("KEY_STATIC_DATA", this.serialize()) }
             }
         }
         return CollectedEvent(currentEvents, previousEvents, staticData)

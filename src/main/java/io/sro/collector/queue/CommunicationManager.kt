@@ -24,17 +24,17 @@ internal class CommunicationManager(
 
     suspend fun requestSession(
         staticData: StaticData,
-        eventsData: EventsData,
-        previousEventData: EventsData,
+        eventsData: EventsData?,
+        previousEventData: EventsData?,
         reasons: Set<Reason>,
         context: String?
     ): Session? {
         // The stored identifiers are read again on every request, so values written between calls
         // go into the next upload.
-        val psid = storage.prefs.getString("KEY_SID")
-        val csidn = storage.prefs.getString("KEY_CSID_N")
-        val uid = storage.prefs.getString("KEY_UID")
-        val bom = storage.prefs.getString("KEY_BOM")
+        val psid = storage.preferences.getString("KEY_SID")
+        val csidn = storage.preferences.getString("KEY_CSID_N")
+        val uid = storage.preferences.getString("KEY_UID")
+        val bom = storage.preferences.getString("KEY_BOM")
         val sn = sessionNumber
         // The !! throws when the bridge holds no context. This method has no foreground check of
         // its own.
@@ -61,8 +61,8 @@ internal class CommunicationManager(
      */
     suspend fun send(
         staticData: StaticData,
-        eventsData: EventsData,
-        previousEventData: EventsData,
+        eventsData: EventsData?,
+        previousEventData: EventsData?,
         reasons: Set<Reason>,
         context: String?
     ) {

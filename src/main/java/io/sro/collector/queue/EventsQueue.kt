@@ -4,7 +4,7 @@ import io.sro.collector.collectors.GeneralCollectorManager
 import io.sro.collector.data.Reason
 import io.sro.collector.storage.SessionStorage
 import io.sro.collector.util.CollectorLogger
-import io.sro.collector.util.HashUtil
+import io.sro.collector.util.hashBucket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,9 +23,9 @@ internal class EventsQueue(
 ) {
     private var pendingCommunicationJob: Job? = null
     private var pendingRequestJob: Job? = null
-    private var loopJob: Job? = null
+    var loopJob: Job? = null
     private var context: String? = null
-    private val scope = CoroutineScope(coroutineContext)
+    val scope = CoroutineScope(coroutineContext)
     /**
      * A null interval is read as 0 by the loop, so every tick would pass the timing check.
      */
@@ -56,7 +56,7 @@ internal class EventsQueue(
             while (true) {
                 // Try Last Communication
                 val communicationTime =
-                    if (storage.prefs.contains("CommunicationTime")) storage.prefs.getLong(
+                    if (storage.preferences.contains("CommunicationTime")) storage.preferences.getLong(
                         "CommunicationTime"
                     ) else null
                 // With no stored time, lastComm is 0 and the first check passes at once. With
@@ -75,16 +75,16 @@ internal class EventsQueue(
                         pendingReasons += Reason.CINTERVAL
                         // CINTERVAL ticks also send when only log events are waiting, but INTERVAL
                         // ticks ignore log events.
-                        if (collectorManager.eventCollector.inputEventCollector.hasEvents ||
-                            collectorManager.eventCollector.contextEventCollector.hasEvents ||
-                            collectorManager.eventCollector.logEventCollector.hasEvents
+                        if (collectorManager.eventsCollector.inputEventCollector.hasNewEvents ||
+                            collectorManager.eventsCollector.contextEventCollector.hasNewEvents ||
+                            collectorManager.eventsCollector.logEventCollector.hasNewEvents
                         ) {
                             sendEvents(pendingReasons.toSet())
                         }
                     } else {
                         pendingReasons += Reason.INTERVAL
-                        if (collectorManager.eventCollector.inputEventCollector.hasEvents ||
-                            collectorManager.eventCollector.contextEventCollector.hasEvents
+                        if (collectorManager.eventsCollector.inputEventCollector.hasNewEvents ||
+                            collectorManager.eventsCollector.contextEventCollector.hasNewEvents
                         ) {
                             sendEvents(pendingReasons.toSet())
                         }
@@ -112,7 +112,7 @@ internal class EventsQueue(
 
         // The key is a hash of the upper-cased context, so lookups ignore case. Each entry holds
         // the interval in ms at index 0 as a Long and the count at index 1 as any Number.
-        val key = HashUtil.hashBucket(context.uppercase())
+        val key = context.uppercase().hashBucket()
         if (intervalsByContext.containsKey(key)) {
             this.interval = intervalsByContext.get(key)?.get(0) as Long?
             this.cIntervalCount = (intervalsByContext.get(key)?.get(1) as Number?)?.toLong() ?: 0L
@@ -165,7 +165,7 @@ internal class EventsQueue(
         }
 
         // Stores last communication time
-        storage.prefs.putLong("CommunicationTime", System.currentTimeMillis())
+        storage.preferences.putLong("CommunicationTime", System.currentTimeMillis())
         val collectedData = collectorManager.collect()
 
         communicationManager.send(

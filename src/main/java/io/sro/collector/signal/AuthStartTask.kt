@@ -8,13 +8,13 @@ abstract class AuthStartTask {
     abstract fun removeOnAuthStartSignalChangedListener(listener: OnAuthStartSignalChangeListener): Boolean
     abstract fun removeAllListeners()
 
-    abstract fun getCurrentSignal(): AuthStartSignal
+    abstract val currentSignal: AuthStartSignal
 
     abstract fun cancel(): Boolean
-    abstract fun isCancelled(): Boolean
+    abstract val isCancelled: Boolean
 
-    abstract fun isCompleted(): Boolean
-    abstract fun isSuccessful(): Boolean
+    abstract val isCompleted: Boolean
+    abstract val isSuccessful: Boolean
 
-    abstract fun getActionID(): String?
+    abstract val actionID: String?
 }

@@ -1,5 +1,6 @@
 package io.sro.collector.util
 
+import com.google.common.hash.Hashing
 import kotlin.math.abs
 
 /**
@@ -8,9 +9,9 @@ import kotlin.math.abs
 fun String.hashBucket(): Int {
     // The hash is taken modulo 10,000, e.g. 123456 gives bucket 3456.
     return abs(
-        com.google.common.hash.c_2
-            .a()
-            .b(this, Charsets.UTF_8)
-            .a(),
+        Hashing
+            .murmur3_32_fixed()
+            .hashString(this, Charsets.UTF_8)
+            .asInt(),
     ) % 10_000
 }

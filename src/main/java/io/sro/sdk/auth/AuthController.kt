@@ -2,9 +2,10 @@ package io.sro.sdk.auth
 
 import annotations.PublicApi
 import androidx.annotation.Keep
-import androidx.core.view.Z_2
-import app.factories.DispatchingFunction1
-import com.google.android.gms.internal.measurement.r1_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
 import config.AuthConfiguration
 import config.AuthRequest
 import config.SessionConfigurationBuilder
@@ -19,7 +20,6 @@ import io.sro.sdk.auth.internal.camera.CameraPreview
 import io.sro.sdk.auth.internal.configuration.PreviewType
 import io.sro.sdk.auth.signal.CancelAuthStartSignal
 import io.sro.sdk.auth.view.NativeCameraPreview
-import app.cardform.FunctionDispatcher
 import logging.RetryRunnable
 import logging.SdkLogger
 import routines.PermissionCheckRunnable
@@ -34,6 +34,7 @@ import tasks.AuthStartTask
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.PixelFormat
@@ -44,6 +45,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
+import android.view.View
+import android.view.inspector.WindowInspector
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -59,7 +62,7 @@ import java.util.concurrent.TimeUnit
  * with.
  */
 @Keep
-class AuthController private constructor(
+class AuthController internal constructor(
     private var configuration: AuthConfiguration
 ) {
     private var currentActionID: String? = null
@@ -113,7 +116,7 @@ class AuthController private constructor(
             var activity = permissionHelper.activity
 
             requestedPermissions.forEach { permission ->
-                if (a2.b_2.a(activity!!.applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity!!.applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
                     neededOrDeniedPermissions.add(permission)
                 }
             }
@@ -121,12 +124,12 @@ class AuthController private constructor(
             if (neededOrDeniedPermissions.toTypedArray().isNotEmpty()) {
                 neededOrDeniedPermissions = arrayListOf()
                 requestedPermissions.forEach { permission ->
-                    if (a2.b_2.a(activity!!.applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(activity!!.applicationContext, permission) != PackageManager.PERMISSION_GRANTED) {
                         neededOrDeniedPermissions.add(permission)
                     }
                 }
 
-                Z1.b_2.e(
+                ActivityCompat.requestPermissions(
                     activity!!,
                     neededOrDeniedPermissions.toTypedArray(),
                     1010,
@@ -165,7 +168,7 @@ class AuthController private constructor(
             this.stop()
             return
         }
-        if (a2.b_2.a(permissionHelper.activity!!.applicationContext, Manifest.permission.CAMERA)
+        if (ContextCompat.checkSelfPermission(permissionHelper.activity!!.applicationContext, Manifest.permission.CAMERA)
             == PackageManager.PERMISSION_GRANTED
         ) {
             // This check uses the configured preview type, while the branch below uses
@@ -180,7 +183,7 @@ class AuthController private constructor(
                 return
             }
 
-            if (a2.b_2.a(permissionHelper.activity!!.applicationContext, Manifest.permission.CAMERA)
+            if (ContextCompat.checkSelfPermission(permissionHelper.activity!!.applicationContext, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 var previewVideoView: CameraPreview? = null
@@ -192,24 +195,43 @@ class AuthController private constructor(
                 // writes only the non-active fields, so later configuration updates do not affect
                 // this run.
                 cameraHelper.activeAutoCapture = cameraHelper.autoCaptureEnabled
-                cameraHelper.activeCaptureSession = cameraHelper.captureSession
+                cameraHelper.currentState = cameraHelper.state
 
-                if (!cameraHelper.activeCaptureSession.observeWindows) {
-                    cameraHelper.windowViewsProvider = FunctionDispatcher(12)
+                if (!cameraHelper.currentState.observeWindows) {
+                    cameraHelper.factory = { _: Any? -> emptyList<Any>() }
                 } else {
-                    val fallbackProvider = FunctionDispatcher(13)
-                    cameraHelper.windowViewsProvider = try {
+                    val fallbackProvider = { arg: Any? ->
+                        val windowActivity = arg as Activity
+                        runCatching {
+                            windowActivity.window?.decorView?.let { listOf(it) } ?: emptyList<Any>()
+                        }.getOrElse { emptyList<Any>() }
+                    }
+                    cameraHelper.factory = try {
                         // Above API 28 the reflective path is not used. At API 28 and below, any
                         // failure to find or read WindowManagerGlobal.mViews falls back to
                         // FunctionDispatcher(13).
                         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                            FunctionDispatcher(14)
+                            { arg: Any? ->
+                                val windowActivity = arg as Activity
+                                WindowInspector.getGlobalWindowViews().filter { view ->
+                                    view == windowActivity.window.decorView || view.context.activityOrSelf() == windowActivity
+                                }.sortedBy { it.hasWindowFocus() }
+                            }
                         } else {
                             // Older platforms expose the attached window views only through the hidden global manager
                             val globalClass = Class.forName("android.view.WindowManagerGlobal")
                             val globalInstance = globalClass.getMethod("getInstance").invoke(null)
-                            val viewsField = globalClass.getDeclaredField("mViews")
-                            DispatchingFunction1(viewsField, globalInstance, fallbackProvider, 15)
+                            val viewsField = globalClass.getDeclaredField("mViews");
+                            { arg: Any? ->
+                                val windowActivity = arg as Activity
+                                runCatching {
+                                    viewsField.isAccessible = true
+                                    (viewsField.get(globalInstance) as? Iterable<*>)?.filter {
+                                        val view = it as View
+                                        view == windowActivity.window.decorView || view.context.activityOrSelf() == windowActivity
+                                    }?.sortedBy { (it as View).hasWindowFocus() } ?: fallbackProvider(windowActivity)
+                                }.getOrElse { emptyList<Any>() }
+                            }
                         }
                     } catch (e: Exception) {
                         val message = "Error getting global window manager. Using fallback. Message: " + e.message
@@ -222,7 +244,7 @@ class AuthController private constructor(
 
                 cameraHelper.repeat = repeat
 
-                when (cameraHelper.activeCaptureSession.previewType) {
+                when (cameraHelper.currentState.previewType) {
                     PreviewType.OVERLAY -> {
                         val displayMetrics = activity.resources.displayMetrics
                         val width = displayMetrics.widthPixels
@@ -233,7 +255,7 @@ class AuthController private constructor(
                         ) as LayoutInflater
                         val view = inflater.inflate(R.layout.overlay_preview, null)
 
-                        this.cameraHelper._cameraPreviewView = view
+                        this.cameraHelper.overlay = view
 
                         if (view != null) {
                             previewVideoView = view.findViewById<CameraPreview>(R.id.video_view_preview)
@@ -262,9 +284,9 @@ class AuthController private constructor(
                         // the same manager.
                         this.cameraHelper.windowManager = windowManager
 
-                        windowManager.addView(cameraHelper._cameraPreviewView, params)
+                        windowManager.addView(cameraHelper.overlay, params)
 
-                        this.cameraHelper._cameraPreviewView?.setOnTouchListener(
+                        this.cameraHelper.overlay?.setOnTouchListener(
                             DragTouchListener(
                                 params,
                                 this.cameraHelper,
@@ -276,7 +298,7 @@ class AuthController private constructor(
                         if (preview != null) {
                             // An existing CameraPreview is reused if one is found, so repeated
                             // starts on the same preview do not add another view.
-                            previewVideoView = Z_2(preview)
+                            previewVideoView = preview.children
                                 .filterIsInstance<CameraPreview>()
                                 .lastOrNull()
 
@@ -305,23 +327,13 @@ class AuthController private constructor(
                     }
                 }
 
-                val cameraProvider = N.e_2.e
-                // The provider future is created once under the lock and then shared, so
+                // The provider future is created once and then shared, so
                 // concurrent starts do not create a second one.
-                val cameraProviderFuture = synchronized(cameraProvider.a) {
-                    var future = cameraProvider.b
-                    if (future == null) {
-                        val cameraX = androidx.camera.core.b_2(activity)
-                        future = SdkLogger.futureOf(B.f_2(10, cameraProvider, cameraX))
-                        cameraProvider.b = future
-                    }
-                    future
-                }
-                val providerInstance = H.f_2.g(cameraProviderFuture, A.d_2(A.i_2(activity, 12), 27), r1_2.x())
-                val mainExecutor = a2.b_2.d(activity)
+                val providerInstance = ProcessCameraProvider.getInstance(activity)
+                val mainExecutor = ContextCompat.getMainExecutor(activity)
                 val detectionExecutor = Executors.newFixedThreadPool(5)
 
-                providerInstance.a(
+                providerInstance.addListener(
                     CameraBindTask(
                         cameraHelper,
                         providerInstance,
@@ -344,18 +356,18 @@ class AuthController private constructor(
                     // A single capture (repeat false) runs one task after 3 seconds.
                     if (!cameraHelper.repeat) {
                         scheduler.schedule(DelayedTask(activity, cameraHelper, 0), 3L, TimeUnit.SECONDS)
-                    } else if (cameraHelper.activeCaptureSession.retryWithBackoff.value) {
+                    } else if (cameraHelper.currentState.retryWithBackoff.value) {
                         val retryTask = RetryRunnable(27, activity, cameraHelper)
-                        val captureSession = cameraHelper.activeCaptureSession
+                        val captureSession = cameraHelper.currentState
                         // retryCount() + 1 is stored under the action id before retryDelay is
                         // computed from retryCount().
-                        cameraHelper.retryCounts[cameraHelper.activeCaptureSession.actionId] =
-                            cameraHelper.retryCount() + 1
-                        val delay = captureSession.retryDelay(cameraHelper.retryCount())
+                        cameraHelper.counts[cameraHelper.currentState.actionId] =
+                            cameraHelper.currentCount() + 1
+                        val delay = captureSession.retryDelay(cameraHelper.currentCount())
                         cameraHelper.executor?.schedule(retryTask, delay, TimeUnit.MILLISECONDS)
                     } else {
                         val detectionTask = DelayedTask(activity, cameraHelper, 1)
-                        val interval = cameraHelper.activeCaptureSession.interval
+                        val interval = cameraHelper.currentState.interval
                         // With a fixed delay, runs never overlap. For example, an interval of 500
                         // waits 500 ms before the first run and 500 ms after each run ends.
                         cameraHelper.executor?.scheduleWithFixedDelay(
@@ -368,7 +380,7 @@ class AuthController private constructor(
                 }
 
                 val message = "Authentic Action Flow started. Matching configuration: " +
-                    cameraHelper.activeCaptureSession
+                    cameraHelper.currentState
                 if (SdkLogger.isEnabled) {
                     Log.d("CameraHelper", "SdkAuth: $message")
                 }
@@ -397,7 +409,7 @@ class AuthController private constructor(
 
     private fun invalidateConfiguration() {
         cameraHelper.autoCaptureEnabled = configuration.autoCaptureEnabled
-        cameraHelper.captureSession = configuration.captureConfigurations.getCurrent(currentActionID)
+        cameraHelper.state = configuration.captureConfigurations.getCurrent(currentActionID)
         cameraHelper.onCapture = configuration.onCapture
     }
 
@@ -587,16 +599,16 @@ class AuthController private constructor(
             if (SdkLogger.isEnabled) {
                 Log.d("CameraHelper", "SdkAuth: Stopping")
             }
-            cameraHelper.cameraProvider?.b()
-            if (cameraHelper.activeCaptureSession.previewType == PreviewType.OVERLAY) {
-                val previewView = cameraHelper._cameraPreviewView
+            cameraHelper.listener?.unbindAll()
+            if (cameraHelper.currentState.previewType == PreviewType.OVERLAY) {
+                val previewView = cameraHelper.overlay
                 if (previewView != null) {
                     cameraHelper.windowManager?.removeView(previewView)
                 }
             }
             cameraHelper.executor?.shutdownNow()
             // The retry count for this action is reset, so the next backoff starts from zero.
-            cameraHelper.retryCounts[cameraHelper.activeCaptureSession.actionId] = 0
+            cameraHelper.counts[cameraHelper.currentState.actionId] = 0
 
             state = AuthState.STOPPED
             // This re-applies the configuration for a null action id.
@@ -629,4 +641,13 @@ class AuthController private constructor(
     fun isRunning() = state == AuthState.STARTED || state == AuthState.STARTING
 
     companion object
+}
+
+// The activity a view's context belongs to, unwrapped from context wrappers, or the context itself.
+private fun Context.activityOrSelf(): Context {
+    var context = this
+    while (context is ContextWrapper && context !is Activity) {
+        context = context.baseContext
+    }
+    return context
 }

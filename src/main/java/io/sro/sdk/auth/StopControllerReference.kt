@@ -1,7 +1,6 @@
 package io.sro.sdk.auth
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -22,7 +21,7 @@ class StopControllerReference(
     signature,
     flags,
 ),
-    Function0<Unit>
+    Function0<Any?>
 {
     /**
      * The receiver must be an AuthController.

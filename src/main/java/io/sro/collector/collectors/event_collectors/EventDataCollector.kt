@@ -10,7 +10,7 @@ import io.sro.collector.data.events_data.data.input.InputType
 import io.sro.collector.data.events_data.event.InputEvent
 import io.sro.collector.storage.SessionStorage
 import io.sro.collector.util.CollectorLogger
-import io.sro.collector.util.HashUtil
+import io.sro.collector.util.hashBucket
 
 /**
  * Builds one EventsData snapshot from the input, context and log collectors, gated by
@@ -56,7 +56,7 @@ class EventDataCollector(
                 if (events.isNotEmpty()) {
                     // Each event flattens to a positional list, so reordering fields changes the
                     // output layout.
-                    enc = InputData(null, events.map{ it ->
+                    enc = InputData(data = events.map{ it ->
                         listOf(it.timestamp, it.type, it.value, it.elementIdHash, it.elementNameHash, it.classNameHash, it.elementHash, it.inputType, it.hashedValue, it.ah)
                     })
                 }
@@ -67,7 +67,7 @@ class EventDataCollector(
             hasNewEvents = false
             if (events.isNotEmpty()) {
                 enc2 = ContextData(
-                    null, events.map{ it ->
+                    data = events.map{ it ->
                         listOf(it.currentTime, it.name)
                     }
                 )
@@ -79,7 +79,7 @@ class EventDataCollector(
             // out.
             activity?.let {
                 val dataManager = DataManagerProvider.getDataManager(it)
-                dataManager.getLogDataList().forEach {
+                dataManager.logDataList.forEach {
                     // Levels 0, 1 and 3 are kept unless their flag is explicitly false; a missing
                     // key counts as enabled. Other levels are dropped.
                     if ((it.level == 0 && configurations["cdle2"] != false) || (it.level == 1 && configurations["cile2"] != false) || (it.level == 3 && configurations["cele1"] != false)) {
@@ -99,7 +99,7 @@ class EventDataCollector(
                     // Cleared after copying so the same entries are not added again on the next
                     // call.
                     dataManager.clear()
-                    enc3 = LogData(null, logList)
+                    enc3 = LogData(data = logList)
                 }
             }
         }
@@ -121,13 +121,13 @@ class EventDataCollector(
                 val event = InputEvent(
                     System.currentTimeMillis(),
                     eventType.value,
-                    text?.let { maskText(it, if (configurations.isNotEmpty() && configurations["mn23"] == true) true else false) } ?: "",
+                    text?.let { InputEventCollector.maskText(it, if (configurations.isNotEmpty() && configurations["mn23"] == true) true else false) } ?: "",
                     elementId,
-                    HashUtil.hashBucket(elementName),
-                    currentScreen?.let { HashUtil.hashBucket(it) } ?: 0,
+                    elementName.hashBucket(),
+                    currentScreen?.let { it.hashBucket() } ?: 0,
                     inputType = inputType.value,
                     hashedValue = 0,
-                    ah = hashSource?.let { HashUtil.hashBucket(it) } ?: 0
+                    ah = hashSource?.let { it.hashBucket() } ?: 0
                 )
                 hasNewEvents = true
                 events.add(event)

@@ -7,7 +7,7 @@ import io.sro.collector.data.events_data.data.input.EventType
 import io.sro.collector.data.events_data.data.input.InputType
 import io.sro.collector.data.events_data.event.InputEvent
 import io.sro.collector.util.CollectorLogger
-import io.sro.collector.util.HashUtil
+import io.sro.collector.util.hashBucket
 
 /**
  * Records every edit of one EditText as a masked Change event.
@@ -34,8 +34,8 @@ class TextInputWatcher(
             EventType.Change.value,
             maskedText,
             editText.id,
-            editText.tag?.let { HashUtil.hashBucket(it.toString()) } ?: 0,
-            collector.currentScreen?.let { HashUtil.hashBucket(it) } ?: 0,
+            editText.tag?.let { it.toString().hashBucket() } ?: 0,
+            collector.currentScreen?.let { it.hashBucket() } ?: 0,
             inputType = InputType.Text.value,
             hashedValue = textNext.substringAfterLast(".").toIntOrNull()?.let {
                 // Takes the digits after the last dot (or the whole text): above 10000 mod 999,
@@ -43,7 +43,7 @@ class TextInputWatcher(
                 // 88 = 81.
                 if (it > 10000) it % 999 else if (it > 100) it % 88 else 0
             } ?: -1,
-            ah = collector.currentScreen?.let { HashUtil.hashBucket(it) } ?: 0
+            ah = collector.currentScreen?.let { it.hashBucket() } ?: 0
         )
         collector.hasNewEvents = true
         collector.events.add(event)

@@ -10,7 +10,7 @@ internal class StaticCollectors(context: ForegroundDetector) {
     /**
      * Reads storageLazy.value once, so it is resolved when this coordinator is constructed.
      */
-    private val storage = context.storageLazy.value
+    val storage = context.storageLazy.value
     var attributes: Map<String,Any> = mapOf()
 
     // Individual collectors

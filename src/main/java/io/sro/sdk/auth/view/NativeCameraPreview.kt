@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference
  * A FrameLayout that supports only having a single CameraPreview child as a direct descendant.
  */
 @Keep
-internal open class NativeCameraPreview : FrameLayout {
+open class NativeCameraPreview : FrameLayout {
 
   constructor(context: Context) : super(context) {
     init(attrs = null)

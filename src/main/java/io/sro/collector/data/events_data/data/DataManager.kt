@@ -77,10 +77,10 @@ internal class DataManager(context: Context) {
         jsonData.put("communicationTime", communicationTime)
 
         val logEvent = LogEvent(
-            logTime = System.currentTimeMillis(),
-            action = 3,
-            issue = "crash report",
-            data = jsonData.toString()
+            timestamp = System.currentTimeMillis(),
+            level = 3,
+            msg = "crash report",
+            meta_data = jsonData.toString()
         )
         addToLogDataList(logEvent)
     }
@@ -101,10 +101,10 @@ internal class DataManager(context: Context) {
 
 
         val logEvent = LogEvent(
-            logTime = System.currentTimeMillis(),
-            action = 1,
-            issue = "communication failed",
-            data = jsonData.toString()
+            timestamp = System.currentTimeMillis(),
+            level = 1,
+            msg = "communication failed",
+            meta_data = jsonData.toString()
         )
         addToLogDataList(logEvent)
     }
@@ -135,10 +135,10 @@ internal class DataManager(context: Context) {
         jsonData.put("communicationTime", if (storage.preferences.contains("CommunicationTime")) storage.preferences.getLong("CommunicationTime") else null)
 
         val logEvent = LogEvent(
-            logTime = System.currentTimeMillis(),
-            action = 1,
-            issue = "communication established",
-            data = jsonData.toString()
+            timestamp = System.currentTimeMillis(),
+            level = 1,
+            msg = "communication established",
+            meta_data = jsonData.toString()
         )
         addToLogDataList(logEvent)
     }

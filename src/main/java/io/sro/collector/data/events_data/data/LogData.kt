@@ -6,7 +6,7 @@ import org.msgpack.core.MessageBufferPacker
 import java.io.IOException
 
 @Keep
-internal data class LogData(
+data class LogData(
         val headers: List<String> = arrayListOf("timestamp", "level", "msg", "meta_data"),
         var data: List<List<Any>>) {
 

@@ -12,7 +12,7 @@ data class InputEvent(
 	val elementIdHash: Int,
 	val elementNameHash: Int,
 	val classNameHash: Int,
-	val elementHash: Int?,
+	val elementHash: Int? = null,
 	val inputType: Int,
 	val hashedValue: Int,
 	val ah: Any

@@ -1,8 +1,8 @@
 package io.sro.sdk.auth.internal.camera
 
-import app.task.SurfaceProvider
+import androidx.camera.core.Preview
 
-import preview.PreviewView
+import androidx.camera.view.PreviewView
 
 import android.app.Activity
 import android.content.Context
@@ -67,9 +67,9 @@ class CameraPreview : FrameLayout, LifecycleOwner {
     /**
      * Weak references, so this view never keeps the overlay or last frame alive.
      */
-    private var overlayView = WeakReference<View>(null)
+    internal var overlayView = WeakReference<View>(null)
 
-    private var lastView = WeakReference<View>(null)
+    internal var lastView = WeakReference<Any>(null)
 
     constructor(context: Activity) : super(context)
 
@@ -92,9 +92,8 @@ class CameraPreview : FrameLayout, LifecycleOwner {
     }
 
 
-    override fun getLifecycle(): LifecycleRegistry {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
 
     fun initViews() {
@@ -125,7 +124,7 @@ class CameraPreview : FrameLayout, LifecycleOwner {
                     lastView.clear()
                     return
                 }
-                frame.visibility = View.GONE
+                (frame as? View)?.visibility = View.GONE
             }
             // -1 means unset; the first fade stores the 1500 ms default, which later fades reuse.
             if (fadeInAnimationDurationMillis == -1L) {
@@ -185,7 +184,7 @@ class CameraPreview : FrameLayout, LifecycleOwner {
             previewView.setScaleType(type)
         }
 
-    fun getSurfaceProvider(): SurfaceProvider {
+    fun getSurfaceProvider(): Preview.SurfaceProvider {
         return previewView.getSurfaceProvider()
     }
 

@@ -1,0 +1,6 @@
+package signals
+
+/**
+ * The start waits for the camera permission.
+ */
+object PermissionMissingSignal : AuthStartSignal
