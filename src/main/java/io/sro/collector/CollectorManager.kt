@@ -129,8 +129,7 @@ internal class CollectorManager(
             eventsQueue.startLoop()
             pendingContexts.forEach { recordContext(it) }
         }
-        // Contexts from contextQueue go through recordContext, which, unlike sendContext, has no
-        // try/catch and no debug log.
+        // Sessions the server returns for uploads of contextQueue go through dispatchSession.
         contextQueue.sessionListener = { dispatchSession(it) }
     }
 
