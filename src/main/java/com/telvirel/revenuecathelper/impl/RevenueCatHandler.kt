@@ -168,7 +168,7 @@ internal class RevenueCatHandler(
         .appUserID(userId.nonNullString)
         .build()
       Purchases.configure(configuration)
-      Purchases.logLevel = if (buildConfiguration.isDebugOrInternal) {
+      Purchases.logLevel = if (buildConfiguration.isDebugOrInternal()) {
         LogLevel.DEBUG
       } else {
         LogLevel.INFO

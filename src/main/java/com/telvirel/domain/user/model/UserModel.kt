@@ -149,7 +149,7 @@ data class UserModel(
     fun isMaskedPhonesAvailable(): Boolean = hasLicense(this, "protected_phone")
 
     // Exact, case-sensitive match on the license code, unlike hasLicense, which ignores case.
-    fun isPremium() = licenses.any { it.featureCode == "protected_phone" }
+    val isPremium get() = licenses.any { it.featureCode == "protected_phone" }
 
     fun isSimSwapProtectionAvailable(): Boolean = isFeatureAllowed(this, "ssp")
 

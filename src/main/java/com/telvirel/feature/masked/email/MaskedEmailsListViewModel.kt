@@ -66,7 +66,7 @@ class MaskedEmailsListViewModel(
      * A null user counts as not premium.
      */
     val isUserPremiumLiveData: LiveData<Boolean> = userLiveData.map {
-        it?.isPremium() ?: false
+        it?.isPremium ?: false
     }
 
     val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData(defaultValue = "")

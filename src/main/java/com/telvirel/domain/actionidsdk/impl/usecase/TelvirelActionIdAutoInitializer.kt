@@ -61,7 +61,7 @@ class TelvirelActionIdAutoInitializer(
                                 // The instance is emitted to the flow only on first
                                 // initialization, not when only the user id changes later.
                                 ActionId.instance.apply {
-                                    debug = buildConfiguration.isDebugOrInternal
+                                    debug = buildConfiguration.isDebugOrInternal()
                                     // Try to get the session ID; on failure it stays null.
                                     val csid = runCatching { sessionIdUseCase() }.getOrNull()
 

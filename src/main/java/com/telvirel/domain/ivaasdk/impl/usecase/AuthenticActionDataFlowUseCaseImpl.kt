@@ -18,7 +18,7 @@ class AuthenticActionDataFlowUseCaseImpl(
      */
     override fun invoke(): Flow<AuthenticActionData?> {
         // Authentic Action data is only exposed in debug and internal builds
-        if (!buildConfiguration.isDebugOrInternal) {
+        if (!buildConfiguration.isDebugOrInternal()) {
             return flowOf(null)
         }
         // flatMapLatest drops the previous agent's log stream once a new agent or null is

@@ -72,7 +72,7 @@ class TelvirelAuthenticActionAutoInitializer(
                         )
 
                         CollectorAgent.get().apply {
-                            setDebug(buildConfiguration.isDebugOrInternal)
+                            setDebug(buildConfiguration.isDebugOrInternal())
 
                             this.userID = userId
 
