@@ -83,13 +83,13 @@ class AutofillBrowserHelperImpl(val context: Context) : AutofillBrowserHelper {
                 val isAutofillIntegrationEnabledByDefault =
                     is3rdPartyAutofillIntegrationEnabled(packageName) ?: return@mapNotNull null
                 AutofillBrowser(
-                    name = runCatching {
+                    displayName = runCatching {
                         packageManager.getApplicationLabel(it.activityInfo.applicationInfo)
                             .toString()
                     }.getOrElse { packageName },
                     packageName = packageName,
                     isDefault = packageName == defaultBrowserPackage,
-                    isAutofillIntegrationEnabledByDefault
+                    isIntegrationEnabled = isAutofillIntegrationEnabledByDefault
                 )
             } else {
                 null

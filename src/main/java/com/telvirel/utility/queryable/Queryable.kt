@@ -3,7 +3,7 @@ package com.telvirel.utility.queryable
 interface Queryable {
     val queryableFields: Sequence<String>
 
-    operator fun contains(
+    fun contains(
         query: String,
         ignoreCase: Boolean = true,
     ) = query.trim().let { queryTrimmed ->

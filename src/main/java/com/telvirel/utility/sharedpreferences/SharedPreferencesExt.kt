@@ -117,7 +117,7 @@ fun Context.hasSharedPrefs(name: String) =
             result
         }
     }.getOrNull()
-        .isTrue
+        .isTrue()
 
 /**
  * Null removes the key with a synchronous commit; every other type is written asynchronously

@@ -9,8 +9,7 @@ import android.service.autofill.InlinePresentation
 import android.widget.RemoteViews
 import android.widget.inline.InlinePresentationSpec
 import com.telvirel.autofill.impl.R
-import unnamed.nb6
-import unnamed.ww3
+import androidx.autofill.inline.v1.InlineSuggestionUi
 
 @SuppressLint("RestrictedApi")
 fun generateInlinePresentationInternal(
@@ -21,17 +20,17 @@ fun generateInlinePresentationInternal(
     startIcon: Icon? = null,
     isPinned: Boolean = false
 ): InlinePresentation {
-    val slice = ww3(contentIntent).apply {
-        d = label
+    val slice = InlineSuggestionUi.newContentBuilder(contentIntent).apply {
+        setTitle(label)
         // The icon is set only when given; otherwise it stays unset.
         if (startIcon != null) {
-            c = startIcon
+            setStartIcon(startIcon)
         }
-        e = name
-    }.a()
+        setSubtitle(name)
+    }.build()
 
     // isPinned defaults to false unless the caller asks for a pinned suggestion.
-    return nb6.a(slice.a, specs, isPinned)
+    return InlinePresentation(slice.slice, specs, isPinned)
 }
 
 @SuppressLint("RestrictedApi")

@@ -11,7 +11,7 @@ enum class AutofillRecordType(val key: String) {
         /**
          * Matches on key, not enum name (CARD is "RealCard"); null if none.
          */
-        fun get(key: String): AutofillRecordType? {
+        operator fun get(key: String): AutofillRecordType? {
             return entries.find { entry ->
                 entry.key == key
             }

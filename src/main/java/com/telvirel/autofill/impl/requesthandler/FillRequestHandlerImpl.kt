@@ -73,7 +73,7 @@ internal class FillRequestHandlerImpl(
                 createdFillResponse(data)
             }
 
-        if (appLocker.isLocked()) {
+        if (appLocker.isLocked) {
             handleLockedFillResponse(callback, data, response)
         } else {
             appLocker.unlock()
@@ -84,7 +84,7 @@ internal class FillRequestHandlerImpl(
     private fun generatePresentation(
         label: CharSequence,
         name: CharSequence,
-    ): RemoteViews? {
+    ): RemoteViews {
         return generateRemoteViewPresentation(context, label, name)
     }
 

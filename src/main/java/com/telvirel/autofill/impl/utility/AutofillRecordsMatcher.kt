@@ -192,9 +192,9 @@ class AutofillRecordsMatcher(
     }
 
     private fun CharSequence.generatePresentation(title: CharSequence?): RemoteViews =
-        context.generateRemoteViewPresentation(
+        generateRemoteViewPresentation(context,
             this,
-            title
+            title ?: ""
         )
 
     private fun Set<String>.matchId(otherIds: Set<String>): Boolean {

@@ -532,27 +532,27 @@ class AutofillStructureParser private constructor() {
         applicationId: CharSequence? = parseData.applicationId,
         webDomain: CharSequence? = parseData.webDomain,
         webScheme: CharSequence? = parseData.webScheme,
-        email: AutofillFieldData? = parseData.email,
-        username: AutofillFieldData? = parseData.username,
-        password: AutofillFieldData? = parseData.password,
-        creditCardHolder: StringAutofillFieldData? = parseData.creditCardHolder,
-        creditCardNumber: StringAutofillFieldData? = parseData.creditCardNumber,
-        creditCardExpirationDate: GenericAutofillFieldData<LocalDate>? = parseData.creditCardExpirationDate,
+        email: AutofillFieldData = parseData.email,
+        username: AutofillFieldData = parseData.username,
+        password: AutofillFieldData = parseData.password,
+        creditCardHolder: StringAutofillFieldData = parseData.creditCardHolder,
+        creditCardNumber: StringAutofillFieldData = parseData.creditCardNumber,
+        creditCardExpirationDate: GenericAutofillFieldData<LocalDate> = parseData.creditCardExpirationDate,
         creditCardExpirationYear: GenericAutofillFieldData<Int> = parseData.creditCardExpirationYear,
         creditCardExpirationYearOptions: Array<CharSequence>? = parseData.creditCardExpirationYearOptions,
         creditCardExpirationMonth: GenericAutofillFieldData<Int> = parseData.creditCardExpirationMonth,
         creditCardExpirationMonthOptions: Array<CharSequence>? = parseData.creditCardExpirationMonthOptions,
-        creditCardSecurityCode: StringAutofillFieldData? = parseData.creditCardSecurityCode,
-        address: StringAutofillFieldData? = parseData.address,
-        city: StringAutofillFieldData? = parseData.city,
-        country: StringAutofillFieldData? = parseData.country,
-        state: StringAutofillFieldData? = parseData.state,
-        zip: StringAutofillFieldData? = parseData.zip,
-        addressLine1: StringAutofillFieldData? = parseData.addressLine1,
-        addressLine2: StringAutofillFieldData? = parseData.addressLine2,
-        fullName: StringAutofillFieldData? = parseData.fullName,
-        firstName: StringAutofillFieldData? = parseData.firstName,
-        lastName: StringAutofillFieldData? = parseData.lastName,
+        creditCardSecurityCode: StringAutofillFieldData = parseData.creditCardSecurityCode,
+        address: StringAutofillFieldData = parseData.address,
+        city: StringAutofillFieldData = parseData.city,
+        country: StringAutofillFieldData = parseData.country,
+        state: StringAutofillFieldData = parseData.state,
+        zip: StringAutofillFieldData = parseData.zip,
+        addressLine1: StringAutofillFieldData = parseData.addressLine1,
+        addressLine2: StringAutofillFieldData = parseData.addressLine2,
+        fullName: StringAutofillFieldData = parseData.fullName,
+        firstName: StringAutofillFieldData = parseData.firstName,
+        lastName: StringAutofillFieldData = parseData.lastName,
     ): AutofillParseData {
         parseData = parseData.copy(
             isWebView = isWebView,
@@ -603,7 +603,7 @@ class AutofillStructureParser private constructor() {
             parseViewNode(rootViewNode)
             // Stops at the first window that yields a match. Later windows are not read, and their
             // application ids are not recorded.
-            if (parseData.isAutofillMatch) {
+            if (parseData.isAutofillMatch()) {
                 break
             }
         }

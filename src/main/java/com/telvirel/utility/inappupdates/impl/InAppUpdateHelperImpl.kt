@@ -1,12 +1,14 @@
 package com.telvirel.utility.inappupdates.impl
 
-import B2.n_2
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.log.extension.log
 import com.telvirel.utility.inappupdates.InAppUpdateHelper
@@ -24,22 +26,18 @@ class InAppUpdateHelperImpl(
   private val activityRef: WeakReference<FragmentActivity> =
     WeakReference<FragmentActivity>(activity)
 
-  private val appUpdateManager: w6.b_2 by lazy {
+  private val appUpdateManager: AppUpdateManager by lazy {
     // Shared update manager component, created once per process.
-    val component: w6.f_2 =
-      synchronized(w6.c_2::class.java) {
-        // Check and assignment share one lock, so concurrent first uses create a single shared
-        // instance.
-        if (w6.c_2.a_3 == null)
+    val component: AppUpdateManager =
+      synchronized(AppUpdateManagerFactory::class.java) {
           // The application context outlives this activity; the passed context is only used when
           // it has none.
-          w6.c_2.a_3 = w6.f_2(n_2(context.applicationContext ?: context, '\u0000'))
-        w6.c_2.a_3
+          AppUpdateManagerFactory.create(context.applicationContext ?: context)
       }
-    component.a.b() as w6.b_2
+    component
   }
 
-  private var appUpdateInfo: w6.a_2? = null
+  private var appUpdateInfo: AppUpdateInfo? = null
 
   private val versionCode: Int by lazy {
     buildConfiguration.versionCode

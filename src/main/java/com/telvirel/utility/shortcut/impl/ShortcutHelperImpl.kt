@@ -30,7 +30,7 @@ class ShortcutHelperImpl(
      * Computed once per instance and not rechecked later.
      */
     override val isPinnedShortcutSupported by lazy {
-        application.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported.isTrue
+        application.getSystemService(ShortcutManager::class.java).isRequestPinShortcutSupported.isTrue()
     }
 
     // The results of the compat calls are not checked; the request counts as handled

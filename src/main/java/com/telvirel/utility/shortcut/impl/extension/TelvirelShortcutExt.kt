@@ -1,6 +1,6 @@
 package com.telvirel.utility.shortcut.impl.extension
 
-import app.compat.ShortcutRecord
+import androidx.core.content.pm.ShortcutInfoCompat
 import com.telvirel.utility.shortcut.model.TelvirelShortcut
 import com.telvirel.utility.shortcut.model.MaskedEmailThreadTelvirelShortcut
 
@@ -28,7 +28,7 @@ internal fun TelvirelShortcut.getId(userId: Long?): String =
         }
     }
 
-internal fun ShortcutRecord.getData(): Pair<TelvirelShortcut, Map<String, Any>>? {
+internal fun ShortcutInfoCompat.getData(): Pair<TelvirelShortcut, Map<String, Any>>? {
     val args = id
         .split(DELIMITER)
         .mapNotNull { pairData ->
@@ -56,7 +56,7 @@ internal fun ShortcutRecord.getData(): Pair<TelvirelShortcut, Map<String, Any>>?
             val maskedEmail = args["m_email_thread_email"]
                 ?: return null
 
-            MaskedEmailThreadTelvirelShortcut(maskedEmailId, maskedEmail, title)
+            MaskedEmailThreadTelvirelShortcut(maskedEmailId, maskedEmail, isPinned)
         }
 
         else -> null

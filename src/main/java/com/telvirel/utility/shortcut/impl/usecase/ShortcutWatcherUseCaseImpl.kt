@@ -131,7 +131,7 @@ internal class ShortcutWatcherUseCaseImpl(
             }
             if (invalidShortcuts.isNotEmpty()) {
                 // Flagged shortcuts are disabled with a message, the rest are removed
-                val groupedShortcuts = invalidShortcuts.groupBy { it.n }
+                val groupedShortcuts = invalidShortcuts.groupBy { it.isPinned }
                 // A key is absent when no shortcut has that value, hence the empty-list fallback.
                 val manifestShortcuts = groupedShortcuts[false] ?: emptyList()
                 val shortcutsWithWarnings = groupedShortcuts[true] ?: emptyList()
