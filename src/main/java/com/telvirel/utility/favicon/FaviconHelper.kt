@@ -58,6 +58,6 @@ fun loadFavicon(domainName: String, targetImageView: ImageView, placeholder: Int
         imageLoader.enqueue( imageRequest )
 
     } catch (exception: Exception) {
-        "FaviconHelper".log(Severity.Error, exception) { "Error during parsing domain for favicon retrieval" }
+        "FaviconHelper".log(Severity.Error, "FaviconHelper", exception) { "Error during parsing domain for favicon retrieval" }
     }
 }

@@ -21,8 +21,8 @@ class FundingSourcePopupWindow(
      * Assumes every row uses ListItemSpinnerBinding. Both positions are ignored, so the selected
      * row looks the same as the others.
      */
-    override val bindViewHolder: (viewHolder: BaseViewHolder, fundingSource: FundingSourceModel, position: Int, selectedPosition: Int) -> Unit = { viewHolder, fundingSource, _, _ ->
-        (viewHolder.binding as ListItemSpinnerBinding).root.text = fundingSourceTextTransformer.invoke(
+    override val bindViewHolder: BaseViewHolder<ListItemSpinnerBinding>.(fundingSource: FundingSourceModel, position: Int, selectedPosition: Int) -> Unit = { fundingSource, _, _ ->
+        binding.root.text = fundingSourceTextTransformer.invoke(
             context,
             fundingSource
         )

@@ -32,7 +32,7 @@ class SecureScreenHelperImpl(
 
                                 } else {
                                     // Secured if any active UI flow currently reports secured.
-                                    combine(uiFlows.map { it.isSecuredFlow() }) { isSecuredArray ->
+                                    combine(uiFlows.map { (it as SecureScreenUiFlow).isSecuredFlow }) { isSecuredArray ->
                                         isSecuredArray.any { it }
                                     }
                                 }

@@ -200,7 +200,7 @@ internal class SettingListFlowUseCaseImpl(
                 add(BrowserExtensionSettingListItemModel)
                 add(
                     SubscriptionSettingListItemModel(
-                        isPremium = user?.isPremium().isTrue(),
+                        isPremium = user?.isPremium.isTrue(),
                         hasProduct = false,
                         appUserId = revenueCatHelper.customerInfo?.id ?: "NO ID",
                     )
@@ -260,7 +260,7 @@ internal class SettingListFlowUseCaseImpl(
 
                     add(
                         SubscriptionStatusSettingListItemModel(
-                            isPremium = user?.isPremium().isTrue(),
+                            isPremium = user?.isPremium.isTrue(),
                             willRenew = !isExpired,
                             statusTitle = statusTitle,
                             statusDescription = statusDescription,
@@ -274,7 +274,7 @@ internal class SettingListFlowUseCaseImpl(
                         )
                     )
                 }
-                add(BackupAndSyncSettingListItemModel(isPremium = user?.isPremium().isTrue()))
+                add(BackupAndSyncSettingListItemModel(isPremium = user?.isPremium.isTrue()))
                 if (anyBiometricTypeReadyToUse) {
                     add(
                         BiometricAuthenticationSettingSwitchListItemModel(
