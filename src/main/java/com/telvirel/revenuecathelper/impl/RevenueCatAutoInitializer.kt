@@ -85,7 +85,6 @@ internal class RevenueCatAutoInitializer(
                 }
                 .distinctUntilChanged()
                 .collectLatest { triple ->
-                    @Suppress("UNUSED_VARIABLE")
                     val (userId, isTelvirelPremium, isPaywallRequired) = triple
 
                     if (userId < 0) return@collectLatest

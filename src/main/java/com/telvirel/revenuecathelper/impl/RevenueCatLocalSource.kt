@@ -28,7 +28,7 @@ class RevenueCatLocalSource(
      * A missing key reads as false, matching isPaywallRequiredForUser.
      */
     fun isPaywallRequiredForUserFlow(id: String) = getSharedPrefNonNullFlow(
-        itemType = Boolean::class,
+        clazz = Boolean::class,
         key = id,
         defaultValue = false
     )

@@ -194,7 +194,7 @@ object EmailUtil: KoinComponent {
                 )
 
                 appendLine(
-                    context.getString( R.string.format_feedback_email_metadata_user_type, if (user.isTelvirelUser.isTrue) "TelviRel" else "Blur" )
+                    context.getString( R.string.format_feedback_email_metadata_user_type, if (user.isTelvirelUser().isTrue()) "TelviRel" else "Blur" )
                 )
 
                 appendLine(

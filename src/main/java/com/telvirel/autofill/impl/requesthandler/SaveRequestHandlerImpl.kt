@@ -82,7 +82,7 @@ internal class SaveRequestHandlerImpl(
                 // A non-blank web domain takes priority over the package-derived name.
                 val domain = (webDomain ?: applicationPackageName).getNonNull()
                 var accountStoreRecord = AccountStoreRecordModel.EMPTY.copy(
-                    name = domain,
+                    label = domain,
                     id = Uuid(),
                     domain = domain,
                     email = email.getNonNull(),
