@@ -31,6 +31,7 @@ public class EventParameterBuilder {
     /**
      * The call form `to(parameter, value)` the event blocks use; the value is stored as given.
      */
+    @JvmName("toParameter")
     public fun to(parameter: EventParameter, value: Any?) {
         parameter.to(value)
     }
