@@ -77,7 +77,7 @@ class EditSecureNoteBsdFragment :
             noteInputStatusLiveData.observe(viewLifecycleOwner, (noteInput::status)::set)
             noteStatusMessageLiveData.observe(viewLifecycleOwner, (noteInput::statusText)::set)
 
-            isLoadingLiveData.observe(viewLifecycleOwner, this@EditSecureNoteBsdFragment::isLoading::set)
+            isLoadingLiveData.observe(viewLifecycleOwner) { isLoading = it }
             errorEventLiveData.observeEventWithExceptionHandler()
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver(viewBinding.root::playHapticFeedbackSafely))
             finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver<Unit> { dismissSafely() })
@@ -97,12 +97,12 @@ class EditSecureNoteBsdFragment :
         btnToolbarEnd.isVisible = true
         // Delete applies only to an existing note.
         btnToolbarNextToEnd.isVisible = viewModel.isForEditing
-        setClickListenerTo(this, btnToolbarNextToEnd, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.apply {
-            setClickListenerTo(this@EditSecureNoteBsdFragment, btnBsdFab)
+            this@EditSecureNoteBsdFragment.setClickListenerTo(btnBsdFab)
             btnBsdFab.text = getString(LocalizationR.string.save_secure_note)
         }
 
