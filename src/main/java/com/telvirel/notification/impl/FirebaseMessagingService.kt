@@ -9,6 +9,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlin.LazyThreadSafetyMode
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.android.scope.serviceScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.viewmodel.resolveViewModel
 
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(),
@@ -24,6 +25,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
      * The view model is kept in this service's own store, so each service instance gets its own.
      * NONE skips locking on first access.
      */
+    @OptIn(KoinInternalApi::class)
     private val viewModelDelegate = lazy(
         LazyThreadSafetyMode.NONE,
     ) {

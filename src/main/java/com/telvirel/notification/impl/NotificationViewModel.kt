@@ -41,7 +41,7 @@ internal class NotificationViewModel(
         CustomerIOFirebaseMessagingService.onNewToken(application, token)
 
         launchRequest(
-            errorHandler = { logException(it) },
+            onError = { logException(it) },
         ) {
             updateFcmTokenIfNeededUseCase.invoke()
         }
@@ -55,7 +55,7 @@ internal class NotificationViewModel(
         if (CustomerIOFirebaseMessagingService.onMessageReceived(application, remoteMessage)) return
 
         launchRequest(
-            errorHandler = { logException(it) },
+            onError = { logException(it) },
         ) {
             // Time to live of the message, 0 when missing or invalid
             val ttl = when (val value = remoteMessage.toIntent().extras?.get("google.ttl")) {
