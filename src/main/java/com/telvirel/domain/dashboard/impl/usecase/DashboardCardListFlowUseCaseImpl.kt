@@ -49,9 +49,9 @@ import com.telvirel.domain.syncstore.usecase.IsSynchronizeSyncStoreDataRunningFl
 import com.telvirel.domain.user.model.KycStatus
 import com.telvirel.domain.user.model.UserModel
 import com.telvirel.domain.user.usecase.UserFlowUseCase
-import gg.l_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DashboardCardListFlowUseCaseImpl(
     private val application: Application,
@@ -85,7 +85,7 @@ class DashboardCardListFlowUseCaseImpl(
         }
 
     override fun invoke(): Flow<List<DashboardCardListItemModel>> = combine(
-        l_2(userFlowUseCase.invoke(), 0),
+        userFlowUseCase.invoke().distinctUntilChanged(),
         maskedEmailListFlowUseCase.invoke(),
         isMaskedEmailListRefreshingFlowUseCase.invoke(),
         maskedPhoneFeatureStateFlowUseCase.invoke(),
@@ -167,7 +167,7 @@ class DashboardCardListFlowUseCaseImpl(
         items.add(AccountLoginsDashboardCardListItemModel())
 
         // MaskedEmails
-        if (user?.isMaskedEmailsAvailable.isTrue()) {
+        if (user?.isMaskedEmailsAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()
@@ -184,21 +184,21 @@ class DashboardCardListFlowUseCaseImpl(
                     if (recentMaskedEmail != null) {
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
-                                    value = recentMaskedEmail.label
+                                title = DashboardListItemFieldModel(
+                                    name = recentMaskedEmail.label
                                         .takeIf { it.isNotBlank() }
                                         ?: recentMaskedEmail.domain.takeIf { it.isNotBlank() }
                                         ?: recentMaskedEmail.email,
                                 ),
-                                icon = UiResources.drawable.ic_mail_sender,
-                                actionType = DashboardQuickActionType.ACTION_MASKED_EMAIL_DETAILS,
+                                imageResId = UiResources.drawable.ic_mail_sender,
+                                type = DashboardQuickActionType.ACTION_MASKED_EMAIL_DETAILS,
                                 copyValue = recentMaskedEmail.email,
-                                quickItemLabelModel = DashboardQuickItemLabelModel(
-                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                label = DashboardQuickItemLabelModel(
+                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = recentMaskedEmail,
-                                dataActual = true,
-                                dataFetched = true,
+                                showTooltip = true,
+                                showTooltipOnlyIfTruncated = true,
                             )
                         )
 
@@ -221,11 +221,11 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_email_new,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_new,
                             ),
-                            icon = UiResources.drawable.ic_plus,
-                            actionType = DashboardQuickActionType.ACTION_MASKED_EMAIL_CREATE,
+                            imageResId = UiResources.drawable.ic_plus,
+                            type = DashboardQuickActionType.ACTION_MASKED_EMAIL_CREATE,
                         )
                     )
                 }
@@ -234,18 +234,18 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_email_go_to_inbox,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_email_go_to_inbox,
                             ),
-                            icon = UiResources.drawable.ic_mail_inbox,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_EMAIL_INBOX,
+                            imageResId = UiResources.drawable.ic_mail_inbox,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_EMAIL_INBOX,
                         )
                     )
                 }
             }
 
             // Masked Emails
-            items.add(MaskedEmailsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedEmailsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // Real
@@ -262,26 +262,26 @@ class DashboardCardListFlowUseCaseImpl(
 
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
-                                    value = recentRealCard.shortHiddenNumberWithLast4,
+                                title = DashboardListItemFieldModel(
+                                    name = recentRealCard.shortHiddenNumberWithLast4,
                                 ),
-                                icon = UiResources.drawable.ic_card_detail,
-                                actionType = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
+                                imageResId = UiResources.drawable.ic_card_detail,
+                                type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                 copyValue = recentRealCard.number,
-                                quickItemLabelModel = DashboardQuickItemLabelModel(
-                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                label = DashboardQuickItemLabelModel(
+                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                 ),
                                 data = CardDetailCopyDataModel(
-                                    cardId = recentRealCard.id,
+                                    id = recentRealCard.id,
                                     number = recentRealCard.number,
-                                    expiryDateFormatted = recentRealCard.expiryDateFormatted,
-                                    cvc = recentRealCard.cvc,
-                                    cardBrandType = recentRealCard.brand,
+                                    expiryDate = recentRealCard.expiryDateFormatted,
+                                    cvv = recentRealCard.cvc,
+                                    brand = recentRealCard.brand,
                                     label = recentRealCard.label,
                                     domain = null,
                                     firstName = recentRealCard.firstName,
                                     lastName = recentRealCard.lastName,
-                                    addressText = null,
+                                    billingAddress = null,
                                     navigationArgs = recentRealCard.navigationArgs,
                                 )
                             )
@@ -304,22 +304,22 @@ class DashboardCardListFlowUseCaseImpl(
                 run {
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_real_card_add_new_card,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_real_card_add_new_card,
                             ),
-                            icon = UiResources.drawable.ic_plus,
-                            actionType = DashboardQuickActionType.ACTION_REAL_CARD_ADD,
+                            imageResId = UiResources.drawable.ic_plus,
+                            type = DashboardQuickActionType.ACTION_REAL_CARD_ADD,
                         )
                     )
                 }
             }
 
             // Real Cards
-            items.add(RealCardsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(RealCardsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // MaskedCards
-        if (user?.isMaskedCardsAvailable.isTrue()) {
+        if (user?.isMaskedCardsAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()
@@ -359,14 +359,14 @@ class DashboardCardListFlowUseCaseImpl(
                         // which may be empty.
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel(
-                                    value = application.getString(
+                                title = DashboardListItemFieldModel(
+                                    name = application.getString(
                                         LocalizationResources.string.kyc_status_colon,
                                         kycStatusText,
                                     ),
                                 ),
-                                icon = UiResources.drawable.ic_warning,
-                                actionType = DashboardQuickActionType.NAVIGATION_MASKED_CARDS_KYC,
+                                imageResId = UiResources.drawable.ic_warning,
+                                type = DashboardQuickActionType.NAVIGATION_MASKED_CARDS_KYC,
                             )
                         )
                     } else {
@@ -386,11 +386,11 @@ class DashboardCardListFlowUseCaseImpl(
 
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
-                                        labelModel = DashboardListItemFieldModel.of(
-                                            value = UiResources.string.dashboard_quick_action_masked_card_add_funding_source,
+                                        title = DashboardListItemFieldModel.of(
+                                            nameResId = UiResources.string.dashboard_quick_action_masked_card_add_funding_source,
                                         ),
-                                        icon = UiResources.drawable.ic_plus,
-                                        actionType = DashboardQuickActionType.ACTION_MASKED_CARD_ADD_FUNDING_SOURCE,
+                                        imageResId = UiResources.drawable.ic_plus,
+                                        type = DashboardQuickActionType.ACTION_MASKED_CARD_ADD_FUNDING_SOURCE,
                                     )
                                 )
                             }
@@ -404,11 +404,11 @@ class DashboardCardListFlowUseCaseImpl(
 
                                 quickActions.add(
                                     DashboardCardQuickActionItemModel(
-                                        labelModel = DashboardListItemFieldModel.of(
-                                            value = UiResources.string.dashboard_quick_action_masked_card_verify_funding_source,
+                                        title = DashboardListItemFieldModel.of(
+                                            nameResId = UiResources.string.dashboard_quick_action_masked_card_verify_funding_source,
                                         ),
-                                        icon = UiResources.drawable.ic_warning,
-                                        actionType = DashboardQuickActionType.ACTION_MASKED_CARD_VERIFY_FUNDING_SOURCE,
+                                        imageResId = UiResources.drawable.ic_warning,
+                                        type = DashboardQuickActionType.ACTION_MASKED_CARD_VERIFY_FUNDING_SOURCE,
                                     )
                                 )
                             }
@@ -427,26 +427,26 @@ class DashboardCardListFlowUseCaseImpl(
 
                                         quickActions.add(
                                             DashboardCardQuickActionItemModel(
-                                                labelModel = DashboardListItemFieldModel(
-                                                    value = recentMaskedCardDetail.shortHiddenNumberWithLast4,
+                                                title = DashboardListItemFieldModel(
+                                                    name = recentMaskedCardDetail.shortHiddenNumberWithLast4,
                                                 ),
-                                                icon = UiResources.drawable.ic_card_detail,
-                                                actionType = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
+                                                imageResId = UiResources.drawable.ic_card_detail,
+                                                type = DashboardQuickActionType.ACTION_CARD_DETAIL_COPY,
                                                 copyValue = recentMaskedCardDetail.cardNumber,
-                                                quickItemLabelModel = DashboardQuickItemLabelModel(
-                                                    labelResId = UiResources.string.dashboard_quick_action_label_recent,
+                                                label = DashboardQuickItemLabelModel(
+                                                    nameResId = UiResources.string.dashboard_quick_action_label_recent,
                                                 ),
                                                 data = CardDetailCopyDataModel(
-                                                    cardId = recentMaskedCardDetail.cardData.cardGuid,
+                                                    id = recentMaskedCardDetail.cardData.cardGuid,
                                                     number = recentMaskedCardDetail.cardNumber,
-                                                    expiryDateFormatted = recentMaskedCardDetail.expiryDateFormatted,
-                                                    cvc = recentMaskedCardDetail.cvc,
-                                                    cardBrandType = recentMaskedCardDetail.cardBrandType,
+                                                    expiryDate = recentMaskedCardDetail.expiryDateFormatted,
+                                                    cvv = recentMaskedCardDetail.cvc,
+                                                    brand = recentMaskedCardDetail.cardBrandType,
                                                     label = recentMaskedCardDetail.cardData.label,
                                                     domain = recentMaskedCardDetail.cardData.domain,
                                                     firstName = null,
                                                     lastName = null,
-                                                    addressText = application.getString(LocalizationResources.string.masked_card_details_address),
+                                                    billingAddress = application.getString(LocalizationResources.string.masked_card_details_address),
                                                 )
                                             )
                                         )
@@ -493,14 +493,14 @@ class DashboardCardListFlowUseCaseImpl(
                     if (maskedCardsStatus?.canCreateMaskedCards.isTrue()) {
                         quickActions.add(
                             DashboardCardQuickActionItemModel(
-                                labelModel = DashboardListItemFieldModel.of(
-                                    value = LocalizationResources.string.dashboard_quick_action_masked_card_create_masked_card,
+                                title = DashboardListItemFieldModel.of(
+                                    nameResId = LocalizationResources.string.dashboard_quick_action_masked_card_create_masked_card,
                                 ),
-                                icon = UiResources.drawable.ic_plus,
-                                actionType = DashboardQuickActionType.ACTION_MASKED_CARD_CREATE,
-                                isActive = maskedCardFeatureState is AvailableMaskedCardFeatureState,
-                                featureStateError = maskedCardFeatureStateError,
-                                featureStateActionType = maskedCardFeatureStateErrorType,
+                                imageResId = UiResources.drawable.ic_plus,
+                                type = DashboardQuickActionType.ACTION_MASKED_CARD_CREATE,
+                                isEnabled = maskedCardFeatureState is AvailableMaskedCardFeatureState,
+                                disabledMessage = maskedCardFeatureStateError,
+                                enableDependsOnType = maskedCardFeatureStateErrorType,
                                 data = maskedCardFeatureStateBillingInfo,
                             )
                         )
@@ -521,11 +521,11 @@ class DashboardCardListFlowUseCaseImpl(
             }
 
             // Masked Cards
-            items.add(MaskedCardsDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedCardsDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // MaskedPhones
-        if (user?.isMaskedPhonesAvailable.isTrue()) {
+        if (user?.isMaskedPhonesAvailable().isTrue()) {
 
             // Quick Actions
             val quickActions = arrayListOf<DashboardCardQuickActionItemModel>()
@@ -553,11 +553,11 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel.of(
-                                        value = LocalizationResources.string.dashboard_quick_action_masked_phone_add_primary_phone,
+                                    title = DashboardListItemFieldModel.of(
+                                        nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_add_primary_phone,
                                     ),
-                                    icon = UiResources.drawable.ic_plus,
-                                    actionType = DashboardQuickActionType.ACTION_MASKED_PHONE_ADD_PRIMARY_PHONE,
+                                    imageResId = UiResources.drawable.ic_plus,
+                                    type = DashboardQuickActionType.ACTION_MASKED_PHONE_ADD_PRIMARY_PHONE,
                                 )
                             )
                         }
@@ -574,11 +574,11 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel.of(
-                                        value = LocalizationResources.string.dashboard_quick_action_masked_phone_verify_primary_phone,
+                                    title = DashboardListItemFieldModel.of(
+                                        nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_verify_primary_phone,
                                     ),
-                                    icon = UiResources.drawable.ic_plus,
-                                    actionType = DashboardQuickActionType.ACTION_MASKED_PHONE_VERIFY_PRIMARY_PHONE,
+                                    imageResId = UiResources.drawable.ic_plus,
+                                    type = DashboardQuickActionType.ACTION_MASKED_PHONE_VERIFY_PRIMARY_PHONE,
                                     data = maskedPhoneFeatureState.phoneData,
                                 )
                             )
@@ -595,11 +595,11 @@ class DashboardCardListFlowUseCaseImpl(
 
                             quickActions.add(
                                 DashboardCardQuickActionItemModel(
-                                    labelModel = DashboardListItemFieldModel(
-                                        value = maskedPhoneFeatureState.phoneData.numberFormatted,
+                                    title = DashboardListItemFieldModel(
+                                        name = maskedPhoneFeatureState.phoneData.numberFormatted,
                                     ),
-                                    icon = UiResources.drawable.ic_copy,
-                                    actionType = DashboardQuickActionType.COPY,
+                                    imageResId = UiResources.drawable.ic_copy,
+                                    type = DashboardQuickActionType.COPY,
                                 )
                             )
                         }
@@ -628,14 +628,14 @@ class DashboardCardListFlowUseCaseImpl(
                     // states.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_make_a_call,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_make_a_call,
                             ),
-                            icon = UiResources.drawable.ic_call,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_MAKE_A_CALL,
-                            isActive = hasPhoneNumber,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.ic_call,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_MAKE_A_CALL,
+                            isEnabled = hasPhoneNumber,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
@@ -646,12 +646,12 @@ class DashboardCardListFlowUseCaseImpl(
                     // count.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
-                            icon = UiResources.drawable.img_passcode,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
-                            newMessageCount = newSspMessageCount
+                            imageResId = UiResources.drawable.img_passcode,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
+                            badgeCount = newSspMessageCount
                         )
                     )
                 } else {
@@ -659,15 +659,15 @@ class DashboardCardListFlowUseCaseImpl(
                     // inactive and with the state's error and action type.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_passcodes,
                             ),
-                            icon = UiResources.drawable.img_passcode,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
-                            newMessageCount = newSspMessageCount,
-                            isActive = false,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.img_passcode,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_PASSCODES,
+                            badgeCount = newSspMessageCount,
+                            isEnabled = false,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
@@ -677,21 +677,21 @@ class DashboardCardListFlowUseCaseImpl(
                     // Like Call, this is always listed and active only when a phone number exists.
                     quickActions.add(
                         DashboardCardQuickActionItemModel(
-                            labelModel = DashboardListItemFieldModel.of(
-                                value = LocalizationResources.string.dashboard_quick_action_masked_phone_recent_calls,
+                            title = DashboardListItemFieldModel.of(
+                                nameResId = LocalizationResources.string.dashboard_quick_action_masked_phone_recent_calls,
                             ),
-                            icon = UiResources.drawable.ic_clock,
-                            actionType = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_RECENT_CALLS,
-                            isActive = hasPhoneNumber,
-                            featureStateError = featureStateError?.let { application.getString(it) },
-                            featureStateActionType = actionType,
+                            imageResId = UiResources.drawable.ic_clock,
+                            type = DashboardQuickActionType.NAVIGATION_MASKED_PHONE_RECENT_CALLS,
+                            isEnabled = hasPhoneNumber,
+                            disabledMessage = featureStateError?.let { application.getString(it) },
+                            enableDependsOnType = actionType,
                         )
                     )
                 }
             }
 
             // MaskedPhones
-            items.add(MaskedPhonesDashboardCardListItemModel(quickActions = quickActions))
+            items.add(MaskedPhonesDashboardCardListItemModel(quickActionList = quickActions))
         }
 
         // Sections with no quick actions are dropped. The rest are put into the fixed order from
@@ -717,11 +717,11 @@ class DashboardCardListFlowUseCaseImpl(
      */
     private fun obtainLoadingQuickActionItem(labelValue: String) =
         DashboardCardQuickActionItemModel(
-            labelModel = DashboardListItemFieldModel(
-                value = labelValue,
+            title = DashboardListItemFieldModel(
+                name = labelValue,
             ),
-            icon = 0,
-            actionType = DashboardQuickActionType.COPY,
+            imageResId = 0,
+            type = DashboardQuickActionType.COPY,
             isLoading = true,
         )
 }
