@@ -72,7 +72,7 @@ class TelvirelAuthenticActionAutoInitializer(
                         )
 
                         CollectorAgent.get().apply {
-                            debug = buildConfiguration.isDebugOrInternal
+                            debug = buildConfiguration.isDebugOrInternal()
 
                             this.userID = userId
 

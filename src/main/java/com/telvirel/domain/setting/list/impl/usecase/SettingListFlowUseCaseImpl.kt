@@ -200,7 +200,7 @@ internal class SettingListFlowUseCaseImpl(
                 add(BrowserExtensionSettingListItemModel)
                 add(
                     SubscriptionSettingListItemModel(
-                        isPremium = user?.isPremium().isTrue(),
+                        isPremium = user?.isPremium.isTrue(),
                         canBuySubscription = false,
                         revenueCatAppUserId = revenueCatHelper.customerInfo?.id ?: "NO ID",
                     )
@@ -260,7 +260,7 @@ internal class SettingListFlowUseCaseImpl(
 
                     add(
                         SubscriptionStatusSettingListItemModel(
-                            isPremium = user?.isPremium().isTrue(),
+                            isPremium = user?.isPremium.isTrue(),
                             isSubscriptionActive = !isExpired,
                             status = statusTitle,
                             extraField = statusDescription,
@@ -274,7 +274,7 @@ internal class SettingListFlowUseCaseImpl(
                         )
                     )
                 }
-                add(BackupAndSyncSettingListItemModel(isActive = user?.isPremium().isTrue()))
+                add(BackupAndSyncSettingListItemModel(isActive = user?.isPremium.isTrue()))
                 if (anyBiometricTypeReadyToUse) {
                     add(
                         BiometricAuthenticationSettingSwitchListItemModel(
