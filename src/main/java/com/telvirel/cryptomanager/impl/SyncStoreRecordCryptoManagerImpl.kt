@@ -102,7 +102,8 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         // Checked before getKey, so skipped classes never fetch the key.
         if (nonDecryptableClassSet.contains(cryptoClass)) return target
 
-        val decryptKey: String = getKey()
+        // A missing key reads as empty, as the session provider returns it.
+        val decryptKey: String = getKey().nonNull
 
         // Strings are transformed directly rather than rebuilt through reflection.
         if (target is String) {

@@ -10,5 +10,5 @@ interface AuthenticActionDataFlowUseCase {
     /**
      * Results arrive here; the tracking calls report only errors.
      */
-    operator fun invoke(): Flow<AuthenticActionData>
+    operator fun invoke(): Flow<AuthenticActionData?>
 }

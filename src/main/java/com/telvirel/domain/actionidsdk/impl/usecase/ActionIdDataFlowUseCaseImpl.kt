@@ -12,7 +12,7 @@ internal class ActionIdDataFlowUseCaseImpl(
     private val buildConfiguration: BuildConfiguration
 ) : ActionIdDataFlowUseCase {
     override fun invoke(): Flow<ActionIdData?> =
-        if (buildConfiguration.isDebugOrInternal) {
+        if (buildConfiguration.isDebugOrInternal()) {
             // flatMapLatest drops the old session flow whenever a new ActionId is set.
             ActionIdFlowSingletonHolder.flow.flatMapLatest { id ->
                 id?.sessionDataFlow?.map {

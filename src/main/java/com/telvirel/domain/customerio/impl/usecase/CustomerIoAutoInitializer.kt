@@ -38,7 +38,7 @@ internal class CustomerIoAutoInitializer(
         val logger = registry.logger
 
         // Full logging only for debug or internal builds; every other build logs nothing.
-        val minLogLevel = if (buildConfiguration.isDebugOrInternal) {
+        val minLogLevel = if (buildConfiguration.isDebugOrInternal()) {
             CioLogLevel.DEBUG
         } else {
             CioLogLevel.NONE

@@ -72,14 +72,14 @@ class TelvirelAuthenticActionAutoInitializer(
                         )
 
                         CollectorAgent.get().apply {
-                            debug = buildConfiguration.isDebugOrInternal()
+                            setDebug(buildConfiguration.isDebugOrInternal())
 
                             this.userID = userId
 
                             // A failing session id lookup does not stop the initialization
                             runCatching {
                                 sessionIdUseCase()?.let {
-                                    cSID = it
+                                    csid = it
                                 }
                             }
 

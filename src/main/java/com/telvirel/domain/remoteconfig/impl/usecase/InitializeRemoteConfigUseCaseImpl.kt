@@ -11,7 +11,7 @@ class InitializeRemoteConfigUseCaseImpl(private val buildConfiguration: BuildCon
     }
 
     override operator fun invoke() {
-        if (buildConfiguration.isDebugOrInternal) {
+        if (buildConfiguration.isDebugOrInternal()) {
             // no-op
         }
     }

@@ -28,7 +28,7 @@ internal object EncryptionUtil {
     private const val BLOCK_MODE = KeyProperties.BLOCK_MODE_GCM
     private const val PADDING = KeyProperties.ENCRYPTION_PADDING_NONE
     private val charset: Charset = Charsets.UTF_8
-    private val gson by lazy { Gson() }
+    private val lazyGson by lazy { Gson() }
     /**
      * A 96-bit IV, the size the Keystore generates for GCM; decryptData splits input at this
      * offset.
@@ -102,7 +102,7 @@ internal object EncryptionUtil {
         return String(value, charset)
     }
 
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = lazyGson
 
     // Output is Base64 of the IV followed by the ciphertext.
     internal suspend fun <T : Any> encryptData(keyAlias: String, value: T?): String? = withContext(Dispatchers.IO) {
