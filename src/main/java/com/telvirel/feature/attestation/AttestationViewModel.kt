@@ -278,7 +278,7 @@ class AttestationViewModel(
             tag = "US Attestation",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             // The nonNull calls rely on isValid having just been true. The middle name is optional
             // and may be passed as null.

@@ -39,8 +39,7 @@ class AuthFragment : BaseViewBindingFragment<FragmentAuthBinding>(), View.OnClic
 
     override fun configureView() {
         viewBinding.run {
-            setClickListenerTo(
-                this@AuthFragment,
+            this@AuthFragment.setClickListenerTo(
                 btnAuthCreateAnAccount,
                 btnAuthLogin,
             )

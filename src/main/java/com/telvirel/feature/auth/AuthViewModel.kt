@@ -45,9 +45,9 @@ class AuthViewModel(
             tag = "initial direction",
             // Any failure while resolving the redirection falls back to the auth flow
             onError = {
-                postEvent(authRedirectionEventLiveData, AuthRedirection.AUTH)
+                authRedirectionEventLiveData.postEvent(AuthRedirection.AUTH)
             },
-            block = {
+            request = {
                 val redirection = when {
                     // Either a stored user or a pending token for exchange leads to LOCK. Only
                     // when both checks are false does the auth flow start.
@@ -56,9 +56,8 @@ class AuthViewModel(
                     else -> AuthRedirection.AUTH
                 }
 
-                postEvent(
-                    event = authRedirectionEventLiveData,
-                    content = redirection
+                authRedirectionEventLiveData.postEvent(
+                    redirection
                 )
             }
         )

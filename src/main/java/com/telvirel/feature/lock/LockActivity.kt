@@ -39,7 +39,7 @@ internal class LockActivity : BaseActivity<ActivityLockBinding>(), LockBsdFragme
             it.putExtra(
                 /* name = */ AutofillManager.EXTRA_AUTHENTICATION_RESULT,
                 /* value = */ intent.extras?.let { bundle ->
-                    if (Build.VERSION_CODES.TIRAMISU.isBuildAtLeast()) {
+                    if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) {
                         BundleCompat.getParcelable(bundle, AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse::class.java)
                     } else {
                         @Suppress("deprecation")

@@ -108,9 +108,9 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
                 // Leave when the computed height equals the one the behavior already holds, so
                 // repeated layout callbacks do not push the same value and re-run the translation
                 // each pass.
-                if (newHeight == bottomSheetBehavior.o()) return@observeHeightChanges
+                if (newHeight == bottomSheetBehavior.peekHeight) return@observeHeightChanges
 
-                bottomSheetBehavior.u(newHeight)
+                bottomSheetBehavior.peekHeight = newHeight
 
                 invalidateBottomSheet()
             }
@@ -332,11 +332,7 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
     private fun invalidateContentTranslation(slideOffset: Float? = null) {
         // Without an explicit offset, derive it from the sheet's current top; -1 when the sheet view is gone
         val progressionOffset = slideOffset ?: bottomSheetBehavior.let { behavior ->
-            val sheetReference = behavior.N0
-
-            if (sheetReference != null && sheetReference.get() != null) {
-                behavior.i((behavior.N0.get() as View).top)
-            } else -1F
+            behavior.calculateSlideOffset()
         }
 
         // Clamping turns the -1 fallback into 0 and keeps overshooting slide offsets within 0..1.
@@ -345,7 +341,7 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
         // The interpolated amount is negated so the three views are pulled upward. With a sheet
         // 1000 high and 600 from the behavior, the range is 400.
         val contentTranslationY = -valueAtFraction(
-            (bottomSheetView.height - bottomSheetBehavior.o()).toFloat(),
+            (bottomSheetView.height - bottomSheetBehavior.peekHeight).toFloat(),
             0F,
             clampedProgressionOffsetFraction,
         )
@@ -379,13 +375,13 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
         viewBinding.run {
             // Seed the view model with text already in the field, such as restored state, because
             // doAfterTextChanged reports only later edits.
-            viewModel.setPassword(ilAutofillLockPassword.text.getNonNull())
+            viewModel.password = ilAutofillLockPassword.text.getNonNull()
 
             ilAutofillLockPassword.doAfterTextChanged {
                 viewModel.run {
-                    setPasswordValidated(true)
+                    isPasswordValidated = true
 
-                    setPassword(it.getNonNull())
+                    password = it.getNonNull()
                 }
             }
 

@@ -80,11 +80,11 @@ class LockFragment :
                 // Seeds the view model with text already in the field, such as text restored after
                 // recreation, because doAfterTextChanged only reports later edits.
                 val passwordInitialText = text.getNonNull()
-                viewModel.setPassword(passwordInitialText)
+                viewModel.password = passwordInitialText
 
                 doAfterTextChanged { editable: Editable? ->
-                    viewModel.setPasswordValidated(true)
-                    viewModel.setPassword(editable.getNonNull())
+                    viewModel.isPasswordValidated = true
+                    viewModel.password = editable.getNonNull()
                 }
 
                 setImeOptionDoneListener {

@@ -10,6 +10,8 @@ import androidx.lifecycle.map
 import com.telvirel.applocker.AppLocker
 import com.telvirel.biometrichelper.BiometricHelper
 import com.telvirel.biometrichelper.BiometricType
+import com.telvirel.common.android.extension.getMutableDelegate
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.exception.extension.isNetworkConnectionException
 import com.telvirel.common.kotlin.extension.getNonNull
@@ -179,7 +181,7 @@ class LockViewModel(
 
     private val revenueCatHelper: RevenueCatHelper by lazy { revenueCatPaywallHelper.helper }
 
-    private val isDataValidLiveData: LiveData<Boolean> = passwordValidator.isValidLiveData().map { it }
+    private val isDataValidLiveData: LiveData<Boolean> = passwordValidator.isValidLiveData.map { it }
 
     private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
 
@@ -210,17 +212,16 @@ class LockViewModel(
         if (!shouldSkipAutoUnlockOnStart && !appLocker.isLocked) {
             unlock(ForceUnlockData)
         } else if (isAppLockedByBiometrics && shouldShowBiometricUnlockPromptOnStart) {
-            postEvent(performBiometricAuthenticationEventLiveData)
+            performBiometricAuthenticationEventLiveData.postEvent()
         } else if (!isAppLockedByBiometrics) {
-            postEvent(requestPasswordFieldFocusEventLiveData)
+            requestPasswordFieldFocusEventLiveData.postEvent()
         }
 
         val preferableBiometricType = biometricHelper.getPreferableBiometricType()
 
         // The button shows only when a biometric type is ready and the setting is enabled.
-        setValue(isBiometricUnlockButtonVisibleLiveData, isAppLockedByBiometrics)
-        setValue(
-            biometricTypeIconDrawableResIdLiveData, when (preferableBiometricType) {
+        isBiometricUnlockButtonVisibleLiveData.setValue(isAppLockedByBiometrics)
+        biometricTypeIconDrawableResIdLiveData.setValue( when (preferableBiometricType) {
                 BiometricType.FACE -> R.drawable.img_face_recognition
                 else -> R.drawable.img_fingerprint
             }
@@ -242,27 +243,24 @@ class LockViewModel(
         withContext(Dispatchers.Main) {
             when (result) {
                 SuccessPaywallResult -> {
-                    sendEvent(
-                        showSnackbarTextResIdEventLiveData,
+                    showSnackbarTextResIdEventLiveData.sendEvent(
                         LocalizationResources.string.subscription_purchases
                     )
                     appLocker.unlock()
-                    sendEvent(onUnlockSuccessEventLiveData)
+                    onUnlockSuccessEventLiveData.sendEvent()
                 }
 
                 SubscriptionAlreadyActivePaywallResult -> {
-                    sendEvent(
-                        showSnackbarTextResIdEventLiveData,
+                    showSnackbarTextResIdEventLiveData.sendEvent(
                         LocalizationResources.string.subscription_is_already_active
                     )
                     appLocker.unlock()
-                    sendEvent(onUnlockSuccessEventLiveData)
+                    onUnlockSuccessEventLiveData.sendEvent()
                 }
 
                 CancelledPaywallResult -> {
                     appLocker.lock()
-                    sendEvent(
-                        showSnackbarTextResIdEventLiveData,
+                    showSnackbarTextResIdEventLiveData.sendEvent(
                         LocalizationResources.string.subscription_cancelled
                     )
                 }
@@ -289,7 +287,7 @@ class LockViewModel(
     fun logout() {
         launchRequest(
             tag = "logout",
-            unsafeSuccessEventLiveData = redirectToLoginEventLiveData,
+            liveData = redirectToLoginEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
@@ -314,29 +312,27 @@ class LockViewModel(
         launchRequest(
             tag = "unlock",
             errorEventLiveData = errorEventLiveData,
-            onFinish = { isSuccess ->
+            onError = {
                 // Loading is hidden here only when the request did not succeed
-                if (!isSuccess) {
-                    postValue(isLoadingLiveData, false)
-                }
+                isLoadingLiveData.postValue(false)
             }
         ) {
             // A pending auth token is exchanged before any verification. Loading is shown only
             // while this runs.
             if (hasAuthTokenForExchangeUseCase()) {
-                postValue(isLoadingLiveData, true)
+                isLoadingLiveData.postValue(true)
                 exchangeAuthTokenForSessionDataUseCase()
             }
 
             val isVerificationSucceed = when (unlockData) {
                 is BiometricAuthenticationUnlockData -> {
                     // Loading is hidden while the biometric prompt waits for the user.
-                    postValue(isLoadingLiveData, false)
+                    isLoadingLiveData.postValue(false)
                     when (val target = unlockData.target) {
                         is FragmentActivity -> biometricHelper.authenticate(target)
                         is Fragment -> biometricHelper.authenticate(target)
                         else -> throw NotImplementedError()
-                    }.isSuccess()
+                    }.isSuccess
                 }
 
                 MasterPasswordUnlockData -> {
@@ -358,10 +354,10 @@ class LockViewModel(
             // A network failure during refresh does not block unlocking; synchronization is
             // scheduled for later. Any other failure aborts before appLocker.unlock.
             try {
-                postValue(isLoadingLiveData, true)
+                isLoadingLiveData.postValue(true)
                 refreshUserAndSyncStoreDataUseCase.invoke()
             } catch (unexpectedException: Exception) {
-                val isNetworkFailed = unexpectedException.isNetworkConnectionException()
+                val isNetworkFailed = unexpectedException.isNetworkConnectionException
 
                 if (isNetworkFailed) {
                     scheduleSynchronizeSyncStoreUseCase()
@@ -387,7 +383,7 @@ class LockViewModel(
                     throw unexpectedException
                 }
             } else {
-                postEvent(onUnlockSuccessEventLiveData)
+                onUnlockSuccessEventLiveData.postEvent()
             }
         }
     }

@@ -95,7 +95,7 @@ internal class MainActivity :
      * Returns true only when it navigated to the lock screen. Because it runs from onResume, the
      * check repeats each time the activity comes back to the foreground.
      */
-    private fun showUnlockIfNeeded() = if (viewModel.isLogged && isLocked) {
+    private fun showUnlockIfNeeded() = if (viewModel.isLogged() && isLocked) {
         navController.navigate(LockFragmentDirections.actionToLockFragment())
         true
     } else {
@@ -121,7 +121,7 @@ internal class MainActivity :
     }
 
     private fun showSspMessageDetail(sspMessage: SspMessageModel) {
-        SspMessageDetailBsdFragment().show(supportFragmentManager, sspMessage = sspMessage)
+        SspMessageDetailBsdFragment().show(supportFragmentManager, data = sspMessage)
     }
 
     /**
@@ -218,8 +218,8 @@ internal class MainActivity :
             screenName: CharSequence,
             screenClass: String?,
         ) {
-            to(EventParameter.SCREEN_NAME, screenName)
-            to(EventParameter.SCREEN_CLASS, screenClass)
+            EventParameter.SCREEN_NAME to screenName
+            EventParameter.SCREEN_CLASS to screenClass
         }
     }
 }

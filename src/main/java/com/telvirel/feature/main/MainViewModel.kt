@@ -67,16 +67,16 @@ class MainViewModel(
         activity,
         notification.getNotificationTitle(activity),
         notification.getNotificationBody(activity)
-    ).isSuccess()
+    ).isSuccess
 
     private fun handleBiometricAuthAutofillNotification(activity: Activity, notification: BiometricAuthNotificationModel) {
         // Captured once so the failure callback and every analytics event report the same request
         // type.
         val requestType = notification.type
         launchRequest(
-            job = NOTIFICATION_JOB_TAG,
+            tag = NOTIFICATION_JOB_TAG,
             errorEventLiveData = errorEventLiveData,
-            onFailure = { e ->
+            onError = { e ->
                 analytics.logEvent(EventName.MFA_REQUEST_FAILURE) {
                     EventParameter.MFA_REQUEST_TYPE to requestType
                     // Falls back to a fixed code when the exception carries no message.
@@ -84,8 +84,8 @@ class MainViewModel(
                 }
             },
             // Once loading stops, the notification flow is finished
-            onComplete = { isLoading -> if (!isLoading) handleNotificationFlowCompletes() },
-            block = {
+            onLoading = { isLoading -> if (!isLoading) handleNotificationFlowCompletes() },
+            request = {
                 analytics.logEvent(EventName.MFA_REQUEST_STARTED) { EventParameter.MFA_REQUEST_TYPE to requestType }
                 val biometricKey = notification.biometricKey
                 val isApproved = if (biometricKey.isBlank()) false else biometricAuthentication(activity, notification)
@@ -112,21 +112,21 @@ class MainViewModel(
         isLoadingLiveData.postValue(false)
         requestCheckPendingNotificationEventLiveData.postEvent()
         // The count is reported only when it is above zero, so a count of zero posts nothing.
-        notificationHelper.getActiveNotificationCount().takeIf { it > 0 }?.let { notifyAboutNewNotificationsEventLiveData.postEvent(it) }
+        notificationHelper.activeNotificationCount.takeIf { it > 0 }?.let { notifyAboutNewNotificationsEventLiveData.postEvent(it) }
     }
 
     private fun handleSspNotification(activity: Activity, notification: SspMessageNotificationModel) {
         launchRequest(
-            job = NOTIFICATION_JOB_TAG,
+            tag = NOTIFICATION_JOB_TAG,
             errorEventLiveData = errorEventLiveData,
-            onFailure = { e ->
+            onError = { e ->
                 analytics.logEvent(EventName.OTP_REQUEST_FAILURE) {
                     EventParameter.OTP_FAILURE_CODE to (e.message ?: "BIOMETRIC_AUTHENTICATION_ERROR")
                 }
             },
             // Once loading stops, the notification flow is finished
-            onComplete = { isLoading -> if (!isLoading) handleNotificationFlowCompletes() },
-            block = {
+            onLoading = { isLoading -> if (!isLoading) handleNotificationFlowCompletes() },
+            request = {
                 analytics.logEvent(EventName.OTP_REQUEST_STARTED)
                 val isApproved = biometricAuthentication(activity, notification)
                 isLoadingLiveData.postValue(true)

@@ -44,7 +44,7 @@ class PassphraseViewModel(
         launchRequest(
             liveData = passphraseLiveData,
             onError = { exception ->
-                if (!exception.isNetworkConnectionException()) {
+                if (!exception.isNetworkConnectionException) {
                     // Network failures leave the screen open; every other failure closes it.
                     finishActivityEventLiveData.postEvent()
                 }
@@ -62,7 +62,7 @@ class PassphraseViewModel(
 
     fun hidePassphrase() {
         launchRequest(
-            requestName = "hide passphrase",
+            tag = "hide passphrase",
             liveData = finishActivityEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,

@@ -205,7 +205,7 @@ class PaywallFragment : BaseViewBindingFragment<FragmentPaywallBinding>(), Simpl
         private fun applyErrorDescription(e: Exception, builder: SimpleInfoBsdFragment.BsdTextField.Builder) {
             // Connection failures get a fixed localized message. Any other exception shows its own
             // message, which may be null.
-            if (e.isNetworkConnectionException()) {
+            if (e.isNetworkConnectionException) {
                 builder.textResId = string.error_description_connectivity
             } else {
                 builder.text = e.message

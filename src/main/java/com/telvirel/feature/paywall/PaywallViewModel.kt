@@ -70,7 +70,7 @@ class PaywallViewModel(
      * The initial flow can never be dismissed. Later flows can be dismissed when the customer info
      * says no paywall is required or shows an active subscription.
      */
-    fun isPaywallCancellable(): Boolean {
+    val isPaywallCancellable: Boolean get() {
         return when {
             isInitial -> false
             revenueCatPaywallHelper.helper.customerInfo?.isPaywallRequired.isFalse -> true
@@ -83,9 +83,9 @@ class PaywallViewModel(
     fun logout() {
         launchRequest(
             tag = "logout",
-            redirectToPage = redirectToLoginEventLiveData,
-            loadingStateProgress = isLoadingLiveData,
-            showErrorPopup = errorEventLiveData,
+            liveData = redirectToLoginEventLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             logoutUseCase()
 
@@ -97,13 +97,13 @@ class PaywallViewModel(
     fun refreshData() {
         // Outside the initial flow the paywall opens directly, without asking shouldShowPaywall.
         if (isInitial.not()) {
-            sendEvent(requestInvokePaywallEventLiveData)
+            requestInvokePaywallEventLiveData.sendEvent()
             return
         }
         launchRequest(
             tag = "paywall checks",
             strategy = BaseViewModel.RequestJobStrategy.KEEP,
-            loadingStateProgress = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             onError = ::showRefreshError,
         ) {
             val showHardPaywall: Boolean = revenueCatPaywallHelper.helper.shouldShowPaywall()
@@ -111,9 +111,9 @@ class PaywallViewModel(
             // thread.
             withContext(Dispatchers.Main) {
                 if (showHardPaywall.not()) {
-                    sendEvent(redirectToDashboardEventLiveData)
+                    redirectToDashboardEventLiveData.sendEvent()
                 } else {
-                    sendEvent(requestInvokePaywallEventLiveData)
+                    requestInvokePaywallEventLiveData.sendEvent()
                 }
             }
         }
@@ -123,7 +123,7 @@ class PaywallViewModel(
 
     // region Event Handling
     private fun showRefreshError(exception: Exception) {
-        sendEvent(showErrorModalEventLiveData, exception)
+        showErrorModalEventLiveData.sendEvent(exception)
     }
     // endregion
 
@@ -132,36 +132,36 @@ class PaywallViewModel(
             tag = "subscription upgrade",
             strategy = BaseViewModel.RequestJobStrategy.KEEP,
             onError = ::showSubscriptionError,
-            onFetchStarted = ::updateSubscriptionLoading,
+            onLoading = ::updateSubscriptionLoading,
         ) {
             val paywallResult: PaywallResult = revenueCatPaywallHelper.requestSubscriptionPaywall { isLoading ->
-                setValue(isLoadingLiveData, isLoading)
+                isLoadingLiveData.setValue(isLoading)
             }
             withContext(Dispatchers.Main) {
                 // A purchase and an already active subscription lead to the same navigation; only
                 // the snackbar text differs.
                 if (paywallResult == SuccessPaywallResult) {
-                    sendEvent(showSnackbarTextResIdEventLiveData, LocalizationResources.string.subscription_purchases)
-                    if (isPaywallCancellable()) {
-                        sendEvent(navigateUpEventLiveData)
+                    showSnackbarTextResIdEventLiveData.sendEvent(LocalizationResources.string.subscription_purchases)
+                    if (isPaywallCancellable) {
+                        navigateUpEventLiveData.sendEvent()
                     } else {
-                        sendEvent(redirectToDashboardEventLiveData)
+                        redirectToDashboardEventLiveData.sendEvent()
                     }
                 } else if (paywallResult == SubscriptionAlreadyActivePaywallResult) {
-                    sendEvent(showSnackbarTextResIdEventLiveData, LocalizationResources.string.subscription_is_already_active)
-                    if (isPaywallCancellable()) {
-                        sendEvent(navigateUpEventLiveData)
+                    showSnackbarTextResIdEventLiveData.sendEvent(LocalizationResources.string.subscription_is_already_active)
+                    if (isPaywallCancellable) {
+                        navigateUpEventLiveData.sendEvent()
                     } else {
-                        sendEvent(redirectToDashboardEventLiveData)
+                        redirectToDashboardEventLiveData.sendEvent()
                     }
                 } else if (paywallResult == CancelledPaywallResult) {
-                    sendEvent(showSnackbarTextResIdEventLiveData, LocalizationResources.string.subscription_cancelled)
-                    if (isPaywallCancellable()) {
-                        sendEvent(navigateUpEventLiveData)
+                    showSnackbarTextResIdEventLiveData.sendEvent(LocalizationResources.string.subscription_cancelled)
+                    if (isPaywallCancellable) {
+                        navigateUpEventLiveData.sendEvent()
                     } else {
                         // Cancelling a paywall that cannot be dismissed shows the rationale, so
                         // the user stays on this screen.
-                        sendEvent(showPaywallRationaleEventLiveData)
+                        showPaywallRationaleEventLiveData.sendEvent()
                     }
                 } else if (paywallResult is FailurePaywallResult) {
                     // A failure is rethrown so launchRequest passes it to showSubscriptionError,
@@ -176,7 +176,7 @@ class PaywallViewModel(
     }
 
     private fun showSubscriptionError(exception: Exception) {
-        sendEvent(showErrorModalEventLiveData, exception)
+        showErrorModalEventLiveData.sendEvent(exception)
     }
 
     /**
@@ -185,7 +185,7 @@ class PaywallViewModel(
      */
     private fun updateSubscriptionLoading(isDataLoading: Boolean) {
         if (!isDataLoading) {
-            setValue(isLoadingLiveData, false)
+            isLoadingLiveData.setValue(false)
         }
     }
 }

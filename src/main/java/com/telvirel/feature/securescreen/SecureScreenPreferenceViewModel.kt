@@ -35,7 +35,7 @@ class SecureScreenPreferenceViewModel(
     fun setSecureScreenPreference(preference: SecureScreenPreference) {
         launchRequest(
             "SecureScreenPreference",
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+            strategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             setSecureScreenPreferenceUseCase(preference)
             // Posted only after the use case returns, so the sheet dismisses after the save, never

@@ -36,11 +36,11 @@ class MyDeviceListViewModel(
         // Without a chosen session there is nothing to delete.
         val id = pendingDeleteSessionId ?: return
         launchRequest(
-            requestId = "delete_session_$id",
-            resultLiveData = sessionListLiveData,
+            tag = "delete_session_$id",
+            liveData = sessionListLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+            strategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             deleteSessionUseCase.invoke(id)
             // Cleared only after the delete returns; if it throws, the id stays set so the
@@ -54,8 +54,8 @@ class MyDeviceListViewModel(
 
     fun refreshData() {
         launchRequest(
-            requestId = "refresh",
-            resultLiveData = sessionListLiveData,
+            tag = "refresh",
+            liveData = sessionListLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             request = { sessionListUseCase.invoke() }

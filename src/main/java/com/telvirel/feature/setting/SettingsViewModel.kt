@@ -163,7 +163,7 @@ class SettingsViewModel(
         // changes, which use KEEP.
         launchRequest(
             "push notifications state change",
-            resultEventLiveData = pushNotificationResultEventLiveData,
+            liveData = pushNotificationResultEventLiveData,
             isLoadingLiveData = isPushNotificationStateChangeLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
@@ -196,14 +196,13 @@ class SettingsViewModel(
         ) {
             when (val result = maskedCardClickRedirectionUseCase()) {
                 is MaskedCardKycWebViewClickRedirection -> {
-                    postEvent(openWebViewUrlEventLiveData, result.url.nonNull)
+                    openWebViewUrlEventLiveData.postEvent(result.url.nonNull)
                 }
 
                 else -> {
                     // Any redirection other than the KYC web view is shown as KYC already
                     // completed.
-                    postEvent(
-                        showSnackbarMessageResIdEventLiveData,
+                    showSnackbarMessageResIdEventLiveData.postEvent(
                         R.string.kyc_already_completed
                     )
                 }
@@ -224,8 +223,7 @@ class SettingsViewModel(
                 handleKycClick()
                 return
             }
-            sendEvent(
-                onMaskedCardClickFeatureStateEventLiveData,
+            onMaskedCardClickFeatureStateEventLiveData.sendEvent(
                 creditCardItem.cardFeatureState
             )
             return
@@ -238,18 +236,17 @@ class SettingsViewModel(
         ) {
             when (val result = maskedCardClickRedirectionUseCase()) {
                 MaskedCardAttestationClickRedirection -> {
-                    postEvent(navigateToUsAttestationEventLiveData, Unit)
+                    navigateToUsAttestationEventLiveData.postEvent(Unit)
                 }
 
                 is MaskedCardKycWebViewClickRedirection -> {
-                    postEvent(openWebViewUrlEventLiveData, result.url.nonNull)
+                    openWebViewUrlEventLiveData.postEvent(result.url.nonNull)
                 }
 
                 // The default redirection fetches the current feature state instead of reusing the
                 // cached item's state.
                 MaskedCardDefaultClickRedirection -> {
-                    postEvent(
-                        onMaskedCardClickFeatureStateEventLiveData,
+                    onMaskedCardClickFeatureStateEventLiveData.postEvent(
                         maskedCardFeatureStateUseCase()
                     )
                 }
@@ -265,7 +262,7 @@ class SettingsViewModel(
                         }
                             ?: statusData.text
                             ?: application.getString(R.string.masked_card_temporarily_disabled)
-                    postEvent(showSnackbarMessageEventLiveData, messageToDisplay)
+                    showSnackbarMessageEventLiveData.postEvent(messageToDisplay)
                 }
             }
         }
@@ -280,14 +277,13 @@ class SettingsViewModel(
         ) {
             when (maskedCardClickRedirectionUseCase()) {
                 MaskedCardAttestationClickRedirection -> {
-                    postEvent(navigateToUsAttestationEventLiveData, Unit)
+                    navigateToUsAttestationEventLiveData.postEvent(Unit)
                 }
 
                 else -> {
                     // Any redirection other than attestation is shown as attestation already
                     // completed.
-                    postEvent(
-                        showSnackbarMessageResIdEventLiveData,
+                    showSnackbarMessageResIdEventLiveData.postEvent(
                         R.string.attestation_already_completed
                     )
                 }
@@ -315,7 +311,7 @@ class SettingsViewModel(
         if (!e.isCancellationException()) {
             // Cancellation is excluded because a REPLACE of this same request cancels the older
             // job, and that must not close the screen.
-            postEvent(finishActivityEventLiveData)
+            finishActivityEventLiveData.postEvent()
         }
     }
 }

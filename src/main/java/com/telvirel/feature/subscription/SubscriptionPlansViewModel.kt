@@ -29,8 +29,7 @@ class SubscriptionPlansViewModel(
      * Publishes three fixed plans whose ids are "0", "1" and "2".
      */
     init {
-        setValue(
-            subscriptionsLiveData,
+        subscriptionsLiveData.setValue(
             listOf(
                 TestSubscriptionModel(
                     id = "0",

@@ -30,8 +30,8 @@ internal class WebViewViewModel(
     // title nor the URL is set.
     when (val data = args.data) {
       is CustomWebViewData -> {
-        setValue(titleLiveData, data.title)
-        setValue(urlLiveData, data.url)
+        titleLiveData.setValue(data.title)
+        urlLiveData.setValue(data.url)
       }
       is PresetWebViewData -> when (data.preset) {
         WebUrlPreset.HELP_CENTER -> {
@@ -39,8 +39,8 @@ internal class WebViewViewModel(
           // arguments.
           val title = context.getString(R.string.help_center)
           val helpUrl = context.getString(R.string.help_url)
-          setValue(titleLiveData, title)
-          setValue(urlLiveData, helpUrl)
+          titleLiveData.setValue(title)
+          urlLiveData.setValue(helpUrl)
         }
       }
     }

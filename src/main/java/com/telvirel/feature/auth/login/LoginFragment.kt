@@ -100,15 +100,15 @@ class LoginFragment : BaseViewBindingFragment<FragmentLoginBinding>(), View.OnCl
             this@LoginFragment.setClickListenerTo(btnLoginLogin, btnLoginSignUp)
             // Seeds the view model with whatever the field already holds, such as restored text,
             // before the change listener is attached.
-            viewModel.setEmail(ilLoginEmail.text.getNonNull())
+            viewModel.email = ilLoginEmail.text.getNonNull()
             // Every edit marks the email as validated and then pushes the new text.
             ilLoginEmail.doAfterTextChanged { onEmailChanged(this@LoginFragment, it) }
-            viewModel.setPassword(ilLoginPassword.text.getNonNull())
+            viewModel.password = ilLoginPassword.text.getNonNull()
             ilLoginPassword.doAfterTextChanged { onPasswordChanged(this@LoginFragment, it) }
             // Pressing Done on the password field expands the app bar again and submits, just like
             // the login button.
             ilLoginPassword.setImeOptionDoneListener {
-                cabLogin.setExpanded(true, animate = true)
+                cabLogin.setExpanded(true, true)
                 login()
             }
         }
@@ -184,7 +184,7 @@ class LoginFragment : BaseViewBindingFragment<FragmentLoginBinding>(), View.OnCl
 
     override fun onSoftKeyboardStateChanged(isVisible: Boolean) {
         // The app bar collapses while the keyboard is shown and expands when it hides.
-        viewBinding.cabLogin.setExpanded(!isVisible, animate = true)
+        viewBinding.cabLogin.setExpanded(!isVisible, true)
     }
 
     private fun configureScrollElevations() {
@@ -192,8 +192,8 @@ class LoginFragment : BaseViewBindingFragment<FragmentLoginBinding>(), View.OnCl
             // The top bar is activated while content can scroll toward the start, and the button
             // area while it can scroll toward the end.
             nsvLogin.setOnScrollSideAvailabilityChangeListener(
-                onStartAvailabilityChangeListener = cabLogin::setActivated,
-                onEndAvailabilityChangeListener = vgLoginButtons::setActivated,
+                onScrollUpAvailabilityChanged = cabLogin::setActivated,
+                onScrollDownAvailabilityChanged = vgLoginButtons::setActivated,
             )
         }
     }
@@ -269,20 +269,20 @@ class LoginFragment : BaseViewBindingFragment<FragmentLoginBinding>(), View.OnCl
     }
 
     private fun EventParameterBuilder.logLoginFailureCode(exception: ApiException) {
-        to(EventParameter.LOGIN_FAILURE_CODE, exception.action?.name)
+        EventParameter.LOGIN_FAILURE_CODE to exception.action?.name
     }
 
     private fun EventParameterBuilder.logLoginFailureMessage(exception: ApiException) {
         // Falls back to "UNKNOWN_ERROR_CODE" when the exception has no message.
-        to(EventParameter.LOGIN_FAILURE_CODE, exception.message ?: "UNKNOWN_ERROR_CODE")
+        EventParameter.LOGIN_FAILURE_CODE to (exception.message ?: "UNKNOWN_ERROR_CODE")
     }
 
     private fun EventParameterBuilder.logLoginFailureAction(exception: ApiException) {
-        to(EventParameter.LOGIN_FAILURE_CODE, exception.action?.name)
+        EventParameter.LOGIN_FAILURE_CODE to exception.action?.name
     }
 
     private fun EventParameterBuilder.logUnknownLoginFailure(exception: Throwable) {
-        to(EventParameter.LOGIN_FAILURE_CODE, exception.message ?: "UNKNOWN_ERROR_CODE")
+        EventParameter.LOGIN_FAILURE_CODE to (exception.message ?: "UNKNOWN_ERROR_CODE")
     }
 
     private companion object {
@@ -292,16 +292,16 @@ class LoginFragment : BaseViewBindingFragment<FragmentLoginBinding>(), View.OnCl
          * flag set when the value changes.
          */
         fun onEmailChanged(fragment: LoginFragment, inputText: Editable?) {
-            fragment.viewModel.setEmailValidated(true)
-            fragment.viewModel.setEmail(inputText.getNonNull())
+            fragment.viewModel.isEmailValidated = true
+            fragment.viewModel.email = inputText.getNonNull()
         }
 
         /**
          * Same order as for email: validated flag first, then the text.
          */
         fun onPasswordChanged(fragment: LoginFragment, inputText: Editable?) {
-            fragment.viewModel.setPasswordValidated(true)
-            fragment.viewModel.setPassword(inputText.getNonNull())
+            fragment.viewModel.isPasswordValidated = true
+            fragment.viewModel.password = inputText.getNonNull()
         }
     }
 }

@@ -141,7 +141,7 @@ class LoginViewModel(
       tag = "paywall or dashboard",
       isLoadingLiveData = isLoadingLiveData,
       errorEventLiveData = errorEventLiveData,
-      requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+      strategy = BaseViewModel.RequestJobStrategy.KEEP,
     ) {
       requestTerminalRedirectionInternal()
     }

@@ -132,7 +132,7 @@ class OtpFragment : BaseViewBindingFragment<FragmentOtpBinding>(), View.OnClickL
     }
 
     private fun onOtpTextChanged(otp: Editable?) {
-        viewModel.otpValidated = true
+        viewModel.isOtpValidated = true
         viewModel.otp = otp.getNonNull()
     }
 

@@ -126,8 +126,8 @@ class OtpViewModel(
         get() = isDataValidLiveData.value ?: false
 
     init {
-        observeAutoDisposable(isDataValidLiveData)
-        postValue(otpLengthLiveData, otpValidator.digitCount)
+        isDataValidLiveData.observeAutoDisposable()
+        otpLengthLiveData.postValue(otpValidator.digitCount)
     }
 
     private fun markAllFieldsAsValidated() {
@@ -145,9 +145,9 @@ class OtpViewModel(
         // These events are sent from the main thread, while the request bodies post theirs.
         withContext(Dispatchers.Main) {
             if (shouldShowPaywall) {
-                sendEvent(redirectToPaywallEventLiveData)
+                redirectToPaywallEventLiveData.sendEvent()
             } else {
-                sendEvent(redirectToDashboardEventLiveData)
+                redirectToDashboardEventLiveData.sendEvent()
             }
         }
     }
@@ -163,7 +163,7 @@ class OtpViewModel(
 
         application.closeKeyboard()
         launchRequest(
-            action = "confirm_otp",
+            tag = "confirm_otp",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
@@ -174,16 +174,16 @@ class OtpViewModel(
                     // Plain login does not mark the email verified; the authenticator email
                     // fallback passes true.
                     OtpMethod.EMAIL -> loginConfirmEmailOtpUseCase(
-                        loginEmail = data.email,
-                        loginPassword = data.password,
+                        email = data.email,
+                        password = data.password,
                         otpCode = otp.nonNull,
-                        markEmailAsVerified = false,
+                        isOtpRecovery = false,
                     )
 
                     OtpMethod.AUTHENTICATOR_APP -> loginConfirmMfaOtpUseCase(
-                        loginEmail = data.email,
-                        loginPassword = data.password,
-                        otpCode = otp.nonNull,
+                        email = data.email,
+                        password = data.password,
+                        mfaCode = otp.nonNull,
                     )
                 }
 
@@ -192,37 +192,37 @@ class OtpViewModel(
                     password = data.password,
                     firstName = data.firstName.nonNull,
                     lastName = data.lastName.nonNull,
-                    otpCode = otp.nonNull,
-                    otpIdentifierHash = data.hash.nonNull,
+                    otp = otp.nonNull,
+                    hash = data.hash.nonNull,
                 )
 
                 is EmailFallbackFromAuthenticatorOtpData -> loginConfirmEmailOtpUseCase(
-                    loginEmail = data.email,
-                    loginPassword = data.password,
+                    email = data.email,
+                    password = data.password,
                     otpCode = otp.nonNull,
-                    markEmailAsVerified = true,
+                    isOtpRecovery = true,
                 )
 
                 is EmailFallbackFromBiometricVerificationOtpData -> {
                     biometricBypassUseCase(
                         email = data.email,
-                        verificationCode = otp.nonNull,
+                        otp = otp.nonNull,
                         hash = data.hash,
-                        bypassType = BiometricSessionBypassType.VERIFY,
+                        type = BiometricSessionBypassType.VERIFY,
                     )
                     // The bypass success event is posted first, then the same paywall or dashboard
                     // redirection as the other branches.
-                    postEvent(onBiometricBypassSuccessEventLiveData)
+                    onBiometricBypassSuccessEventLiveData.postEvent()
                 }
 
                 is EmailFallbackFromBiometricDisableOtpData -> {
                     biometricBypassUseCase(
                         email = data.email,
-                        verificationCode = otp.nonNull,
+                        otp = otp.nonNull,
                         hash = data.hash,
-                        bypassType = BiometricSessionBypassType.DISABLE,
+                        type = BiometricSessionBypassType.DISABLE,
                     )
-                    postEvent(onBiometricBypassSuccessEventLiveData)
+                    onBiometricBypassSuccessEventLiveData.postEvent()
                 }
             }
 
@@ -233,10 +233,10 @@ class OtpViewModel(
 
     fun requestTerminalRedirection() {
         launchRequest(
-            action = "paywall or dashboard",
+            tag = "paywall or dashboard",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         ) {
             requestTerminalRedirectionInternal()
         }
@@ -246,7 +246,7 @@ class OtpViewModel(
         launchRequest(
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            errorMapper = { mapResendError(this, it) },
+            errorInterceptor = { mapResendError(this, it) },
         ) {
             when (val data = otpData) {
                 is LoginOtpData -> when (data.method) {
@@ -260,11 +260,10 @@ class OtpViewModel(
                     // refreshing this code.
                     OtpMethod.AUTHENTICATOR_APP -> {
                         useEmailVerificationInsteadOfMfaUseCase(
-                            loginEmail = data.email.nonNull,
-                            loginPassword = data.password.nonNull,
+                            email = data.email.nonNull,
+                            password = data.password.nonNull,
                         )
-                        postEvent(
-                            redirectToEmailFallbackFromAuthenticatorEventLiveData,
+                        redirectToEmailFallbackFromAuthenticatorEventLiveData.postEvent(
                             EmailFallbackFromAuthenticatorOtpData(
                                 email = data.email.nonNull,
                                 password = data.password.nonNull,
@@ -276,7 +275,7 @@ class OtpViewModel(
                 is SignUpOtpData -> {
                     val hash = signUpResendEmailOtpUseCase(
                         email = data.email.nonNull,
-                        signUpFirstName = data.firstName.nonNull,
+                        firstName = data.firstName.nonNull,
                     )
                     // Only sign-up and the biometric fallbacks get a new hash per send; the old
                     // hash would not match the newly sent code.
@@ -286,8 +285,8 @@ class OtpViewModel(
 
                 is EmailFallbackFromAuthenticatorOtpData -> {
                     useEmailVerificationInsteadOfMfaUseCase(
-                        loginEmail = data.email.nonNull,
-                        loginPassword = data.password.nonNull,
+                        email = data.email.nonNull,
+                        password = data.password.nonNull,
                     )
                     isCodeSendAtLeastOnceLiveData.postValue(true)
                 }

@@ -26,8 +26,8 @@ class AccountRecoveryInfoFragment :
         val binding = viewBinding
         // The app bar's activated state follows the scroll side availability reported by nsvLogin.
         binding.nsvLogin.setOnScrollSideAvailabilityChangeListener(
-            targetView = binding.cabAccountRecoveryInfo,
-            onScrollSideAvailabilityChange = binding.cabAccountRecoveryInfo::setActivated,
+            appBarLayout = binding.cabAccountRecoveryInfo,
+            onScrollUpAvailabilityChanged = binding.cabAccountRecoveryInfo::setActivated,
         )
     }
 
@@ -47,7 +47,7 @@ class AccountRecoveryInfoFragment :
                     // remain in the back stack or the recents list once left.
                     IntentUtils.openWebUrl(
                         context = this,
-                        urlRes = LocalizationResources.string.recover_account_url,
+                        urlResId = LocalizationResources.string.recover_account_url,
                         flags = Intent.FLAG_ACTIVITY_NO_HISTORY.addFlag(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS),
                     )
                 }

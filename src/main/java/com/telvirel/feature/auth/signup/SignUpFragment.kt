@@ -84,12 +84,12 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
         }
 
         // We want to show/hide password validator on focus change.
-        viewBinding.ilSignUpPassword.setEditTextFocusChangeListener { _, hasFocus ->
+        viewBinding.ilSignUpPassword.editTextFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (canInteractWithUi) {
                 // The password rules validator is shown only while the password field has focus.
                 // The view model gets the same flag.
                 viewBinding.validatorSignUpPassword.isVisible = hasFocus
-                viewModel.passwordFieldHasFocus = hasFocus
+                viewModel.isPasswordFieldHasFocus = hasFocus
                 if (hasFocus) scrollUpPassword()
             }
         }
@@ -205,7 +205,7 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
                 )
                 .addHighlight(
                     text = termsOfService,
-                    spanColor = colorAccent
+                    color = colorAccent
                 )
                 .addTextStyle(
                     text = privacyPolicy,
@@ -213,7 +213,7 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
                 )
                 .addHighlight(
                     text = privacyPolicy,
-                    spanColor = colorAccent
+                    color = colorAccent
                 )
 
             tvSignUpTosAndPp.text = string
@@ -227,8 +227,8 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
         // The activated state marks whether content can still scroll past that edge. It applies to
         // the app bar for the top and to the button container for the bottom.
         viewBinding.nsvSignUp.setOnScrollSideAvailabilityChangeListener(
-            onStartAvailabilityChanged = viewBinding.cabSignUp::setActivated,
-            onEndAvailabilityChanged = viewBinding.vgSignUpButtons::setActivated
+            onScrollUpAvailabilityChanged = viewBinding.cabSignUp::setActivated,
+            onScrollDownAvailabilityChanged = viewBinding.vgSignUpButtons::setActivated
         )
     }
 
@@ -242,11 +242,11 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
         // keyboard. The scroll stops 16 dp before the field and starts 100 ms after this call.
         viewBinding.cabSignUp.setExpanded(false, true)
         viewBinding.nsvSignUp.smoothScrollToChild(
-            targetChild = viewBinding.ilSignUpPassword,
-            offsetPx = 16.dpToPx,
+            childView = viewBinding.ilSignUpPassword,
+            extraOffsetStart = 16.dpToPx,
             scrollTargetSide = ScrollTargetSide.START,
-            checkRootScrollOnly = true,
-            delayMillis = 100L
+            forceScrollToTargetSide = true,
+            delay = 100L
         )
     }
 

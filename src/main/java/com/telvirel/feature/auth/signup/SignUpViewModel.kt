@@ -80,7 +80,7 @@ class SignUpViewModel(
     // Password
 
     private val isPasswordFieldHasFocusLiveData = MutableLiveData(false)
-    var isPasswordFieldHasFocus: Boolean by isPasswordFieldHasFocusLiveData.mutableNonNullDelegate(false)
+    var isPasswordFieldHasFocus: Boolean by isPasswordFieldHasFocusLiveData.mutableNonNullDelegate(defaultValue = false)
     val passwordLiveData: LiveData<String> by passwordWithRepeatValidator::inputLiveData
 
     var password: String? by (passwordLiveData as MutableLiveData<String>).getMutableDelegate(false)
@@ -92,7 +92,7 @@ class SignUpViewModel(
      */
     val passwordInputStatusLiveData: LiveData<InputLayout.InputStatus> = mediatorLiveDataValue(
         passwordWithRepeatValidator.validationResultLiveData,
-        isPasswordValidatedLiveData,
+        passwordWithRepeatValidator.isFieldValidatedLiveData,
     ) { _ ->
         // The password strength is carried in the validation result payload
         val passwordStrength = (passwordWithRepeatValidator.validationResultLiveData.value ?: EmptyErrorValidationResult)
@@ -119,7 +119,7 @@ class SignUpViewModel(
     ) { _ ->
         when {
             (passwordWithRepeatValidator.validationResultLiveData.value ?: EmptyErrorValidationResult)
-                .isSuccessValidationResult() && !isPasswordFieldHasFocus ->
+                .isSuccessValidationResult && !isPasswordFieldHasFocus ->
                 application.getString(LocalizationR.string.validation_success)
 
             else -> passwordWithRepeatValidator.validatableMessage
@@ -132,12 +132,12 @@ class SignUpViewModel(
     val passwordValidStatusIconDrawableResLiveData: LiveData<Pair<Int, List<InputLayout.InputStatus>>> =
         mediatorLiveDataValue(
             passwordWithRepeatValidator.validationResultLiveData,
-            isPasswordValidatedLiveData,
+            passwordWithRepeatValidator.isFieldValidatedLiveData,
             isPasswordFieldHasFocusLiveData,
         ) { _ ->
             val iconDrawableRes = when {
                 (passwordWithRepeatValidator.validationResultLiveData.value ?: EmptyErrorValidationResult)
-                    .isSuccessValidationResult() && !isPasswordFieldHasFocus -> R.drawable.ic_check_small
+                    .isSuccessValidationResult && !isPasswordFieldHasFocus -> R.drawable.ic_check_small
 
                 else -> 0
             }
@@ -154,7 +154,7 @@ class SignUpViewModel(
             listOf(
                 ValidatorView.ValidationResult(
                     "MIN_LENGTH_RULE_TAG",
-                    passwordWithRepeatValidator.getRuleValidationResult("MIN_LENGTH_RULE_TAG").isSuccessValidationResult(),
+                    passwordWithRepeatValidator.getRuleValidationResult("MIN_LENGTH_RULE_TAG").isSuccessValidationResult,
                     application.getString(
                         LocalizationR.string.format_validator_password_validation_length,
                         passwordWithRepeatValidator.minLength
@@ -163,26 +163,26 @@ class SignUpViewModel(
 
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG",
-                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG").isSuccessValidationResult(),
-                    string = LocalizationR.string.validator_password_validation_lowercase_letter,
+                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG").isSuccessValidationResult,
+                    messageResId = LocalizationR.string.validator_password_validation_lowercase_letter,
                 ),
 
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG",
-                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG").isSuccessValidationResult(),
-                    string = LocalizationR.string.validator_password_validation_uppercase_letter,
+                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG").isSuccessValidationResult,
+                    messageResId = LocalizationR.string.validator_password_validation_uppercase_letter,
                 ),
 
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_NUMBER_RULE_TAG",
-                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_NUMBER_RULE_TAG").isSuccessValidationResult(),
-                    string = LocalizationR.string.validator_password_validation_number,
+                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_NUMBER_RULE_TAG").isSuccessValidationResult,
+                    messageResId = LocalizationR.string.validator_password_validation_number,
                 ),
 
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG",
-                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG").isSuccessValidationResult(),
-                    string = LocalizationR.string.validator_password_validation_special_symbol,
+                    passwordWithRepeatValidator.getRuleValidationResult("AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG").isSuccessValidationResult,
+                    messageResId = LocalizationR.string.validator_password_validation_special_symbol,
                 ),
             )
         }
@@ -200,7 +200,7 @@ class SignUpViewModel(
     val repeatPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> = mediatorLiveDataValue(
         passwordWithRepeatValidator.isRepeatValidLiveData,
         repeatPasswordLiveData,
-        isRepeatPasswordValidatedLiveData,
+        passwordWithRepeatValidator.isRepeatFieldValidatedLiveData,
     ) { _ ->
         when {
             // The repeat field stays REGULAR until it has been marked validated, then shows
@@ -294,11 +294,11 @@ class SignUpViewModel(
         markAllFieldsAsValidated()
         // Success feedback is sent only when the form is valid; otherwise the failure feedback is
         // sent.
-        sendPerformHapticFeedbackEvent(isHapticSuccessEnabled = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
         if (!isDataValid) return
         application.closeKeyboard()
         launchRequest(
-            requestKey = "signup",
+            tag = "signup",
             liveData = redirectToOtpEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
@@ -307,7 +307,7 @@ class SignUpViewModel(
             // isDataValid was true, meaning all five validity flags were true.
             val token = signUpVerifyEmailUseCase(
                 email = email.nonNull,
-                name = firstName.nonNull
+                firstName = firstName.nonNull
             )
             // The OTP step gets the full form plus the returned token, so the password is carried
             // forward in the event.
@@ -317,7 +317,7 @@ class SignUpViewModel(
                     password = password.nonNull,
                     firstName = firstName.nonNull,
                     lastName = lastName.nonNull,
-                    token = token,
+                    hash = token,
                 )
             )
         }

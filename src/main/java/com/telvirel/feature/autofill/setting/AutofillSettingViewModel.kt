@@ -144,8 +144,8 @@ internal class AutofillSettingViewModel(
         // errorEventLiveData.
         launchRequest(
             "set_autofill_display_style",
-            loadingLiveData = null,
-            errorLiveData = errorEventLiveData
+            isLoadingLiveData = null,
+            errorEventLiveData = errorEventLiveData
         ) {
             setAutofillDisplayStyleUseCase(style)
         }

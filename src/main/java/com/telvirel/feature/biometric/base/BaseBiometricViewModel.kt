@@ -142,10 +142,10 @@ abstract class BaseBiometricViewModel(
         onBiometricScanStatusChanged(BiometricScanStatus.SCAN_SUCCESS)
 
         launchRequest(
-            debugLabel = "update session",
+            tag = "update session",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            onFail = {
+            onError = {
                 onBiometricScanStatusChanged(BiometricScanStatus.FAILURE)
             },
         ) {

@@ -156,7 +156,7 @@ class BiometricDisableViewModel(
         // Outro is posted first, so the success screen stays up for
         // successStateDisplayTimeoutMillis before FinishBiometricState is posted.
         stateLiveData.postValue(OutroBiometricState)
-        launchRequest("success", requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP) {
+        launchRequest("success", strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             delay(successStateDisplayTimeoutMillis)
             stateLiveData.postValue(FinishBiometricState)
         }
@@ -164,9 +164,9 @@ class BiometricDisableViewModel(
 
     fun useEmailVerification() {
         launchRequest(
-            description = "email fallback",
-            redirectEventLiveData = redirectToEmailFallbackOtpEventLiveData,
-            commonBindingLiveData = isLoadingLiveData,
+            tag = "email fallback",
+            liveData = redirectToEmailFallbackOtpEventLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The email the code was sent to travels with the code, so the OTP screen uses the

@@ -84,15 +84,14 @@ class BiometricEnrollViewModel(
             // Unwrap an existing error so errors never nest, and a retry returns to the state from
             // before the first error.
             val state = state.let { if (it is ErrorBiometricState) it.previousState else it }
-            postValue(
-                targetLiveData = stateLiveData,
-                value = ErrorBiometricState(state)
+            stateLiveData.postValue(
+                ErrorBiometricState(state)
             )
         }
     }
 
     private fun requestSessionScanning() {
-        postValue(targetLiveData = stateLiveData, value = ScanningBiometricState())
+        stateLiveData.postValue(ScanningBiometricState())
     }
 
     override fun onBiometricScanStatusChanged(status: BiometricScanStatus) {
@@ -102,30 +101,26 @@ class BiometricEnrollViewModel(
             BiometricScanStatus.INITIALIZING,
             BiometricScanStatus.IN_PROGRESS,
             BiometricScanStatus.SCAN_SUCCESS -> {
-                postValue(
-                    targetLiveData = stateLiveData,
-                    value = ScanningBiometricState(status),
+                stateLiveData.postValue(
+                    ScanningBiometricState(status),
                 )
             }
             // Both failures go through errorEventLiveData, which the init observer turns into
             // ErrorBiometricState.
             BiometricScanStatus.MISSING_PERMISSIONS, BiometricScanStatus.FAILURE -> {
-                postEvent(
-                    targetLiveData = errorEventLiveData,
-                    value = Exception()
+                errorEventLiveData.postEvent(
+                    Exception()
                 )
             }
-            BiometricScanStatus.FINISH -> postValue(
-                targetLiveData = stateLiveData,
-                value = OutroBiometricState,
+            BiometricScanStatus.FINISH -> stateLiveData.postValue(
+                OutroBiometricState,
             )
         }.let {} // explicitly handle all cases
     }
 
     override fun fallbackToCameraPermissionState() {
-        postValue(
-            targetLiveData = stateLiveData,
-            value = CameraPermissionBiometricState,
+        stateLiveData.postValue(
+            CameraPermissionBiometricState,
         )
     }
 
@@ -136,7 +131,7 @@ class BiometricEnrollViewModel(
         when (state) {
             OnboardingBiometricState -> onOnboardingShown()
             CameraPermissionBiometricState -> {
-                postEvent(targetLiveData = requestCameraPermissionEventLiveData)
+                requestCameraPermissionEventLiveData.postEvent()
             }
             // Restarts scanning with no status, replacing any status already shown.
             ScanInstructionBiometricState, is ScanningBiometricState -> {
@@ -147,12 +142,11 @@ class BiometricEnrollViewModel(
                 // When notifications are already enabled, the prompt is skipped; otherwise
                 // FinishBiometricState waits for onNotificationEnablePromptShown.
                 if (isNotificationEnabledUseCase.invoke()) {
-                    postValue(
-                        targetLiveData = stateLiveData,
-                        value = FinishBiometricState,
+                    stateLiveData.postValue(
+                        FinishBiometricState,
                     )
                 } else {
-                    postEvent(targetLiveData = requestNotificationEnablePromptEventLiveData)
+                    requestNotificationEnablePromptEventLiveData.postEvent()
                 }
             }
         }.let {} // explicitly handle all cases
@@ -164,9 +158,7 @@ class BiometricEnrollViewModel(
     ) {
         // shouldShowRationale is ignored; a denial returns to the permission state so the button
         // can request again.
-        postValue(
-            targetLiveData = stateLiveData,
-            value =
+        stateLiveData.postValue(
             if (isGranted) {
                 ScanInstructionBiometricState
             } else {
@@ -176,9 +168,8 @@ class BiometricEnrollViewModel(
     }
 
     fun onNotificationEnablePromptShown() {
-        postValue(
-            targetLiveData = stateLiveData,
-            value = FinishBiometricState,
+        stateLiveData.postValue(
+            FinishBiometricState,
         )
     }
 
@@ -186,9 +177,7 @@ class BiometricEnrollViewModel(
      * Skips the permission step when the camera permission is already held.
      */
     fun onOnboardingShown() {
-        postValue(
-            targetLiveData = stateLiveData,
-            value =
+        stateLiveData.postValue(
             if (!hasCameraPermissions) {
                 CameraPermissionBiometricState
             } else {

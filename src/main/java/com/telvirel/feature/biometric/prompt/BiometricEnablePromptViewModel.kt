@@ -29,15 +29,15 @@ class BiometricEnablePromptViewModel(
         // The fixed key "biometrics" ties repeated calls together, so the KEEP strategy decides
         // what happens to a call that overlaps a running one.
         launchRequest(
-            requestKey = "biometrics",
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+            tag = "biometrics",
+            strategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             biometricHelper.authenticate(fragment = fragment).apply {
                 if (isSuccess) {
                     // The setting is saved before the event is posted, so observers react only
                     // after it is stored.
                     setBiometricsAuthenticationEnableUseCase.invoke(value = true)
-                    postEvent(liveData = onBiometricEnableEventLiveData)
+                    onBiometricEnableEventLiveData.postEvent()
                 }
             }
         }

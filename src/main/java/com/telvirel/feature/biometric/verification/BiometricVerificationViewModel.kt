@@ -87,8 +87,8 @@ class BiometricVerificationViewModel(
     private fun showSuccessWithDelayedFinish() {
         stateLiveData.postValue(OutroBiometricState)
         launchRequest(
-            requestKey = "success",
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            tag = "success",
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
             onSuccess = {
                 delay(successStateDisplayTimeoutMillis)
                 stateLiveData.postValue(FinishBiometricState)
@@ -160,9 +160,9 @@ class BiometricVerificationViewModel(
     fun useEmailVerification() {
         // A failure posts to errorEventLiveData, which moves the screen to ErrorBiometricState.
         launchRequest(
-            requestKey = "email fallback",
+            tag = "email fallback",
             isLoadingLiveData = isLoadingLiveData,
-            dataLiveData = redirectToEmailFallbackOtpEventLiveData,
+            liveData = redirectToEmailFallbackOtpEventLiveData,
             errorEventLiveData = errorEventLiveData,
             onSuccess = {
                 val otpId = sendEmailOtpBiometricBypassUseCase(email)

@@ -29,6 +29,6 @@ internal class BrowserExtensionPromptViewModel(
         )
         // The analytics event is logged before the event is posted, so every button press or back
         // press is counted once.
-        postEvent(onActionHandledEventLiveData, openChromeWebStore)
+        onActionHandledEventLiveData.postEvent(openChromeWebStore)
     }
 }

@@ -201,8 +201,8 @@ class ChangeEmailViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            requestTag = tag,
-            loadingLiveData = isLoadingLiveData,
+            tag = tag,
+            isLoadingLiveData = isLoadingLiveData,
             pendingResultErrorHandler = errorEventLiveData
         ) {
             // The confirm step sends the email and password entered in the first step together
@@ -233,10 +233,10 @@ class ChangeEmailViewModel(
 
     fun resendOtp() {
         launchRequest(
-            requestTag = tag,
-            loadingLiveData = isLoadingLiveData,
+            tag = tag,
+            isLoadingLiveData = isLoadingLiveData,
             pendingResultErrorHandler = errorEventLiveData,
-            filterError = {
+            errorInterceptor = {
                 var error: Exception? = it
 
                 val apiException: ApiException? = it as? ApiException
@@ -279,15 +279,15 @@ class ChangeEmailViewModel(
         // REPLACE lets a repeated start take over from a running one. A disabled-biometrics error
         // is dropped rather than shown.
         launchRequest(
-            requestTag = AA_SDK_TRACK_REQUEST_TAG,
+            tag = AA_SDK_TRACK_REQUEST_TAG,
             pendingResultErrorHandler = errorEventLiveData,
-            filterError = { exception ->
+            errorInterceptor = { exception ->
                 when (exception) {
                     is TelvirelBiometricProtectionDisabledAaSdkAppException -> null
                     else -> exception
                 }
             },
-            jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             val flow = ChangeEmailAaFlow(activity, cameraPreviewFrame)
 

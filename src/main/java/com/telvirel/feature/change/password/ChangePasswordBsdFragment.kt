@@ -333,9 +333,9 @@ class ChangePasswordBsdFragment :
         if (view != null && isVisible && isResumed) {
             viewBinding.nsvBsdContent.smoothScrollToChild(
                 contentViewBinding.ilChangePasswordNewPassword,
-                scrollTo = ScrollTargetSide.START,
-                immediately = true,
-                userInteractionTimeout = 100
+                scrollTargetSide = ScrollTargetSide.START,
+                forceScrollToTargetSide = true,
+                delay = 100
             )
         }
     }

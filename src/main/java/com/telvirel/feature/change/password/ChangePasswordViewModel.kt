@@ -264,7 +264,7 @@ class ChangePasswordViewModel(
 
         launchRequest(
             tag = "change password",
-            progressLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The success event is posted only if the use case returns without throwing. Failures
@@ -310,13 +310,13 @@ class ChangePasswordViewModel(
             errorFilter = { exception ->
                 if (exception !is TelvirelBiometricProtectionDisabledAaSdkAppException) exception else null
             },
-            jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             // The preview is shown only after the flow call returns. A filtered biometric
             // exception skips the preview and reports no error.
             trackAuthenticActionFlowUseCase.invoke(ChangePasswordAaFlow(activity, cameraPreviewFrame), true)
 
-            postValue(isCameraPreviewShownLiveData, true)
+            isCameraPreviewShownLiveData.postValue(true)
         }
     }
 
@@ -328,7 +328,7 @@ class ChangePasswordViewModel(
         activity: Activity,
         cameraPreviewFrame: ViewGroup,
     ) {
-        postValue(isCameraPreviewShownLiveData, false)
+        isCameraPreviewShownLiveData.postValue(false)
         cancelRequestJobIfActive(AA_SDK_TRACK_REQUEST_TAG)
         trackAuthenticActionFlowUseCase.invoke(ChangePasswordAaFlow(activity, cameraPreviewFrame), false) {}
     }

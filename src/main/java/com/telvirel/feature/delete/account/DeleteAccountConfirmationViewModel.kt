@@ -21,10 +21,10 @@ class DeleteAccountConfirmationViewModel(
 
     fun deleteAccount() {
         launchRequest(
-            contentName = "delete account",
-            onSuccessEventLiveData = onAccountDeletedEventLiveData,
-            onLoadingLiveData = isLoadingLiveData,
-            onErrorEventLiveData = errorEventLiveData
+            tag = "delete account",
+            liveData = onAccountDeletedEventLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData
         ) {
             deleteAccountUseCase()
             // The returned Event(Unit) is the success value; wrapping it in Event lets the

@@ -42,8 +42,8 @@ internal class NotificationEnablePromptViewModel(
      */
     fun enablePushNotifications() {
         launchRequest(
-            title = "enable push notifications",
-            resultLiveData = pushNotificationResultEventLiveData,
+            tag = "enable push notifications",
+            liveData = pushNotificationResultEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {

@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can ride in a Bundle; isInitial defaults to true.
  */
 @Parcelize
-internal data class PaywallDataModel(
+data class PaywallDataModel(
     val isInitial: Boolean = true
 ): Parcelable

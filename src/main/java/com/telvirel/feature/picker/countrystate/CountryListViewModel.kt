@@ -49,8 +49,8 @@ class CountryListViewModel(
 
     init {
         // Every new filtered list fires one notify event, including the first one.
-        observeAutoDisposable(countryCodeListLiveData) {
-            sendEvent(notifyDataSetChangedEventLiveData)
+        countryCodeListLiveData.observeAutoDisposable() {
+            notifyDataSetChangedEventLiveData.sendEvent()
         }
     }
 

@@ -83,11 +83,11 @@ internal class StateListViewModel(savedStateHandle: SavedStateHandle) : BaseStat
     val notifyDataSetChangedEventLiveData: LiveData<Event<Unit>> = MutableLiveData()
 
     init {
-        observeAutoDisposable(countryCodeLiveData)
+        countryCodeLiveData.observeAutoDisposable()
 
         // Every recomputed list sends one notify event.
-        observeAutoDisposable(stateCodeListLiveData) {
-            sendEvent(notifyDataSetChangedEventLiveData)
+        stateCodeListLiveData.observeAutoDisposable() {
+            notifyDataSetChangedEventLiveData.sendEvent()
         }
     }
 

@@ -124,7 +124,7 @@ class SupportDetailViewModel(
         // Reached only for valid data. The keyboard closes before the request starts.
         application.closeKeyboard()
         launchRequest(
-            errorName = "send feedback",
+            tag = "send feedback",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {

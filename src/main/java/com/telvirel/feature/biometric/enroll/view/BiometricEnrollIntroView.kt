@@ -47,7 +47,7 @@ internal class BiometricEnrollIntroView : LinearLayout {
     private fun onPolicyClick(v: View) {
         IntentUtils.openWebUrl(
             context = context,
-            url = LocalizationResources.string.telvirel_biometric_capture_policy,
+            urlResId = LocalizationResources.string.telvirel_biometric_capture_policy,
         )
     }
 
