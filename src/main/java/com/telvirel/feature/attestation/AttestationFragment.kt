@@ -84,8 +84,7 @@ class AttestationFragment : BaseViewBindingFragment<FragmentAttestationBinding>(
 
     override fun configureView() {
         viewBinding.run {
-            setClickListenerTo(
-                this@AttestationFragment,
+            this@AttestationFragment.setClickListenerTo(
                 btnAttestationDate,
                 btnAttestationContinue,
                 btnAttestationCancel,

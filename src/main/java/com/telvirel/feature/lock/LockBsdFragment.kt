@@ -30,7 +30,7 @@ import com.telvirel.common.ui.extension.canInteractWithUi
 import com.telvirel.common.ui.extension.closeKeyboard
 import com.telvirel.common.ui.extension.getAttrColor
 import com.telvirel.common.ui.extension.heightWithMargins
-import com.telvirel.common.ui.extension.isDayTheme
+import com.telvirel.common.ui.extension.isDayTheme()
 import com.telvirel.common.ui.extension.observeHeightChanges
 import com.telvirel.common.ui.extension.openKeyboard
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
@@ -69,12 +69,12 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
 
     override val isLightStatusBar: () -> Boolean =
         {
-            context?.isDayTheme.isTrue
+            context?.isDayTheme().isTrue
         }
 
     override val isLightNavigationBar: () -> Boolean =
         {
-            context?.isDayTheme.isTrue
+            context?.isDayTheme().isTrue
         }
 
     private var onAutofillLockListener: OnAutofillLockListener? = null

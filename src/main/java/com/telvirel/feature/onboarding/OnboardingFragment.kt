@@ -62,7 +62,7 @@ class OnboardingFragment :
             lifecycle = lifecycle,
             onboardingPager = onboardingPager,
             indicator = pageIndicator,
-            titleTextObserver = { title -> cabTitle.title = title },
+            titleTextObserver = { title -> cabTitle.setTitle(title) },
         )
     }
 

@@ -30,21 +30,21 @@ class MyDeviceListFragment : BaseViewBindingFragment<FragmentMyDeviceListBinding
             sessionListLiveData.observe(viewLifecycleOwner, listAdapter::setNewData)
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading: Boolean ->
                 // While pull-to-refresh is running its header already shows progress.
-                if (isLoading && viewBinding.srlMyDeviceList.p1 != RefreshState.Refreshing) {
-                    setLoading(true)
+                if (isLoading && viewBinding.srlMyDeviceList.state != RefreshState.Refreshing) {
+                    this@MyDeviceListFragment.isLoading = true
                 } else if (!isLoading) {
-                    setLoading(false)
-                    viewBinding.srlMyDeviceList.n()
+                    this@MyDeviceListFragment.isLoading = false
+                    viewBinding.srlMyDeviceList.finishRefresh()
                 }
             }
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
         }
     }
 
     override fun configureView() {
         with(viewBinding) {
             srlMyDeviceList.setOnRefreshListener { viewModel.refreshData() }
-            listAdapter.setOnSessionItemClickListener(this@MyDeviceListFragment)
+            listAdapter.onSessionItemClickListener = this@MyDeviceListFragment
             // The adapter lives as long as the fragment and is reattached to each new view.
             recyclerView.adapter = listAdapter
         }
@@ -65,7 +65,7 @@ class MyDeviceListFragment : BaseViewBindingFragment<FragmentMyDeviceListBinding
         // The id is kept in the view model, not captured in the dialog, because the confirm
         // callback only receives the dialog. The view model also outlives a rotation while the
         // sheet is showing.
-        viewModel.setPendingDeleteSessionId(sessionId)
+        viewModel.pendingDeleteSessionId = sessionId
         SimpleInfoBsdFragment().show(
             childFragmentManager,
             confirmDeleteSessionDialogTag,

@@ -47,7 +47,7 @@ class OtpFragment : BaseViewBindingFragment<FragmentOtpBinding>(), View.OnClickL
         viewModel.otpLengthLiveData.observe(viewLifecycleOwner) { viewBinding.layoutOtpContent.olOtpPasscode.inputCellCount = it }
         viewModel.isCodeSendAtLeastOnceLiveData.observe(viewLifecycleOwner, ::onCodeSendStateChanged)
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) { isLoading = it }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         viewModel.redirectToEmailFallbackFromAuthenticatorEventLiveData.observe(viewLifecycleOwner, EventObserver(::navigateToEmailFallbackOtp))
         viewModel.performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver(viewBinding.btnOtpVerify::playHapticFeedbackSafely))
         viewModel.redirectToPaywallEventLiveData.observe(viewLifecycleOwner, EventObserver(::navigateToPaywall))

@@ -166,7 +166,7 @@ class SignUpFragment : BaseViewBindingFragment<FragmentSignUpBinding>(), View.On
             isLoading = it
         })
         // Error event.
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         // Perform haptic feedback event.
         viewModel.performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver {
             viewBinding.btnSignUpSignUp.playHapticFeedbackSafely(it)

@@ -68,7 +68,7 @@ class AutofillSettingFragment :
         viewModel.requestEnableAutofillEventLiveData.observe(viewLifecycleOwner, EventObserver {
             showAutofillServiceTutorial()
         })
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
     }
 
     override fun configureView() {

@@ -43,7 +43,7 @@ class BackupAndSyncInfoBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
         }
 
         // register click listeners
-        setClickListenerTo(this@BackupAndSyncInfoBsdFragment, viewBinding.btnBsdFab)
+        this@BackupAndSyncInfoBsdFragment.setClickListenerTo(viewBinding.btnBsdFab)
     }
 
     override fun onClick(view: View) {

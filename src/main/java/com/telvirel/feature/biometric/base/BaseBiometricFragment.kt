@@ -98,7 +98,7 @@ abstract class BaseBiometricFragment<BiometricViewModel : BaseBiometricViewModel
         super.onCreate(savedInstanceState)
 
         // Allow WebView inspection in debug builds
-        if (buildConfiguration.isDebug()) {
+        if (buildConfiguration.isDebug) {
             // This switch is process-wide, so it affects every WebView in the app, not just this
             // one.
             WebView.setWebContentsDebuggingEnabled(true)
@@ -155,7 +155,6 @@ abstract class BaseBiometricFragment<BiometricViewModel : BaseBiometricViewModel
             if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) {
                 // Enable algorithmic darkening
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
-                    b2.a.s(webView)
                     WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.settings, true)
                 }
             }

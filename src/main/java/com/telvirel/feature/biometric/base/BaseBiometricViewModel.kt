@@ -25,7 +25,7 @@ import com.telvirel.common.log.extension.log
 import com.telvirel.common.log.extension.logDebug
 import com.telvirel.common.log.extension.logVerbose
 import com.telvirel.common.ui.extension.horizontalMargins
-import com.telvirel.common.ui.extension.isNightTheme
+import com.telvirel.common.ui.extension.isNightTheme()
 import com.telvirel.domain.biometric.session.model.BiometricSessionDataType
 import com.telvirel.domain.biometric.session.usecase.BiometricSessionUrlUseCase
 import com.telvirel.domain.biometric.session.usecase.UpdateBiometricSessionUseCase
@@ -83,7 +83,7 @@ abstract class BaseBiometricViewModel(
         val url = runCatching {
             val uriBuilder = Uri.parse(baseUrl).buildUpon()
 
-            if (application.isNightTheme) {
+            if (application.isNightTheme()) {
                 uriBuilder.appendQueryParameter("theme", "dark")
             }
 
@@ -301,10 +301,10 @@ abstract class BaseBiometricViewModel(
         // Subclasses must call super to keep the haptic feedback.
         when (status) {
             BiometricScanStatus.SCAN_SUCCESS -> {
-                sendPerformHapticFeedbackEvent(success = true)
+                sendPerformHapticFeedbackEvent(isSuccess = true)
             }
             BiometricScanStatus.FAILURE -> {
-                sendPerformHapticFeedbackEvent(success = false)
+                sendPerformHapticFeedbackEvent(isSuccess = false)
             }
             else -> Unit
         }

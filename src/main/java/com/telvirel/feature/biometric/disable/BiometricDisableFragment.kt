@@ -50,11 +50,11 @@ class BiometricDisableFragment :
 
         val state = viewModel.state
         // The blurred overlay is shown only while scanning and hidden in every other state.
-        setShowBlurredView(state is BiometricDisableViewModel.ScanningBiometricState)
+        showBlurredView = state is BiometricDisableViewModel.ScanningBiometricState
 
         when (state) {
             is BiometricDisableViewModel.ErrorBiometricState -> {
-                cabBiometricDisable.title = context.getString(string.biometric_error_title).addHighlight(color = errorTextColor)
+                cabBiometricDisable.setTitle(context.getString(string.biometric_error_title).addHighlight(color = errorTextColor))
                 vgBiometricDisableButtons.show()
                 vfBiometricDisable.setDisplayedChildIdIfNeeded(R.id.layoutBiometricError)
                 btnBiometricDisableAction.setText(string.biometric_action_try_again)
@@ -122,8 +122,8 @@ class BiometricDisableFragment :
     }
 
     override fun configureObserver() = with(viewModel) {
-        isLoadingLiveData().observe(viewLifecycleOwner, (::isLoading)::set)
-        observeEventWithExceptionHandler(errorEventLiveData)
+        isLoadingLiveData.observe(viewLifecycleOwner, (::isLoading)::set)
+        errorEventLiveData.observeEventWithExceptionHandler()
 
         stateLiveData.observe(viewLifecycleOwner) {
             invalidateUiState()

@@ -54,7 +54,7 @@ class BiometricEnrollFragment : BaseBiometricFragment<BiometricEnrollViewModel, 
     override fun configureObserver() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner, (::isLoading)::set)
 
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
         // The emitted value is ignored and the whole screen is redrawn from viewModel.state, so
         // every branch below must set all the views it depends on.
@@ -74,7 +74,7 @@ class BiometricEnrollFragment : BaseBiometricFragment<BiometricEnrollViewModel, 
     override fun configureView() {
         super.configureView()
         with(viewBinding) {
-            setClickListenerTo(this@BiometricEnrollFragment, btnBiometricEnrollAction, btnBiometricEnrollSkip)
+            this@BiometricEnrollFragment.setClickListenerTo(btnBiometricEnrollAction, btnBiometricEnrollSkip)
         }
     }
 
@@ -109,7 +109,7 @@ class BiometricEnrollFragment : BaseBiometricFragment<BiometricEnrollViewModel, 
         // Computed once and reused for the blur and as a when condition; because a Boolean gives
         // no smart cast, the scanning branch casts state explicitly.
         val isBiometricScan = state is BiometricEnrollViewModel.ScanningBiometricState
-        setShowBlurredView(isBiometricScan)
+        showBlurredView = isBiometricScan
 
         // Skip is offered in every state except the outro, where only the continue action remains.
         btnBiometricEnrollSkip.isVisible = state != BiometricEnrollViewModel.OutroBiometricState
@@ -118,8 +118,8 @@ class BiometricEnrollFragment : BaseBiometricFragment<BiometricEnrollViewModel, 
         // equality as single objects.
         when {
             state is BiometricEnrollViewModel.ErrorBiometricState -> {
-                cabBiometricEnroll.title = requireContext().getString(LocalizationResources.string.biometric_error_title)
-                    .addHighlight(color = errorTextColor)
+                cabBiometricEnroll.setTitle(requireContext().getString(LocalizationResources.string.biometric_error_title)
+                    .addHighlight(color = errorTextColor))
 
                 vfBiometricEnroll.setDisplayedChildIdIfNeeded(R.id.layoutBiometricError)
                 vgBiometricEnrollActionButtons.show()

@@ -35,7 +35,7 @@ class BiometricEnrollViewModel(
 
     //region state
     val stateLiveData: LiveData<BiometricState> by saveStateNonNullLiveData(
-        initialValue = OnboardingBiometricState,
+        defaultValue = OnboardingBiometricState,
     )
 
     /**

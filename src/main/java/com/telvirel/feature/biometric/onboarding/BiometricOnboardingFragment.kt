@@ -2,7 +2,7 @@ package com.telvirel.feature.biometric.onboarding
 
 import android.view.View
 import com.telvirel.common.kotlin.extension.isTrue
-import com.telvirel.common.ui.extension.isDayTheme
+import com.telvirel.common.ui.extension.isDayTheme()
 import com.telvirel.common.ui.extension.navigateUp
 import com.telvirel.common.ui.extension.nextItem
 import com.telvirel.common.ui.extension.previousItem
@@ -21,11 +21,11 @@ public class BiometricOnboardingFragment :
      * With no attached context the theme check yields false, so the bar is not set light.
      */
     override val isLightStatusBar: () -> Boolean = {
-        (context?.isDayTheme).isTrue()
+        (context?.isDayTheme()).isTrue()
     }
 
     override val isLightNavigationBar: () -> Boolean = {
-        (context?.isDayTheme).isTrue()
+        (context?.isDayTheme()).isTrue()
     }
 
     override val canHandleNotification: Boolean = false
@@ -67,7 +67,7 @@ public class BiometricOnboardingFragment :
                 vpBiometricOnboarding,
                 pageIndicatorBiometricOnboarding,
                 { title ->
-                    cabBiometricOnboarding.title = title
+                    cabBiometricOnboarding.setTitle(title)
                 },
                 btnBiometricOnboardingNext::animateText
             )

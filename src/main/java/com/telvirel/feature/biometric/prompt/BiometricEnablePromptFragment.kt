@@ -36,7 +36,7 @@ internal class BiometricEnablePromptFragment :
     private fun configureBiometricType(): Unit? {
         val viewBinding = viewBinding
         // Returns null and keeps the layout's image when the view model has no icon resource.
-        return viewModel.biometricIconResId?.let(viewBinding.ivBiometricsEnablePromptBiometricType::setImageResource)
+        return viewModel.getBiometricIconResId()?.let(viewBinding.ivBiometricsEnablePromptBiometricType::setImageResource)
     }
 
     private fun finishWithResult(isSuccess: Boolean) {
@@ -74,7 +74,7 @@ internal class BiometricEnablePromptFragment :
         viewBinding.run {
             configureScrollElevations()
             configureBiometricType()
-            setClickListenerTo(this@BiometricEnablePromptFragment, btnBiometricsEnablePromptEnable, btnBiometricsEnablePromptLater)
+            this@BiometricEnablePromptFragment.setClickListenerTo(btnBiometricsEnablePromptEnable, btnBiometricsEnablePromptLater)
         }
     }
 

@@ -36,7 +36,7 @@ class BiometricEnablePromptViewModel(
                 if (isSuccess) {
                     // The setting is saved before the event is posted, so observers react only
                     // after it is stored.
-                    setBiometricsAuthenticationEnableUseCase.invoke(value = true)
+                    setBiometricsAuthenticationEnableUseCase.invoke(isEnabled = true)
                     onBiometricEnableEventLiveData.postEvent()
                 }
             }

@@ -56,7 +56,7 @@ class BiometricVerificationFragment :
                 cabBiometricVerification.setExpanded(true, true)
                 when (val state = viewModel.state) {
                     is BiometricVerificationViewModel.ScanningBiometricState -> {
-                        setShowBlurredView(true)
+                        showBlurredView = true
                         // Only the initial scanning state, with no status, sets up the screen and
                         // starts scanning. Scanning states that carry a status leave the current
                         // UI unchanged.
@@ -78,10 +78,10 @@ class BiometricVerificationFragment :
 
                     is BiometricVerificationViewModel.ErrorBiometricState,
                     -> {
-                        setShowBlurredView(false)
+                        showBlurredView = false
                         cabBiometricVerification.setTitle(
                             context.getString(string.biometric_error_title)
-                                .addHighlight(colorRes = errorTextColor),
+                                .addHighlight(color = errorTextColor),
                         )
                         vgBiometricVerificationButtons.show()
 
@@ -94,7 +94,7 @@ class BiometricVerificationFragment :
                     }
 
                     BiometricVerificationViewModel.CameraPermissionBiometricState -> {
-                        setShowBlurredView(false)
+                        showBlurredView = false
                         cabBiometricVerification.setTitle(
                             string.biometric_camera_permission_title,
                         )
@@ -109,14 +109,14 @@ class BiometricVerificationFragment :
                     }
 
                     BiometricVerificationViewModel.FinishBiometricState -> {
-                        setShowBlurredView(false)
+                        showBlurredView = false
                         // This is the only path that reports success. Every other exit leaves the
                         // failure result set in onCreate.
                         finishWithResult(true)
                     }
 
                     BiometricVerificationViewModel.OutroBiometricState -> {
-                        setShowBlurredView(false)
+                        showBlurredView = false
                         cabBiometricVerification.setTitle(
                             string.biometric_verification_success_title,
                         )
@@ -135,7 +135,7 @@ class BiometricVerificationFragment :
 
     private fun finishWithResult(isSuccess: Boolean) {
         if (isSuccess) {
-            BiometricVerificationFragmentResultHandler(requestKey = viewModel.requestKey).apply {
+            BiometricVerificationFragmentResultHandler(key = viewModel.requestKey).apply {
                 val fragmentManager = if (shouldUseRootFragmentManager) {
                     // With no activity attached, the parent fragment manager is used instead.
                     activity?.supportFragmentManager ?: parentFragmentManager
@@ -162,7 +162,7 @@ class BiometricVerificationFragment :
 
     private fun registerResultCallbacks() {
         // A failed result is reported up front; a successful verification overrides it later
-        BiometricVerificationFragmentResultHandler(requestKey = viewModel.requestKey).apply {
+        BiometricVerificationFragmentResultHandler(key = viewModel.requestKey).apply {
             val fragmentManager = if (shouldUseRootFragmentManager) {
                 activity?.supportFragmentManager ?: parentFragmentManager
             } else {
@@ -202,8 +202,7 @@ class BiometricVerificationFragment :
     override fun configureView() {
         super.configureView()
         viewBinding.run {
-            setClickListenerTo(
-                listener = this@BiometricVerificationFragment,
+            this@BiometricVerificationFragment.setClickListenerTo(
                 viewBinding.btnBiometricVerificationAction,
                 viewBinding.btnBiometricVerificationUseEmail,
             )
@@ -216,7 +215,7 @@ class BiometricVerificationFragment :
                 viewLifecycleOwner,
                 this@BiometricVerificationFragment::isLoading::set,
             )
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
 
             // The emitted value is ignored. The UI is rebuilt from viewModel.state, so the current
             // state is always the source of truth.

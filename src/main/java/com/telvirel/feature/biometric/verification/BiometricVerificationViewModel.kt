@@ -89,7 +89,7 @@ class BiometricVerificationViewModel(
         launchRequest(
             tag = "success",
             strategy = BaseViewModel.RequestJobStrategy.KEEP,
-            onSuccess = {
+            request = {
                 delay(successStateDisplayTimeoutMillis)
                 stateLiveData.postValue(FinishBiometricState)
             },
@@ -164,7 +164,7 @@ class BiometricVerificationViewModel(
             isLoadingLiveData = isLoadingLiveData,
             liveData = redirectToEmailFallbackOtpEventLiveData,
             errorEventLiveData = errorEventLiveData,
-            onSuccess = {
+            request = {
                 val otpId = sendEmailOtpBiometricBypassUseCase(email)
 
                 return@launchRequest Event(

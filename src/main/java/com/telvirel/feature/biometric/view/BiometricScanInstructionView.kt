@@ -121,15 +121,15 @@ class BiometricScanInstructionView : LinearLayout {
         viewBinding.apply {
             tvBsivRow1.text = tvBsivRow1.text.addTextStyle(
                 text = context.getString(LocalizationResources.string.biometric_scan_recommendations_row_1_description_highlight),
-                fontStyle = Typeface.BOLD
+                style = Typeface.BOLD
             )
             tvBsivRow2.text = tvBsivRow2.text.addTextStyle(
                 text = context.getString(LocalizationResources.string.biometric_scan_recommendations_row_2_description_highlight),
-                fontStyle = Typeface.BOLD
+                style = Typeface.BOLD
             )
             tvBsivRow3.text = tvBsivRow3.text.addTextStyle(
                 text = context.getString(LocalizationResources.string.biometric_scan_recommendations_row_3_description_highlight),
-                fontStyle = Typeface.BOLD
+                style = Typeface.BOLD
             )
         }
     }

@@ -40,8 +40,7 @@ internal class BrowserExtensionPromptFragment : BaseViewBindingFragment<Fragment
     override fun configureView() {
         with(viewBinding) {
             configureScrollElevations()
-            setClickListenerTo(
-                this@BrowserExtensionPromptFragment,
+            this@BrowserExtensionPromptFragment.setClickListenerTo(
                 btnBrowserExtensionPromptOpenWebStore,
                 btnBrowserExtensionPromptSkip
             )

@@ -212,7 +212,7 @@ class ChangeEmailBsdFragment :
 				viewBinding.btnBsdFab.isEnabled = !isLoading
 			}
 
-			observeEventWithExceptionHandler(errorEventLiveData)
+			errorEventLiveData.observeEventWithExceptionHandler()
 
 			performHapticFeedbackEventLiveData.observe(
 				viewLifecycleOwner,

@@ -174,7 +174,7 @@ class ChangePasswordBsdFragment :
                 viewBinding.btnBsdFab.isEnabled = !isLoading
             }
 
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
 
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver {
                 viewBinding.root.playHapticFeedbackSafely(it)

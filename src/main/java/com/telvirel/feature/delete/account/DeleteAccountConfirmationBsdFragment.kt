@@ -45,7 +45,7 @@ class DeleteAccountConfirmationBsdFragment :
                 viewLifecycleOwner,
                 ::isLoading::set,
             )
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
             onAccountDeletedEventLiveData.observe(
                 viewLifecycleOwner,
                 EventObserver<Unit> {
@@ -67,8 +67,7 @@ class DeleteAccountConfirmationBsdFragment :
 
     override fun configureView() {
         bottomFloatingContentBinding.run {
-            setClickListenerTo(
-                listener = this@DeleteAccountConfirmationBsdFragment,
+            this@DeleteAccountConfirmationBsdFragment.setClickListenerTo(
                 btnBsdFabDanger,
             )
         }

@@ -174,9 +174,9 @@ class NotificationEnablePromptFragment :
 
             // The manager is resolved before navigateUp, while this fragment can still reach its
             // activity and parentFragmentManager.
-            resultTargetFragmentManager.g0(
-                prepareResult(isSuccess),
-                requestKey
+            resultTargetFragmentManager.setFragmentResult(
+                requestKey,
+                prepareResult(isSuccess)
             )
 
             navigateUp()

@@ -19,7 +19,7 @@ internal class NotificationEnablePromptViewModel(
      * IllegalArgumentException.
      */
     private val args: NotificationEnablePromptFragmentArgs by navArgs(
-        fromSaveStateHandle = NotificationEnablePromptFragmentArgs::fromSavedStateHandle
+        predicate = NotificationEnablePromptFragmentArgs::fromSavedStateHandle
     )
 
     // Falls back to the default header title when no positive resource id was passed
@@ -49,7 +49,7 @@ internal class NotificationEnablePromptViewModel(
         ) {
             // Always asks to enable; the result is wrapped in an Event to match the type of
             // pushNotificationResultEventLiveData.
-            Event(setNotificationEnableResultUseCase(enabled = true))
+            Event(setNotificationEnableResultUseCase(isEnabled = true))
         }
     }
 }

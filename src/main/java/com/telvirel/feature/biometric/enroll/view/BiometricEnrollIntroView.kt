@@ -63,16 +63,16 @@ internal class BiometricEnrollIntroView : LinearLayout {
         // becomes clickable, coloured and bold.
         val policyText = rawPolicyText
             .addClickableSpan(
-                subString = policyWording,
+                text = policyWording,
                 onClick = ::onPolicyClick,
             )
             .addHighlight(
-                subString = policyWording,
-                textColor = policyColor,
+                text = policyWording,
+                color = policyColor,
             )
             .addTextStyle(
-                subString = policyWording,
-                textStyle = Typeface.BOLD,
+                text = policyWording,
+                style = Typeface.BOLD,
             )
 
         with(viewBinding.tvBiometricEnrollIntroTerms) {

@@ -1,6 +1,8 @@
 package com.telvirel.feature.session.adapter.itemprovider
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.telvirel.common.kotlin.extension.getDateFormatted
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
@@ -12,7 +14,7 @@ import java.util.Locale
 class SessionItemProvider : BaseItemProvider<SessionModel, ListItemSessionBinding>(), View.OnClickListener {
 	override val itemViewType = 120114956
 
-	override val inflateFactory get() = ListItemSessionBinding::inflate
+	override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> ListItemSessionBinding get() = ListItemSessionBinding::inflate
 
 	var onSessionItemClickListener: OnSessionItemClickListener? = null
 
