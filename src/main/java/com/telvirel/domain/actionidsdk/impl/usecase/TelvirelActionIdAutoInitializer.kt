@@ -35,7 +35,7 @@ class TelvirelActionIdAutoInitializer(
             // collectLatest cancels the running block when a new pair arrives, so a slow
             // initialize can be cut off by a later user change.
             userFlowUseCase()
-                .map { it?.obsecureId.getNonNull() to it?.isBiometricsEnabled.isTrue } // We want to know on if the obsecureId or isBiometricsEnabled change and only those.
+                .map { it?.obsecureId.getNonNull() to it?.isBiometricsEnabled.isTrue() } // We want to know on if the obsecureId or isBiometricsEnabled change and only those.
                 .distinctUntilChanged()
                 .collectLatest { (obsecureId, isBiometricsEnabled) ->
                     if (!isBiometricsEnabled) {
@@ -61,7 +61,7 @@ class TelvirelActionIdAutoInitializer(
                                 // The instance is emitted to the flow only on first
                                 // initialization, not when only the user id changes later.
                                 ActionId.instance.apply {
-                                    debug = buildConfiguration.isDebugOrInternal
+                                    debug = buildConfiguration.isDebugOrInternal()
                                     // Try to get the session ID; on failure it stays null.
                                     val csid = runCatching { sessionIdUseCase() }.getOrNull()
 
