@@ -29,6 +29,14 @@ public class EventParameterBuilder {
     }
 
     /**
+     * The call form `to(parameter, value)` the event blocks use; the value is stored as given.
+     */
+    @JvmName("toParameter")
+    public fun to(parameter: EventParameter, value: Any?) {
+        parameter.to(value)
+    }
+
+    /**
      * Returns null, not an empty map, when nothing was set.
      */
     internal fun build(): Map<EventParameter, Any>? {

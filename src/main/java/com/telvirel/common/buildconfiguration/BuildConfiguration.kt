@@ -16,5 +16,5 @@ interface BuildConfiguration {
     val telvirelAuthenticActionSdkCid: String
 
     val isDebug: Boolean
-    val isDebugOrInternal: Boolean
+    fun isDebugOrInternal(): Boolean
 }

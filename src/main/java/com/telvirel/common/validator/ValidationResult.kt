@@ -18,7 +18,7 @@ sealed class ValidationResult(
    * Every argument defaults to the current value, so callers can override a single field.
    */
   abstract fun copy(
-    nextRuleTag: Any? = this.nextRuleTag,
+    tag: Any? = this.nextRuleTag,
     payload: List<Pair<Any?, Any?>> = this.payload,
     message: CharSequence? = this.message
   ): ValidationResult

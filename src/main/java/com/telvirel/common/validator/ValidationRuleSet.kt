@@ -9,7 +9,7 @@ import com.telvirel.common.validator.extension.isSuccessValidationResult
  * @param rules список дочерних правил валидации
  * @param mergeValidationResults функция для сведения результатов валидации полей в единый ValidationResult
  */
-open class ValidationRuleSet<in T>(
+open class ValidationRuleSet<T>(
     tag: Any,
     private val rules: List<ValidationRule<T>>,
     private val mergeValidationResults: (List<Pair<ValidationRule<T>, ValidationResult>>) -> ValidationResult = { ruleResultList ->
@@ -30,9 +30,9 @@ open class ValidationRuleSet<in T>(
             childTag to it.second
         }
         if (allSuccess) {
-            SuccessValidationResult(message = message, children = children)
+            SuccessValidationResult(message = message, payload = children)
         } else {
-            ErrorValidationResult(message = message, children = children)
+            ErrorValidationResult(message = message, payload = children)
         }
     }
 ) : ValidationRule<T>(

@@ -180,7 +180,7 @@ abstract class Validator<T>(
     /**
      * Override and use this method to add any actions can be executed after input validation finished.
      */
-    open fun afterValidation(input: T, isPost: Boolean, validationResult: ValidationResult) {
+    open fun afterValidation(input: T?, isPost: Boolean, validationResult: ValidationResult) {
     }
 
     /**
@@ -265,7 +265,7 @@ abstract class Validator<T>(
      * Set the [input] value to [inputLiveData] observers, validates it and returns [ValidationResult].
      */
     @SuppressLint("NullSafeMutableLiveData")
-    fun validate(input: T): ValidationResult {
+    fun validate(input: T?): ValidationResult {
         // The overridden setValue validates synchronously, so the result read next belongs to this
         // input. Must be called on the main thread.
         inputLiveData.value = input

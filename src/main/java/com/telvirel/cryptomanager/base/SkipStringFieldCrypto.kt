@@ -3,6 +3,6 @@ package com.telvirel.cryptomanager.base
 /**
  * Runtime retention lets reflection find this marker when entities are copied.
  */
-@Target(AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.PROPERTY)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SkipStringFieldCrypto

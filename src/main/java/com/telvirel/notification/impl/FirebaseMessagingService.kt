@@ -1,8 +1,5 @@
 package com.telvirel.notification.impl
 
-import Bc.u_2
-import Mg.b_2
-import T3.l_2
 import org.koin.core.scope.Scope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -11,13 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.google.firebase.messaging.RemoteMessage
 import kotlin.LazyThreadSafetyMode
 import org.koin.android.scope.AndroidScopeComponent
+import org.koin.android.scope.serviceScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.resolveViewModel
 
 class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService(),
     ViewModelStoreOwner, AndroidScopeComponent, HasDefaultViewModelProviderFactory {
 
     private var _viewModelProviderFactory: ViewModelProvider.Factory? = null
 
-    private val scopeDelegate = lazy(b_2(this, 0))
+    private val scopeDelegate = serviceScope()
 
     override val viewModelStore: ViewModelStore = ViewModelStore()
 
@@ -25,16 +25,17 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
      * The view model is kept in this service's own store, so each service instance gets its own.
      * NONE skips locking on first access.
      */
+    @OptIn(KoinInternalApi::class)
     private val viewModelDelegate = lazy(
         LazyThreadSafetyMode.NONE,
-        l_2(
+    ) {
+        resolveViewModel(
             NotificationViewModel::class,
-            { viewModelStore },
-            { defaultViewModelCreationExtras },
-            scope,
-            2,
+            viewModelStore,
+            extras = defaultViewModelCreationExtras,
+            scope = scope,
         )
-    )
+    }
 
     private val viewModel: NotificationViewModel
         get() = viewModelDelegate.value as NotificationViewModel
@@ -53,7 +54,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         // Close the scope while holding its lock
         val scope = scope
         synchronized(scope) {
-            u_2(scope, 27).invoke()
+            scope.close()
         }
         // The scope is closed before the superclass teardown runs.
         super.onDestroy()

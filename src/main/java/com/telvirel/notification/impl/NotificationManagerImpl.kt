@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import com.google.gson.k
+import com.google.gson.JsonPrimitive
 import com.telvirel.common.android.extension.isBuildAtLeast
 import com.telvirel.common.intent.IntentUtils
 import com.telvirel.common.kotlin.extension.combineFlags
@@ -217,37 +217,37 @@ internal class NotificationManagerImpl(
                         val account = payloadJson.getMemberAsStringOrEmpty(NotificationKeys.ACCOUNT)
                         LoginAutofillBiometricAuthNotificationModel(
                             account = account,
-                            accountBiometricDecryptKey = biometricKey,
+                            biometricKey = biometricKey,
                             domain = domain,
                             domainHash = domainHash,
-                            senderId = sender,
-                            senderType = type.key,
+                            userId = sender,
+                            type = type.key,
                         )
                     } else if (type == CardAutofillBiometricAuthType) {
                         val number = payloadJson.getMemberAsStringOrEmpty(NotificationKeys.NUMBER)
                         CardAutofillBiometricAuthNotificationModel(
-                            number = number,
-                            cardBiometricDecryptKey = biometricKey,
+                            cardNumberLast4 = number,
+                            biometricKey = biometricKey,
                             domain = domain,
                             domainHash = domainHash,
-                            senderId = sender,
-                            senderType = type.key,
+                            userId = sender,
+                            type = type.key,
                         )
                     } else if (type == PasscodeAutofillBiometricAuthType) {
                         PasscodeAutofillBiometricAuthNotificationModel(
-                            passcodeBiometricDecryptKey = biometricKey,
+                            biometricKey = biometricKey,
                             domain = domain,
                             domainHash = domainHash,
-                            senderId = sender,
-                            senderType = type.key,
+                            userId = sender,
+                            type = type.key,
                         )
                     } else {
                         UnknownAutofillBiometricAuthNotificationModel(
-                            accountBiometricDecryptKey = biometricKey,
+                            biometricKey = biometricKey,
                             domain = domain,
                             domainHash = domainHash,
-                            senderId = sender,
-                            senderType = type.key,
+                            userId = sender,
+                            type = type.key,
                         )
                     }
                 }
@@ -272,9 +272,9 @@ internal class NotificationManagerImpl(
 
     private fun NotificationType.Companion.get(type: String): NotificationType {
         return runCatching {
-            // Only an element that is a k is deserialized; anything else, or any exception, maps
+            // Only an element that is a JsonPrimitive is deserialized; anything else, or any exception, maps
             // to UNKNOWN.
-            if (gson.fromJson(type, JsonElement::class.java)!! !is k) return NotificationType.UNKNOWN
+            if (gson.fromJson(type, JsonElement::class.java)!! !is JsonPrimitive) return NotificationType.UNKNOWN
             gson.fromJson(type, NotificationType::class.java)
         }.getOrElse {
             log { "NotificationManagerImpl error parsing notification type from string=$type" }

@@ -41,7 +41,7 @@ internal class NotificationViewModel(
         CustomerIOFirebaseMessagingService.onNewToken(application, token)
 
         launchRequest(
-            errorHandler = { logException(it) },
+            onError = { logException(it) },
         ) {
             updateFcmTokenIfNeededUseCase.invoke()
         }
@@ -55,10 +55,10 @@ internal class NotificationViewModel(
         if (CustomerIOFirebaseMessagingService.onMessageReceived(application, remoteMessage)) return
 
         launchRequest(
-            errorHandler = { logException(it) },
+            onError = { logException(it) },
         ) {
             // Time to live of the message, 0 when missing or invalid
-            val ttl = when (val value = remoteMessage.a.get("google.ttl")) {
+            val ttl = when (val value = remoteMessage.toIntent().extras?.get("google.ttl")) {
                 is Int -> value
                 is String -> try {
                     // A numeric string such as "3600" becomes 3600.
@@ -70,8 +70,8 @@ internal class NotificationViewModel(
                 else -> 0
             }
             notificationManager.handleNotification(
-                pushNotification = remoteMessage.data,
-                info = NotificationExtraInfo(ttl),
+                remoteMessageData = remoteMessage.data,
+                extraInfo = NotificationExtraInfo(ttl),
             )
         }
     }

@@ -7,7 +7,7 @@ package com.telvirel.common.kotlin.extension
 /**
  * Sets every bit of [flag], e.g. 0b0101 addFlag 0b0010 gives 0b0111.
  */
-fun Int.addFlag(flag: Int): Int = this or flag
+infix fun Int.addFlag(flag: Int): Int = this or flag
 
 /**
  * Clears every bit of [flag], e.g. 0b0111 removeFlag 0b0010 gives 0b0101.

@@ -16,7 +16,7 @@ val ValidationResult.successMessage: CharSequence?
     get() = if (isSuccessValidationResult) message else null
 
 val ValidationResult.isSuccessValidationResult: Boolean
-    get() = (this is SuccessValidationResult<*>)
+    get() = (this is SuccessValidationResult)
 
 val LiveData<ValidationResult>.errorMessageLiveData: LiveData<CharSequence?>
     get() {
@@ -53,6 +53,6 @@ val LiveData<ValidationResult>.isValidLiveData: LiveData<Boolean>
 /**
  * Оборачивает LiveData с пользовательским вводом в [LiveData] с [ValidationResult] с помощью [validator]
  */
-infix fun <T> LiveData<out T>.mapValidationResult(validator: Validator<T>): LiveData<ValidationResult> {
+infix fun <T> LiveData<out T>.mapValidationResult(validator: Validator<T>): LiveData<ValidationResult?> {
     return validator.wrapCustomInputLiveData(this)
 }

@@ -8,4 +8,4 @@ import com.telvirel.common.validator.EmptySuccessValidationResult
  * error.
  */
 class AccountLabelValidator(context: Context)
-    : NonEmptyValidator(context, errorValidationResult = EmptySuccessValidationResult)
+    : NonEmptyValidator(context, emptyValidationResult = EmptySuccessValidationResult)

@@ -9,5 +9,5 @@ import com.telvirel.common.validator.ErrorValidationResult
  */
 class AddressLabelValidator(context: Context) : NonEmptyValidator(
         context,
-        errorValidationResult = ErrorValidationResult(message = context.getString(LocalizationResources.string.label_is_required))
+        emptyValidationResult = ErrorValidationResult(message = context.getString(LocalizationResources.string.label_is_required))
 )

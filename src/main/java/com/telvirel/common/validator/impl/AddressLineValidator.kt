@@ -9,7 +9,7 @@ import com.telvirel.common.validator.ErrorValidationResult
  */
 class AddressLineValidator(context: Context) : NonEmptyValidator(
         context,
-        errorValidationResult = ErrorValidationResult(
+        emptyValidationResult = ErrorValidationResult(
                 message = context.getString(LocalizationResources.string.address_line1_is_required)
         )
 )

@@ -9,5 +9,5 @@ import com.telvirel.common.validator.ErrorValidationResult
  */
 class CountryNameValidator(context: Context) : NonEmptyValidator(
         context,
-        errorValidationResult = ErrorValidationResult(message = context.getString(LocalizationResources.string.country_is_required))
+        emptyValidationResult = ErrorValidationResult(message = context.getString(LocalizationResources.string.country_is_required))
 )

@@ -36,12 +36,12 @@ open class CreatePasswordValidator(
     val minLength: Int = MIN_LENGTH_DEFAULT,
     val maxLength: Int = MAX_LENGTH_DEFAULT,
     private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-        errorMessage = context.getString(
+        message = context.getString(
             LocalizationResources.string.validator_password_required,
         ),
     ),
     private val maxLengthErrorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        errorMessage = context.getString(
+        message = context.getString(
             LocalizationResources.string.format_validator_password_error_length_max,
             maxLength,
         ),
@@ -117,7 +117,7 @@ open class CreatePasswordValidator(
     override val rules: Set<ValidationRule<String>> = setOf(
         ValidationRule(
             tag = EMPTY_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value.trimmedLength > 0) {
                     SuccessValidationResult(
                         tag = MIN_LENGTH_RULE_TAG,
@@ -130,7 +130,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = MIN_LENGTH_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value.trimmedLength >= minLength) {
                     SuccessValidationResult(
                         tag = MAX_LENGTH_RULE_TAG,
@@ -146,7 +146,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = MAX_LENGTH_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value.trimmedLength <= maxLength) {
                     SuccessValidationResult(
                         tag = AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG,
@@ -159,7 +159,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value?.let { lowerCaseLetterRegex.containsMatchIn(it) }.isTrue()) {
                     SuccessValidationResult(
                         tag = AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG,
@@ -173,7 +173,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value?.let { upperCaseLetterRegex.containsMatchIn(it) }.isTrue()) {
                     SuccessValidationResult(
                         tag = AT_LEAST_ONE_NUMBER_RULE_TAG,
@@ -187,7 +187,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = AT_LEAST_ONE_NUMBER_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value?.let { digitRegex.containsMatchIn(it) }.isTrue()) {
                     SuccessValidationResult(
                         tag = AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG,
@@ -201,7 +201,7 @@ open class CreatePasswordValidator(
         ),
         ValidationRule(
             tag = AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG,
-            rule = { value ->
+            validate = { value ->
                 if (value?.let { nonDigitOrLetterRegex.containsMatchIn(it) }.isTrue()) {
                     SuccessValidationResult(tag = null)
                 } else {
@@ -221,7 +221,7 @@ open class CreatePasswordValidator(
         CreatePasswordValidator(context)
 
     override fun obtainValidationResult(
-        resultList: List<Pair<Any?, ValidationResult>>,
+        resultList: List<Pair<Any, ValidationResult>>,
         strategy: ValidationResultStrategy,
     ): ValidationResult {
         // Throws NoSuchElementException unless the results include an entry keyed by

@@ -84,12 +84,12 @@ open class CreatePasswordWithRepeatValidator(
 
     // These members delegate to the inner repeat validator: reads, and writes to the var and the
     // MutableLiveData, go straight to its state.
-    val repeatValidatableMessageLiveData: LiveData<CharSequence> by repeatValidator::validatableMessageLiveData
-    val repeatSuccessMessageLiveData: LiveData<CharSequence> by repeatValidator::successMessageLiveData
-    val repeatInputLiveData: MutableLiveData<String?> by repeatValidator::inputLiveData
-    val repeatErrorMessageLiveData: LiveData<CharSequence> by repeatValidator::errorMessageLiveData
+    val repeatValidatableMessageLiveData: LiveData<CharSequence?> by repeatValidator::validatableMessageLiveData
+    val repeatSuccessMessageLiveData: LiveData<CharSequence?> by repeatValidator::successMessageLiveData
+    val repeatInputLiveData: MutableLiveData<String> by repeatValidator::inputLiveData
+    val repeatErrorMessageLiveData: LiveData<CharSequence?> by repeatValidator::errorMessageLiveData
     val repeatValidationResultLiveData: LiveData<ValidationResult> by repeatValidator::validationResultLiveData
-    val repeatMessageLiveData: LiveData<CharSequence> by repeatValidator::messageLiveData
+    val repeatMessageLiveData: LiveData<CharSequence?> by repeatValidator::messageLiveData
     var isRepeatFieldValidated: Boolean by repeatValidator::isFieldValidated
     val isRepeatFieldValidatedLiveData: MutableLiveData<Boolean> by repeatValidator::isFieldValidatedLiveData
     val isRepeatValidLiveData: LiveData<Boolean> by repeatValidator::isValidLiveData

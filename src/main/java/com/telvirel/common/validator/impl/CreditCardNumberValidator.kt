@@ -18,26 +18,26 @@ import com.telvirel.utility.creditcard.LuhnAlgoritm
 class CreditCardNumberValidator(
         private val context: Context,
         private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-                text = context.getString(R.string.validation_success)
+                message = context.getString(R.string.validation_success)
         ),
         private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(R.string.credit_card_number_is_required)
+                message = context.getString(R.string.credit_card_number_is_required)
         ),
         private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(R.string.invalid_card_number)
+                message = context.getString(R.string.invalid_card_number)
         )
 ) : Validator<String>(
         rules = setOf(
                 ValidationRule(
-                        ruleTag = CreditCardNumberValidator.RULE_TAG,
-                        rule = evaluateCardNumber(
+                        tag = CreditCardNumberValidator.RULE_TAG,
+                        validate = evaluateCardNumber(
                                 emptyValidationResult = emptyValidationResult,
                                 errorValidationResult = errorValidationResult,
                                 successValidationResult = successValidationResult
                         )
                 )
         ),
-        validatorStrategy = ValidationResultStrategy.ALL
+        validationResultStrategy = ValidationResultStrategy.ALL
 ) {
 
     companion object {

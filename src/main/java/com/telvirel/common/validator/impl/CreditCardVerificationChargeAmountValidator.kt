@@ -16,19 +16,19 @@ import com.telvirel.common.validator.Validator
 open class CreditCardVerificationChargeAmountValidator(
         val context: Context,
         private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-                text = context.getString(R.string.validation_success)
+                message = context.getString(R.string.validation_success)
         )
 ) : Validator<String>(
         rules = setOf(
                 ValidationRule(
-                        ruleTag = CreditCardVerificationChargeAmountValidator.RULE_TAG,
-                        rule = evaluateChargeAmount(
+                        tag = CreditCardVerificationChargeAmountValidator.RULE_TAG,
+                        validate = evaluateChargeAmount(
                                 successValidationResult = successValidationResult,
                                 context = context
                         )
                 )
         ),
-        validatorStrategy = ValidationResultStrategy.ALL
+        validationResultStrategy = ValidationResultStrategy.ALL
 ) {
 
     companion object {
@@ -58,7 +58,7 @@ open class CreditCardVerificationChargeAmountValidator(
                 }
                 else {
                     ErrorValidationResult(
-                            error = context
+                            message = context
                                     .getString(
                                             R.string.charge_amount_is_required
                                     )

@@ -23,19 +23,19 @@ open class DobValidator(
         val minAgeFullYears: Int = DEFAULT_MIN_FULL_YEARS,
         private val formatPattern: String = DEFAULT_DATE_FORMAT,
         private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-                text = context.getString(R.string.validation_success)
+                message = context.getString(R.string.validation_success)
         ),
         private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(R.string.dob_is_required)
+                message = context.getString(R.string.dob_is_required)
         ),
         private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(R.string.validator_dob_error_at_least_18)
+                message = context.getString(R.string.validator_dob_error_at_least_18)
         )
 ) : Validator<Date>(
         rules = setOf(
                 ValidationRule(
-                        ruleTag = DobValidator.DOB_RULE_TAG,
-                        rule = evaluateDob(
+                        tag = DobValidator.DOB_RULE_TAG,
+                        validate = evaluateDob(
                                 emptyValidationResult = emptyValidationResult,
                                 minAgeFullYears = minAgeFullYears,
                                 successValidationResult = successValidationResult,
@@ -43,7 +43,7 @@ open class DobValidator(
                         )
                 )
         ),
-        validatorStrategy = ValidationResultStrategy.ALL
+        validationResultStrategy = ValidationResultStrategy.ALL
 ) {
 
     /**
@@ -77,7 +77,7 @@ open class DobValidator(
                     // The threshold is minAgeFullYears, negated into a year offset. The default
                     // error result is the same whatever minimum is set, so a different age needs
                     // its own errorValidationResult.
-                    dOB.isEarlierThanDay(days = 1, years = -minAgeFullYears) -> {
+                    dOB.isEarlierThanDay(dayOffset = 1, yearOffset = -minAgeFullYears) -> {
                         successValidationResult.copy(null)
                     }
                     else -> errorValidationResult.copy(null)
@@ -91,7 +91,7 @@ open class DobValidator(
         private fun formatDobForDisplay(
                 validator: DobValidator,
                 date: Date?
-        ): String? = date?.getDateFormatted(format = validator.formatPattern)
+        ): String? = date?.getDateFormatted(pattern = validator.formatPattern)
     }
 
     init {

@@ -19,28 +19,28 @@ import com.telvirel.common.validator.Validator
 open class EmailValidator(
         val context: Context,
         private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-                text = context.getString(R.string.validation_success)
+                message = context.getString(R.string.validation_success)
         ),
         private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(R.string.email_is_required)
+                message = context.getString(R.string.email_is_required)
         ),
         private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-                error = context.getString(
+                message = context.getString(
                         R.string.validator_email_error
                 )
         )
 ) : Validator<String>(
         rules = setOf(
                 ValidationRule(
-                        ruleTag = EmailValidator.EMAIL_RULE_TAG,
-                        rule = evaluateEmail(
+                        tag = EmailValidator.EMAIL_RULE_TAG,
+                        validate = evaluateEmail(
                                 emptyValidationResult = emptyValidationResult,
                                 errorValidationResult = errorValidationResult,
                                 successValidationResult = successValidationResult
                         )
                 )
         ),
-        validatorStrategy = ValidationResultStrategy.ALL
+        validationResultStrategy = ValidationResultStrategy.ALL
 ) {
 
     companion object {

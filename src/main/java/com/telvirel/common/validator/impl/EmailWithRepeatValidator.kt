@@ -117,7 +117,7 @@ open class EmailWithRepeatValidator(
     val repeatErrorMessageLiveData: LiveData<CharSequence?>
         get() = repeatValidator.errorMessageLiveData
 
-    val repeatInputLiveData: MutableLiveData<String?>
+    val repeatInputLiveData: MutableLiveData<String>
         get() = repeatValidator.inputLiveData
 
     val repeatMessageLiveData: LiveData<CharSequence?>
@@ -129,7 +129,7 @@ open class EmailWithRepeatValidator(
     val repeatValidableMessageLiveData: LiveData<CharSequence?>
         get() = repeatValidator.validatableMessageLiveData
 
-    val repeatValidationResultLiveData: LiveData<ValidationResult?>
+    val repeatValidationResultLiveData: LiveData<ValidationResult>
         get() = repeatValidator.validationResultLiveData
 
     var isRepeatFieldValidated: Boolean

@@ -11,7 +11,7 @@ class FirstNameValidator(
     context: Context
 ) : NameValidator(
     context = context,
-    labelRequiredErrorValidationResult = ErrorValidationResult(
+    emptyValidationResult = ErrorValidationResult(
         message = context.getString(R.string.validator_first_name_required)
     )
 )

@@ -9,5 +9,5 @@ class FiveDigitOtpValidator(
     context: Context
 ) : BaseOtpValidator(
     context = context,
-    count = 5
+    digitCount = 5
 )

@@ -11,7 +11,7 @@ class LastNameValidator(
     context: Context
 ) : NameValidator(
     context = context,
-    labelRequiredErrorValidationResult = ErrorValidationResult(
+    emptyValidationResult = ErrorValidationResult(
         message = context.getString(R.string.validator_last_name_required)
     )
 )

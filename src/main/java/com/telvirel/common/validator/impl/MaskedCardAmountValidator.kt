@@ -21,7 +21,7 @@ open class MaskedCardAmountValidator(
     rules = setOf(
         ValidationRule(
             tag = RULE_TAG,
-            validationRule = { input ->
+            validate = { input ->
                 val doubleAmount = input.decimalParseReady?.toDoubleOrNull()
                 when {
                     // Null, unparseable, zero and negative amounts all fail. For example, "0.00"

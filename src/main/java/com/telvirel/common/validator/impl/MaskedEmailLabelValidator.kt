@@ -21,7 +21,7 @@ open class MaskedEmailLabelValidator(
     rules = setOf(
         ValidationRule(
             tag = RULE_TAG,
-            validationRule = { input ->
+            validate = { input ->
                 when {
                     // Length is measured after trimming, so a label of only spaces fails.
                     input.trimmedLength > 0 -> {

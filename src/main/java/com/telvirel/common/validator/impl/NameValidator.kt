@@ -23,22 +23,22 @@ open class NameValidator(
     private var isOptional: Boolean = false,
     private val regex: Regex = "\\p{L}+".toRegex(),
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        text = context.getString(R.string.validation_success)
+        message = context.getString(R.string.validation_success)
     ),
     private val emptyValidationResult: ValidationResult = EmptyErrorValidationResult,
     private val regexErrorValidationResult: (String?, Regex) -> ErrorValidationResult = { text: String?, regex: Regex ->
         ErrorValidationResult(
-            text = context.getString(R.string.validator_name_error_regex)
+            message = context.getString(R.string.validator_name_error_regex)
         )
     },
     private val minLengthErrorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        text = context.getString(R.string.validator_name_error_length_min)
+        message = context.getString(R.string.validator_name_error_length_min)
     ),
     private val maxLengthErrorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        text = context.getString(R.string.format_validator_name_error_length_max, maxLength),
+        message = context.getString(R.string.format_validator_name_error_length_max, maxLength),
     ),
 ) : Validator<String>(
-    listOf(
+    setOf(
         // Each rule except the last tags its result with the tag of the rule that follows it
         ValidationRule(
             EMPTY_RULE_TAG,

@@ -17,11 +17,11 @@ import com.telvirel.common.validator.Validator
 open class NonEmptyValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        text = context.getString(R.string.validation_success)
+        message = context.getString(R.string.validation_success)
     ),
     private val emptyValidationResult: ValidationResult = EmptyErrorValidationResult
 ) : Validator<String>(
-    listOf(
+    setOf(
         ValidationRule(
             RULE_TAG,
             { text ->

@@ -18,14 +18,14 @@ import com.telvirel.common.validator.Validator
 open class OptionalEmailValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        text = context.getString(R.string.validation_success)
+        message = context.getString(R.string.validation_success)
     ),
     private val emptyValidationResult: SuccessValidationResult = EmptySuccessValidationResult,
     private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        text = context.getString(R.string.validator_email_error)
+        message = context.getString(R.string.validator_email_error)
     )
 ) : Validator<String>(
-    listOf(
+    setOf(
         ValidationRule(
             EMAIL_RULE_TAG,
             { text ->

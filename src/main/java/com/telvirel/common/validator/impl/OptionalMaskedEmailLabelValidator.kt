@@ -16,10 +16,10 @@ import com.telvirel.common.validator.Validator
 class OptionalMaskedEmailLabelValidator(
     private val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        text = context.getString(R.string.validation_success)
+        message = context.getString(R.string.validation_success)
     ),
 ) : Validator<String>(
-    listOf(
+    setOf(
         ValidationRule(
             RULE_TAG,
             { text ->

@@ -16,14 +16,14 @@ import com.telvirel.common.validator.Validator
 open class OptionalNonEmptyValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        messageString = context.getString(R.string.validation_success),
+        message = context.getString(R.string.validation_success),
     ),
     private val emptyValidationResult: SuccessValidationResult = EmptySuccessValidationResult,
 ) : Validator<String>(
     rules = setOf(
         ValidationRule(
             tag = RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when {
                     // A null tag means no rule follows this result.
                     value.trimmedLength > 0 -> successValidationResult.copy(null)

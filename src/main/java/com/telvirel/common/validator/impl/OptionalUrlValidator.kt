@@ -17,18 +17,18 @@ import com.telvirel.common.validator.impl.extension.isUrlValid
 open class OptionalUrlValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        messageString = context.getString(R.string.validation_success),
+        message = context.getString(R.string.validation_success),
     ),
     private val emptyValidationResult: SuccessValidationResult = EmptySuccessValidationResult,
     private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.accounts_error_valid_url_required),
+        message = context.getString(R.string.accounts_error_valid_url_required),
     ),
 ) : Validator<String>(
     rules = setOf(
         ValidationRule(
             tag = EMPTY_RULE_TAG,
             // A non-empty value is tagged for the URL rule
-            creator = { value ->
+            validate = { value ->
                 when {
                     // This success only hands off to CORRECT_URL_RULE_TAG, where the URL rule
                     // decides. Empty input ends the chain with a null tag, so the URL rule never
@@ -40,7 +40,7 @@ open class OptionalUrlValidator(
         ),
         ValidationRule(
             tag = CORRECT_URL_RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when (value?.trim()?.isUrlValid()) {
                     // Surrounding spaces are trimmed before the check. Any outcome but true,
                     // including a null value, gives the error result.

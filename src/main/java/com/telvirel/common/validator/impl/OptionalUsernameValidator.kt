@@ -16,13 +16,13 @@ import com.telvirel.common.validator.Validator
 open class OptionalUsernameValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        messageString = context.getString(R.string.validation_success),
+        message = context.getString(R.string.validation_success),
     ),
 ) : Validator<String>(
     rules = setOf(
         ValidationRule(
             tag = RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when {
                     // The empty branch returns the shared EmptySuccessValidationResult itself, not
                     // a copy with a null tag.

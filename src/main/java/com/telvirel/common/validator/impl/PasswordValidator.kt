@@ -17,16 +17,16 @@ open class PasswordValidator(
     val minLength: Int = 3,
     val maxLength: Int = 256,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        messageString = context.getString(R.string.validation_success),
+        message = context.getString(R.string.validation_success),
     ),
     private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.validator_password_required),
+        message = context.getString(R.string.validator_password_required),
     ),
     private val minLengthErrorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.format_validator_password_error_length_min, minLength),
+        message = context.getString(R.string.format_validator_password_error_length_min, minLength),
     ),
     private val maxLengthErrorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.format_validator_password_error_length_max, maxLength),
+        message = context.getString(R.string.format_validator_password_error_length_max, maxLength),
     ),
 ) : Validator<String>(
     rules = emptySet(),
@@ -44,7 +44,7 @@ open class PasswordValidator(
     override val rules: Set<ValidationRule<String>> = setOf(
         ValidationRule(
             tag = EMPTY_RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when {
                     // Even an empty value is tagged onward to the minimum-length rule.
                     value.trimmedLength > 0 -> SuccessValidationResult(MIN_LENGTH_RULE_TAG)
@@ -54,7 +54,7 @@ open class PasswordValidator(
         ),
         ValidationRule(
             tag = MIN_LENGTH_RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when {
                     // With the default minimum of 3, "abc" passes and "  ab  " trims to 2 and
                     // fails.
@@ -65,7 +65,7 @@ open class PasswordValidator(
         ),
         ValidationRule(
             tag = MAX_LENGTH_RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when {
                     // With the default maximum of 256, 256 trimmed characters pass and 257 fail.
                     // The null tag ends the chain.

@@ -17,19 +17,19 @@ import com.telvirel.common.validator.Validator
 open class PhoneValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult = SuccessValidationResult(
-        messageString = context.getString(R.string.validation_success),
+        message = context.getString(R.string.validation_success),
     ),
     private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.validator_pphone_number_required),
+        message = context.getString(R.string.validator_pphone_number_required),
     ),
     private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        messageString = context.getString(R.string.please_enter_valid_phone_number),
+        message = context.getString(R.string.please_enter_valid_phone_number),
     ),
 ) : Validator<CharSequence>(
     rules = setOf(
         ValidationRule(
             tag = RULE_TAG,
-            creator = { value ->
+            validate = { value ->
                 when (value.trimmedLength) {
                     // A blank value gets the required-number error, not the format error.
                     0 -> emptyValidationResult.copy(null)

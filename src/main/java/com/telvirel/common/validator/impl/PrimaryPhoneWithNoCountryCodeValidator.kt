@@ -18,12 +18,12 @@ import com.telvirel.common.validator.Validator
 open class PrimaryPhoneWithNoCountryCodeValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult =
-        SuccessValidationResult(successMessage = context.getString(LocalizationResources.string.validation_success)),
+        SuccessValidationResult(message = context.getString(LocalizationResources.string.validation_success)),
     private val emptyValidationResult: ErrorValidationResult = ErrorValidationResult(
-        errorMessage = context.getString(LocalizationResources.string.phone_number_is_required)
+        message = context.getString(LocalizationResources.string.phone_number_is_required)
     ),
     private val errorValidationResult: ErrorValidationResult = ErrorValidationResult(
-        errorMessage = context.getString(LocalizationResources.string.phone_number_not_valid)
+        message = context.getString(LocalizationResources.string.phone_number_not_valid)
     ),
 ) : Validator<CharSequence>(
     setOf(

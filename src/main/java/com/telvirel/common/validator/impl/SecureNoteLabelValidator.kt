@@ -11,6 +11,6 @@ class SecureNoteLabelValidator(context: Context) :
     NonEmptyValidator(
         context,
         emptyValidationResult = ErrorValidationResult(
-            errorMessage = context.getString(LocalizationResources.string.label_is_required)
+            message = context.getString(LocalizationResources.string.label_is_required)
         )
     )

@@ -11,6 +11,6 @@ class SecureNoteTextValidator(context: Context) :
     NonEmptyValidator(
         context,
         emptyValidationResult = ErrorValidationResult(
-            errorMessage = context.getString(LocalizationResources.string.secure_note_is_required)
+            message = context.getString(LocalizationResources.string.secure_note_is_required)
         )
     )

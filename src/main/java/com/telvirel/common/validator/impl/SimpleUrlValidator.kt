@@ -17,7 +17,7 @@ import com.telvirel.common.validator.Validator
 open class SimpleUrlValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult =
-        SuccessValidationResult(successMessage = context.getString(LocalizationResources.string.validation_success)),
+        SuccessValidationResult(message = context.getString(LocalizationResources.string.validation_success)),
     private val emptyValidationResult: ValidationResult = EmptyErrorValidationResult
 ) : Validator<String>(
     setOf(

@@ -11,6 +11,6 @@ class StateNameValidator(context: Context) :
     NonEmptyValidator(
         context,
         emptyValidationResult = ErrorValidationResult(
-            errorMessage = context.getString(LocalizationResources.string.state_is_required)
+            message = context.getString(LocalizationResources.string.state_is_required)
         )
     )

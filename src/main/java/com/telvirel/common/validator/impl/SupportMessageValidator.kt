@@ -11,7 +11,7 @@ class SupportMessageValidator(context: Context) :
     NonEmptyValidator(
         context,
         emptyValidationResult = ErrorValidationResult(
-            errorMessage = context.getString(
+            message = context.getString(
                 LocalizationResources.string.support_feedback_please_enter
             )
         )

@@ -19,11 +19,11 @@ import com.telvirel.common.validator.impl.extension.isUrlValid
 open class UrlValidator(
     val context: Context,
     private val successValidationResult: SuccessValidationResult =
-        SuccessValidationResult(successMessage = context.getString(LocalizationResources.string.validation_success)),
+        SuccessValidationResult(message = context.getString(LocalizationResources.string.validation_success)),
     private val emptyValidationResult: ErrorValidationResult =
-        ErrorValidationResult(errorMessage = context.getString(LocalizationResources.string.accounts_error_url_required)),
+        ErrorValidationResult(message = context.getString(LocalizationResources.string.accounts_error_url_required)),
     private val errorValidationResult: ErrorValidationResult =
-        ErrorValidationResult(errorMessage = context.getString(LocalizationResources.string.accounts_error_valid_url_required))
+        ErrorValidationResult(message = context.getString(LocalizationResources.string.accounts_error_valid_url_required))
 ) : Validator<String>(
     setOf(
         ValidationRule(EMPTY_RULE_TAG) { input ->

@@ -8,6 +8,6 @@ class UsernameValidator(context: Context) :
     NonEmptyValidator(
         context,
         emptyValidationResult = ErrorValidationResult(
-            errorMessage = context.getString(LocalizationResources.string.username_is_required)
+            message = context.getString(LocalizationResources.string.username_is_required)
         )
     )

@@ -33,7 +33,7 @@ class VerifyNewPhoneOtpValidator(
             return when {
                 input.trimmedLength == 0 -> {
                     ErrorValidationResult(
-                        errorMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.validator_otp_required
                         )
                     )
@@ -43,14 +43,14 @@ class VerifyNewPhoneOtpValidator(
                 // reported as required.
                 input?.let(validator.regex::matches).isTrue -> {
                     SuccessValidationResult(
-                        successMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.validation_success
                         )
                     )
                 }
                 else -> {
                     ErrorValidationResult(
-                        errorMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.phone_verification_code_invalid
                         )
                     )

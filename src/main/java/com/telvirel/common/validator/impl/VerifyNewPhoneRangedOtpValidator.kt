@@ -35,7 +35,7 @@ class VerifyNewPhoneRangedOtpValidator(
             return when {
                 input.trimmedLength == 0 -> {
                     ErrorValidationResult(
-                        errorMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.validator_otp_required
                         )
                     )
@@ -44,14 +44,14 @@ class VerifyNewPhoneRangedOtpValidator(
                 // as required above.
                 input?.let(validator.regex::matches).isTrue -> {
                     SuccessValidationResult(
-                        successMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.validation_success
                         )
                     )
                 }
                 else -> {
                     ErrorValidationResult(
-                        errorMessage = validator.context.getString(
+                        message = validator.context.getString(
                             LocalizationResources.string.phone_verification_code_invalid
                         )
                     )

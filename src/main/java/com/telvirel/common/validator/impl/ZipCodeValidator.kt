@@ -24,7 +24,7 @@ class ZipCodeValidator(
         message = context.getString(R.string.invalid_zip)
     )
 ) : Validator<String>(
-    validationRules = listOf(
+    rules = setOf(
         ValidationRule(RULE_TAG) { zipCode ->
             // A trimmed length of 5 or 6 characters is accepted
             val length = zipCode?.trim()?.length ?: 0

@@ -1,7 +1,7 @@
 package com.telvirel.common.validator.extension.input
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.telvirel.common.android.extension.mediatorLiveDataValue
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.ui.view.input.InputLayout.InputStatus
@@ -13,8 +13,8 @@ import com.telvirel.common.validator.Validator
  */
 fun Validator<out CharSequence>.getValidatableInputStatusLiveData(
         isEmptyAsRegular: Boolean = false
-): LiveData<InputStatus> = Transformations.distinctUntilChanged(
-        mediatorLiveDataValue(
+): LiveData<InputStatus> = (
+        mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData,
                 isFieldValidatedLiveData
@@ -28,13 +28,13 @@ fun Validator<out CharSequence>.getValidatableInputStatusLiveData(
                 else InputStatus.ERROR
             } else InputStatus.REGULAR
         }
-)
+) as LiveData<InputStatus>).distinctUntilChanged()
 
 /**
  * Stays regular until the field has been validated, then shows success or error.
  */
-fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus> = Transformations.distinctUntilChanged(
-        mediatorLiveDataValue(
+fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus> = (
+        mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData,
                 isFieldValidatedLiveData
@@ -45,15 +45,15 @@ fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus
                 true -> if (isValid) InputStatus.SUCCESS else InputStatus.ERROR
             }
         }
-)
+) as LiveData<InputStatus>).distinctUntilChanged()
 
 /**
  * Show input status as success or error right away; with [emptyAsRegular], empty input is shown as regular
  */
 fun Validator<out CharSequence>.getSimpleInputStatusLiveData(
         emptyAsRegular: Boolean = true
-): LiveData<InputStatus> = Transformations.distinctUntilChanged(
-        mediatorLiveDataValue(
+): LiveData<InputStatus> = (
+        mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData
         ) {
@@ -66,4 +66,4 @@ fun Validator<out CharSequence>.getSimpleInputStatusLiveData(
             else
                 InputStatus.ERROR
         }
-)
+) as LiveData<InputStatus>).distinctUntilChanged()

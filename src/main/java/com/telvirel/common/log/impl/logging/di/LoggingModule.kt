@@ -28,7 +28,7 @@ internal class LoggingModule : KoinComponent {
             setTag("AppLog")
 
             // Debug and internal builds log every severity
-            if (buildConfiguration.isDebugOrInternal.not()) {
+            if (buildConfiguration.isDebugOrInternal().not()) {
                 // Other builds drop Verbose and Debug messages.
                 setMinSeverity(Severity.Info)
             }

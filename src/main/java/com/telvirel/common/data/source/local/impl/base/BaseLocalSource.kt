@@ -36,14 +36,14 @@ open class BaseLocalSource(
     override fun <T> sharedPref(
         clazz: KClass<*>,
         key: String?,
-        defaultValue: T,
+        defaultValue: T?,
     ): ReadWriteProperty<Any, T?> = delegate.sharedPref(clazz, key, defaultValue)
 
     override fun <T> sharedPrefFlow(
         clazz: KClass<*>,
         key: String?,
-        defaultValue: T,
-    ): ReadOnlyProperty<Any, MutableStateFlow<T?>> =
+        defaultValue: T?,
+    ): ReadOnlyProperty<Any, Flow<T?>> =
         delegate.sharedPrefFlow(clazz, key, defaultValue)
 
     override fun <T : Any> sharedPrefNotNull(
@@ -56,7 +56,7 @@ open class BaseLocalSource(
         clazz: KClass<*>,
         key: String?,
         defaultValue: T,
-    ): ReadOnlyProperty<Any, MutableStateFlow<T>> =
+    ): ReadOnlyProperty<Any, Flow<T>> =
         delegate.sharedPrefNonNullFlow(clazz, key, defaultValue)
 
     /**

@@ -15,7 +15,7 @@ import java.security.KeyStore
  * The factory lambda calls a companion function because no instance exists while super's arguments
  * are evaluated.
  */
-class EncryptedBaseLocalSource(
+open class EncryptedBaseLocalSource(
     context: Context,
     name: String,
 ) : DefaultBaseLocalSource(context, name, { context, name ->

@@ -6,7 +6,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 
-internal class JsonObjectBuilder(
+class JsonObjectBuilder(
     private val gson: Gson,
 ) {
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.sync.Mutex
 import retrofit2.HttpException
 
 open class BaseNetSource<ApiService>(
-    private val apiService: ApiService,
+    private val service: ApiService,
     val gson: Gson,
-    val refreshToken: suspend () -> Boolean
+    val refreshApiTokenAction: suspend () -> Boolean
 ) : NetSource {
     companion object {
         /**
@@ -33,7 +33,7 @@ open class BaseNetSource<ApiService>(
         service: T,
         errorTransformer: (Exception) -> Exception = { transformError(it) },
         errorInterceptor:((exception: Exception) -> ResponseModel?)? = null,
-        request: suspend T.() -> ResponseModel,
+        request: suspend T.(T) -> ResponseModel,
     ): ResponseModel {
         fun handleError(exception: Exception): ResponseModel {
             errorInterceptor?.let { interceptor ->
@@ -46,7 +46,7 @@ open class BaseNetSource<ApiService>(
         }
         try {
             awaitToken()
-            val result = request(service)
+            val result = request(service, service)
             return result
         } catch (e: Exception) {
             // Parsed API errors replace the raw exception; otherwise the original exception is
@@ -59,9 +59,9 @@ open class BaseNetSource<ApiService>(
     open suspend fun <ResponseModel> performRequest(
         errorTransformer: (Exception) -> Exception = { transformError(it) },
         errorInterceptor:((exception: Exception) -> ResponseModel?)? = null,
-        request: suspend ApiService.() -> ResponseModel,
+        request: suspend ApiService.(ApiService) -> ResponseModel,
     ): ResponseModel {
-        return performRequest(apiService, errorTransformer, errorInterceptor, request)
+        return performRequest(service, errorTransformer, errorInterceptor, request)
     }
 
     open fun parseApiException(exception: Exception): Exception? {

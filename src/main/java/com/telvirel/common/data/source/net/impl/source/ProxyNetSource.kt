@@ -7,16 +7,16 @@ import xe.d_2
  * The whole services list becomes the base apiService, so the default receiver is that List, not a
  * single service.
  */
-open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshToken: suspend () -> Boolean) :
+open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshApiTokenAction: suspend () -> Boolean) :
     BaseNetSource<Any>(
-        apiService = services.toList(),
-        gson = gson, refreshToken = refreshToken
+        service = services.toList(),
+        gson = gson, refreshApiTokenAction = refreshApiTokenAction
     ) {
     @d_2
     final override suspend fun <ResponseModel> performRequest(
         errorTransformer: (Exception) -> Exception,
         errorInterceptor: ((exception: Exception) -> ResponseModel?)?,
-        request: suspend Any.() -> ResponseModel
+        request: suspend Any.(Any) -> ResponseModel
     ): ResponseModel {
         return super.performRequest(errorTransformer, errorInterceptor, request)
     }
@@ -28,7 +28,7 @@ open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshToken: su
     suspend inline fun <reified T : Any, ResponseModel> performRequestForApiService(
         noinline errorHandler: (Exception) -> Exception = { transformError(it) },
         noinline errorInterceptor:((exception: Exception) -> ResponseModel?)? = null,
-        crossinline request: suspend T.() -> ResponseModel,
+        crossinline request: suspend T.(T) -> ResponseModel,
     ): ResponseModel {
         // Takes the first matching service in vararg order; throws NoSuchElementException if none
         // matches.
