@@ -8,6 +8,11 @@ import com.telvirel.data.syncstore.record.db.dao.AddressStoreRecordDao
 import com.telvirel.data.syncstore.record.db.dao.IdentityStoreRecordDao
 import com.telvirel.data.syncstore.record.db.dao.NoteStoreRecordDao
 import com.telvirel.data.syncstore.record.db.dao.RealCardStoreRecordDao
+import com.telvirel.data.syncstore.record.db.model.AccountStoreRecordDbModel
+import com.telvirel.data.syncstore.record.db.model.AddressStoreRecordDbModel
+import com.telvirel.data.syncstore.record.db.model.IdentityStoreRecordDbModel
+import com.telvirel.data.syncstore.record.db.model.NoteStoreRecordDbModel
+import com.telvirel.data.syncstore.record.db.model.RealCardStoreRecordDbModel
 
 /**
  * Changing entities or their columns requires raising version and adding a migration. Otherwise

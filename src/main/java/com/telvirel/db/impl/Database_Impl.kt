@@ -321,8 +321,8 @@ internal class Database_Impl : Database() {
    * This set is empty, matching the empty auto-migration list, so no spec instances are required
    * from the builder.
    */
-  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out Any>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out Any>> = mutableSetOf()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
@@ -346,11 +346,11 @@ internal class Database_Impl : Database() {
    */
   override fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out Any>>> {
     val _typeConvertersMap: MutableMap<KClass<out Any>, List<KClass<out Any>>> = mutableMapOf()
-    _typeConvertersMap.put(AccountStoreRecordDao::class, AccountStoreRecordDao_Impl.requiredConverters)
-    _typeConvertersMap.put(AddressStoreRecordDao::class, AddressStoreRecordDao_Impl.requiredConverters)
-    _typeConvertersMap.put(IdentityStoreRecordDao::class, IdentityStoreRecordDao_Impl.requiredConverters)
+    _typeConvertersMap.put(AccountStoreRecordDao::class, AccountStoreRecordDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(AddressStoreRecordDao::class, AddressStoreRecordDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(IdentityStoreRecordDao::class, IdentityStoreRecordDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(NoteStoreRecordDao::class, NoteStoreRecordDao_Impl.requiredConverters)
-    _typeConvertersMap.put(RealCardStoreRecordDao::class, RealCardStoreRecordDao_Impl.requiredConverters)
+    _typeConvertersMap.put(RealCardStoreRecordDao::class, RealCardStoreRecordDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 }

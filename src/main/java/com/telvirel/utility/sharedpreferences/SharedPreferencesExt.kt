@@ -22,11 +22,11 @@ inline operator fun <reified T : Any> SharedPreferences.get(
  * An absent key returns defaultValue directly; the fallbacks below are passed only because the
  * typed getters require one.
  */
-fun <T : Any> SharedPreferences.get(
-    clazz: KClass<T>,
+fun <T> SharedPreferences.get(
+    clazz: KClass<*>,
     key: String,
     defaultValue: T? = null,
-) = if (!contains(key)) {
+): T? = if (!contains(key)) {
     defaultValue
 } else {
     when (clazz) {
@@ -68,7 +68,7 @@ fun <T : Any> SharedPreferences.get(
                         )
                     }.let { ordinal ->
                         clazz.java.enumConstants
-                            ?.getOrNull(ordinal)
+                            ?.getOrNull(ordinal) as T?
                     }
             } else {
                 // Only String, Int, Boolean, Float, Long and enums are supported; any other type

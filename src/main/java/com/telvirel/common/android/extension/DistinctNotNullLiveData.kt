@@ -21,7 +21,7 @@ internal class DistinctNotNullLiveData<T> internal constructor(
 
             // сценарий когда поток постоянно эмитит к примеру None и только в тот самый момент который нам нужен эмитит информацию
             if (currentDistinctValue != null && t != null) {
-                if (!currentDistinctValue.equals(t)) {
+                if (currentDistinctValue != t) {
                     this.value = t
                     onDistinct.invoke(currentDistinctValue!!, t)
                     currentDistinctValue = t

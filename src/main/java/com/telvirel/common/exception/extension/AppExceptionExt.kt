@@ -40,7 +40,7 @@ fun Exception.isMessageContain(
  * @return `parts`의 문자열 전체/일부가 메시지에 포함되면 true, 아니면 false
  */
 fun Exception.isMessageContain(
-    parts: Array<out CharSequence>,
+    vararg parts: CharSequence,
     ignoreCase: Boolean = true,
     checkType: MessagePartCheckType = MessagePartCheckType.ALL
 ): Boolean {

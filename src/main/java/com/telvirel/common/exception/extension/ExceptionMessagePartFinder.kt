@@ -14,7 +14,7 @@ class ExceptionMessagePartFinder {
     /**
      * 전체 문자열이 모두 포함되어 있는지 검사
      */
-    fun all(parts: Array<out CharSequence>, ignoreCase: Boolean = true) {
+    fun all(vararg parts: CharSequence, ignoreCase: Boolean = true) {
         // Each call appends a separate group; earlier groups are kept.
         this.parts.add(
             MessagePartData(
@@ -28,7 +28,7 @@ class ExceptionMessagePartFinder {
     /**
      * 문자열 중 하나라도 포함되어 있는지 검사
      */
-    fun any(parts: Array<out CharSequence>, ignoreCase: Boolean = true) {
+    fun any(vararg parts: CharSequence, ignoreCase: Boolean = true) {
         this.parts.add(
             MessagePartData(
                 parts = parts.toList(),

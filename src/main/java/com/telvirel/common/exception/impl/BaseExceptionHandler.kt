@@ -60,8 +60,8 @@ abstract class BaseExceptionHandler<MessageData : com.telvirel.common.exception.
     }
 
     open suspend fun withLoading(predicate: suspend () -> Unit) {
-        setLoading(true)
+        isLoading = true
         predicate()
-        setLoading(false)
+        isLoading = false
     }
 }

@@ -110,7 +110,7 @@ class SnackbarExceptionHandler(
                 // the cause's message, then a generic string. Blank values are skipped at the
                 // first two steps.
                 val message = exception.message?.takeIf(String::isNotBlank)
-                    ?: (exception as? ApiException)?.errorComposeMessage?.takeIf(String::isNotBlank)
+                    ?: (exception as? ApiException)?.getErrorComposeMessage()?.takeIf(String::isNotBlank)
                     ?: exception.cause?.message
                     ?: context.getString(R.string.something_went_wrong)
                 SnackbarMessageData(text = message)
@@ -130,7 +130,7 @@ class SnackbarExceptionHandler(
         controller.navigate(BiometricVerificationFragmentDirections.actionToBiometricVerificationFragment(
             email = email,
             requestKey = registerBiometricSessionResultListener(biometricSessionVerificationCallback::onBiometricSessionVerificationResult),
-            type = biometricSessionVerificationCallback.getBiometricSessionVerificationType()))
+            sessionVerificationType = biometricSessionVerificationCallback.getBiometricSessionVerificationType()))
     }
 
     /**

@@ -203,8 +203,8 @@ public class LogDatabase_Impl : LogDatabase() {
         return _typeConvertersMap
     }
 
-    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out Any>> {
-        val _autoMigrationSpecsSet: HashSet<KClass<out Any>> = LinkedHashSet<KClass<out Any>>()
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        val _autoMigrationSpecsSet: HashSet<KClass<out AutoMigrationSpec>> = LinkedHashSet<KClass<out AutoMigrationSpec>>()
         return _autoMigrationSpecsSet
     }
 

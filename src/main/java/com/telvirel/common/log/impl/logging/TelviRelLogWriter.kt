@@ -86,7 +86,6 @@ internal class TelviRelLogWriter(
 
         logToLogcat(severity, finalMessage, tag)
         System.currentTimeMillis()
-        k7.u0_2.A()
 
         // Verbose is never forwarded. Debug is forwarded only in debug or internal builds, and
         // Info and above always.
@@ -104,11 +103,11 @@ internal class TelviRelLogWriter(
                     try {
                         logsDb.logsDao().insert(
                             LogEntity(
-                                priority = severity.getAndroidLogType(),
+                                priorityInt = severity.getAndroidLogType(),
                                 tag = tag,
                                 message = finalMessage,
                                 timestamp = date,
-                                userId = userId,
+                                clientId = userId,
                             ),
                         )
                     } catch (ex: Throwable) {
@@ -132,7 +131,7 @@ internal class TelviRelLogWriter(
                 logsDb
                     .logsDao()
                     .deleteStaleEntries(
-                        threshold = LocalDateTime.now().minusDays(7),
+                        olderThan = LocalDateTime.now().minusDays(7),
                     )
             } catch (ex: Throwable) {
                 logError(ex) { "Error during deleting stale log entries" }

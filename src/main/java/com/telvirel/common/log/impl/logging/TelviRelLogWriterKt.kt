@@ -3,7 +3,7 @@ package com.telvirel.common.log.impl.logging
 /**
  * Total width of header and footer lines, corner characters included.
  */
-private const val DIVIDER_LENGTH = 120
-private const val HEADER = "┌────"
-private const val EDGE = "│"
-private const val FOOTER = "└────"
+internal const val DIVIDER_LENGTH = 120
+internal const val HEADER = "┌────"
+internal const val EDGE = "│"
+internal const val FOOTER = "└────"

@@ -1,7 +1,7 @@
 package com.telvirel.common.log.impl.logging.di
 
 import org.koin.core.component.KoinComponent
-import app.compose.get
+import org.koin.core.component.get
 
 import android.content.Context
 

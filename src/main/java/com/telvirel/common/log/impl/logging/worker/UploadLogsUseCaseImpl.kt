@@ -15,7 +15,6 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 
-import kotlin.collections.E
 
 internal class UploadLogsUseCaseImpl(
     context: Context,
@@ -43,7 +42,7 @@ internal class UploadLogsUseCaseImpl(
         val logDao: LogsDao = logsDb.logsDao()
         // Reads every stored entry at once, before any chunk is sent.
         val logs = logDao.getAllLogs()
-        val logsChunked = logs.E()
+        val logsChunked = logs.chunked(100)
         // Each chunk is sent as its own batch, so one failed chunk does not stop later ones.
         logsChunked.forEach { logChunk ->
             try {

@@ -1,14 +1,12 @@
 package com.telvirel.common.log.impl.logging.worker
 
 import org.koin.core.component.KoinComponent
-import app.compose.inject
+import org.koin.core.component.inject
 
-import app.tasks2.WorkConstraints
-import app.tasks2.WorkFailure
-import app.tasks2.WorkRequest
-import app.tasks2.WorkRequestBuilder
-import app.tasks2.WorkResult
-import app.tasks2.WorkSuccess
+import androidx.work.Constraints
+import androidx.work.ListenableWorker.Result
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkRequest
 
 import android.content.Context
 
@@ -37,14 +35,14 @@ class UploadLogsWorker(
          * when the battery is not low.
          */
         internal fun schedule(context: Context) {
-            val uploadLogsWorkConstraints = WorkConstraints(
-                networkType = NetworkType.UNMETERED,
+            val uploadLogsWorkConstraints = Constraints(
+                requiredNetworkType = NetworkType.UNMETERED,
                 requiresBatteryNotLow = true,
-                maxDelayMillis = Duration
+                contentTriggerMaxDelayMillis = Duration
                     .ofHours(2)
                     .toMillis(),
             )
-            val uploadLogsWork: WorkRequest = WorkRequestBuilder(
+            val uploadLogsWork: WorkRequest = PeriodicWorkRequest.Builder(
                 workerClass = UploadLogsWorker::class.java,
                 repeatInterval = Duration.ofHours(4),
                 flexInterval = Duration.ofHours(1),
@@ -59,13 +57,13 @@ class UploadLogsWorker(
 
     private val uploadLogsUseCase: UploadLogsUseCase by inject<UploadLogsUseCase>()
 
-    override suspend fun doWork(): WorkResult {
+    override suspend fun doWork(): Result {
         return try {
             uploadLogsUseCase()
-            WorkSuccess()
+            Result.success()
         } catch (t: Throwable) {
             logError(t) { "Error during uploading logs" }
-            WorkFailure()
+            Result.failure()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.telvirel.common.data.source.local.impl.delegate
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import com.telvirel.common.data.source.local.ReadOnlyDelegate
 import com.telvirel.common.data.source.local.impl.EncryptionUtil
 import com.telvirel.common.log.extension.logError
 import com.telvirel.utility.sharedpreferences.dataStoreKey
@@ -10,6 +9,7 @@ import com.telvirel.utility.sharedpreferences.get
 import com.telvirel.utility.sharedpreferences.set
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KClass
 
 /**
@@ -31,15 +31,15 @@ open class EncryptedDataStoreLocalSourceProvider(
             clazz = clazz,
             key = key,
             encryptedValue = encryptedValue,
-        )
+        ) as T?
     }
 
     private suspend fun <T> encryptData(
         key: String,
         value: T,
-    ): String {
+    ): String? {
         return EncryptionUtil.encryptData(
-            key = key,
+            keyAlias = key,
             value = value,
         )
     }
@@ -48,9 +48,9 @@ open class EncryptedDataStoreLocalSourceProvider(
         clazz: KClass<*>,
         key: String?,
         defaultValue: T,
-    ): ReadOnlyDelegate {
+    ): ReadOnlyProperty<Any, Flow<T>> {
         return super<DataStoreLocalSourceDelegate>.dataStoreFlow(
-            clazz = clazz,
+            type = clazz,
             key = key,
             defaultValue = defaultValue,
         )
@@ -89,7 +89,7 @@ open class EncryptedDataStoreLocalSourceProvider(
 
         // The key is typed as String to match what set writes, since the stored value is always
         // the encrypted String.
-        val preferencesKey = String::class.dataStoreKey(key = key)
+        val preferencesKey = dataStoreKey<String>(String::class, key = key)
 
         // Errors are caught inside the map for each emission, so a bad value yields defaultValue
         // and the flow keeps collecting later changes.
@@ -116,7 +116,7 @@ open class EncryptedDataStoreLocalSourceProvider(
         value: T,
     ) {
         try {
-            val encryptedValue: String = encryptData(
+            val encryptedValue: String? = encryptData(
                 key = key,
                 value = value,
             )

@@ -68,7 +68,7 @@ open class BaseNetSource<ApiService>(
         if (exception is HttpException) {
             val errors = exception.response()?.errorBody()?.string()?.let { errorString ->
                 try {
-                    gson.c(ApiException::class.java, errorString) as ApiException
+                    gson.fromJson(errorString, ApiException::class.java) as ApiException
                 } catch (e: Throwable) {
                     null
                 }
@@ -77,7 +77,7 @@ open class BaseNetSource<ApiService>(
             // Null when the body is missing or can't be parsed. Otherwise the HTTP status code and
             // the original exception are kept on the copy.
             return errors?.copy(
-                code = exception.code(),
+                httpCode = exception.code(),
                 cause = exception
             )
         } else {

@@ -1,7 +1,7 @@
 package com.telvirel.common.data.source.net.impl.source
 
 import com.google.gson.Gson
-import xe.d_2
+import androidx.annotation.CallSuper
 
 /**
  * The whole services list becomes the base apiService, so the default receiver is that List, not a
@@ -12,7 +12,7 @@ open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshApiTokenA
         service = services.toList(),
         gson = gson, refreshApiTokenAction = refreshApiTokenAction
     ) {
-    @d_2
+    @CallSuper
     final override suspend fun <ResponseModel> performRequest(
         errorTransformer: (Exception) -> Exception,
         errorInterceptor: ((exception: Exception) -> ResponseModel?)?,
@@ -28,7 +28,7 @@ open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshApiTokenA
     suspend inline fun <reified T : Any, ResponseModel> performRequestForApiService(
         noinline errorHandler: (Exception) -> Exception = { transformError(it) },
         noinline errorInterceptor:((exception: Exception) -> ResponseModel?)? = null,
-        crossinline request: suspend T.(T) -> ResponseModel,
+        noinline request: suspend T.(T) -> ResponseModel,
     ): ResponseModel {
         // Takes the first matching service in vararg order; throws NoSuchElementException if none
         // matches.
