@@ -65,7 +65,7 @@ class AppsFlyerAnalyticsProvider(
     override fun initialize() {
         appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", null, context.applicationContext)
         // Debug logging is set between init and start, and only for debug builds.
-        if (buildConfiguration.isDebug()) {
+        if (buildConfiguration.isDebug) {
             appsFlyer.setDebugLog(true)
         }
         // init and start both take the application context, not the caller's.

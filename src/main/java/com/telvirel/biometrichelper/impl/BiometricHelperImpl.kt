@@ -1,12 +1,12 @@
 package com.telvirel.biometrichelper.impl
 
-import Jb.G_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
-import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -20,12 +20,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import s.p_2
-import s.q_2
-import s.r_2
-import s.s_2
-import s.w_2
-import s5.d_2
 
 /**
  * Only Fragment and FragmentActivity targets are handled; any other target passed to authenticate
@@ -56,7 +50,7 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
      */
     private fun innerGetPreferableBiometricType(): BiometricType? {
         return when {
-            isAnyBiometricTypeReadyToUse -> when {
+            isAnyBiometricTypeReadyToUse() -> when {
                 hasSystemFeature(PackageManager.FEATURE_FINGERPRINT) -> BiometricType.FINGERPRINT
                 hasSystemFeature("android.hardware.biometrics.face") -> BiometricType.FACE
                 hasSystemFeature("android.hardware.biometrics.iris") -> BiometricType.IRIS
@@ -166,14 +160,14 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
     private fun obtainPrompt(
         target: Any,
         callback: (BiometricAuthenticationResult) -> Unit
-    ): s_2? {
-        val authenticationCallback = object : d_2() {
+    ): BiometricPrompt? {
+        val authenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 val result =
                     BiometricAuthenticationResult(
-                        isAuthenticationSuccessful = false,
+                        isSuccess = false,
                         errorCode = errorCode,
-                        description = errString.toString()
+                        errorMessage = errString.toString()
                     )
                 callback(result)
             }
@@ -182,7 +176,7 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
             // success.
             override fun onAuthenticationFailed() {}
 
-            override fun onAuthenticationSucceeded(result: q_2) {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 val successResult = BiometricAuthenticationResult(true, null, null)
                 callback(successResult)
             }
@@ -191,16 +185,9 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
             is Fragment -> {
                 // A hidden fragment gets an immediate unsuccessful result and no prompt.
                 if (target.isVisible) {
-                    val prompt = s_2()
-                    val clientFragmentManager = target.childFragmentManager
-                    val viewModel =
-                        ViewModelProvider(target).get(w_2::class.java)
-                    // The observer is added only for fragment targets, not for activities.
-                    target.lifecycle.addObserver(G_2(viewModel))
-                    prompt.b = false
-                    prompt.a = clientFragmentManager
-                    viewModel.a = authenticationCallback
-                    prompt
+                    // The prompt keeps the callback in the host's view model and resets it when
+                    // the fragment is destroyed.
+                    BiometricPrompt(target, authenticationCallback)
                 } else {
                     callback(BiometricAuthenticationResult(false))
                     null
@@ -208,15 +195,7 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
             }
             is FragmentActivity -> {
                 if (target.isFinishing.not()) {
-                    val prompt = s_2()
-                    val clientFragmentManager =
-                        target.supportFragmentManager
-                    val viewModel =
-                        ViewModelProvider(target).get(w_2::class.java)
-                    prompt.b = true
-                    prompt.a = clientFragmentManager
-                    viewModel.a = authenticationCallback
-                    prompt
+                    BiometricPrompt(target, authenticationCallback)
                 } else {
                     callback(BiometricAuthenticationResult(false))
                     null
@@ -229,85 +208,41 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
     private fun obtainPromptInfo(
         title: String,
         body: String
-    ): r_2 {
+    ): BiometricPrompt.PromptInfo {
         val authenticators = authenticatorFlags
         val negativeButton = cancelButtonText
-        if (TextUtils.isEmpty(title)) {
-            throw IllegalArgumentException("Title must be set and non-empty.")
-        } else if (!q5.a_2.A(authenticators)) {
-            throw IllegalArgumentException(
-                "Authenticator combination is unsupported on API "
-                        + Build.VERSION.SDK_INT + ": "
-                        + when (authenticators) {
-                            // The labels show how the values combine. 32783 is 32768 + 15, so
-                            // DEVICE_CREDENTIAL plus BIOMETRIC_STRONG, and 33023 is 32768 + 255.
-                            15 -> "BIOMETRIC_STRONG"
-                            255 -> "BIOMETRIC_WEAK"
-                            32768 -> "DEVICE_CREDENTIAL"
-                            32783 -> "BIOMETRIC_STRONG | DEVICE_CREDENTIAL"
-                            33023 -> "BIOMETRIC_WEAK | DEVICE_CREDENTIAL"
-                            else -> authenticators.toString()
-                        }
-            )
-        }
-
-        // With no authenticators, device credential is treated as not allowed.
-        val deviceCredentialAllowed = when (authenticators != 0) {
-            true -> q5.a_2.y(authenticators)
-            else -> false
-        }
-
-        // Negative button text is required unless device credential authentication is allowed.
-        if (TextUtils.isEmpty(negativeButton) && !deviceCredentialAllowed) {
-            throw IllegalArgumentException("Negative text must be set and non-empty.")
-        } else if (!TextUtils.isEmpty(negativeButton) && deviceCredentialAllowed) {
-            throw IllegalArgumentException(
-                "Negative text must not be set if device credential authentication is allowed."
-            )
-        }
-        return r_2(title, body, negativeButton, authenticators)
+        // build() throws IllegalArgumentException for an empty title, an authenticator
+        // combination this API level does not support, and a negative text that is missing while
+        // device credential is not allowed (or set while it is).
+        return BiometricPrompt.PromptInfo.Builder()
+            .setTitle(title)
+            .setSubtitle(body)
+            .setNegativeButtonText(negativeButton)
+            .setAllowedAuthenticators(authenticators)
+            .build()
     }
 
-    private fun cancelAuthentication(prompt: s_2?) {
+    private fun cancelAuthentication(prompt: BiometricPrompt?) {
         // Every throwable is swallowed, so invoking a cancellation handle never throws to the
-        // caller.
+        // caller. The prompt finds its fragment by tag in its client fragment manager and logs
+        // when the manager or the fragment is gone.
         if (prompt != null) try {
-            val clientFragmentManager = prompt.a
-            if (clientFragmentManager == null) {
-                Log.e(
-                    "BiometricPromptCompat",
-                    "Unable to start authentication. Client fragment manager was null."
-                )
-            } else {
-                // The prompt's fragment is found by its tag in the stored client fragment manager.
-                // If it is gone, the attempt is only logged.
-                val fragment = clientFragmentManager
-                    .findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricFragment?
-                if (fragment == null) {
-                    Log.e(
-                        "BiometricPromptCompat",
-                        "Unable to cancel authentication. BiometricFragment not found."
-                    )
-                } else {
-                    fragment.f(3)
-                }
-            }
+            prompt.cancelAuthentication()
         } catch (ignored: Throwable) {
 
         }
     }
 
-    override val preferableBiometricType: BiometricType?
-        get() = innerGetPreferableBiometricType()
+    override fun getPreferableBiometricType(): BiometricType? = innerGetPreferableBiometricType()
 
     override val hasActiveBiometric: Boolean
-        get() = preferableBiometricType != null
+        get() = getPreferableBiometricType() != null
 
     /**
      * Evaluated once at construction from declared features. The list reflects hardware, not
      * enrolment, and may be empty.
      */
-    override val hardwareSupportedBiometricTypes: List<BiometricType> = buildList {
+    private val hardwareSupportedBiometricTypes: List<BiometricType> = buildList {
         if(hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
             this.add(BiometricType.FINGERPRINT)
         }
@@ -320,8 +255,9 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
     }
 
     // A result of 0 means the requested authenticators can be used.
-    override val isAnyBiometricTypeReadyToUse: Boolean
-        get() = biometricManager.a(authenticatorFlags) == 0
+    override fun getHardwareSupportedBiometricTypes(): List<BiometricType> = hardwareSupportedBiometricTypes
+
+    override fun isAnyBiometricTypeReadyToUse(): Boolean = biometricManager.canAuthenticate(authenticatorFlags) == 0
 
     companion object {
         // BIOMETRIC_STRONG (15) combined with BIOMETRIC_WEAK (255).
@@ -334,8 +270,8 @@ class BiometricHelperImpl(private val context: Context) : BiometricHelper {
 
         private fun biometricManagerFor(
             context: BiometricHelperImpl
-        ): p_2 {
-            return p_2.from(
+        ): BiometricManager {
+            return BiometricManager.from(
                 context.context
             )
         }

@@ -59,11 +59,10 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         // A value may be encrypted more than once, so decrypt until the prefix is gone.
         while (decryptedFieldName.startsWith(ENCRYPTION_PREFIX)) {
 
-            val decryptedText = AbxNativeCrypto.decrypt(
-                dataEncryptedWithPrefix = decryptedFieldName,
-                keyHex = decryptKey,
-                aad = recordId,
-            )
+            val decryptedText = with(AbxNativeCrypto) { decryptedFieldName.decrypt(
+                password = decryptKey,
+                id = recordId,
+            ) }
 
             decryptedFieldName = decryptedText.nonNull
 
@@ -80,11 +79,10 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         if (fieldName.startsWith(ENCRYPTION_PREFIX)) return fieldName
         if (fieldName.isEmpty()) return fieldName
 
-        val encryptedField = AbxNativeCrypto.encrypt(
-            data = fieldName,
-            keyHex = decryptKey,
-            aad = recordId,
-        )?.let { "$ENCRYPTION_PREFIX$it".trim() }
+        val encryptedField = with(AbxNativeCrypto) { fieldName.encrypt(
+            password = decryptKey,
+            id = recordId,
+        ) }?.let { "$ENCRYPTION_PREFIX$it".trim() }
 
         return encryptedField.nonNull
 
@@ -102,7 +100,7 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         // Checked before getKey, so skipped classes never fetch the key.
         if (nonDecryptableClassSet.contains(cryptoClass)) return target
 
-        val decryptKey: String = getKey()
+        val decryptKey: String = getKey()!!
 
         // Strings are transformed directly rather than rebuilt through reflection.
         if (target is String) {

@@ -47,7 +47,8 @@ import com.pandulapeter.beagle.modules.SwitchModule
 import com.pandulapeter.beagle.modules.TextModule
 import com.google.firebase.messaging.FirebaseMessaging
 
-import dg.J_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 import kotlin.math.roundToInt
 
@@ -78,7 +79,7 @@ fun Application.setupDebugMenu(
     val behavior =
         Behavior(
             { fragmentActivity ->
-                fragmentActivity is BaseActivity &&
+                fragmentActivity is BaseActivity<*> &&
                     fragmentActivity.packageName == applicationId &&
                     !fragmentActivity.javaClass.name.contains("LockActivity")
             },
@@ -238,7 +239,7 @@ private fun Application.configureAaSdkInfoModule(
 ) {
     // collectLatest rebuilds the rows on every emission and adds the module again under the same
     // fixed id.
-    CoroutineScope(kotlinx.coroutines.a_2.a() + J_2.a).launch {
+    CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
         val id = "aa_sdk_info"
         get<AuthenticActionDataFlowUseCase>()
             .invoke()

@@ -1,6 +1,6 @@
 package com.telvirel.loadingindicator.impl
 
-import Sd.d_2
+import com.kaopiz.kprogresshud.KProgressHUD
 import android.content.Context
 import android.content.DialogInterface
 import android.view.ViewGroup
@@ -22,7 +22,7 @@ class LoadingIndicatorDelegateProvider(target: LoadingViewTarget) : LoadingIndic
 
     private val requestContext: () -> Context?
     private val requestLifecycleOwner: () -> LifecycleOwner?
-    private var indicator: d_2? = null
+    private var indicator: KProgressHUD? = null
     private val autoHideIndicatorObserver = object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
             hide()
@@ -58,7 +58,7 @@ class LoadingIndicatorDelegateProvider(target: LoadingViewTarget) : LoadingIndic
     @get:Synchronized
     @set:Synchronized
     override var isLoading: Boolean
-        get() = indicator?.a?.isShowing.isTrue()
+        get() = indicator?.isShowing.isTrue()
         set(value) {
             if (value) show() else hide()
         }
@@ -74,24 +74,22 @@ class LoadingIndicatorDelegateProvider(target: LoadingViewTarget) : LoadingIndic
                 layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
             }
 
-            val indicator = d_2.a(context).apply {
-                c = 0
-                a.a(view)
+            val indicator = KProgressHUD.create(context).apply {
+                setWindowColor(0)
+                setCustomView(view)
 
-                a.setCancelable(true)
-                a.setOnCancelListener(null)
+                setCancellable(true)
 
-                b = 0.5F
+                setDimAmount(0.5F)
             }
 
             // A cancel only detaches the observer; the indicator reference is kept.
             val onCancelListener = DialogInterface.OnCancelListener {
                 removeAutoHideObserver()
             }
-            indicator.a.apply {
-                setCancelable(true)
-                setOnCancelListener(onCancelListener)
-                if (!isShowing) indicator.a.show()
+            indicator.apply {
+                setCancellable(onCancelListener)
+                if (!isShowing) indicator.show()
             }
             this.indicator = indicator
             addAutoHideObserver()
@@ -102,7 +100,7 @@ class LoadingIndicatorDelegateProvider(target: LoadingViewTarget) : LoadingIndic
     private fun hide() {
         removeAutoHideObserver()
 
-        indicator?.a?.apply {
+        indicator?.apply {
             if (isShowing) dismiss()
         }
     }

@@ -266,7 +266,7 @@ class ClientAppDataInterceptor(
                 // holding only client data.
                 val json = if (requestBody != null) {
                     val bodyString = bodyToString(requestBody)
-                    bodyString.runCatching { gson.c(JsonElement::class.java, this) }
+                    bodyString.runCatching { gson.fromJson(this, JsonElement::class.java) }
                         .getOrNull()?.runCatching { asJsonObject }?.getOrNull()
                 } else {
                     null

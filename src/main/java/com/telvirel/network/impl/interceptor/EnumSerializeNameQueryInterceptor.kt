@@ -10,7 +10,7 @@ import retrofit2.http.Query
 
 class EnumSerializeNameQueryInterceptor : Interceptor {
     private fun getSerializedName(enumValue: Enum<*>): String? {
-        val enumClass = enumValue.declaringClass
+        val enumClass = enumValue.declaringJavaClass
         // declaringClass, not the constant's own class, declares the public field named after the
         // constant.
         val field: Field = enumClass.getField(enumValue.name)

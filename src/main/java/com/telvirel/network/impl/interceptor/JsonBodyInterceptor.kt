@@ -2,7 +2,7 @@ package com.telvirel.network.impl.interceptor
 
 import com.google.gson.Gson
 import com.google.gson.Strictness
-import com.google.gson.b_2
+import com.google.gson.ToNumberPolicy
 import com.telvirel.network.impl.extension.jsonBodyObject
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -26,12 +26,12 @@ class JsonBodyInterceptor(originalGson: Gson) : Interceptor {
      * Lenient strictness lets relaxed JSON bodies still parse.
      */
     private val gson: Gson = originalGson.newBuilder().apply {
-        setObjectToNumberStrategy(b_2.e)
+        setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
         setStrictness(Strictness.LENIENT)
     }.create()
     private val fallbackRequestBodyContentType: MediaType? by lazy { defaultJsonMediaType() }
 
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         request.jsonBodyObject(gson)?.also { originalObject ->
             request.method.let { requestMethod ->

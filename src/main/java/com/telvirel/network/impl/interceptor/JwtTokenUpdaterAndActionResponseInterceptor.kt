@@ -10,7 +10,7 @@ import org.json.JSONObject
 class JwtTokenUpdaterAndActionResponseInterceptor(
     private val updateSessionDataUseCase: UpdateSessionDataUseCase,
 ) : Interceptor {
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // The annotation is read from the request's method info before the call proceeds.
         val skipForceErrorOnSuccessResponseAction = request.getMethodInfo()

@@ -62,7 +62,7 @@ class LegacyProxyInterceptor(
         }
     }
 
-    override fun intercept(chain: Chain): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val proxiedRequest = request.getMethodInfo()
             ?.getAnnotation(LegacyProxy::class.java)

@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 import com.telvirel.common.kotlin.extension.getUtcDate
 import com.telvirel.common.kotlin.extension.isTrue
-import dates.DateParser
+import com.google.gson.internal.bind.util.ISO8601Utils
 import java.lang.reflect.Type
 import java.text.ParsePosition
 import java.time.Instant
@@ -29,18 +29,18 @@ open class DateDeserializer : JsonDeserializer<Date> {
         context: JsonDeserializationContext,
     ): Date? {
         // Objects, arrays and JSON null yield null instead of throwing.
-        return json?.takeIf { isTrue(it is JsonPrimitive) }?.let {
+        return json?.takeIf { (it is JsonPrimitive).isTrue() }?.let {
             val castJson = it as JsonPrimitive
             // Three parsers are tried in order and the first success wins. If all three fail, the
             // result is null rather than an exception.
             runCatching {
                 val parsePosition = ParsePosition(0)
-                DateParser.parse(castJson.m(), parsePosition) as Date
+                ISO8601Utils.parse(castJson.asString, parsePosition) as Date
             }.getOrNull() ?: runCatching {
-                val date: Instant = Instant.from(telvirelUserModelDateFormatter.parse(castJson.m()))
+                val date: Instant = Instant.from(telvirelUserModelDateFormatter.parse(castJson.asString))
                 Date.from(date)
             }.getOrNull() ?: runCatching {
-                getUtcDate(castJson.l())
+                castJson.asLong.getUtcDate()
             }.getOrNull()
         }
     }

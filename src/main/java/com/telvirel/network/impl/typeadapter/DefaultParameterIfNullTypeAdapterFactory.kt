@@ -1,6 +1,6 @@
 package com.telvirel.network.impl.typeadapter
 
-import app.ui.support.IndexWalker
+import com.google.gson.JsonParser
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
@@ -33,7 +33,7 @@ class DefaultParameterIfNullTypeAdapterFactory : TypeAdapterFactory {
             override fun read(input: JsonReader): T? {
                 var jsonString: JsonElement? = null
                 try {
-                    jsonString = IndexWalker.fromJsonLenient(input)
+                    jsonString = JsonParser.parseReader(input)
                     val deserializedObject: T? = delegateAdapter.fromJsonTree(jsonString)
                     if (deserializedObject != null) {
                         val rawType = type.rawType

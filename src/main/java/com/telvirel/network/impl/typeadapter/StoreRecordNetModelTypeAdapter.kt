@@ -42,8 +42,8 @@ class StoreRecordNetModelTypeAdapter(private val gson: Gson) : JsonSerializer<Ba
             // copy is an empty string.
             val originalJson = runCatching { rawGson.toJson(jsonObject, jsonObjectToken) }.getOrNull().orEmpty()
             when {
-                (IgnoredSyncStoreRecordType[recordTypeString] != null) -> return null
-                else -> when (SyncStoreRecordType[recordTypeString]) {
+                (IgnoredSyncStoreRecordType.get(recordTypeString) != null) -> return null
+                else -> when (SyncStoreRecordType.get(recordTypeString)) {
                     // The raw JSON is kept so serialize can send back fields this model does not
                     // declare.
                     SyncStoreRecordType.ACCOUNT -> context.deserializeStoreRecord<AccountStoreRecordNetModel>(jsonObject).copy(originalJson = originalJson)

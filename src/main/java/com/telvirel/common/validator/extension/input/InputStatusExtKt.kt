@@ -13,7 +13,7 @@ import com.telvirel.common.validator.Validator
  */
 fun Validator<out CharSequence>.getValidatableInputStatusLiveData(
         isEmptyAsRegular: Boolean = false
-): LiveData<InputStatus> = (
+): LiveData<InputStatus> = ((
         mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData,
@@ -33,7 +33,7 @@ fun Validator<out CharSequence>.getValidatableInputStatusLiveData(
 /**
  * Stays regular until the field has been validated, then shows success or error.
  */
-fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus> = (
+fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus> = ((
         mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData,
@@ -52,7 +52,7 @@ fun Validator<out Any>.getValidatableInputStatusLiveData(): LiveData<InputStatus
  */
 fun Validator<out CharSequence>.getSimpleInputStatusLiveData(
         emptyAsRegular: Boolean = true
-): LiveData<InputStatus> = (
+): LiveData<InputStatus> = ((
         mediatorLiveDataValue<InputStatus>(
                 isValidLiveData,
                 inputLiveData

@@ -77,8 +77,8 @@ class ResponseNetModelCallAdapter<R>(
 										headers = headers,
 										requestContentLength = requestContentLength,
 										responseContentLength = responseContentLength,
-										handleRequestAt = handleRequestAt,
-										apiModel = response.body()!!,
+										requestDurationMillis = handleRequestAt,
+										data = response.body()!!,
 									)
 								),
 							)
