@@ -17,7 +17,7 @@ import com.telvirel.feature.autolock.databinding.FragmentBsdAutoLockTypeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
-class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any>(),
+class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any?>(),
     CustomRadioGroup.RadioGroupListener {
 
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdAutoLockTypeBinding =

@@ -30,7 +30,7 @@ import com.telvirel.common.ui.extension.canInteractWithUi
 import com.telvirel.common.ui.extension.closeKeyboard
 import com.telvirel.common.ui.extension.getAttrColor
 import com.telvirel.common.ui.extension.heightWithMargins
-import com.telvirel.common.ui.extension.isDayTheme()
+import com.telvirel.common.ui.extension.isDayTheme
 import com.telvirel.common.ui.extension.observeHeightChanges
 import com.telvirel.common.ui.extension.openKeyboard
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
@@ -41,7 +41,7 @@ import com.telvirel.feature.lock.databinding.FragmentBsdLockBinding
 import com.telvirel.feature.lock.model.LockDataModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel>(),
+class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel?>(),
     View.OnClickListener {
 
     override var data: LockDataModel? = null

@@ -15,7 +15,7 @@ import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.localization.R as LocalizationR
 import com.telvirel.common.ui.extension.closeKeyboard
 import com.telvirel.common.ui.extension.getAttrColor
-import com.telvirel.common.ui.extension.isDayTheme()
+import com.telvirel.common.ui.extension.isDayTheme
 import com.telvirel.common.ui.extension.navigate
 import com.telvirel.common.ui.extension.openKeyboard
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely

@@ -55,7 +55,8 @@ class PassphraseFragment : BaseViewBindingFragment<FragmentPassphraseBinding>(),
             // shows.
             val passphrase =  viewModel.passphrase
 
-            passphrase.copyToClipboard(requireContext(), true, view, extraView = requireView())
+            passphrase.copyToClipboard(requireContext(), true, view, snackbarView = requireView())
+            Unit
         }
 
         else -> Unit

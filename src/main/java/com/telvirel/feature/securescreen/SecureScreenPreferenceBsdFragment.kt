@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
 class SecureScreenPreferenceBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdSecureScreenBinding, ViewBinding, Any>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdSecureScreenBinding, ViewBinding, Any?>(),
     CustomRadioGroup.RadioGroupListener {
 
     private val viewModel: SecureScreenPreferenceViewModel by viewModel()

@@ -20,13 +20,13 @@ class SupportHomeFragment : BaseViewBindingFragment<FragmentSupportHomeBinding>(
     private val viewModel: SupportHomeViewModel by viewModel()
 
     private fun configureName() = viewBinding.ilSupportName.doAfterTextChanged { editable ->
-        viewModel.nameValidated = true
+        viewModel.isNameValidated = true
         viewModel.name = editable.getNonNull()
     }
 
     private fun configureEmail() = viewBinding.ilSupportEmail.run {
         doAfterTextChanged { editable ->
-            viewModel.emailValidated = true
+            viewModel.isEmailValidated = true
             viewModel.email = editable.getNonNull()
         }
 
@@ -72,7 +72,7 @@ class SupportHomeFragment : BaseViewBindingFragment<FragmentSupportHomeBinding>(
 
     override fun configureObserver(): Unit = viewModel.run {
         selectedFeedbackTypeLiveData.observe(viewLifecycleOwner) { type ->
-            viewBinding.ilSupportFeedbackType.setText(type?.nameResId?.let(requireContext()::getString))
+            viewBinding.ilSupportFeedbackType.text = type?.nameResId?.let(requireContext()::getString)
         }
         feedbackTypeInputStatusLiveData.observe(viewLifecycleOwner) {
             viewBinding.ilSupportFeedbackType.status = it

@@ -36,7 +36,7 @@ class WebViewFragment : BaseViewBindingFragment<FragmentWebViewBinding>() {
         if (!canInteractWithUi) return
         // Null, blank or sub-resource URLs never change the loading state.
         if (url.isNullOrBlank() || url != viewModel.url) return
-        setLoading(isLoading)
+        this@WebViewFragment.isLoading = isLoading
     }
 
     @SuppressLint("RestrictedApi")
@@ -84,7 +84,7 @@ class WebViewFragment : BaseViewBindingFragment<FragmentWebViewBinding>() {
     }
 
     override fun configureObserver() {
-        viewModel.titleLiveData.observe(viewLifecycleOwner) { viewBinding.toolbar.title = it }
+        viewModel.titleLiveData.observe(viewLifecycleOwner) { viewBinding.toolbar.setTitle(it) }
         viewModel.urlLiveData.observe(viewLifecycleOwner) { viewBinding.webView.loadUrl(it) }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.viewmodel.BaseStateViewModel
 import com.telvirel.feature.webview.data.CustomWebViewData

@@ -22,7 +22,7 @@ import r4.b_2
 import r4.d_2
 import androidx.viewbinding.ViewBinding
 
-class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, ViewBinding, Any>(),
+class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, ViewBinding, Any?>(),
     View.OnClickListener {
 
 //    ============================================================

@@ -11,7 +11,7 @@ import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.backupsync.info.databinding.FragmentBsdBackupAndSyncInfoBinding
 
-class BackupAndSyncInfoBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdBackupAndSyncInfoBinding, ViewBinding, Any>(), View.OnClickListener {
+class BackupAndSyncInfoBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdBackupAndSyncInfoBinding, ViewBinding, Any?>(), View.OnClickListener {
 
     // region Overridden properties
 

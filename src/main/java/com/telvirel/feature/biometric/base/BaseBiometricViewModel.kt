@@ -25,7 +25,7 @@ import com.telvirel.common.log.extension.log
 import com.telvirel.common.log.extension.logDebug
 import com.telvirel.common.log.extension.logVerbose
 import com.telvirel.common.ui.extension.horizontalMargins
-import com.telvirel.common.ui.extension.isNightTheme()
+import com.telvirel.common.ui.extension.isNightTheme
 import com.telvirel.domain.biometric.session.model.BiometricSessionDataType
 import com.telvirel.domain.biometric.session.usecase.BiometricSessionUrlUseCase
 import com.telvirel.domain.biometric.session.usecase.UpdateBiometricSessionUseCase

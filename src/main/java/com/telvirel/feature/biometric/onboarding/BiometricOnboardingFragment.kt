@@ -2,7 +2,7 @@ package com.telvirel.feature.biometric.onboarding
 
 import android.view.View
 import com.telvirel.common.kotlin.extension.isTrue
-import com.telvirel.common.ui.extension.isDayTheme()
+import com.telvirel.common.ui.extension.isDayTheme
 import com.telvirel.common.ui.extension.navigateUp
 import com.telvirel.common.ui.extension.nextItem
 import com.telvirel.common.ui.extension.previousItem

@@ -37,7 +37,7 @@ import com.telvirel.common.localization.R as LocalizationResources
 
 class ChangeEmailBsdFragment :
 	BaseContentBottomSheetDialogFragment<FragmentBsdChangeEmailBinding, LayoutBsdFloatingContentButtonWullWidthBinding,
-		Any>(), View.OnClickListener {
+		Any?>(), View.OnClickListener {
 
 	private val viewModel: ChangeEmailViewModel by viewModel()
 
@@ -207,7 +207,7 @@ class ChangeEmailBsdFragment :
 			}
 
 			isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-				setLoading(isLoading)
+				this@ChangeEmailBsdFragment.isLoading = isLoading
 				btnToolbarEnd.isEnabled = !isLoading
 				viewBinding.btnBsdFab.isEnabled = !isLoading
 			}

@@ -26,7 +26,7 @@ class ChangePasswordBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdChangePasswordBinding,
             ViewBinding,
-            Any
+            Any?
             >(),
     View.OnClickListener {
 
@@ -60,7 +60,7 @@ class ChangePasswordBsdFragment :
         contentViewBinding.ilChangePasswordPassword.doAfterTextChanged { editable ->
             viewModel.apply {
                 // Set on every text change, including changes pushed in by the password observer.
-                passwordValidated = true
+                setPasswordValidated(true)
                 password = editable.getNonNull()
             }
         }
@@ -68,7 +68,7 @@ class ChangePasswordBsdFragment :
         viewModel.newPassword = contentViewBinding.ilChangePasswordNewPassword.text.getNonNull()
         contentViewBinding.ilChangePasswordNewPassword.doAfterTextChanged { editable ->
             viewModel.apply {
-                newPasswordValidated = true
+                setNewPasswordValidated(true)
                 newPassword = editable.getNonNull()
             }
         }
@@ -88,7 +88,7 @@ class ChangePasswordBsdFragment :
         viewModel.repeatPassword = contentViewBinding.ilChangePasswordConfirmPassword.text.getNonNull()
         contentViewBinding.ilChangePasswordConfirmPassword.doAfterTextChanged { editable ->
             viewModel.apply {
-                repeatPasswordValidated = true
+                setRepeatPasswordValidated(true)
                 repeatPassword = editable.getNonNull()
             }
         }
@@ -167,7 +167,7 @@ class ChangePasswordBsdFragment :
             }
 
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-                setLoading(isLoading)
+                this@ChangePasswordBsdFragment.isLoading = isLoading
                 // Both buttons are disabled while loading, so neither can start a second change
                 // request.
                 btnToolbarEnd.isEnabled = !isLoading

@@ -19,7 +19,7 @@ class DeleteAccountConfirmationBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdDeleteAccountBinding,
             LayoutBsdFloatingContentButtonsDeleteAccountBinding,
-            Any,
+            Any?,
             >(),
     View.OnClickListener {
 

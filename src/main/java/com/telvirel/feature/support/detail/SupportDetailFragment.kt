@@ -24,7 +24,7 @@ class SupportDetailFragment : BaseViewBindingFragment<FragmentSupportDetailBindi
                 with(viewModel) {
                     // The flag is set before the message, so any check that reacts to the new
                     // message already sees it.
-                    messageValidated = true
+                    setMessageValidated(true)
                     message = editable.getNonNull()
                 }
             }
@@ -56,7 +56,7 @@ class SupportDetailFragment : BaseViewBindingFragment<FragmentSupportDetailBindi
                 viewBinding.ilSupportDetailFeedbackMessage.statusText = statusMessage
             }
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-                setLoading(isLoading)
+                this@SupportDetailFragment.isLoading = isLoading
                 // The button stays disabled while loading to block repeated taps during a send.
                 viewBinding.btnSupportDetailSubmit.isEnabled = !isLoading
             }

@@ -131,7 +131,7 @@ class SupportDetailViewModel(
             // Runs inside launchRequest, which is given the loading and error live data for this
             // call.
             sendUserFeedbackUseCase(
-                supportType = args.supportType,
+                type = args.supportType,
                 name = args.name.nonNull,
                 email = args.email.nonNull,
                 message = message.nonNull,

@@ -177,8 +177,11 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
     var toolbarTitle: CharSequence?
         get() = toolbar.title
         set(value) {
-            toolbar.title = value
+            toolbar.setTitle(value)
         }
+
+    @JvmName("setToolbarTitleFunction")
+    fun setToolbarTitle(title: CharSequence?) { toolbarTitle = title }
 
     private fun invalidateBottomSheet() {
         if (!canInteractWithUi) {
