@@ -106,7 +106,7 @@ class AttestationFragment : BaseViewBindingFragment<FragmentAttestationBinding>(
             // Focusing the middle name marks it validated even if nothing is typed. The
             // canInteractWithUi check keeps focus changes outside an interactive state from
             // setting the flag.
-            ilAttestationMiddleName.setEditTextFocusChangeListener { _, hasFocus ->
+            ilAttestationMiddleName.editTextFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (canInteractWithUi && hasFocus && !viewModel.isMiddleNameValidated) {
                     viewModel.isMiddleNameValidated = true
                 }
@@ -145,8 +145,7 @@ class AttestationFragment : BaseViewBindingFragment<FragmentAttestationBinding>(
                     false
                 }
             }
-            tvAttestationAcceptTermsDescription.text = addTextStyle(
-                getString(LocalizationR.string.attestation_terms),
+            tvAttestationAcceptTermsDescription.text = getString(LocalizationR.string.attestation_terms).addTextStyle(
                 getString(LocalizationR.string.attestation_terms_highlight),
                 Typeface.BOLD,
             )

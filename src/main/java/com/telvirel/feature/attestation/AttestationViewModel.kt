@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.telvirel.common.android.extension.getMutableDelegate
 import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.extension.mediatorTypedLiveDataValue
@@ -98,7 +98,7 @@ class AttestationViewModel(
      * in full years. The fallback is never written back to the DOB LiveData.
      */
     val dobCalendarLiveData: LiveData<Calendar> =
-        Transformations.map(dobLiveData) { dobDate ->
+        dobLiveData.map { dobDate ->
             Calendar.getInstance().apply {
                 if (dobDate == null) {
                     add(Calendar.YEAR, -dobValidator.minAgeFullYears)
@@ -113,7 +113,7 @@ class AttestationViewModel(
      */
     val isTermsAcceptedLiveData: LiveData<Boolean> by saveStateNonNullLiveData(false)
 
-    var isTermsAccepted: Boolean by (isTermsAcceptedLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(false)
+    var isTermsAccepted: Boolean by (isTermsAcceptedLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(defaultValue = false)
 
     /**
      * Valid only when every validator and the terms flag are true. A source with no value yet
@@ -121,7 +121,7 @@ class AttestationViewModel(
      */
     val isValidLiveData: LiveData<Boolean> =
         mediatorTypedLiveDataValue(
-            inputLiveDatas = arrayOf(
+            sources = arrayOf(
                 firstNameValidator.isValidLiveData,
                 middleNameValidator.isValidLiveData,
                 lastNameValidator.isValidLiveData,

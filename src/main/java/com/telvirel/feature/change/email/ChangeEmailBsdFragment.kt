@@ -56,7 +56,7 @@ class ChangeEmailBsdFragment :
 		// OTP cells as errored. Returning false leaves the default exception handling to run
 		// afterwards.
 		if (exception is ApiException && exception.isMessageContain("valid")) {
-			contentViewBinding.layoutOtpContent.olOtpPasscode.setInputStatus(OtpLayout.OtpInputStatus.ERROR)
+			contentViewBinding.layoutOtpContent.olOtpPasscode.inputStatus = OtpLayout.OtpInputStatus.ERROR
 		}
 		return false
 	}
@@ -115,7 +115,7 @@ class ChangeEmailBsdFragment :
 		contentViewBinding.ilChangeEmailPassword.setImeOptionDoneListener { changeEmail() }
 
 		// configure otp layout, cells are dimmed while the camera preview is shown
-		contentViewBinding.layoutOtpContent.olOtpPasscode.setCustomOtpCellStateConfigurator { otpLayout, cellView, state ->
+		contentViewBinding.layoutOtpContent.olOtpPasscode.customOtpCellStateConfigurator = OtpLayout.OtpCellStateChangeListener { otpLayout, cellView, state ->
 			contentViewBinding.layoutOtpContent.olOtpPasscode.defaultOtpCellStateConfigurator
 				.onOtpCellStateChanged(otpLayout, cellView, state)
 			// mutate() keeps the alpha change from leaking into other views that share this
@@ -322,9 +322,9 @@ class ChangeEmailBsdFragment :
 		// The offset is clamped to 0..1 and inverted, so expanded (1) passes fraction 0 and half
 		// expanded (0) passes fraction 1.
 		val invertedOffset = 1f - offset.coerceIn(0f, 1f)
-		// Half the gap between the preview height and bottomSheetBehavior.o(). For example, 1000
+		// Half the gap between the preview height and bottomSheetBehavior.peekHeight. For example, 1000
 		// and 400 give 300. A negative gap is clamped to 0 on the next line.
-		val height = (previewView.height - bottomSheetBehavior.o()) / 2f
+		val height = (previewView.height - bottomSheetBehavior.peekHeight) / 2f
 		// Negated so the preview moves upward.
 		previewView.translationY = -valueAtFraction(0f, if (height < 0f) 0f else height, invertedOffset)
 	}

@@ -78,15 +78,15 @@ class ChangeEmailViewModel(
 
     val isDataValidLiveData: LiveData<Boolean> = mediatorLiveDataValue(
         changeEmailStepLiveData,
-        emailValidator.isValidLiveData(),
-        otpValidator.isValidLiveData(),
-        passwordValidator.isValidLiveData()
+        emailValidator.isValidLiveData,
+        otpValidator.isValidLiveData,
+        passwordValidator.isValidLiveData
     ) {
         // Only the inputs of the current step count: email and password before the code is sent,
         // the code alone afterwards.
         when (changeEmailStep) {
-            EmailStep.SEND_OTP -> emailValidator.isValid() && passwordValidator.isValid()
-            EmailStep.CONFIRM_OTP -> otpValidator.isValid()
+            EmailStep.SEND_OTP -> emailValidator.isValid && passwordValidator.isValid
+            EmailStep.CONFIRM_OTP -> otpValidator.isValid
         }
     }
 
@@ -203,7 +203,7 @@ class ChangeEmailViewModel(
         launchRequest(
             tag = tag,
             isLoadingLiveData = isLoadingLiveData,
-            pendingResultErrorHandler = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             // The confirm step sends the email and password entered in the first step together
             // with the code and the stored hash.
@@ -211,17 +211,17 @@ class ChangeEmailViewModel(
                 EmailStep.SEND_OTP -> {
                     changeEmailUseCase(
                         SendEmailOtpChangeEmailStep(
-                            email = getNonNull(email)
+                            email = email.getNonNull()
                         )
                     )
                 }
                 EmailStep.CONFIRM_OTP -> {
                     changeEmailUseCase(
                         ConfirmOtpChangeEmailStep(
-                            email = getNonNull(email),
-                            password = getNonNull(password),
-                            otp = getNonNull(otp),
-                            verifyHash = getNonNull(verifyHash)
+                            email = email.getNonNull(),
+                            password = password.getNonNull(),
+                            otpCode = otp.getNonNull(),
+                            verifyHash = verifyHash.getNonNull()
                         )
                     )
                 }
@@ -235,7 +235,7 @@ class ChangeEmailViewModel(
         launchRequest(
             tag = tag,
             isLoadingLiveData = isLoadingLiveData,
-            pendingResultErrorHandler = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
             errorInterceptor = {
                 var error: Exception? = it
 
@@ -264,7 +264,7 @@ class ChangeEmailViewModel(
         ) {
             val result = changeEmailUseCase(
                 ResendEmailOtpChangeEmailStep(
-                    email = getNonNull(email)
+                    email = email.getNonNull()
                 )
             )
 
@@ -280,7 +280,7 @@ class ChangeEmailViewModel(
         // is dropped rather than shown.
         launchRequest(
             tag = AA_SDK_TRACK_REQUEST_TAG,
-            pendingResultErrorHandler = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
             errorInterceptor = { exception ->
                 when (exception) {
                     is TelvirelBiometricProtectionDisabledAaSdkAppException -> null
@@ -315,7 +315,7 @@ class ChangeEmailViewModel(
         trackAuthenticActionFlowUseCase(
             flow = flow,
             startTracking = false,
-            onError = { }
+            onResult = { }
         )
     }
 

@@ -72,12 +72,12 @@ class ChangePasswordBsdFragment :
                 newPassword = editable.getNonNull()
             }
         }
-        contentViewBinding.ilChangePasswordNewPassword.setEditTextFocusChangeListener { view, hasFocus ->
+        contentViewBinding.ilChangePasswordNewPassword.editTextFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
             if (canInteractWithUi) {
                 contentViewBinding.apply {
                     // The validator is shown only while the new-password field has focus.
                     validatorChangePassword.isVisible = hasFocus
-                    viewModel.newPasswordFieldHasFocus = hasFocus
+                    viewModel.isNewPasswordFieldHasFocus = hasFocus
                     if (hasFocus) {
                         scrollUpPassword()
                     }
@@ -96,7 +96,7 @@ class ChangePasswordBsdFragment :
         contentViewBinding.ilChangePasswordConfirmPassword.setImeOptionDoneListener {
             viewModel.changePassword()
         }
-        bottomSheetBehavior.v(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun configureObserver() {
@@ -273,7 +273,7 @@ class ChangePasswordBsdFragment :
                 )
             )
 
-            bottomSheetBehavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     invalidatePreviewViewParallax(slideOffset)
                 }
@@ -298,7 +298,7 @@ class ChangePasswordBsdFragment :
                 override fun onChildViewAdded(parent: View?, child: View?) {
                     // Content added to the preview is positioned for the sheet's current state
                     // straight away, without waiting for a slide.
-                    invalidatePreviewViewParallax(if (bottomSheetBehavior.E0 == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
+                    invalidatePreviewViewParallax(if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
                 }
 
                 override fun onChildViewRemoved(parent: View?, child: View?) = Unit
@@ -309,7 +309,7 @@ class ChangePasswordBsdFragment :
                     return@addOnSizeChangeListener
                 }
 
-                invalidatePreviewViewParallax(if (bottomSheetBehavior.E0 == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
+                invalidatePreviewViewParallax(if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
             }
         }
     }
@@ -318,7 +318,7 @@ class ChangePasswordBsdFragment :
         // Skipped until the preview has a height, since the parallax amount depends on it.
         addedPreviewView?.takeIf { it.height > 0 }?.let { aasdkCameraPreviewView ->
             val parallaxAmount =
-                (aasdkCameraPreviewView.height - bottomSheetBehavior.o()) / 2f
+                (aasdkCameraPreviewView.height - bottomSheetBehavior.peekHeight) / 2f
             val truncatedParallaxAmount = if (parallaxAmount < 0f) 0f else parallaxAmount
             // The slide offset is clamped to 0..1, so the translation always stays between -amount
             // and 0.

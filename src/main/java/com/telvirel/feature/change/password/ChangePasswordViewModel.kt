@@ -107,7 +107,7 @@ class ChangePasswordViewModel(
         ) {
             // The success text replaces the validator's message only after focus leaves the field,
             // so it never shows mid-typing.
-            if ((newPasswordValidator.validationResultLiveData.value ?: EmptyErrorValidationResult).isSuccessValidationResult() && !isNewPasswordFieldHasFocus) {
+            if ((newPasswordValidator.validationResultLiveData.value ?: EmptyErrorValidationResult).isSuccessValidationResult && !isNewPasswordFieldHasFocus) {
                 application.getString(LocalizationResources.string.validation_success)
             } else {
                 newPasswordValidator.validatableMessage
@@ -121,7 +121,7 @@ class ChangePasswordViewModel(
         ) {
             // 0 means no icon. The status list goes along either way, so the icon applies to any
             // of the four strength statuses.
-            if ((newPasswordValidator.validationResultLiveData.value ?: EmptyErrorValidationResult).isSuccessValidationResult() && !isNewPasswordFieldHasFocus) {
+            if ((newPasswordValidator.validationResultLiveData.value ?: EmptyErrorValidationResult).isSuccessValidationResult && !isNewPasswordFieldHasFocus) {
                 R.drawable.ic_check_small to VALID_STATUSES
             } else {
                 0 to VALID_STATUSES
@@ -139,7 +139,7 @@ class ChangePasswordViewModel(
                     "MIN_LENGTH_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("MIN_LENGTH_RULE_TAG")
-                        .isSuccessValidationResult(),
+                        .isSuccessValidationResult,
                     application.getString(
                         LocalizationResources.string.format_validator_password_validation_length,
                         newPasswordValidator.minLength
@@ -149,28 +149,28 @@ class ChangePasswordViewModel(
                     "AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG")
-                        .isSuccessValidationResult(),
+                        .isSuccessValidationResult,
                     messageRes = LocalizationResources.string.validator_password_validation_lowercase_letter,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG")
-                        .isSuccessValidationResult(),
+                        .isSuccessValidationResult,
                     messageRes = LocalizationResources.string.validator_password_validation_uppercase_letter,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_NUMBER_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_NUMBER_RULE_TAG")
-                        .isSuccessValidationResult(),
+                        .isSuccessValidationResult,
                     messageRes = LocalizationResources.string.validator_password_validation_number,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG")
-                        .isSuccessValidationResult(),
+                        .isSuccessValidationResult,
                     messageRes = LocalizationResources.string.validator_password_validation_special_symbol,
                 ),
             )
@@ -300,8 +300,8 @@ class ChangePasswordViewModel(
      * same tag.
      */
     fun startAuthenticActionTracking(
-        activity: Activity,
-        cameraPreviewFrame: ViewGroup,
+        activity: Activity?,
+        cameraPreviewFrame: ViewGroup?,
     ) {
         launchRequest(
             tag = AA_SDK_TRACK_REQUEST_TAG,
@@ -325,8 +325,8 @@ class ChangePasswordViewModel(
      * again later, and then tracking is turned off synchronously.
      */
     fun stopAuthenticActionTracking(
-        activity: Activity,
-        cameraPreviewFrame: ViewGroup,
+        activity: Activity?,
+        cameraPreviewFrame: ViewGroup?,
     ) {
         isCameraPreviewShownLiveData.postValue(false)
         cancelRequestJobIfActive(AA_SDK_TRACK_REQUEST_TAG)
