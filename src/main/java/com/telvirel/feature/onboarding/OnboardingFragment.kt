@@ -42,10 +42,10 @@ class OnboardingFragment :
         val onboardingPager = vpOnboarding
 
         scrollAvailabilityRegisterOwnerProxy = OnOnboardingPageScrollAvailabilityChangeRegistryOwnerImpl(
-            onboardingPager = onboardingPager,
-            availabilityChangeRegistrar = cabOnboarding,
-            scrollAvailabilityChangeObservable = cabOnboarding,
-            scrollAvailabilityChangeObservableGroup = vgOnboardingButtons,
+            viewPager = onboardingPager,
+            collapsingAppBar = cabOnboarding,
+            topElevationView = cabOnboarding,
+            bottomElevationView = vgOnboardingButtons,
         )
 
         this@OnboardingFragment.setClickListenerTo(btnOnboardingNext)
@@ -60,9 +60,9 @@ class OnboardingFragment :
         onboardingAdapter = OnboardingPagerAdapter(
             fragmentManager = childFragmentManager,
             lifecycle = lifecycle,
-            onboardingPager = onboardingPager,
-            indicator = pageIndicator,
-            titleTextObserver = { title -> cabTitle.setTitle(title) },
+            viewPager2 = onboardingPager,
+            pageIndicatorView = pageIndicator,
+            setToolbarTitle = { title -> cabTitle.setTitle(title) },
         )
     }
 

@@ -85,7 +85,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * listener interfaces implemented here. Each multi-step flow (card, phone, deletion) is chained
  * through these callbacks.
  */
-class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
+internal class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
     LockBsdFragment.OnAutofillLockListener,
     SettingItemProvider.OnSettingItemClickListener,
     PrimaryCardBsdFragment.OnPrimaryCardReadyListener,
@@ -114,7 +114,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
     override fun configureObserver() {
         viewModel.run {
             // Each emission replaces the adapter's whole data set.
-            settingListLiveData.observe(viewLifecycleOwner, listAdapter::setNewData)
+            settingListLiveData.observe(viewLifecycleOwner) { listAdapter.setNewData(it.orEmpty()) }
             // Loading state is forwarded to the base fragment's isLoading property.
             isLoadingLiveData.observe(viewLifecycleOwner, this@SettingsFragment::isLoading::set)
             errorEventLiveData.observeEventWithExceptionHandler()
@@ -178,7 +178,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
 
             is AvailableMaskedCardFeatureState -> PrimaryCardBsdFragment().show(
                 childFragmentManager,
-                bindSecond = state.billingInfo
+                data = state.billingInfo
             )
 
             NotAvailableMaskedCardFeatureState -> {
@@ -242,7 +242,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
      */
     private fun setupRecyclerView() {
         with(viewBinding) {
-            listAdapter.setOnSettingItemClickListener(this@SettingsFragment)
+            listAdapter.onSettingItemClickListener = this@SettingsFragment
             recyclerView.adapter = listAdapter
         }
     }
@@ -267,6 +267,8 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
                 // Both subscription items open Play subscriptions using the item's management URL.
                 IntentUtils.openPlayStoreSubscriptions(managementUrl = item.managementUrl)
             }
+
+            else -> Unit
         }
     }
 
@@ -322,7 +324,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
                 navigate(
                     PaywallFragmentDirections.actionToPaywallFragment(
                         PaywallDataModel(
-                            isOpenedFromSetting = false
+                            isInitial = false
                         )
                     )
                 )
@@ -422,15 +424,15 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
 
     private fun showPrimaryPhoneBsd(phoneData: MaskedPhoneDataModel?) {
         PrimaryPhoneBsdFragment().show(
-            fragmentManager = childFragmentManager,
-            bindSecond = phoneData
+            manager = childFragmentManager,
+            data = phoneData
         )
     }
 
     private fun showPrimaryPhoneVerificationBsd(phoneData: MaskedPhoneDataModel) {
         PrimaryPhoneVerificationBsdFragment().show(
             childFragmentManager,
-            bindSecond = phoneData
+            data = phoneData
         )
     }
 
@@ -441,7 +443,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
     override fun onPrimaryCardDataReady(data: PrimaryCardDataModel) {
         PrimaryCardAddressBsdFragment().show(
             childFragmentManager,
-            bindSecond = data
+            data = data
         )
     }
 
@@ -512,7 +514,7 @@ class SettingsFragment : BaseViewBindingFragment<FragmentSettingsBinding>(),
     private fun showLockBsd() {
         LockBsdFragment().show(
             childFragmentManager,
-            bindSecond = LockDataModel(onOpen = false, onSwipe = false, onPromptCancel = true)
+            data = LockDataModel(shouldShowBiometricUnlockPromptOnStart = false, shouldForceLockOnStart = false, shouldSkipAutoUnlockOnStart = true)
         )
     }
 

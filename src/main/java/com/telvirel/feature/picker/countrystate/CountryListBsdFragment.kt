@@ -13,7 +13,7 @@ internal class CountryListBsdFragment: SimpleTextListBottomSheetDialogFragment()
     // endregion Variables
 
     // region Properties
-    override var data: List<String> = Countries.countries.keys.toList()
+    override var data: List<String>? = Countries.countries.keys.toList()
 
     // Formatted labels are cached per country code
     override val textTransformer: (String, Context, Int, Int) -> CharSequence = { countryCode, _, _, _ ->

@@ -3,7 +3,9 @@ package com.telvirel.feature.picker.countrystate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.ui.viewmodel.BaseStateViewModel
@@ -13,7 +15,7 @@ class CountryListViewModel(
     savedStateHandle: SavedStateHandle,
 ) : BaseStateViewModel(savedStateHandle) {
 
-    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData(defaultValue = "")
 
     /**
      * With postValue false the write is synchronous, so it must happen on the main thread.
@@ -27,13 +29,13 @@ class CountryListViewModel(
      * "fr" to "fr ", do not refilter.
      */
     private val countryCodeListLiveData: LiveData<List<String>> =
-        Transformations.switchMap(
-            Transformations.distinctUntilChanged(
-                Transformations.map(queryLiveData) {
+        (
+            (
+                queryLiveData.map {
                     normalizeQuery(it)
-                },
-            ),
-        ) {
+                }
+            ).distinctUntilChanged()
+        ).switchMap {
             filterCountryCodes(it)
         }
 

@@ -2,7 +2,6 @@ package com.telvirel.feature.picker.countrystate
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import annotations.DispatchOverride
 import com.telvirel.common.ui.dialog.bottomsheet.list.SimpleTextListBottomSheetDialogFragment
 import com.telvirel.utility.countrystate.States
 
@@ -12,27 +11,22 @@ import com.telvirel.utility.countrystate.States
 internal class StateListBsdFragment: SimpleTextListBottomSheetDialogFragment() {
 
     // region Management
-    @DispatchOverride
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
     }
 
-    @DispatchOverride
     override fun show(manager: FragmentManager) {
         super.show(manager, tag)
     }
 
-    @DispatchOverride
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
         return super.show(transaction, tag)
     }
 
-    @DispatchOverride
     override fun show(manager: FragmentManager, tag: String?, data: List<String>?) {
         super.show(manager, tag, data)
     }
 
-    @DispatchOverride
     override fun showNow(manager: FragmentManager, tag: String?) {
         super.showNow(manager, tag)
     }

@@ -15,7 +15,7 @@ import com.telvirel.utility.countrystate.States
 
 internal class StateListViewModel(savedStateHandle: SavedStateHandle) : BaseStateViewModel(savedStateHandle) {
 
-    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData(defaultValue = "")
     var query by queryLiveData.mutableNonNullDelegate("")
 
     private val countryCodeLiveData: MutableLiveData<String> by saveStateNonNullLiveData("", "EXTRA_KEY_COUNTRY_CODE")

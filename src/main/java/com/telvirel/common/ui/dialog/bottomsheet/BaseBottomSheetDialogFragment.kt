@@ -484,7 +484,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         )
     }
 
-    fun show(
+    open fun show(
         manager: FragmentManager,
     ) {
         // Defaults the tag to the class's simple name.
@@ -494,7 +494,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         )
     }
 
-    fun show(
+    open fun show(
         manager: FragmentManager,
         tag: String? = simpleName,
         data: Data?,

@@ -36,7 +36,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, BottomFloatingContentViewBinding: ViewBinding, Data>:
-    BaseBottomSheetDialogFragment<FragmentBsdBaseListBinding, List<Data>>(),
+    BaseBottomSheetDialogFragment<FragmentBsdBaseListBinding, List<Data>?>(),
     View.OnClickListener {
 
     override val viewBinding: FragmentBsdBaseListBinding by viewBinding(FragmentBsdBaseListBinding::inflate)

@@ -14,7 +14,7 @@ import com.telvirel.common.android.utility.bundle.BundleBuilder
 open class SimpleTextListBottomSheetDialogFragment(
     textTransformer: (String, Context, Int, Int) -> CharSequence = { data, _, _, _ -> data },
     isDividerVisiblePredicate: (String, Int, Int) -> Boolean = { _, _, _ -> true },
-) : BaseTextListBottomSheetDialogFragment<List<String>>(
+) : BaseTextListBottomSheetDialogFragment<String>(
     textTransformer,
     isDividerVisiblePredicate,
 ) {
