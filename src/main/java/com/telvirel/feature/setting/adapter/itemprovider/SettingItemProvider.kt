@@ -22,16 +22,14 @@ import com.telvirel.domain.setting.list.model.SettingSwitchListItemModel
 import com.telvirel.domain.setting.list.model.SupportInfo
 import com.telvirel.domain.setting.list.model.TooltipValue
 import com.telvirel.feature.setting.databinding.ListItemSettingBinding
-import r6.j
+import com.google.android.material.snackbar.Snackbar
 
 class SettingItemProvider : BaseItemProvider<SettingListItemModel, ListItemSettingBinding>(),
     View.OnClickListener, View.OnLongClickListener {
 
-    override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ListItemSettingBinding {
+    override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> ListItemSettingBinding get() {
         return { layoutInflater, viewGroup, attachToRoot -> ListItemSettingBinding.inflate(layoutInflater, viewGroup, attachToRoot) }
     }
-
-    override fun getItemViewType() = itemViewType
 
     /**
      * The switch is display-only: taps reach the row, whose click listener reports the opposite of
@@ -208,14 +206,14 @@ class SettingItemProvider : BaseItemProvider<SettingListItemModel, ListItemSetti
         if (item is ClipboardValue) {
             val text = item.clipboardValue?.get(v.context)
             if (text != null) {
-                text.copyToClipboard(v.context, view = v)
+                text.copyToClipboard(v.context, hapticFeedbackView = v)
                 return true
             }
         }
         return false
     }
 
-    private val itemViewType = 386861080
+    override val itemViewType = 386861080
     private val supportInfoClickMap = mutableMapOf<String, Pair<Int, Long>>()
 
     /**
@@ -240,13 +238,13 @@ class SettingItemProvider : BaseItemProvider<SettingListItemModel, ListItemSetti
         // without the other.
         item.supportInfoClipboardValue?.get(view.context)?.copyToClipboard(
             view.context,
-            view = view
+            hapticFeedbackView = view
         )
         item.supportInfoSnackbarMessage?.get(view.context)?.let { message ->
             view.rootView?.let { rootView ->
-                j.h(rootView, message, -1).apply {
-                    e(view)
-                    this.j()
+                Snackbar.make(rootView, message, Snackbar.LENGTH_SHORT).apply {
+                    setAnchorView(view)
+                    this.show()
                 }
             }
         }

@@ -17,13 +17,11 @@ class AutofillBrowserItemProvider :
         fun onAutofillBrowserItemClick(item: AutofillBrowser)
     }
 
-    private val itemViewType = 818617132
+    override val itemViewType = 818617132
 
     var onAutofillBrowserItemClickListener: OnAutofillBrowserItemClickListener? = null
 
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
+    override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> ListItemAutofillBrowserBinding =
         ListItemAutofillBrowserBinding::inflate
 
     override fun onBindViewHolder(

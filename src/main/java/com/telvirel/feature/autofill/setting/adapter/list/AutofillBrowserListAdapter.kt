@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.autofill.model.AutofillBrowser
 import com.telvirel.common.ui.adapter.list.MultiItemBaseListAdapter
 import com.telvirel.feature.autofill.setting.adapter.itemprovider.AutofillBrowserItemProvider
-import unnamed.Logger
+import co.touchlab.kermit.Logger
 
 class AutofillBrowserListAdapter(
     private val autofillBrowserItemProvider: AutofillBrowserItemProvider,
 ) : MultiItemBaseListAdapter(autofillBrowserItemProvider) {
 
     init {
-        this.setLayoutAnimationEnabled(false)
+        this.isLayoutAnimationEnabled = false
     }
 
     var onAutofillBrowserItemClickListener by autofillBrowserItemProvider::onAutofillBrowserItemClickListener
@@ -26,7 +26,7 @@ class AutofillBrowserListAdapter(
 
     override fun getItemViewType(data: Any, position: Int): Int {
         return when (data) {
-            is AutofillBrowser -> autofillBrowserItemProvider.getItemViewType()
+            is AutofillBrowser -> autofillBrowserItemProvider.itemViewType
             else -> {
                 Logger.w("Must implement other types")
                 // Only AutofillBrowser has a provider, so any other item gets view type 0 after a
