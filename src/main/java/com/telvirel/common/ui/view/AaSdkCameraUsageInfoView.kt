@@ -67,7 +67,7 @@ open class AaSdkCameraUsageInfoView : RoundedFrameLayout {
         // of this view.
         View.inflate(context, UiResources.layout.view_aa_sdk_camera_usage_info, /* root = */ this)
         setBackgroundResource(UiResources.drawable.gradient_aa_sdk_info_background)
-        setBackgroundAlpha(153.0.roundToInt())
+        backgroundAlpha = 153.0.roundToInt()
         cornerRadius = 6f.dpToPx
         outlineWidth = 1f.dpToPx
         outlineColor = context.getAttrColor(UiResources.attr._color_input_outline)

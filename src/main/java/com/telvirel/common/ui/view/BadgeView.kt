@@ -80,7 +80,7 @@ class BadgeView : RoundedFrameLayout {
     minimumHeight = resources.getDimensionPixelOffset(R.dimen.offset)
 
     setBackgroundColor(context.getAttrColor(R.attr._color_danger))
-    setShouldUseMaxCorners(true)
+    shouldUseMaxCorners = true
   }
 
   // endregion

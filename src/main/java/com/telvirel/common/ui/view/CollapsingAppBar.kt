@@ -92,7 +92,7 @@ class CollapsingAppBar : AppBarLayout {
       viewBinding.gradientCab.backgroundTintList = value
     }
 
-  @ColorInt
+  @get:ColorInt
   var liningGradientTintColor: Int
     get() = viewBinding.gradientCab.backgroundTintList?.defaultColor ?: 0
     set(@ColorInt value) {

@@ -194,8 +194,8 @@ class CollapsingSectionLayout : RoundedFrameLayout {
         }
 
         // A change in content size re-sizes the collapsible container, including while collapsed.
-        contentContainer.addOnLayoutChangeListenerAdapter { v: View ->
-            onContentLayoutChanged(v)
+        contentContainer.addOnLayoutChangeListenerAdapter {
+            onContentLayoutChanged(this)
         }
 
         invalidateState()

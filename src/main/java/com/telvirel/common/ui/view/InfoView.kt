@@ -202,7 +202,7 @@ open class InfoView : RoundedFrameLayout, View.OnClickListener {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Nothing is drawn while outlineWidth is 0 or negative.
-        if (outlineWidth > 0) canvas.drawRoundRect(getBoundsF(), actualCornerRadius, actualCornerRadius, outlinePaint)
+        if (outlineWidth > 0) canvas.drawRoundRect(boundsF, actualCornerRadius, actualCornerRadius, outlinePaint)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {

@@ -41,7 +41,7 @@ public class RadioGroupLayout : RoundedFrameLayout {
             // init can run this setter during inflation, before the group exists. The value is
             // kept and passed on in configureRadioGroup.
             if (this::customRadioGroup.isInitialized) {
-                customRadioGroup.setNoSelectionModeEnabled(value)
+                customRadioGroup.isNoSelectionModeEnabled = value
             }
         }
 
@@ -50,7 +50,7 @@ public class RadioGroupLayout : RoundedFrameLayout {
             field = value
 
             if (this::customRadioGroup.isInitialized) {
-                customRadioGroup.setReselectModeEnabled(value)
+                customRadioGroup.isReselectModeEnabled = value
             }
         }
 
@@ -60,9 +60,9 @@ public class RadioGroupLayout : RoundedFrameLayout {
             invalidateSurroundingDividers()
         }
 
-    public val currentCheckable: Checkable? get() = customRadioGroup.getCurrentCheckable()
+    public val currentCheckable: Checkable? get() = customRadioGroup.currentCheckable
 
-    public val currentCheckableId: Int? get() = customRadioGroup.getCurrentCheckableId()
+    public val currentCheckableId: Int? get() = customRadioGroup.currentCheckableId
 
     public constructor(context: Context) : super(context) {
         init(context, null)
@@ -82,8 +82,8 @@ public class RadioGroupLayout : RoundedFrameLayout {
         // the full map.
         findDividers(radioGroup.filterIsInstance<View>())
         customRadioGroup = CustomRadioGroup(radioGroup).apply {
-            setReselectModeEnabled(this@RadioGroupLayout.isReselectModeEnabled)
-            setNoSelectionModeEnabled(this@RadioGroupLayout.isNoSelectionModeEnabled)
+            isReselectModeEnabled = this@RadioGroupLayout.isReselectModeEnabled
+            isNoSelectionModeEnabled = this@RadioGroupLayout.isNoSelectionModeEnabled
             addRadioGroupListener(this@RadioGroupLayout::onRadioButtonChecked)
             this@RadioGroupLayout.initiallyCheckedId?.let { checkRadioButton(it) }
         }
@@ -204,12 +204,12 @@ public class RadioGroupLayout : RoundedFrameLayout {
     private fun invalidateSurroundingDividers() {
         // Does nothing until the group exists.
         if (this::customRadioGroup.isInitialized) {
-            customRadioGroup.getCheckables().forEach { checkable ->
+            customRadioGroup.checkables.forEach { checkable ->
                 surroundingDividersMap[checkable as View]?.forEach { surroundingDivider ->
                     surroundingDivider.isActivated = true
                 }
             }
-            val currentCheckable = customRadioGroup.getCurrentCheckable()
+            val currentCheckable = customRadioGroup.currentCheckable
             if (null != currentCheckable) {
                 surroundingDividersMap[currentCheckable as View]?.forEach { surroundingDivider ->
                     surroundingDivider.isActivated = false

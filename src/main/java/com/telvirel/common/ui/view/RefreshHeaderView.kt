@@ -1,6 +1,6 @@
 package com.telvirel.common.ui.view
 
-import animation.ProgressInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator
 import android.animation.TimeInterpolator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -36,7 +36,7 @@ class RefreshHeaderView : FrameLayout, RefreshHeader {
     private var refreshKernel: RefreshKernel? = null
     private val runningAnimations = mutableMapOf<View, Boolean>()
     private var isRefreshing = false
-    private val interpolator: TimeInterpolator = ProgressInterpolator(1)
+    private val interpolator: TimeInterpolator = AccelerateDecelerateInterpolator()
 
     // endregion
 
@@ -64,7 +64,7 @@ class RefreshHeaderView : FrameLayout, RefreshHeader {
 
     // region Override Methods
 
-    fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean) = false
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
     /**
      * Uses the spinner style from SmartRefreshLayout layout params when present, otherwise
@@ -100,8 +100,7 @@ class RefreshHeaderView : FrameLayout, RefreshHeader {
         // Scale stays 1 up to a full pull (percent ≤ 1), then grows to 1.2 at percent 2, e.g.
         // percent 1.5 gives 1.1.
         scale(
-            view = this,
-            value = valueAtFraction(
+            scale = valueAtFraction(
                 start = 1f,
                 end = 1.2f,
                 fraction = (percent - 1f).coerceIn(0f, 1f)
@@ -176,7 +175,7 @@ class RefreshHeaderView : FrameLayout, RefreshHeader {
             // CONFIRM fires on entering ReleaseToRefresh, the point where letting go starts a
             // refresh.
             ReleaseToRefresh -> {
-                playHapticFeedbackSafely(view = this, HapticFeedbackConstants.CONFIRM)
+                playHapticFeedbackSafely(HapticFeedbackConstants.CONFIRM)
             }
             PullDownToRefresh -> Unit
             PullDownCanceled,

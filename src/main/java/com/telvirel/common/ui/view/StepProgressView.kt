@@ -71,7 +71,7 @@ class StepProgressView : View {
         }
 
     /**In pixels*/
-    var lengthBetweenStepDotCenters: Float = 60.dpToPx
+    var lengthBetweenStepDotCenters: Float = 60.dpToPx.toFloat()
         set(value) {
             field = value
             requestLayout()
@@ -80,14 +80,14 @@ class StepProgressView : View {
 
     //region Line or circles
     /**In pixels*/
-    var lineWidth: Float = 3.dpToPx
+    var lineWidth: Float = 3.dpToPx.toFloat()
         set(value) {
             field = value
             requestLayout()
         }
 
     /**In pixels*/
-    var inactiveDotSize: Float = 12.dpToPx
+    var inactiveDotSize: Float = 12.dpToPx.toFloat()
         set(value) {
             field = value
             // The radius is cached here so drawing doesn't divide on every frame.
@@ -98,7 +98,7 @@ class StepProgressView : View {
     private var inactiveDotRadius = inactiveDotSize / 2f
 
     /**In pixels*/
-    var activeDotSize: Float = 22.dpToPx
+    var activeDotSize: Float = 22.dpToPx.toFloat()
         set(value) {
             field = value
             activeDotRadius = value / 2f

@@ -8,7 +8,7 @@ import android.widget.Checkable
  * listener, replacing any set before.
  */
 class CustomRadioGroup(checkables: List<Checkable>) : View.OnClickListener {
-    interface RadioGroupListener {
+    fun interface RadioGroupListener {
         fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>)
     }
 
@@ -85,7 +85,7 @@ class CustomRadioGroup(checkables: List<Checkable>) : View.OnClickListener {
         }
     }
 
-    fun getCurrentCheckableId(): Int? {
+    val currentCheckableId: Int? get() {
         return (currentCheckable as? View)?.id
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.telvirel.common.ui.R
 import com.telvirel.common.ui.extension.isTextTruncated
 
-import watcher.SimpleTextWatcher
+import com.google.android.material.internal.TextWatcherAdapter
 
 /**
  * Enables (or disables) a tooltip text for a [TextView] component.
@@ -52,7 +52,7 @@ fun TextView.enableSnackbarTooltip(isEnabled: Boolean = true, shouldOnlyShowIfTr
                 oldBottom
             )
         }
-        val textWatcher = object: SimpleTextWatcher() {
+        val textWatcher = object: TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 invalidateSnackbarTooltip(view = this@enableSnackbarTooltip)
             }

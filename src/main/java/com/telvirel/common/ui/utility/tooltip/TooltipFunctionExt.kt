@@ -21,3 +21,11 @@ fun View.setSnackbarTooltipContainerId(value: Int?) {
 fun View.setSnackbarTooltipProviderTextViewChildId(value: Int?) {
     snackbarTooltipProviderTextViewChildId = value
 }
+
+fun View.isShowSnackbarTooltipOnlyIfTruncated(): Boolean = isShowSnackbarTooltipOnlyIfTruncated
+
+fun View.getSnackbarTooltip(): CharSequence? = snackbarTooltip
+
+fun View.getSnackbarTooltipContainerId(): Int? = snackbarTooltipContainerId
+
+fun View.getSnackbarTooltipProviderTextViewChildId(): Int? = snackbarTooltipProviderTextViewChildId

@@ -282,7 +282,7 @@ class TooltipHelper(
                     updateLayoutParams { this.width = width }
                 }
             }
-            (getChildAt(0) as SnackbarContentLayout).messageView.maxLines = 4
+            ((this as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.maxLines = 4
         }
 
         lastSnackbar = snackbar

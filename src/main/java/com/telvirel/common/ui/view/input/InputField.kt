@@ -25,7 +25,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
@@ -586,7 +586,7 @@ class InputField : RoundedFrameLayout {
     private fun init(context: Context, attrs: AttributeSet? = null) {
         inflate(context, R.layout.view_input_field, this)
 
-        setCornerRadius(resources.getDimension(R.dimen.corner_4))
+        cornerRadius = resources.getDimension(R.dimen.corner_4)
 
         outlineWidth = context.getAttrDimension(R.attr._dimen_input_outline_width_unfocused)
         outlineColor = context.getAttrColor(R.attr._color_input_outline)
@@ -687,7 +687,7 @@ class InputField : RoundedFrameLayout {
         // pivotY is kept at half the label height so scaling leaves the label's vertical centre in
         // place.
         tvInputLabel.observeHeightDifference(
-            afterDifferenceSet = { _, _ ->
+            onHeightDifferenceChanged = { _, _ ->
                 tvInputLabel.pivotY = tvInputLabel.height / 2f
             },
         )
@@ -719,7 +719,7 @@ class InputField : RoundedFrameLayout {
                 addAll(viewBinding.vgInputContainer.children)
                 addAll(viewBinding.vgInput.children)
             }.toTypedArray(),
-            onHeightChanged = { _, _ ->
+            onDimensionChanged = { _, _ ->
                 invalidateMinHeight()
             },
         )
@@ -797,7 +797,7 @@ class InputField : RoundedFrameLayout {
                 append(label)
                 append(" ")
                 append(isRequiredText)
-            }.toSpannedString()
+            }.toSpanned()
         } else {
             tvInputLabel.text = label
         }
@@ -884,8 +884,8 @@ class InputField : RoundedFrameLayout {
             HideReturnsTransformationMethod.getInstance()
         } else {
             HideInputTransformationMethod(
-                excludeCharacters = delimiterCharSet.toTypedArray(),
-                excludeIndexes = skipHideIndexSet.toIntArray(),
+                exceptions = delimiterCharSet.toTypedArray(),
+                exceptionPositions = skipHideIndexSet.toIntArray(),
             )
         }
 
@@ -968,8 +968,8 @@ class InputField : RoundedFrameLayout {
             HideReturnsTransformationMethod.getInstance()
         } else {
             HideInputTransformationMethod(
-                excludeCharacters = delimiterCharSet.toTypedArray(),
-                excludeIndexes = skipHideIndexSet.toIntArray(),
+                exceptions = delimiterCharSet.toTypedArray(),
+                exceptionPositions = skipHideIndexSet.toIntArray(),
             )
         }
     }

@@ -186,9 +186,9 @@ class InputLayout : LinearLayout {
     fun copyTextToClipboard() {
         text.copyToClipboard(
             context = context,
-            isSensitiveData = isInputSensitive,
-            toastAnchorView = this,
-            toastParentView = rootView,
+            isSensitive = isInputSensitive,
+            hapticFeedbackView = this,
+            snackbarView = rootView,
         )
     }
 
@@ -313,7 +313,7 @@ class InputLayout : LinearLayout {
         get() = "${prefix.getNonNull()}${text.getNonNull()}${suffix.getNonNull()}".trim()
 
     val textStrippedDelimiters: String
-        get() = inputField.textStrippedDelimiters
+        get() = inputField.getTextStrippedDelimiters()
 
     var status: InputStatus = InputStatus.REGULAR
         set(value) {
@@ -358,9 +358,9 @@ class InputLayout : LinearLayout {
         }
 
     var isLabelEnabled: Boolean
-        get() = inputField.isLabelEnabled
+        get() = inputField.isLabelEnabled()
         set(value) {
-            inputField.isLabelEnabled = value
+            inputField.setLabelEnabled(value)
         }
 
     var isLabelCenteringEnabled: Boolean
@@ -376,7 +376,7 @@ class InputLayout : LinearLayout {
         }
 
     val isPasswordInputType: Boolean
-        get() = inputField.isPasswordInputType
+        get() = inputField.isPasswordInputType()
 
     var statusOffsetStart: Int
         get() {
@@ -425,9 +425,9 @@ class InputLayout : LinearLayout {
         }
 
     var isInputHidden: Boolean
-        get() = inputField.isInputHidden
+        get() = inputField.isInputHidden()
         set(value) {
-            inputField.isInputHidden = value
+            inputField.setInputHidden(value)
             // Checked means visible, so the button is the inverse of isInputHidden.
             passwordButton?.isChecked = !value
             invalidateLinkedVisibilityToggleInputs()
@@ -500,40 +500,40 @@ class InputLayout : LinearLayout {
         }
 
     var inputContainerOffsetStart: Int
-        get() = inputField.inputContainerOffsetStart
+        get() = inputField.getInputContainerOffsetStart()
         set(value) {
-            inputField.inputContainerOffsetStart = value
+            inputField.setInputContainerOffsetStart(value)
         }
 
     var inputContainerOffsetEnd: Int
-        get() = inputField.inputContainerOffsetEnd
+        get() = inputField.getInputContainerOffsetEnd()
         set(value) {
-            inputField.inputContainerOffsetEnd = value
+            inputField.setInputContainerOffsetEnd(value)
         }
 
     var inputBottomOffset: Int
-        get() = inputField.inputBottomOffset
+        get() = inputField.getInputBottomOffset()
         set(value) {
-            inputField.inputBottomOffset = value
+            inputField.setInputBottomOffset(value)
         }
 
     var labelBottomOffset: Int
-        get() = inputField.labelBottomOffset
+        get() = inputField.getLabelBottomOffset()
         set(value) {
-            inputField.labelBottomOffset = value
+            inputField.setLabelBottomOffset(value)
         }
 
     var labelTopOffset: Int
-        get() = inputField.labelTopOffset
+        get() = inputField.getLabelTopOffset()
         set(value) {
-            inputField.labelTopOffset = value
+            inputField.setLabelTopOffset(value)
         }
 
     var inputType: Int
         set(value) {
-            inputField.inputType = value
+            inputField.setInputType(value)
         }
-        get() = inputField.inputType
+        get() = inputField.getInputType()
 
     var maxLength: Int
         set(value) {
@@ -631,12 +631,12 @@ class InputLayout : LinearLayout {
 
     override fun onSaveInstanceState(): Parcelable =
         BundleBuilder().apply {
-            toValue(EXTRA_KEY_SUPER_STATE, super.onSaveInstanceState())
-            toValue(EXTRA_KEY_INPUT_STATE, editText.onSaveInstanceState())
-            toValue(EXTRA_KEY_IS_INPUT_HIDDEN, isInputHidden)
+            EXTRA_KEY_SUPER_STATE toValue super.onSaveInstanceState()
+            EXTRA_KEY_INPUT_STATE toValue editText.onSaveInstanceState()
+            EXTRA_KEY_IS_INPUT_HIDDEN toValue isInputHidden
             // The full current text is saved, whatever its length. It becomes initialMaxLengthText
             // on restore.
-            toValue(EXTRA_KEY_INITIAL_MAX_LENGTH_TEXT, editText.text.getNonNull())
+            EXTRA_KEY_INITIAL_MAX_LENGTH_TEXT toValue editText.text.getNonNull()
         }.build()
 
     override fun onRestoreInstanceState(state: Parcelable?) {

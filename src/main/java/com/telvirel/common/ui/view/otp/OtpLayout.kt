@@ -34,14 +34,14 @@ import com.telvirel.common.ui.extension.setSelectionSafely
 import com.telvirel.common.ui.extension.setTextEndSelection
 import com.telvirel.common.ui.extension.shake
 import com.telvirel.common.ui.view.otp.OtpCellView.OutlineStyle
-import f6.y_2
+import com.google.android.material.internal.TextWatcherAdapter
 import kotlin.math.roundToInt
-import o.t_2
+import androidx.appcompat.widget.AppCompatEditText
 
 class OtpLayout : LinearLayout, View.OnFocusChangeListener {
 
     private val inputEditText: EditText by lazy { createInputEditText() }
-    private val inputWatcher: y_2 by lazy { createInputWatcher() }
+    private val inputWatcher: TextWatcherAdapter by lazy { createInputWatcher() }
     private val otpInputFillTextWatcher = object : TextWatcher {
         override fun beforeTextChanged(
             s: CharSequence?,
@@ -195,7 +195,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
             // Shake only when the error status has just been set
             if (oldInputState?.inputStatus != OtpInputStatus.ERROR) {
                 val horizontalOffset = getDpToPx(4f)
-                otpLayout.shake(translationOffset = horizontalOffset, cycles = 2f, shakeBy = 400L)
+                otpLayout.shake(offsetX = horizontalOffset, cycles = 2f, duration = 400L)
             }
         }
     }
@@ -575,7 +575,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
         requestInvalidateOtpState()
     }
 
-    private fun createInputEditText(): EditText = object : t_2(this.context, null) {
+    private fun createInputEditText(): EditText = object : AppCompatEditText(this.context, null) {
         // The field draws nothing, and with 1x1 layout params it is effectively invisible while
         // still taking focus and keyboard input.
         override fun onDraw(canvas: Canvas) = Unit
@@ -595,7 +595,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
     }
 
     @SuppressLint("RestrictedApi")
-    private fun createInputWatcher(): y_2 = object : y_2() {
+    private fun createInputWatcher(): TextWatcherAdapter = object : TextWatcherAdapter() {
         override fun afterTextChanged(s: Editable) {
             // The snapshot is read before the refresh, which replaces lastOptStateData.
             val oldInputState = lastOptStateData
@@ -618,7 +618,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
         inputEditText.openKeyboard()
         // The cursor goes to the end so typing always appends to the current input.
         val newCursorPosition = input?.length ?: inputEditText.text?.length ?: 0
-        inputEditText.setSelectionSafely(position = newCursorPosition)
+        inputEditText.setSelectionSafely(start = newCursorPosition)
 
         // If the layout itself does not take focus, the request goes to the hidden field.
         return super.requestFocus(direction, previouslyFocusedRect) ||

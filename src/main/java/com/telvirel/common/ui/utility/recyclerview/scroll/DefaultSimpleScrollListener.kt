@@ -24,10 +24,10 @@ open class DefaultSimpleScrollListener(
      * listener falls back to vertical.
      */
     override val orientation: Int by lazy {
-        (recyclerView.layoutManager as? LinearLayoutManager)?.p ?: LinearLayoutManager.VERTICAL
+        (recyclerView.layoutManager as? LinearLayoutManager)?.orientation ?: LinearLayoutManager.VERTICAL
     }
     override val isLayoutReversed: Boolean by lazy {
-        (recyclerView.layoutManager as? LinearLayoutManager)?.t ?: false
+        (recyclerView.layoutManager as? LinearLayoutManager)?.reverseLayout ?: false
     }
 
     /**
@@ -61,7 +61,7 @@ open class DefaultSimpleScrollListener(
             recyclerView: RecyclerView,
             listener: OnScrollDirectionListener,
         ) {
-            recyclerView.j(
+            recyclerView.addOnScrollListener(
                 DefaultSimpleScrollListener(
                     recyclerView = recyclerView,
                     listener = listener,

@@ -10,9 +10,8 @@ import com.telvirel.common.ui.extension.canScrollUp
 
 import kotlin.math.abs
 
-import unnamed.OnScrollListenerBase
 
-abstract class SimpleScrollListener : OnScrollListenerBase() {
+abstract class SimpleScrollListener : RecyclerView.OnScrollListener() {
 
     @Volatile
     private var currentOffset: Int = 0

@@ -22,7 +22,7 @@ class LinearSnapHelper(
     override fun attachToRecyclerView(recyclerView: RecyclerView?) {
         // Removing before adding keeps a single registration when attached again, so each snap is
         // reported once.
-        recyclerView?.mScrollListeners?.remove(scrollListener)
+        recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView?.addOnScrollListener(scrollListener)
 
         // The superclass throws IllegalStateException if the RecyclerView already has an

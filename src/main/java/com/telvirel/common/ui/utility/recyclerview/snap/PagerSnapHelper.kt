@@ -22,7 +22,7 @@ class PagerSnapHelper(
     override fun attachToRecyclerView(recyclerView: RecyclerView?) {
         // Removing first avoids a duplicate scroll listener, and duplicate onSnap calls, on
         // repeated attachment.
-        recyclerView?.mScrollListeners?.remove(scrollListener)
+        recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView?.addOnScrollListener(scrollListener)
 
         // This throws IllegalStateException when another fling listener is already set.
