@@ -130,7 +130,7 @@ class SnackbarExceptionHandler(
         controller.navigate(BiometricVerificationFragmentDirections.actionToBiometricVerificationFragment(
             email = email,
             requestKey = registerBiometricSessionResultListener(biometricSessionVerificationCallback::onBiometricSessionVerificationResult),
-            sessionVerificationType = biometricSessionVerificationCallback.getBiometricSessionVerificationType()))
+            sessionVerificationType = biometricSessionVerificationCallback.biometricSessionVerificationType))
     }
 
     /**

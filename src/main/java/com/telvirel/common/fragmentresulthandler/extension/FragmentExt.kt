@@ -15,7 +15,7 @@ fun <T> Fragment.setFragmentHandlerResult(
 ) {
     val requestKey = handler.requestKey
     targetFragmentManager.apply {
-        g0(result.run(handler.prepareResult), requestKey)
+        setFragmentResult(requestKey, result.run(handler.prepareResult))
     }
 }
 
@@ -47,7 +47,7 @@ fun <T> Fragment.setFragmentHandlerResult(
 
     val requestKey = handler.requestKey
     targetFragmentManager.apply {
-        g0(result.run(handler.prepareResult), requestKey)
+        setFragmentResult(requestKey, result.run(handler.prepareResult))
     }
 }
 
@@ -82,5 +82,5 @@ fun <T> Fragment.clearFragmentHandlerResult(
     handler: FragmentResultHandler<T>,
     targetFragmentManager: FragmentManager = parentFragmentManager
 ) {
-    targetFragmentManager.e(handler.requestKey)
+    targetFragmentManager.clearFragmentResult(handler.requestKey)
 }

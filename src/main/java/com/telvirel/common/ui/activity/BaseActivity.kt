@@ -115,14 +115,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(),
     ): Boolean = false
 
     override fun dispatchGenericMotionEvent(ev: MotionEvent?): Boolean {
-        ev?.let(tooltipHelper)
+        ev?.let(tooltipHelper::invoke)
         return super.dispatchGenericMotionEvent(ev)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         event?.let(::dispatchGesture)
-        event?.let(closeKeyboardOnTouchOutsideHelper)
-        event?.let(tooltipHelper)
+        event?.let(closeKeyboardOnTouchOutsideHelper::invoke)
+        event?.let(tooltipHelper::invoke)
         return super.dispatchTouchEvent(event)
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.annotation.AttrRes
-import c2.b_2
 import com.telvirel.common.ui.R
 
 fun Context.getAttrBoolean(
@@ -13,7 +12,7 @@ fun Context.getAttrBoolean(
 ): Boolean {
     // A one-element attribute array, so index 0 holds the requested attribute.
     val typedArray = obtainStyledAttributes(intArrayOf(id))
-    b_2.b(typedArray)
+    checkNotNull(typedArray)
     // Defaults to false when the attribute is unset in the theme.
     val value = typedArray.getBoolean(0, false)
     typedArray.recycle()
@@ -25,7 +24,7 @@ fun Context.getAttrColor(
     id: Int
 ): Int {
     val typedArray = obtainStyledAttributes(intArrayOf(id))
-    b_2.b(typedArray)
+    checkNotNull(typedArray)
     // Defaults to transparent when the attribute is unset.
     val color = typedArray.getColor(0, Color.TRANSPARENT)
     typedArray.recycle()
@@ -37,7 +36,7 @@ fun Context.getAttrColorStateList(
     id: Int
 ): ColorStateList {
     val typedArray = obtainStyledAttributes(intArrayOf(id))
-    b_2.b(typedArray)
+    checkNotNull(typedArray)
     // Throws when the attribute does not resolve to a color or color state list.
     val colorStateList = typedArray.getColorStateList(0)
         ?: throw IllegalStateException("Attribute value was not a color or color state list.")
@@ -50,7 +49,7 @@ fun Context.getAttrDimension(
     id: Int
 ): Float {
     val typedArray = obtainStyledAttributes(intArrayOf(id))
-    b_2.b(typedArray)
+    checkNotNull(typedArray)
     // Value is in pixels; 0 when the attribute is unset.
     val value = typedArray.getDimension(0, 0f)
     typedArray.recycle()

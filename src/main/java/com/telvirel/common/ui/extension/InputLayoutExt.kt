@@ -8,7 +8,7 @@ var InputLayout.textOrGone: CharSequence?
         return text
     }
     set(value) {
-        setText(value)
+        text = value
         // Hidden for null or empty text; blank text stays visible.
         isVisible = !value.isNullOrEmpty()
     }

@@ -27,7 +27,7 @@ fun NestedScrollView.setOnScrollSideAvailabilityChangeListener(
 
   // The collapsing app bar may still hide part of the content even when the view itself can't scroll.
   fun isScrollViewContentOverlapped(): Boolean =
-    (getOrNull(0)?.height ?: 0) + scrollOffsets > height
+    (getOrNull<View>(0)?.height ?: 0) + scrollOffsets > height
 
   fun canScrollUp(): Boolean = this.canScrollUp()
 
@@ -124,7 +124,7 @@ fun NestedScrollView.setOnScrollSideAvailabilityChangeListener(
   }
 
   // Only the first child present at this call is observed. A child added later is not tracked.
-  getOrNull(0)?.addOnLayoutChangeListenerAdapter {
+  getOrNull<View>(0)?.addOnLayoutChangeListenerAdapter {
     invalidateScroll()
   }
 }

@@ -3,7 +3,7 @@ package com.telvirel.common.ui.extension
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.telvirel.common.ui.R
 
@@ -22,14 +22,14 @@ fun RecyclerView.setupDivider() {
     // Skip when a divider decoration is already attached
     if (itemDecorationCount > 0) {
         for (index in 0 until itemDecorationCount) {
-            if (getItemDecorationAt(index) is t_2) {
+            if (getItemDecorationAt(index) is DividerItemDecoration) {
                 return
             }
         }
     }
-    val divider = t_2(context)
+    val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
     // The non-null assertion throws if the drawable cannot be loaded.
-    divider.a = getDrawableCompat(R.drawable.list_divider)!!
+    divider.setDrawable(getDrawableCompat(R.drawable.list_divider)!!)
     // Index 0 inserts it ahead of any decorations added earlier.
     this.addItemDecoration(divider, 0)
 }
@@ -70,9 +70,9 @@ fun RecyclerView.scrollToStart() {
     }
     val layoutManager = layoutManager
     if (layoutManager is LinearLayoutManager) {
-        layoutManager.r0(0)
+        layoutManager.scrollToPositionWithOffset(0, 0)
     } else {
-        k0(0)
+        scrollToPosition(0)
     }
     // Then smooth-scrolls to the same position with the default SNAP_TO_START.
     smoothSnapToPosition(position = 0)
@@ -85,9 +85,9 @@ fun RecyclerView.scrollToEnd() {
     }
     val layoutManager = layoutManager
     if (layoutManager is LinearLayoutManager) {
-        layoutManager.r0(itemCount - 1)
+        layoutManager.scrollToPositionWithOffset(itemCount - 1, 0)
     } else {
-        k0(itemCount - 1)
+        scrollToPosition(itemCount - 1)
     }
     // This uses SNAP_TO_START too, unlike smoothScrollToEnd, which uses SNAP_TO_END.
     smoothSnapToPosition(position = itemCount - 1)

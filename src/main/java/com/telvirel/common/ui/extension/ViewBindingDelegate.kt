@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty
  */
 class ViewBindingDelegate<T : ViewBinding>(
     private val fragment: Fragment,
-    private val containerFactory: (Fragment) -> ViewGroup,
+    private val containerFactory: (Fragment) -> ViewGroup?,
     private val onCleanContainer: (Fragment) -> Unit,
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> T
 ) : ReadOnlyProperty<Any?, T>, DefaultLifecycleObserver {

@@ -12,7 +12,7 @@ import com.telvirel.common.ui.extension.DependantDimensionStrategy.MAX
 import com.telvirel.common.ui.extension.DependantDimensionStrategy.MIN
 import com.telvirel.common.ui.extension.DependantDimensionStrategy.SUM
 import com.telvirel.common.ui.utility.misc.OnSingleClickListener
-import compat.ViewBindings
+import androidx.core.content.ContextCompat
 
 fun View.setOnSingleClickListener(l: View.OnClickListener) {
     // A view holds a single click listener, so this replaces any listener set earlier with
@@ -103,7 +103,7 @@ fun View.openKeyboard(delayMillis: Long = 0L) {
 }
 
 fun View.getDrawableCompat(@DrawableRes id: Int): Drawable? {
-    return ViewBindings.getDrawable(context, id)
+    return ContextCompat.getDrawable(context, id)
 }
 
 val View.heightWithMargins: Int

@@ -174,7 +174,7 @@ abstract class BaseFragment :
         return false
     }
 
-    override fun onSoftKeyboardStateChanged(isVisible: Boolean) {
+    open fun onSoftKeyboardStateChanged(isVisible: Boolean) {
 
     }
 

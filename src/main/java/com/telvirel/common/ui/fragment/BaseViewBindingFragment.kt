@@ -43,7 +43,7 @@ abstract class BaseViewBindingFragment<VB : ViewBinding> : BaseFragment(), ViewB
 
     private fun configureFocusability() {
         (viewBinding.root as? ViewGroup)?.apply {
-            isDefaultFocusHighlightEnabled = false
+            defaultFocusHighlightEnabled = false
             // The root takes focus before its children and is focusable in touch mode, so focus
             // can rest on the root instead of the first input.
             descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS

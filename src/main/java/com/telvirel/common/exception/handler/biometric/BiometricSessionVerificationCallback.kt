@@ -8,6 +8,6 @@ interface BiometricSessionVerificationCallback {
     fun onBiometricSessionVerificationResult(isSuccess: Boolean) {}
 
     suspend fun requestBiometricSessionVerificationEmail(): String? = null
-    fun getBiometricSessionVerificationType(): BiometricSessionVerificationType =
-        BiometricSessionVerificationType.DEFAULT
+    val biometricSessionVerificationType: BiometricSessionVerificationType
+        get() = BiometricSessionVerificationType.DEFAULT
 }

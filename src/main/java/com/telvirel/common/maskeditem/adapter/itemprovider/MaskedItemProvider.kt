@@ -188,10 +188,10 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
                 ?.run {
                     // Reassigning layoutParams requests a new layout, so it is skipped when the
                     // value already matches.
-                    if (t != newBarrierId) {
+                    if (startToStart != newBarrierId) {
                         dividerItemMasked.layoutParams =
                             (dividerItemMasked.layoutParams as ConstraintLayout.LayoutParams).apply {
-                                t = newBarrierId
+                                startToStart = newBarrierId
                             }
                     }
                 }

@@ -243,8 +243,8 @@ abstract class BaseListAdapter<Binding : ViewBinding>(
         // The lambdas read spacePx and the current data whenever the decoration is evaluated, not
         // at call time.
         SpaceItemDecoration(
-            size = { spacePx },
-            shouldApply = { isEmpty(data) }
+            lastItemEndSpace = { spacePx },
+            isEmpty = { isEmpty(data) }
         ).apply {
             // If not yet attached, the decoration is only stored and gets added in
             // onAttachedToRecyclerView.
@@ -290,7 +290,7 @@ abstract class BaseListAdapter<Binding : ViewBinding>(
             this.data.addAll(elements = data)
             notifyDataSetChanged()
             recyclerViewInstance?.run {
-                m0(-1, -1, false)
+                smoothScrollBy(-1, -1)
                 if (this@BaseListAdapter.data.size > 0 && isLayoutAnimationEnabled) {
                     scheduleLayoutAnimation()
                 }
@@ -326,11 +326,8 @@ abstract class BaseListAdapter<Binding : ViewBinding>(
             }
         }
 
-        this.recyclerViewInstance?.takeIf { recyclerView -> recyclerView.p.isNotEmpty() }?.run {
-            n?.c("Cannot invalidate item decorations during a scroll or layout")
-            U()
-            requestLayout()
-        }
+        // Does nothing without item decorations; throws while the list is scrolling or laying out.
+        this.recyclerViewInstance?.invalidateItemDecorations()
     }
 
     /**

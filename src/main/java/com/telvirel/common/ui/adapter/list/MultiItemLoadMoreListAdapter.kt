@@ -112,7 +112,7 @@ abstract class MultiItemLoadMoreListAdapter(
                 data.getOrNull(it) == LoadMoreBaseItemProvider.LoadMoreItemState.LOADING
             }?.also { _lastDataIndex ->
                 val lastVisibleItemPosition =
-                    (recyclerViewInstance?.layoutManager as? LinearLayoutManager)?.P0()
+                    (recyclerViewInstance?.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition()
                         ?.let { if (it == RecyclerView.NO_POSITION) null else it }
                         ?: return
 
@@ -147,11 +147,11 @@ abstract class MultiItemLoadMoreListAdapter(
             recyclerViewInstance?.removeItemDecoration(it)
         }
         SpaceItemDecoration(
-            spacePxProvider = {
+            lastItemEndSpace = {
                 // no extra space while the load more item is shown or requested
                 spacePx.takeIf { !isLoadMoreEnabled && !mIsLoadMoreRequested } ?: 0
             },
-            isSkipped = { isEmpty(data) },
+            isEmpty = { isEmpty(data) },
         ).also { _lastItemSpaceItemDecoration ->
             recyclerViewInstance?.addItemDecoration(_lastItemSpaceItemDecoration)
             lastItemSpaceItemDecoration = _lastItemSpaceItemDecoration

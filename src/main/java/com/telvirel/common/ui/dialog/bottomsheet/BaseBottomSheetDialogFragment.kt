@@ -51,7 +51,7 @@ import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.loadingindicator.LoadingIndicatorDelegate
 import com.telvirel.loadingindicator.android.extension.loadingDelegate
 import org.koin.android.ext.android.inject
-import scope.scopeFrom
+import org.koin.core.parameter.parametersOf
 import com.telvirel.common.localization.R as LocalizationR
 
 abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : BottomSheetDialogFragment(), ViewBindingContainer, InsetHelper.InsetHelperTarget, LoadingIndicatorDelegate, SnackbarAnchorViewDelegate, BiometricSessionVerificationCallback {
@@ -117,7 +117,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
     override var isLoading: Boolean by loadingDelegate()
 
     open val exceptionHandler: ExceptionHandler by inject(
-        parameters = { scopeFrom() }
+        parameters = { parametersOf(this) }
     )
 
     override fun onAttach(context: Context) {
@@ -357,14 +357,14 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
     }
 
     private fun configureBottomSheetInternal() {
-        bottomSheetBehavior.s(true)
+        bottomSheetBehavior.isHideable = true
 
         // If the parent is not a ViewGroup, neither the height change nor the state callback is
         // applied.
         val parent = viewBinding.root.parent as? ViewGroup ?: return
         parent.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
-        bottomSheetBehavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // A hidden sheet dismisses the fragment only while the UI can still be interacted
                 // with.
@@ -388,7 +388,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
             // without a focus highlight.
             descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
             isFocusableInTouchMode = true
-            isDefaultFocusHighlightEnabled = false
+            defaultFocusHighlightEnabled = false
         }
     }
 
@@ -484,7 +484,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         )
     }
 
-    fun show(
+    open fun show(
         manager: FragmentManager,
     ) {
         // Defaults the tag to the class's simple name.
@@ -494,7 +494,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         )
     }
 
-    fun show(
+    open fun show(
         manager: FragmentManager,
         tag: String? = simpleName,
         data: Data?,

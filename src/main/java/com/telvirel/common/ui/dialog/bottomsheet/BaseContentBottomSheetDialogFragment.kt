@@ -177,7 +177,7 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
     var toolbarTitle: CharSequence?
         get() = toolbar.title
         set(value) {
-            toolbar.title = value
+            toolbar.setTitle(value)
         }
 
     private fun invalidateBottomSheet() {
@@ -190,7 +190,7 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
     }
 
     private fun invalidatePeekHeight() {
-        with(viewBinding.nsvBsdContent.getOrNull(0)) {
+        with(viewBinding.nsvBsdContent.getOrNull<View>(0)) {
             if (this == null) {
                 return
             }
@@ -280,10 +280,9 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
             maxOf(focusedViewRect.bottom - floatingBottomContentRect.top, 0)
 
         if (yOverlapScrollDelta > 0) {
-            viewBinding.nsvBsdContent.v(
+            viewBinding.nsvBsdContent.smoothScrollBy(
                 0,
                 yOverlapScrollDelta,
-                false
             )
         }
     }
@@ -329,7 +328,7 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
      * Currently, we can obtain [androidx.core.widget.NestedScrollView]'s content view at index 0
      */
     val currentContentHeight: Int
-        get() = viewBinding.nsvBsdContent.getOrNull(0)?.height ?: 0
+        get() = viewBinding.nsvBsdContent.getOrNull<View>(0)?.height ?: 0
 
     val softKeyboardInset: Int
         get() = (viewBinding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0

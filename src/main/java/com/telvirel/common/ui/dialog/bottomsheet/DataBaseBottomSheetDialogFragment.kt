@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.viewbinding.ViewBinding as VB
-import xe.d_2
+import androidx.annotation.CallSuper
 
 /**
  * Bottom sheet dialog designed to work with internal arguments
@@ -24,22 +24,22 @@ abstract class DataBaseBottomSheetDialogFragment<ViewBinding : VB, Data :
 
     abstract override val prepareData: (Data) -> Bundle
 
-    @d_2
+    @CallSuper
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
     }
 
-    @d_2
+    @CallSuper
     override fun show(manager: FragmentManager) {
         super.show(manager, tag)
     }
 
-    @d_2
+    @CallSuper
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
         return super.show(transaction, tag)
     }
 
-    @d_2
+    @CallSuper
     override fun showNow(manager: FragmentManager, tag: String?) {
         super.showNow(manager, tag)
     }

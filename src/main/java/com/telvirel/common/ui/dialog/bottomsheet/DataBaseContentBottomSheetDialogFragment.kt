@@ -3,7 +3,7 @@ package com.telvirel.common.ui.dialog.bottomsheet
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import xe.DialogShow
+import androidx.annotation.CallSuper
 
 abstract class DataBaseContentBottomSheetDialogFragment<ViewBinding : androidx.viewbinding.ViewBinding, BottomFloatingContentViewBinding : androidx.viewbinding.ViewBinding, Data : Any> :
     BaseContentBottomSheetDialogFragment<ViewBinding, BottomFloatingContentViewBinding, Data>() {
@@ -17,22 +17,22 @@ abstract class DataBaseContentBottomSheetDialogFragment<ViewBinding : androidx.v
      */
     override lateinit var data: Data
 
-    @DialogShow
+    @CallSuper
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
     }
 
     // Shows the dialog under the fragment's own tag
-    @DialogShow
+    @CallSuper
     override fun show(manager: FragmentManager) {
         super.show(manager, tag)
     }
 
-    @DialogShow
+    @CallSuper
     override fun show(transaction: FragmentTransaction, tag: String?): Int =
         super.show(transaction, tag)
 
-    @DialogShow
+    @CallSuper
     override fun showNow(manager: FragmentManager, tag: String?) {
         super.showNow(manager, tag)
     }

@@ -35,7 +35,7 @@ class StoreRecordFieldItemProvider : BaseItemProvider<StoreRecordDisplayFieldMod
 
 
     /**
-     * Copies the [StoreRecordDisplayFieldModel.clipboardValue] to the clipboard.
+     * Copies the [StoreRecordDisplayFieldModel.originalValue] to the clipboard.
      *
      * This listener is invoked from [onClick].
      */
@@ -43,12 +43,12 @@ class StoreRecordFieldItemProvider : BaseItemProvider<StoreRecordDisplayFieldMod
         val context: Context = contextRef.get() ?: return@OnStoreRecordFieldItemClickListener
 
         //Copy the clipboardValue.
-        item.clipboardValue.copyToClipboard(
+        item.originalValue.copyToClipboard(
             context = context,
-            clipboardDataIsSensitive = item.isClipboardSensitive,
-            recyclerView = recyclerView,
-            anchor = getRootView(),
-            getClipboardTitleLambda = { item.title }
+            isSensitive = item.isClipboardDataSensitive,
+            hapticFeedbackView = recyclerView,
+            snackbarView = getRootView(),
+            snackbarText = { item.title }
         )
     }
 
@@ -79,7 +79,7 @@ class StoreRecordFieldItemProvider : BaseItemProvider<StoreRecordDisplayFieldMod
 
         holder.binding.run {
             tvItemKeyValueKey.text = item.title
-            tvItemKeyValueValue.text = item.getDisplayValue()
+            tvItemKeyValueValue.text = item.value
             // Resource id 0 clears the end drawable, so a recycled row that showed the copy icon
             // loses it when copying is not allowed.
             tvItemKeyValueValue.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -27,17 +27,11 @@ class EmptyItemProvider :
         position: Int
     ) {
         with(holder.binding.root) {
-            setTitle(
-                title = item.text.ifBlank { null } ?: item.textResId?.let { context.getString(it) }.nonNull
-            )
+            title = item.text.ifBlank { null } ?: item.textResId?.let { context.getString(it) }.nonNull
 
-            setDescription(
-                description = item.description?.ifBlank { null } ?: item.descriptionResId?.let { context.getString(it) }.nonNull
-            )
+            description = item.description?.ifBlank { null } ?: item.descriptionResId?.let { context.getString(it) }.nonNull
 
-            setButtonText(
-                text = item.buttonText.ifBlank { null } ?: item.buttonTextResId?.let { context.getString(it) }.nonNull
-            )
+            buttonText = item.buttonText.ifBlank { null } ?: item.buttonTextResId?.let { context.getString(it) }.nonNull
 
             // Reads back the resolved button text, so a resource-only label still enables the
             // click.
@@ -45,10 +39,10 @@ class EmptyItemProvider :
                 // One listener serves every row, so the model rides on the button tag for onClick
                 // to recover.
                 button.tag = item
-                setButtonClickListener(this@EmptyItemProvider)
+                buttonClickListener = this@EmptyItemProvider
             } else {
                 // Clears the listener left by an earlier bind of this recycled view.
-                setButtonClickListener(null)
+                buttonClickListener = null
             }
 
             // Assigning layoutParams requests a layout, so it is skipped when the size already

@@ -36,7 +36,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, BottomFloatingContentViewBinding: ViewBinding, Data>:
-    BaseBottomSheetDialogFragment<FragmentBsdBaseListBinding, List<Data>>(),
+    BaseBottomSheetDialogFragment<FragmentBsdBaseListBinding, List<Data>?>(),
     View.OnClickListener {
 
     override val viewBinding: FragmentBsdBaseListBinding by viewBinding(FragmentBsdBaseListBinding::inflate)
@@ -64,7 +64,7 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
 
     var toolbarTitle: CharSequence?
         get() = toolbar.title
-        set(value) { toolbar.title = value }
+        set(value) { toolbar.setTitle(value) }
     val btnToolbarStart: ImageView
         get() = toolbarBinding.btnBsdStart
     val btnToolbarNextToEnd: ImageView
@@ -166,7 +166,7 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
         // o() and the content height is 600, giving 400. If the sheet top is at 300, translationY
         // becomes -300.
         val offset = (bottomSheetView.height - softKeyboardInset).let {
-            max(it - min(bottomSheetBehavior.o(), toolbar.height + viewBinding.rvBsdContent.height + statusBarInset), 0)
+            max(it - min(bottomSheetBehavior.peekHeight, toolbar.height + viewBinding.rvBsdContent.height + statusBarInset), 0)
         }.let {
             -min(it, bottomSheetView.bottom - bottomSheetView.height).toFloat()
         }
@@ -195,7 +195,7 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
                     max(it, 0)
                 }
                 if (overlap > 0) {
-                    viewBinding.rvBsdContent.m0(0, overlap, false)
+                    viewBinding.rvBsdContent.smoothScrollBy(0, overlap)
                 }
             }
         }
@@ -218,8 +218,8 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
             // The list gets a bottom margin equal to the floating content height, so its last rows
             // can scroll clear of that content.
             val bottomMargin = vgBsdFloatingBottomContent.height
-            if (chosenHeight != bottomSheetBehavior.o()) {
-                bottomSheetBehavior.u(chosenHeight)
+            if (chosenHeight != bottomSheetBehavior.peekHeight) {
+                bottomSheetBehavior.peekHeight = chosenHeight
             }
             // Layout params are updated only on change, because each update triggers a new layout,
             // which reruns the layout listeners that call this method.
@@ -244,7 +244,7 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
                 it.addOnLayoutChangeListenerAdapter(layoutChangeListener)
             }
 
-            bottomSheetBehavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     invalidateBottomSheet()
                 }

@@ -40,7 +40,7 @@ open class SimpleRadioListBottomSheetDialogFragment<T : Parcelable>(
         val models = this?.toTypedArray()
         val bundle = BundleBuilder()
         // An empty list is stored as no entry at all
-        if (!models.isNullOrEmpty()) bundle.toValue(EXTRA_KEY_DATA_LIST, models)
+        if (!models.isNullOrEmpty()) bundle.run { EXTRA_KEY_DATA_LIST toValue models }
         bundle.build()
     }
 

@@ -2,7 +2,7 @@ package com.telvirel.common.ui.dialog.bottomsheet.list
 
 import android.content.Context
 import android.os.Bundle
-import com.telvirel.common.android.utility.bundle.BundleBuilder
+import com.telvirel.common.android.utility.bundle.bundle
 
 /**
  * Lightweight implementation of [BaseTextListBottomSheetDialogFragment]
@@ -14,7 +14,7 @@ import com.telvirel.common.android.utility.bundle.BundleBuilder
 open class SimpleTextListBottomSheetDialogFragment(
     textTransformer: (String, Context, Int, Int) -> CharSequence = { data, _, _, _ -> data },
     isDividerVisiblePredicate: (String, Int, Int) -> Boolean = { _, _, _ -> true },
-) : BaseTextListBottomSheetDialogFragment<List<String>>(
+) : BaseTextListBottomSheetDialogFragment<String>(
     textTransformer,
     isDividerVisiblePredicate,
 ) {
@@ -27,7 +27,7 @@ open class SimpleTextListBottomSheetDialogFragment(
         bundle.getStringArray(EXTRA_KEY_DATA_LIST)?.toList() ?: emptyList()
 
     private fun buildDataBundle(dataList: List<String>?): Bundle =
-        BundleBuilder {
+        bundle {
             val stringArrayList = dataList?.toTypedArray()
             // A null or empty list writes no entry, so the key is absent and parsing later yields
             // an empty list instead of null.

@@ -409,7 +409,7 @@ open class SimpleInfoBsdFragment :
      * config carries one.
      */
     override fun configureToolbar() {
-        setToolbarTitle(info.title?.displayText)
+        toolbarTitle = info.title?.displayText
         info.title?.let { field ->
             field.textAppearanceStyleResId?.let(toolbar::textAppearanceStyleResId::set)
         }
