@@ -70,7 +70,7 @@ class AutofillActivity : BaseActivity<ActivityAutofillBinding>(),
         // ignored.
         if (dialog.tag == saveIssueWarningDialogTag) {
             finish()
-            IntentUtils.restartApp(this)
+            startActivity(IntentUtils.Intents.APP_LAUNCH_INTENT)
         }
     }
 }

@@ -95,11 +95,11 @@ class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsd
 
         // If no type matches the current value, no row starts selected.
         contentViewBinding.rglBsdAutoLockType.setCustomRadios(
-            otherButtonsGroup = arrayOf(autoLockList),
-            selectedId = selectedAutoLockView
+            view = arrayOf(autoLockList),
+            checkedView = selectedAutoLockView
         )
 
-        contentViewBinding.rglBsdAutoLockType.setRadioGroupListener(this)
+        contentViewBinding.rglBsdAutoLockType.radioGroupListener = this
     }
 
     override fun configureToolbar() {

@@ -57,7 +57,7 @@ class SecureScreenPreferenceBsdFragment :
         initRadioList()
     }
 
-    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable?>) {
+    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) {
         if (checked is View && isInitialPreferenceSet) {
             val preference: SecureScreenPreference = viewSecureScreenPreferenceMap[checked] ?: return
             viewModel.setSecureScreenPreference(preference)
@@ -119,7 +119,7 @@ class SecureScreenPreferenceBsdFragment :
 
         // All rows go into one vertical LinearLayout, which is passed as the group's single custom
         // radio.
-        contentViewBinding.rglBsdSecureScreen.setCustomRadios(arrayOf<View>(linearLayout), title = null)
+        contentViewBinding.rglBsdSecureScreen.setCustomRadios(arrayOf<View>(linearLayout), checkedView = null)
         contentViewBinding.rglBsdSecureScreen.radioGroupListener = this
     }
 
@@ -127,7 +127,7 @@ class SecureScreenPreferenceBsdFragment :
         // If no row matches the preference yet, nothing is checked and clicks stay ignored.
         viewSecureScreenPreferenceMap.entries.find { it.value == preference }
             ?.key?.id?.let { id ->
-                contentViewBinding.rglBsdSecureScreen.checkedId = id
+                contentViewBinding.rglBsdSecureScreen.setCheckedId(id)
                 isInitialPreferenceSet = true
             }
     }

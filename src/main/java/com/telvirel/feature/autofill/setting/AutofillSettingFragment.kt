@@ -9,6 +9,7 @@ import com.telvirel.common.intent.IntentUtils
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.common.ui.extension.viewBinding
 import com.telvirel.common.ui.fragment.BaseViewBindingFragment
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import com.telvirel.domain.autofill.model.AutofillDisplayStyle
 import com.telvirel.feature.autofill.setting.adapter.itemprovider.AutofillBrowserItemProvider
 import com.telvirel.feature.autofill.setting.adapter.list.AutofillBrowserListAdapter
@@ -73,10 +74,10 @@ class AutofillSettingFragment :
 
     override fun configureView() {
         setClickListenerTo(viewBinding.btnAutofillSettingService)
-        viewBinding.rglAutofillSettingDisplayStyle.setRadioGroupListener { checkable, group ->
+        viewBinding.rglAutofillSettingDisplayStyle.radioGroupListener = CustomRadioGroup.RadioGroupListener { checkable, group ->
             onDisplayStyleChanged(checkable, group)
         }
-        autofillBrowserListAdapter.setOnAutofillBrowserItemClickListener(this)
+        autofillBrowserListAdapter.onAutofillBrowserItemClickListener = this
         viewBinding.rvAutofillSettingBrowsers.adapter = autofillBrowserListAdapter
     }
 
@@ -87,7 +88,7 @@ class AutofillSettingFragment :
         }
         // Maps the view model's style back to its radio button; a new enum value must be added
         // here or this `when` will not compile.
-        viewBinding.rglAutofillSettingDisplayStyle.checkedId = checkedId
+        viewBinding.rglAutofillSettingDisplayStyle.setCheckedId(checkedId)
     }
 
     override fun onAutofillBrowserItemClick(item: AutofillBrowser) {
