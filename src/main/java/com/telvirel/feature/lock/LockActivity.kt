@@ -22,7 +22,7 @@ internal class LockActivity : BaseActivity<ActivityLockBinding>(), LockBsdFragme
     override fun configureView() {
         // The activity only hosts the bottom sheet. The sheet's listener callbacks below set the
         // result and finish the activity.
-        val fragment: BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel> = LockBsdFragment()
+        val fragment: BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel?> = LockBsdFragment()
         fragment.show(supportFragmentManager)
     }
 

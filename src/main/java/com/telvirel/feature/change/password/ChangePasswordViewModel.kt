@@ -150,28 +150,28 @@ class ChangePasswordViewModel(
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_LOWERCASE_LETTER_RULE_TAG")
                         .isSuccessValidationResult,
-                    messageRes = LocalizationResources.string.validator_password_validation_lowercase_letter,
+                    messageResId = LocalizationResources.string.validator_password_validation_lowercase_letter,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_UPPERCASE_LETTER_RULE_TAG")
                         .isSuccessValidationResult,
-                    messageRes = LocalizationResources.string.validator_password_validation_uppercase_letter,
+                    messageResId = LocalizationResources.string.validator_password_validation_uppercase_letter,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_NUMBER_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_NUMBER_RULE_TAG")
                         .isSuccessValidationResult,
-                    messageRes = LocalizationResources.string.validator_password_validation_number,
+                    messageResId = LocalizationResources.string.validator_password_validation_number,
                 ),
                 ValidatorView.ValidationResult(
                     "AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG",
                     newPasswordValidator
                         .getRuleValidationResult("AT_LEAST_ONE_SPECIAL_SYMBOL_RULE_TAG")
                         .isSuccessValidationResult,
-                    messageRes = LocalizationResources.string.validator_password_validation_special_symbol,
+                    messageResId = LocalizationResources.string.validator_password_validation_special_symbol,
                 ),
             )
         }
@@ -307,7 +307,7 @@ class ChangePasswordViewModel(
             tag = AA_SDK_TRACK_REQUEST_TAG,
             errorEventLiveData = errorEventLiveData,
             // Disabled biometric protection is not reported as an error
-            errorFilter = { exception ->
+            errorInterceptor = { exception ->
                 if (exception !is TelvirelBiometricProtectionDisabledAaSdkAppException) exception else null
             },
             strategy = BaseViewModel.RequestJobStrategy.REPLACE,

@@ -1,5 +1,6 @@
 package com.telvirel.feature.onboarding.slide
 
+import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.telvirel.common.ui.extension.canScrollDown
 import com.telvirel.common.ui.extension.canScrollUp
@@ -27,7 +28,7 @@ class OnboardingSlide1Fragment
         val root = viewBinding.root
         // For example, content 900 plus extent 200 exceeds a root of 1000, so it overlaps. No
         // first child counts as height 0.
-        return (root.getOrNull(0)?.height ?: 0) + appBarExtent > root.height
+        return (root.getOrNull<View>(0)?.height ?: 0) + appBarExtent > root.height
     }
 
     override fun canScrollDown(appBarExtent: Int): Boolean {

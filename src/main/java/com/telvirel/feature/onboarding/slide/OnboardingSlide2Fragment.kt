@@ -1,5 +1,6 @@
 package com.telvirel.feature.onboarding.slide
 
+import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.telvirel.common.ui.extension.canScrollDown
 import com.telvirel.common.ui.extension.canScrollUp
@@ -51,7 +52,7 @@ internal class OnboardingSlide2Fragment :
 
     private fun isScrollViewContentOverlapped(appBarExtent: Int): Boolean {
         val root = viewBinding.root
-        val content = root.getOrNull(0)
+        val content = root.getOrNull<View>(0)
         // With no child, the height counts as zero.
         val contentHeight = content?.height ?: 0
         return contentHeight + appBarExtent > root.height

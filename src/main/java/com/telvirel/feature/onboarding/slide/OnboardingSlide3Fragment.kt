@@ -1,5 +1,6 @@
 package com.telvirel.feature.onboarding.slide
 
+import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.telvirel.common.ui.extension.ViewBindingContainer
 import com.telvirel.common.ui.extension.ViewBindingDelegate
@@ -29,7 +30,7 @@ class OnboardingSlide3Fragment : BaseViewBindingFragment<FragmentOnboardingSlide
      */
     private fun isScrollViewContentOverlapped(appBarExtent: Int): Boolean {
         val root = viewBinding.root
-        val scrollViewContent = root.getOrNull(0)
+        val scrollViewContent = root.getOrNull<View>(0)
         // A missing first child counts as zero height.
         val sumOfViewContentAndAppBarHeight = (scrollViewContent?.height ?: 0) + appBarExtent
         return sumOfViewContentAndAppBarHeight > root.height

@@ -65,6 +65,9 @@ abstract class BaseListBottomSheetDialogFragment<ItemBinding: ViewBinding, Botto
     var toolbarTitle: CharSequence?
         get() = toolbar.title
         set(value) { toolbar.setTitle(value) }
+
+    @JvmName("setToolbarTitleFunction")
+    fun setToolbarTitle(title: CharSequence?) { toolbarTitle = title }
     val btnToolbarStart: ImageView
         get() = toolbarBinding.btnBsdStart
     val btnToolbarNextToEnd: ImageView
