@@ -80,7 +80,7 @@ class SubscriptionPlanFragment : BaseViewBindingFragment<FragmentSubscriptionPla
     private fun invalidateSubscriptionPlan(subscriptionPlan: SubscriptionPlansViewModel.TestSubscriptionModel) {
         with(viewBinding.spvSubscriptionPlan) {
             setTitle(subscriptionPlan.title)
-            setPlanDetailCollapsible(true)
+            isPlanDetailCollapsible = true
             setFeatureList(
                 subscriptionPlan.features
             )

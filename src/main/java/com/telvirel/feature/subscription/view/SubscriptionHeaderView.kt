@@ -103,9 +103,9 @@ class SubscriptionHeaderView : LinearLayout {
         }
 
     var onCheckedChangeListener: OnCheckedChangeListener?
-        get() = viewBinding.switchShv.onCheckedChangeListener
+        get() = viewBinding.switchShv.getOnCheckedChangeListener()
         set(value) {
-            viewBinding.switchShv.onCheckedChangeListener = value
+            viewBinding.switchShv.setOnCheckedChangeListener(value)
         }
 
     fun setTitleTextColor(color: ColorStateList) {

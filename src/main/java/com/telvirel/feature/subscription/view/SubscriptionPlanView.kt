@@ -25,7 +25,7 @@ import com.telvirel.common.ui.view.cb.CheckableFrameLayout
 import com.telvirel.feature.subscription.R
 import com.telvirel.feature.subscription.databinding.ViewSubscriptionPlanBinding
 import kotlin.NotImplementedError
-import s3.a_2
+import androidx.transition.AutoTransition
 
 class SubscriptionPlanView : RoundedFrameLayout {
 
@@ -130,10 +130,10 @@ class SubscriptionPlanView : RoundedFrameLayout {
 
         if (currentFeatureListIsVisible != shouldVisible) {
             // Animate the layout change while leaving the flippers to their own animations
-            (rootView as? ViewGroup)?.tryBeginDelayedTransition(a_2().apply {
-                n(viewBinding.vfSpvValue)
-                n(viewBinding.vfSpvAction)
-                n(viewBinding.vfSpvPlanDetailCollapseExpandText)
+            (rootView as? ViewGroup)?.tryBeginDelayedTransition(AutoTransition().apply {
+                excludeTarget(viewBinding.vfSpvValue, true)
+                excludeTarget(viewBinding.vfSpvAction, true)
+                excludeTarget(viewBinding.vfSpvPlanDetailCollapseExpandText, true)
             })
             viewBinding.rvSpvPlanDetailFeatureList.isVisible = shouldVisible
         }
@@ -244,7 +244,7 @@ class SubscriptionPlanView : RoundedFrameLayout {
     }
 
     private fun configureTogglePlanDetailsButton() {
-        cbPlanDetail.setOnCheckedChangeListener { view, checked -> onPlanDetailCheckedChanged(view, checked) }
+        cbPlanDetail.onCheckedChangeListener = com.telvirel.common.ui.view.cb.OnCheckedChangeListener { view, checked -> onPlanDetailCheckedChanged(view, checked) }
         isPladDetailExpanded = false
     }
 
