@@ -1,13 +1,10 @@
 package com.telvirel.feature.autofill.tutorial
 
-import B4.g_2
-import G.j
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.google.firebase.messaging.r_2
 import com.telvirel.common.android.extension.getDpToPx
 import com.telvirel.common.android.extension.isBuildAtLeast
 import com.telvirel.common.localization.R as LocalizationResources
@@ -16,11 +13,13 @@ import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.setClickListenerTo
 import com.telvirel.feature.autofill.tutorial.databinding.FragmentBsdAutofillEnableTutorialBinding
-import support.c_2
-import support.m_2
-import r4.b_2
-import r4.d_2
 import androidx.viewbinding.ViewBinding
+import coil3.ComponentRegistry
+import coil3.ImageLoader
+import coil3.gif.AnimatedImageDecoder
+import coil3.gif.GifDecoder
+import coil3.request.ImageRequest
+import coil3.target.ImageViewTarget
 
 class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutofillEnableTutorialBinding, ViewBinding, Any?>(),
     View.OnClickListener {
@@ -58,29 +57,22 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
 //      Lazy
 //    ============================================================
 
-    private val imageLoader: m_2 by lazy {
+    private val imageLoader: ImageLoader by lazy {
         // Lazy, so requireContext runs on first use in configureView, after attach; before attach
         // it would throw.
         val context: Context = requireContext()
-        val builder = r_2(context)
-        // Only the last component list is filled, depending on the platform version
-        val platformEntries = ArrayList<c_2>()
+        val builder = ImageLoader.Builder(context)
+        // Only the decoder list is filled, depending on the platform version
+        val platformEntries = ComponentRegistry.Builder()
         // Exactly one entry is added: API 28 and later take the first branch, older versions the
         // second.
         if (isBuildAtLeast(28)) {
-            platformEntries.add(c_2(b_2(), 0))
+            platformEntries.add(AnimatedImageDecoder.Factory())
         } else {
-            platformEntries.add(c_2(d_2(), 0))
+            platformEntries.add(GifDecoder.Factory())
         }
-        // The first four lists are always empty.
-        builder.c = n4.d_2(
-            j.q0(ArrayList()),
-            j.q0(ArrayList()),
-            j.q0(ArrayList()),
-            j.q0(ArrayList()),
-            j.q0(platformEntries)
-        )
-        builder.a()
+        builder.components(platformEntries.build())
+        builder.build()
     }
 
 //    ============================================================
@@ -97,17 +89,17 @@ class AutofillServiceEnableTutorialBsdFragment : BaseContentBottomSheetDialogFra
         // Load tutorial image
         val ivBsdAutofillEnableTutorial: ImageView = contentViewBinding.ivBsdAutofillEnableTutorial
         val imageResId: Int = R.drawable.img_autofill_service_enable_tutorial
-        val loader: m_2 = imageLoader
+        val loader: ImageLoader = imageLoader
         // The request targets the tutorial image view, which also supplies its context.
-        val requestBuilder = B4.d_2(ivBsdAutofillEnableTutorial.context)
-        requestBuilder.c = imageResId
-        requestBuilder.e = D4.a_2(ivBsdAutofillEnableTutorial)
-        val request: g_2 = requestBuilder.a()
-        (loader as coil3.a_2).b(request)
+        val requestBuilder = ImageRequest.Builder(ivBsdAutofillEnableTutorial.context)
+        requestBuilder.data(imageResId)
+        requestBuilder.target(ImageViewTarget(ivBsdAutofillEnableTutorial))
+        val request: ImageRequest = requestBuilder.build()
+        loader.enqueue(request)
 
         // Setup FAB
         with (viewBinding.btnBsdFab) {
-            setDrawables(start = 0)
+            setDrawables(drawableStart = 0)
             setText(LocalizationResources.string.next)
             // An 80 dp minimum width, converted to pixels for this device.
             minimumWidth = getDpToPx(80)

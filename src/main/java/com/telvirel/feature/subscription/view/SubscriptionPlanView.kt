@@ -22,6 +22,7 @@ import com.telvirel.common.ui.extension.setDisplayedChildIfNeeded
 import com.telvirel.common.ui.extension.tryBeginDelayedTransition
 import com.telvirel.common.ui.view.RoundedFrameLayout
 import com.telvirel.common.ui.view.cb.CheckableFrameLayout
+import com.telvirel.common.ui.view.cb.OnCheckedChangeListener
 import com.telvirel.feature.subscription.R
 import com.telvirel.feature.subscription.databinding.ViewSubscriptionPlanBinding
 import kotlin.NotImplementedError
@@ -244,7 +245,7 @@ class SubscriptionPlanView : RoundedFrameLayout {
     }
 
     private fun configureTogglePlanDetailsButton() {
-        cbPlanDetail.onCheckedChangeListener = com.telvirel.common.ui.view.cb.OnCheckedChangeListener { view, checked -> onPlanDetailCheckedChanged(view, checked) }
+        cbPlanDetail.onCheckedChangeListener = OnCheckedChangeListener { view, checked -> onPlanDetailCheckedChanged(view, checked) }
         isPladDetailExpanded = false
     }
 
