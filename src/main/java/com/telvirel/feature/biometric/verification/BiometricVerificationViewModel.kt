@@ -87,9 +87,9 @@ class BiometricVerificationViewModel(
     private fun showSuccessWithDelayedFinish() {
         stateLiveData.postValue(OutroBiometricState)
         launchRequest(
-            requestKey = "success",
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            onSuccess = {
+            tag = "success",
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 delay(successStateDisplayTimeoutMillis)
                 stateLiveData.postValue(FinishBiometricState)
             },
@@ -160,11 +160,11 @@ class BiometricVerificationViewModel(
     fun useEmailVerification() {
         // A failure posts to errorEventLiveData, which moves the screen to ErrorBiometricState.
         launchRequest(
-            requestKey = "email fallback",
+            tag = "email fallback",
             isLoadingLiveData = isLoadingLiveData,
-            dataLiveData = redirectToEmailFallbackOtpEventLiveData,
+            liveData = redirectToEmailFallbackOtpEventLiveData,
             errorEventLiveData = errorEventLiveData,
-            onSuccess = {
+            request = {
                 val otpId = sendEmailOtpBiometricBypassUseCase(email)
 
                 return@launchRequest Event(

@@ -78,15 +78,15 @@ class ChangeEmailViewModel(
 
     val isDataValidLiveData: LiveData<Boolean> = mediatorLiveDataValue(
         changeEmailStepLiveData,
-        emailValidator.isValidLiveData(),
-        otpValidator.isValidLiveData(),
-        passwordValidator.isValidLiveData()
+        emailValidator.isValidLiveData,
+        otpValidator.isValidLiveData,
+        passwordValidator.isValidLiveData
     ) {
         // Only the inputs of the current step count: email and password before the code is sent,
         // the code alone afterwards.
         when (changeEmailStep) {
-            EmailStep.SEND_OTP -> emailValidator.isValid() && passwordValidator.isValid()
-            EmailStep.CONFIRM_OTP -> otpValidator.isValid()
+            EmailStep.SEND_OTP -> emailValidator.isValid && passwordValidator.isValid
+            EmailStep.CONFIRM_OTP -> otpValidator.isValid
         }
     }
 
@@ -201,9 +201,9 @@ class ChangeEmailViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            requestTag = tag,
-            loadingLiveData = isLoadingLiveData,
-            pendingResultErrorHandler = errorEventLiveData
+            tag = tag,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData
         ) {
             // The confirm step sends the email and password entered in the first step together
             // with the code and the stored hash.
@@ -211,17 +211,17 @@ class ChangeEmailViewModel(
                 EmailStep.SEND_OTP -> {
                     changeEmailUseCase(
                         SendEmailOtpChangeEmailStep(
-                            email = getNonNull(email)
+                            email = email.getNonNull()
                         )
                     )
                 }
                 EmailStep.CONFIRM_OTP -> {
                     changeEmailUseCase(
                         ConfirmOtpChangeEmailStep(
-                            email = getNonNull(email),
-                            password = getNonNull(password),
-                            otp = getNonNull(otp),
-                            verifyHash = getNonNull(verifyHash)
+                            email = email.getNonNull(),
+                            password = password.getNonNull(),
+                            otpCode = otp.getNonNull(),
+                            verifyHash = verifyHash.getNonNull()
                         )
                     )
                 }
@@ -233,10 +233,10 @@ class ChangeEmailViewModel(
 
     fun resendOtp() {
         launchRequest(
-            requestTag = tag,
-            loadingLiveData = isLoadingLiveData,
-            pendingResultErrorHandler = errorEventLiveData,
-            filterError = {
+            tag = tag,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
+            errorInterceptor = {
                 var error: Exception? = it
 
                 val apiException: ApiException? = it as? ApiException
@@ -264,7 +264,7 @@ class ChangeEmailViewModel(
         ) {
             val result = changeEmailUseCase(
                 ResendEmailOtpChangeEmailStep(
-                    email = getNonNull(email)
+                    email = email.getNonNull()
                 )
             )
 
@@ -279,15 +279,15 @@ class ChangeEmailViewModel(
         // REPLACE lets a repeated start take over from a running one. A disabled-biometrics error
         // is dropped rather than shown.
         launchRequest(
-            requestTag = AA_SDK_TRACK_REQUEST_TAG,
-            pendingResultErrorHandler = errorEventLiveData,
-            filterError = { exception ->
+            tag = AA_SDK_TRACK_REQUEST_TAG,
+            errorEventLiveData = errorEventLiveData,
+            errorInterceptor = { exception ->
                 when (exception) {
                     is TelvirelBiometricProtectionDisabledAaSdkAppException -> null
                     else -> exception
                 }
             },
-            jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             val flow = ChangeEmailAaFlow(activity, cameraPreviewFrame)
 
@@ -315,7 +315,7 @@ class ChangeEmailViewModel(
         trackAuthenticActionFlowUseCase(
             flow = flow,
             startTracking = false,
-            onError = { }
+            onResult = { }
         )
     }
 

@@ -26,7 +26,7 @@ class ChangePasswordBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdChangePasswordBinding,
             ViewBinding,
-            Any
+            Any?
             >(),
     View.OnClickListener {
 
@@ -60,7 +60,7 @@ class ChangePasswordBsdFragment :
         contentViewBinding.ilChangePasswordPassword.doAfterTextChanged { editable ->
             viewModel.apply {
                 // Set on every text change, including changes pushed in by the password observer.
-                passwordValidated = true
+                setPasswordValidated(true)
                 password = editable.getNonNull()
             }
         }
@@ -68,16 +68,16 @@ class ChangePasswordBsdFragment :
         viewModel.newPassword = contentViewBinding.ilChangePasswordNewPassword.text.getNonNull()
         contentViewBinding.ilChangePasswordNewPassword.doAfterTextChanged { editable ->
             viewModel.apply {
-                newPasswordValidated = true
+                setNewPasswordValidated(true)
                 newPassword = editable.getNonNull()
             }
         }
-        contentViewBinding.ilChangePasswordNewPassword.setEditTextFocusChangeListener { view, hasFocus ->
+        contentViewBinding.ilChangePasswordNewPassword.editTextFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
             if (canInteractWithUi) {
                 contentViewBinding.apply {
                     // The validator is shown only while the new-password field has focus.
                     validatorChangePassword.isVisible = hasFocus
-                    viewModel.newPasswordFieldHasFocus = hasFocus
+                    viewModel.isNewPasswordFieldHasFocus = hasFocus
                     if (hasFocus) {
                         scrollUpPassword()
                     }
@@ -88,7 +88,7 @@ class ChangePasswordBsdFragment :
         viewModel.repeatPassword = contentViewBinding.ilChangePasswordConfirmPassword.text.getNonNull()
         contentViewBinding.ilChangePasswordConfirmPassword.doAfterTextChanged { editable ->
             viewModel.apply {
-                repeatPasswordValidated = true
+                setRepeatPasswordValidated(true)
                 repeatPassword = editable.getNonNull()
             }
         }
@@ -96,7 +96,7 @@ class ChangePasswordBsdFragment :
         contentViewBinding.ilChangePasswordConfirmPassword.setImeOptionDoneListener {
             viewModel.changePassword()
         }
-        bottomSheetBehavior.v(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun configureObserver() {
@@ -167,14 +167,14 @@ class ChangePasswordBsdFragment :
             }
 
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-                setLoading(isLoading)
+                this@ChangePasswordBsdFragment.isLoading = isLoading
                 // Both buttons are disabled while loading, so neither can start a second change
                 // request.
                 btnToolbarEnd.isEnabled = !isLoading
                 viewBinding.btnBsdFab.isEnabled = !isLoading
             }
 
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
 
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver {
                 viewBinding.root.playHapticFeedbackSafely(it)
@@ -273,7 +273,7 @@ class ChangePasswordBsdFragment :
                 )
             )
 
-            bottomSheetBehavior.e(object : BottomSheetBehavior.BottomSheetCallback() {
+            bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     invalidatePreviewViewParallax(slideOffset)
                 }
@@ -298,7 +298,7 @@ class ChangePasswordBsdFragment :
                 override fun onChildViewAdded(parent: View?, child: View?) {
                     // Content added to the preview is positioned for the sheet's current state
                     // straight away, without waiting for a slide.
-                    invalidatePreviewViewParallax(if (bottomSheetBehavior.E0 == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
+                    invalidatePreviewViewParallax(if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
                 }
 
                 override fun onChildViewRemoved(parent: View?, child: View?) = Unit
@@ -309,7 +309,7 @@ class ChangePasswordBsdFragment :
                     return@addOnSizeChangeListener
                 }
 
-                invalidatePreviewViewParallax(if (bottomSheetBehavior.E0 == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
+                invalidatePreviewViewParallax(if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) 1f else 0f)
             }
         }
     }
@@ -318,7 +318,7 @@ class ChangePasswordBsdFragment :
         // Skipped until the preview has a height, since the parallax amount depends on it.
         addedPreviewView?.takeIf { it.height > 0 }?.let { aasdkCameraPreviewView ->
             val parallaxAmount =
-                (aasdkCameraPreviewView.height - bottomSheetBehavior.o()) / 2f
+                (aasdkCameraPreviewView.height - bottomSheetBehavior.peekHeight) / 2f
             val truncatedParallaxAmount = if (parallaxAmount < 0f) 0f else parallaxAmount
             // The slide offset is clamped to 0..1, so the translation always stays between -amount
             // and 0.
@@ -333,9 +333,9 @@ class ChangePasswordBsdFragment :
         if (view != null && isVisible && isResumed) {
             viewBinding.nsvBsdContent.smoothScrollToChild(
                 contentViewBinding.ilChangePasswordNewPassword,
-                scrollTo = ScrollTargetSide.START,
-                immediately = true,
-                userInteractionTimeout = 100
+                scrollTargetSide = ScrollTargetSide.START,
+                forceScrollToTargetSide = true,
+                delay = 100
             )
         }
     }
