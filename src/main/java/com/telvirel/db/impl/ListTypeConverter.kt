@@ -1,19 +1,8 @@
 package com.telvirel.db.impl
 
-import androidx.room.TypeConverter
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-
 /**
- * Stores a string list column as its JSON text; null stays null both ways.
+ * The list type converter that Database names in its @TypeConverters. No column of the store-record
+ * entities holds a List: their DAOs read and write every column inline and require no converter, so
+ * this class declares no conversion (nothing calls one).
  */
-internal class ListTypeConverter {
-    private val gson = Gson()
-
-    @TypeConverter
-    fun fromList(value: List<String>?): String? = value?.let(gson::toJson)
-
-    @TypeConverter
-    fun toList(value: String?): List<String>? =
-        value?.let { gson.fromJson(it, object : TypeToken<List<String>>() {}.type) }
-}
+class ListTypeConverter

@@ -1,19 +1,8 @@
 package com.telvirel.db.impl
 
-import androidx.room.TypeConverter
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-
 /**
- * Stores a string map column as its JSON text; null stays null both ways.
+ * The map type converter that Database names in its @TypeConverters. No column of the store-record
+ * entities holds a Map: their DAOs read and write every column inline and require no converter, so
+ * this class declares no conversion (nothing calls one).
  */
-internal class MapTypeConverter {
-    private val gson = Gson()
-
-    @TypeConverter
-    fun fromMap(value: Map<String, String>?): String? = value?.let(gson::toJson)
-
-    @TypeConverter
-    fun toMap(value: String?): Map<String, String>? =
-        value?.let { gson.fromJson(it, object : TypeToken<Map<String, String>>() {}.type) }
-}
+class MapTypeConverter

@@ -68,7 +68,7 @@ open class BaseNetSource<ApiService>(
         if (exception is HttpException) {
             val errors = exception.response()?.errorBody()?.string()?.let { errorString ->
                 try {
-                    gson.fromJson(errorString, ApiException::class.java)
+                    gson.fromJson(errorString, ApiException::class.java) as ApiException
                 } catch (e: Throwable) {
                     null
                 }

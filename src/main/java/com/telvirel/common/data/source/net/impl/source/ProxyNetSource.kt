@@ -1,6 +1,7 @@
 package com.telvirel.common.data.source.net.impl.source
 
 import com.google.gson.Gson
+import androidx.annotation.CallSuper
 
 /**
  * The whole services list becomes the base apiService, so the default receiver is that List, not a
@@ -11,6 +12,7 @@ open class ProxyNetSource(vararg val services: Any, gson: Gson, refreshApiTokenA
         service = services.toList(),
         gson = gson, refreshApiTokenAction = refreshApiTokenAction
     ) {
+    @CallSuper
     final override suspend fun <ResponseModel> performRequest(
         errorTransformer: (Exception) -> Exception,
         errorInterceptor: ((exception: Exception) -> ResponseModel?)?,
