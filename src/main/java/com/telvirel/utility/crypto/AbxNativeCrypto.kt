@@ -352,7 +352,8 @@ object AbxNativeCrypto {
 
         val cipherBytes: ByteArray = Base64.decode(input, Base64.DEFAULT)
 
-        val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
+        // No cipher padding: the pad written by pkcs5PadData stays in the output and is cut below.
+        val cipher = Cipher.getInstance("AES/CBC/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, iv)
         val outputSize = cipher.getOutputSize(cipherBytes.size)
         val output = ByteArray(outputSize)
