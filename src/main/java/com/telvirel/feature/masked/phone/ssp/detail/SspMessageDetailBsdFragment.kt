@@ -1,7 +1,6 @@
 package com.telvirel.feature.masked.phone.ssp.detail
 
-import Dd.BundleCompat
-import Le.ViewBindingInflater
+import androidx.core.os.BundleCompat
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -19,16 +18,18 @@ import com.telvirel.domain.masked.phone.ssp.model.SspMessageModel
 import com.telvirel.feature.masked.phone.ssp.detail.databinding.LayoutSspDetailComponentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
-import w2.BundleFactory
+import androidx.core.os.bundleOf
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<LayoutSspDetailComponentBinding, ViewBinding, SspMessageModel>(), View.OnClickListener {
 
     private val viewModel by viewModel<SspMessageDetailViewModel>()
 
-    override val contentInflateFactory: ViewBindingInflater = LayoutSspDetailComponentBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspDetailComponentBinding = LayoutSspDetailComponentBinding::inflate
 
     override val prepareData: (SspMessageModel) -> Bundle = { sspMessage ->
-        BundleFactory.bundleOf(SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE to sspMessage)
+        bundleOf(SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE to sspMessage)
     }
 
     /**
@@ -38,7 +39,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
     override val parseData: (Bundle) -> SspMessageModel = { bundle ->
         val key = SspMessageDetailViewModel.EXTRA_KEY_SSP_MESSAGE
         val sspMessage: Any? = if (isBuildAtLeast(33)) {
-            BundleCompat.getParcelable(bundle, key)
+            BundleCompat.getParcelable(bundle, key, SspMessageModel::class.java)
         } else {
             bundle.getParcelable<SspMessageModel>(key)
         }
