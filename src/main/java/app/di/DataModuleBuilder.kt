@@ -197,11 +197,11 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             // Each positional get() takes its type from the matching constructor parameter. The
             // number of get() calls must equal the constructor's parameter count, or this stops
             // compiling. Reordering parameters of distinct types needs no change here.
-            module.single { AccountStoreRecordRepositoryImpl(get(), get(), get(), get(), get()) } bind AccountStoreRecordRepository::class
-            module.single { RealCardStoreRecordRepositoryImpl(get(), get(), get(), get(), get()) } bind RealCardStoreRecordRepository::class
-            module.single { NoteStoreRecordRepositoryImpl(get(), get(), get(), get(), get()) } bind NoteStoreRecordRepository::class
-            module.single { AddressStoreRecordRepositoryImpl(get(), get(), get(), get(), get()) } bind AddressStoreRecordRepository::class
-            module.single { IdentityStoreRecordRepositoryImpl(get(), get(), get(), get(), get()) } bind IdentityStoreRecordRepository::class
+            module.single { AccountStoreRecordRepositoryImpl(get(), get(), get(), get()) } bind AccountStoreRecordRepository::class
+            module.single { RealCardStoreRecordRepositoryImpl(get(), get(), get(), get()) } bind RealCardStoreRecordRepository::class
+            module.single { NoteStoreRecordRepositoryImpl(get(), get(), get(), get()) } bind NoteStoreRecordRepository::class
+            module.single { AddressStoreRecordRepositoryImpl(get(), get(), get(), get()) } bind AddressStoreRecordRepository::class
+            module.single { IdentityStoreRecordRepositoryImpl(get(), get(), get(), get(), get(), get()) } bind IdentityStoreRecordRepository::class
 
             module.single { SyncStoreRepositoryImpl(get(), get(), get(), get(), get()) } bind SyncStoreRepository::class
 
@@ -213,99 +213,55 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             // the constructor at compile time, so renaming a mapper parameter breaks this call
             // instead of silently shifting arguments.
             module.single {
-                AccountStoreRecordRepoNetModelMapper(
-                    accountLicenseNetMapper = get(),
-                    databaseRecordNetMapper = get()
-                )
+                AccountStoreRecordRepoNetModelMapper()
             } bind BaseMapper::class
             module.single {
-                AccountStoreRecordRepoMigrationLocalModelMapper(
-                    databaseRecordLocalMapper = get()
-                )
+                AccountStoreRecordRepoMigrationLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                IdentityStoreRecordRepoNetModelMapper(
-                    identityDetailsNetMapper = get(),
-                    databaseRecordNetMapper = get()
-                )
+                IdentityStoreRecordRepoNetModelMapper()
             } bind BaseMapper::class
             module.single {
-                RealCardStoreRecordRepoNetModelMapper(
-                    realCardDetailsNetMapper = get(),
-                    databaseRecordNetMapper = get()
-                )
+                RealCardStoreRecordRepoNetModelMapper()
             } bind BaseMapper::class
             module.single {
-                IdentityStoreRecordRepoMigrationLocalModelMapper(
-                    identityDetailsLocalMapper = get(),
-                    databaseRecordLocalMapper = get()
-                )
+                IdentityStoreRecordRepoMigrationLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                RealCardStoreRecordRepoDbModelMapper(
-                    realCardDetailsStoreDbMapper = get(),
-                    databaseRecordDbMapper = get()
-                )
+                RealCardStoreRecordRepoDbModelMapper()
             } bind BaseMapper::class
             module.single {
-                AddressStoreRecordRepoMigrationLocalModelMapper(
-                    databaseRecordLocalMapper = get(),
-                    addressDetailsLocalMapper = get()
-                )
+                AddressStoreRecordRepoMigrationLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                AddressStoreRecordRepoDbModelMapper(
-                    databaseRecordDbMapper = get(),
-                    addressDetailsDbMapper = get()
-                )
+                AddressStoreRecordRepoDbModelMapper()
             } bind BaseMapper::class
             module.single {
-                NoteStoreRecordRepoNetModelMapper(
-                    noteDetailsNetMapper = get(),
-                    databaseRecordNetMapper = get()
-                )
+                NoteStoreRecordRepoNetModelMapper()
             } bind BaseMapper::class
             module.single {
-                IdentityStoreRecordRepoDbModelMapper(
-                    identityDetailsStoreDbMapper = get(),
-                    databaseRecordDbMapper = get()
-                )
+                IdentityStoreRecordRepoDbModelMapper()
             } bind BaseMapper::class
             module.single {
-                AccountStoreRecordRepoDbModelMapper(
-                    accountLicenseStoreDbMapper = get(),
-                    databaseRecordDbMapper = get()
-                )
+                AccountStoreRecordRepoDbModelMapper()
             } bind BaseMapper::class
             module.single {
-                AddressStoreRecordRepoNetModelMapper(
-                    addressDetailsNetMapper = get(),
-                    databaseRecordNetMapper = get()
-                )
+                AddressStoreRecordRepoNetModelMapper()
             } bind BaseMapper::class
             // This migration-local mapper has no constructor dependencies and so needs nothing
             // else loaded to be built.
-            module.single { BaseStoreRecordRepoMigrationLocalModelMapper() } bind BaseMapper::class
+            module.single { BaseStoreRecordRepoMigrationLocalModelMapper(accountMapper = get(), addressMapper = get(), identityMapper = get(), noteMapper = get(), cardMapper = get()) } bind BaseMapper::class
             module.single {
-                RealCardStoreRecordRepoMigrationLocalModelMapper(
-                    databaseRecordLocalMapper = get(),
-                    realCardDetailsLocalMapper = get()
-                )
+                RealCardStoreRecordRepoMigrationLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                NoteStoreRecordRepoDbModelMapper(
-                    databaseRecordDbMapper = get(),
-                    noteDetailsDbMapper = get()
-                )
+                NoteStoreRecordRepoDbModelMapper()
             } bind BaseMapper::class
             module.single {
-                NoteStoreRecordRepoMigrationLocalModelMapper(
-                    databaseRecordLocalMapper = get(),
-                    noteDetailsLocalMapper = get()
-                )
+                NoteStoreRecordRepoMigrationLocalModelMapper()
             } bind BaseMapper::class
-            module.single { SyncStoreAuthDataRepoLocalModelMapper() } bind BaseMapper::class
-            module.single { SyncStoreAuthDataRepoNetModelMapper() } bind BaseMapper::class
+            module.single { SyncStoreAuthDataRepoLocalModelMapper(mapper = get()) } bind BaseMapper::class
+            module.single { SyncStoreAuthDataRepoNetModelMapper(mapper = get()) } bind BaseMapper::class
         }
     }
 
@@ -317,13 +273,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
         module.apply {
             val netModule = DataUserFeedbackNetModule()
 
-            module.single { netModule.provideUserFeedbackApiService(get()) } bind UserFeedbackApiService::class
+            module.single { netModule.apiService() } bind UserFeedbackApiService::class
 
             module.single {
                 UserFeedbackNetSourceImpl(
-                    apiService = get(),
-                    proxyService = get(),
-                    netSourceHolder = get()
+                    service = get(),
+                    gson = get(),
+                    refreshApiTokenAction = get()
                 )
             } binds arrayOf(BaseNetSource::class, UserFeedbackNetSource::class)
         }
@@ -341,50 +297,38 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             // local sources are collected.
             module.single {
                 UserLocalSourceImpl(
-                    keyValueStorageProvider = get(),
-                    userLocalModelMapper = get(),
-                    userLicenseLocalModelMapper = get(),
-                    userFeatureLocalModelMapper = get(),
-                    userSplitLocalModelMapper = get()
+                    context = get(),
+                    mapper = get(),
+                    gson = get(),
+                    blurUserMapper = get()
                 )
             } binds arrayOf(EncryptedBaseLocalSource::class, UserLocalSource::class)
 
             // mappers
             module.single {
                 UserLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
+                    gson = get()
                 )
             } bind BaseMapper::class
             module.single {
-                BlurUserSyncStoreStatusLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
-                )
+                BlurUserSyncStoreStatusLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                BlurUserLicenseLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
-                )
+                BlurUserLicenseLocalModelMapper()
             } bind BaseMapper::class
             module.single {
-                BlurUserSplitLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
-                )
+                BlurUserSplitLocalModelMapper()
             } bind BaseMapper::class
             module.single {
                 BlurUserLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
+                    userFeatureMapper = get(),
+                    userLicenseMapper = get(),
+                    userSplitMapper = get(),
+                    syncStoreStatusMapper = get()
                 )
             } bind BaseMapper::class
             module.single {
-                BlurUserFeatureLocalModelMapper(
-                    xorCrypt = get(),
-                    xorCryptPrefs = get()
-                )
+                BlurUserFeatureLocalModelMapper()
             } bind BaseMapper::class
         }
     }
@@ -398,8 +342,8 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             val userModule = DataUserModule()
 
             // model
-            module.single { userModule.provideGetUserId(get()) } bind GetUserId::class
-            module.single { userModule.provideGetUserIdFlow(get()) } bind GetUserIdFlow::class
+            module.single { userModule.getUserId() } bind GetUserId::class
+            module.single { userModule.getUserIdFlow() } bind GetUserIdFlow::class
 
             // repo
             module.single {
@@ -409,41 +353,30 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 // to their own interface, such as masked phone, setting or session, are not
                 // included.
                 UserRepositoryImpl(
+                    netSource = get(),
                     userLocalSource = get(),
-                    userNetSource = get(),
-                    getDecryptedKey = get(),
                     userRepoLocalModelMapper = get(),
-                    userRepoNetModelMapper = get(),
-                    userSplitRepoNetModelMapper = get(),
-                    userSplitRepoLocalModelMapper = get(),
-                    userLicenseRepoLocalModelMapper = get(),
-                    userLicenseRepoNetModelMapper = get(),
-                    userFeatureRepoNetModelMapper = get(),
-                    userFeatureRepoLocalModelMapper = get(),
-                    coroutineProvider = get()
+                    userRepoNetModelMapper = get()
                 )
             } binds arrayOf(UserRepository::class, ClearableRepository::class)
 
             // mappers
             module.single {
-                UserFeatureRepoNetModelMapper(
-                    ssoProviderNetMapper = get()
-                )
+                UserFeatureRepoNetModelMapper()
             } bind BaseMapper::class
             module.single { UserFeatureRepoLocalModelMapper() } bind BaseMapper::class
             module.single {
-                UserSplitRepoNetModelMapper(
-                    userSplitSplitNetRepoNetMapper = get()
-                )
+                UserSplitRepoNetModelMapper()
             } bind BaseMapper::class
             // Koin resolves these nested mapper dependencies on first use, so the order of
             // declarations inside the branch is free. A dependency cycle among them would still
             // fail when first resolved.
             module.single {
                 UserRepoLocalModelMapper(
-                    userSplitRepoLocalModelMapper = get(),
-                    userLicenseRepoLocalModelMapper = get(),
-                    userFeatureRepoLocalModelMapper = get()
+                    userFeatureMapper = get(),
+                    userLicenseMapper = get(),
+                    userSplitMapper = get(),
+                    syncStoreStatusMapper = get()
                 )
             } bind BaseMapper::class
             // Every mapper in this branch is a single. The split, license and feature mapper
@@ -451,9 +384,10 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             // receives for those types.
             module.single {
                 UserRepoNetModelMapper(
-                    userSplitRepoNetModelMapper = get(),
-                    userLicenseRepoNetModelMapper = get(),
-                    userFeatureRepoNetModelMapper = get()
+                    userFeatureMapper = get(),
+                    userLicenseMapper = get(),
+                    userSplitMapper = get(),
+                    syncStoreStatusMapper = get()
                 )
             } bind BaseMapper::class
             module.single { UserLicenseRepoNetModelMapper() } bind BaseMapper::class
@@ -474,11 +408,11 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
         when (_id) {
             0 -> with(module) {
-                single { LogsRepositoryImpl(get(), get(), get(), get()) } bind LogsRepository::class
+                single { LogsRepositoryImpl(get(), get()) } bind LogsRepository::class
 
                 // mappers
-                single { AggregatedLogsRequestDataRepoNetModelMapper(get()) } bind BaseMapper::class
-                single { LogEntryDataRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { AggregatedLogsRequestDataRepoNetModelMapper(get(), get(), get()) } bind BaseMapper::class
+                single { LogEntryDataRepoNetModelMapper() } bind BaseMapper::class
             }
 
             1 -> with(module) {
@@ -487,13 +421,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 // built only when first requested.
                 val netModule = DataLogsNetModule()
 
-                single { netModule.provideLogsApiWrapperApiService(get()) } bind LogsApiWrapperApiService::class
+                single { netModule.apiService() } bind LogsApiWrapperApiService::class
 
                 single {
                     LogsNetSourceImpl(
-                        logsApiService = get(),
-                        proxyApiService = get(),
-                        networkSourceHolder = get(),
+                        service = get(),
+                        gson = get(),
+                        refreshApiTokenAction = get(),
                     )
                 } binds arrayOf(BaseNetSource::class, LogsNetSource::class)
             }
@@ -501,31 +435,28 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             2 -> with(module) {
                 single {
                     MaskedCardRepositoryImpl(
-                        maskedCardNetSource = get(),
-                        getDecryptedKey = get(),
-                        maskedCardRepoNetModelMapper = get(),
-                        closedMaskedCardDataRepoNetModelMapper = get(),
-                        maskedCardsStatusDataRepoNetModelMapper = get(),
-                        maskedCardFreezeActionTypeMapper = get(),
-                        maskedCardDetailRepoNetModelMapper = get(),
-                        maskedCardSortTypeRepoNetModelMapper = get(),
-                        maskedCardTransactionRepoNetModelMapper = get(),
-                        maskedCardDataRepoNetModelMapper = get(),
-                        maskedCardStatusRepoNetModelMapper = get(),
-                        coroutineProvider = get()
+                        netSource = get(),
+                        mapper = get(),
+                        maskedCardStatusMapper = get(),
+                        transactionMapper = get(),
+                        cardDetailMapper = get(),
+                        sortTypeMapper = get(),
+                        cardFreezeActionTypeMapper = get(),
+                        sortOrderMapper = get(),
+                        closeCardMapper = get()
                     )
                 } binds arrayOf(MaskedCardRepository::class, ClearableRepository::class)
 
                 // mappers (Net->Repo)
                 single { MaskedCardStatusRepoNetModelMapper() } bind BaseMapper::class
-                single { MaskedCardDataRepoNetModelMapper() } bind BaseMapper::class
-                single { MaskedCardsStatusDataRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { MaskedCardDataRepoNetModelMapper(pagingMapper = get(), mapper = get()) } bind BaseMapper::class
+                single { MaskedCardsStatusDataRepoNetModelMapper() } bind BaseMapper::class
                 single { MaskedCardFreezeActionTypeMapper() } bind BaseMapper::class
                 single { MaskedCardSortTypeRepoNetModelMapper() } bind BaseMapper::class
                 // Four positional get() calls, each resolved by its parameter's type. Two
                 // parameters of the same type would receive the same single instance, since no
                 // qualifier is given.
-                single { MaskedCardDetailRepoNetModelMapper(get(), get(), get(), get()) } bind BaseMapper::class
+                single { MaskedCardDetailRepoNetModelMapper(get()) } bind BaseMapper::class
                 single { ClosedMaskedCardDataRepoNetModelMapper(get()) } bind BaseMapper::class
                 single { MaskedCardTransactionRepoNetModelMapper() } bind BaseMapper::class
                 single { MaskedCardRepoNetModelMapper(get()) } bind BaseMapper::class
@@ -536,19 +467,20 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 // is still a separate single built on first request.
                 val netModule = DataMaskedCardNetModule()
 
-                single { netModule.provideMaskedCardApiService(get()) } bind MaskedCardApiService::class
-                single { netModule.provideMaskedCardApiWrapperService(get()) } bind MaskedCardApiWrapperService::class
-                single { netModule.provideLicenceApiService(get()) } bind LicenceApiService::class
+                single { netModule.maskedCardApiService() } bind MaskedCardApiService::class
+                single { netModule.maskedCardApiWrapperService() } bind MaskedCardApiWrapperService::class
+                single { netModule.biometricTokenApiService() } bind LicenceApiService::class
 
                 // This source is bound to ProxyNetSource instead of BaseNetSource. Koin matches
                 // secondary types exactly, so a lookup of all BaseNetSource definitions does not
                 // return this source even if ProxyNetSource extends BaseNetSource.
                 single {
                     MaskedCardNetSourceImpl(
-                        maskedCardApiService = get(),
-                        proxyMaskedCardApiService = get(),
-                        proxyApiService = get(),
-                        networkSourceHolder = get(),
+                        biometricTokenApiService = get(),
+                        apiWrapperService = get(),
+                        service = get(),
+                        gson = get(),
+                        refreshApiTokenAction = get(),
                     )
                 } binds arrayOf(ProxyNetSource::class, MaskedCardNetSource::class)
             }
@@ -556,18 +488,17 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             4 -> with(module) {
                 single {
                     MaskedEmailInboxRepositoryImpl(
-                        maskedEmailInboxNetSource = get(),
-                        maskedEmailInboxRepoNetModelMapper = get(),
-                        maskedEmailInboxDetailRepoNetModelMapper = get(),
-                        maskedEmailInboxListDataRepoNetModelMapper = get(),
-                        maskedEmailInboxSortTypeRepoNetModelMapper = get(),
-                        coroutineProvider = get()
+                        netSource = get(),
+                        sortTypeMapper = get(),
+                        sortOrderMapper = get(),
+                        listDataMapper = get(),
+                        detailMapper = get()
                     )
                 } bind MaskedEmailInboxRepository::class
 
                 // mappers (Net->Repo)
-                single { MaskedEmailInboxRepoNetModelMapper(get()) } bind BaseMapper::class
-                single { MaskedEmailInboxDetailRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { MaskedEmailInboxRepoNetModelMapper() } bind BaseMapper::class
+                single { MaskedEmailInboxDetailRepoNetModelMapper() } bind BaseMapper::class
                 single { MaskedEmailInboxSortTypeRepoNetModelMapper() } bind BaseMapper::class
                 // Two positional get() calls. Like the others, these resolve by parameter type,
                 // not by position, so each type needs exactly one matching definition.
@@ -577,13 +508,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             5 -> with(module) {
                 val netModule = DataMaskedEmailInboxNetModule()
 
-                single { netModule.provideMaskedEmailInboxApiService(get()) } bind MaskedEmailInboxApiService::class
+                single { netModule.apiService() } bind MaskedEmailInboxApiService::class
 
                 single {
                     MaskedEmailInboxNetSourceImpl(
-                        maskedEmailInboxApiService = get(),
-                        proxyMaskedEmailInboxApiService = get(),
-                        networkSourceHolder = get()
+                        service = get(),
+                        gson = get(),
+                        refreshApiTokenAction = get()
                     )
                 } binds arrayOf(BaseNetSource::class, MaskedEmailInboxNetSource::class)
             }
@@ -591,28 +522,27 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             6 -> with(module) {
                 single {
                     MaskedEmailRepositoryImpl(
-                        maskedEmailNetSource = get(),
-                        getUserId = get(),
-                        userToInboxMapper = get(),
-                        inboxMapper = get(),
-                        coroutineProvider = get()
+                        netSource = get(),
+                        getClientAppData = get(),
+                        emailMapper = get(),
+                        sortOrderMapper = get()
                     )
                 } binds arrayOf(MaskedEmailRepository::class, ClearableRepository::class)
 
                 // mappers (Net->Repo)
-                single { MaskedEmailRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { MaskedEmailRepoNetModelMapper() } bind BaseMapper::class
             }
 
             7 -> with(module) {
                 val netModule = DataMaskedEmailNetModule()
 
-                single { netModule.provideMaskedEmailApiService(get()) } bind MaskedEmailApiService::class
+                single { netModule.apiService() } bind MaskedEmailApiService::class
 
                 single {
                     MaskedEmailNetSourceImpl(
-                        maskedEmailApiService = get(),
-                        proxyMaskedEmailApiService = get(),
-                        networkSourceHolder = get()
+                        service = get(),
+                        gson = get(),
+                        refreshApiTokenAction = get()
                     )
                 } binds arrayOf(BaseNetSource::class, MaskedEmailNetSource::class)
             }
@@ -624,13 +554,12 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 // first use. Whatever this get() needs must therefore already be declared when
                 // Koin starts, and a failure to open the database surfaces at startup rather than
                 // in a later caller. The DAO below is built lazily from this same single instance.
-                single(createdAtStart = true) { dbModule.provideDatabase(get()) } bind Database::class
-                single { dbModule.provideSspMessageDao(get()) } bind SspMessageDao::class
+                single(createdAtStart = true) { dbModule.database() } bind Database::class
+                single { dbModule.sspMessageDao() } bind SspMessageDao::class
 
                 single {
                     MaskedPhoneDbSourceImpl(
-                        sspMessageDao = get(),
-                        dbSourceHolder = get()
+                        dao = get()
                     )
                 } binds arrayOf(BaseDbSource::class, MaskedPhoneDbSource::class)
             }
@@ -638,41 +567,39 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             9 -> with(module) {
                 single {
                     MaskedPhoneRepositoryImpl(
-                        maskedPhoneNetSource = get(),
-                        maskedPhoneDbSource = get(),
+                        getUserIdFlow = get(),
                         getUserId = get(),
-                        coroutineProvider = get(),
-                        maskedPhoneRepoNetModelMapper = get(),
-                        sspMessageRepoDbModelMapper = get(),
-                        incomingCallDataMapper = get(),
-                        sspMessageRepoNetModelMapper = get(),
-                        primaryPhoneVerificationMethodMapper = get(),
-                        maskedPhoneDataMapper = get()
+                        netSource = get(),
+                        dbSource = get(),
+                        phoneDataMapper = get(),
+                        verificationMethodMapper = get(),
+                        sspMessageNetMapper = get(),
+                        sspMessageDbMapper = get()
                     )
                 } bind MaskedPhoneRepository::class
 
                 // mappers (Net->Repo)
                 single { IncomingCallDataRepoNetModelMapper() } bind BaseMapper::class
-                single { SspMessageRepoDbModelMapper(get()) } bind BaseMapper::class
+                single { SspMessageRepoDbModelMapper() } bind BaseMapper::class
                 single { MaskedPhoneRepoNetModelMapper(get()) } bind BaseMapper::class
                 single { PrimaryPhoneVerificationMethodRepoNetModelMapper() } bind BaseMapper::class
-                single { SspMessageRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { SspMessageRepoNetModelMapper() } bind BaseMapper::class
                 // Three positional get() calls, each resolved by its parameter's declared type.
                 // All of them must be declared in a loaded branch by the time the masked phone
                 // repository is first requested.
-                single { MaskedPhoneDataRepoNetModelMapper(get(), get(), get()) } bind BaseMapper::class
+                single { MaskedPhoneDataRepoNetModelMapper(get()) } bind BaseMapper::class
             }
 
             10 -> with(module) {
                 val netModule = DataMaskedPhoneNetModule()
 
-                single { netModule.provideMaskedPhonesApiService(get()) } bind MaskedPhonesApiService::class
+                single { netModule.apiService() } bind MaskedPhonesApiService::class
 
                 single {
                     MaskedPhoneNetSourceImpl(
-                        maskedPhoneApiService = get(),
-                        proxyMaskedPhoneApiService = get(),
-                        networkSourceHolder = get()
+                        service = get(),
+                        gson = get(),
+                        refreshApiTokenAction = get()
                     )
                 } binds arrayOf(BaseNetSource::class, MaskedPhoneNetSource::class)
             }
@@ -681,12 +608,11 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 module.apply {
                     module.single {
                         MultiFactorAuthorizationRepositoryImpl(
-                            multiFactorAuthorizationNetSource = get(),
-                            userToInboxMapper = get(),
-                            requestTypeNetModelMapper = get(),
-                            requestEventTypeNetModelMapper = get(),
-                            requestSenderTypeNetModelMapper = get(),
-                            coroutineProvider = get()
+                            netSource = get(),
+                            mfaRequestEventTypeMapper = get(),
+                            mfaRequestSenderTypeMapper = get(),
+                            mfaRequestTypeMapper = get(),
+                            getClientAppData = get()
                         )
                     } bind MultiFactorAuthorizationRepository::class
 
@@ -702,14 +628,15 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 module.apply {
                     val netModule = DataMfaAuthorizationNetModule()
 
-                    module.single { netModule.provideMultiFactorAuthorizationApiService(get()) } bind MultiFactorAuthorizationApiService::class
+                    module.single { netModule.apiService() } bind MultiFactorAuthorizationApiService::class
 
                     module.single {
                         // Unlike the proxy-backed sources, this one takes only its API service and
                         // the network source holder, as do the session and setting net sources.
                         MultiFactorAuthrizationNetSourceImpl(
-                            multiFactorAuthorizationApiService = get(),
-                            networkSourceHolder = get()
+                            service = get(),
+                            gson = get(),
+                            refreshApiTokenAction = get()
                         )
                     } binds arrayOf(BaseNetSource::class, MultiFactorAuthorizationNetSource::class)
                 }
@@ -719,8 +646,8 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     module.single {
                         NotificationLocalSourceImpl(
-                            keyValueStorageProvider = get(),
-                            notificationMapper = get(),
+                            context = get(),
+                            mapper = get(),
                         )
                     } binds arrayOf(EncryptedBaseLocalSource::class, NotificationLocalSource::class)
 
@@ -734,9 +661,8 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     single {
                         NotificationRepositoryImpl(
-                            notificationLocalSource = get(),
-                            coroutineProvider = get(),
-                            notificationRepoLocalModelMapper = get(),
+                            localSource = get(),
+                            mapper = get(),
                         )
                     } binds arrayOf(NotificationRepository::class, ClearableRepository::class)
 
@@ -750,7 +676,7 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     module.single {
                         SessionDataLocalSourceImpl(
-                            keyValueStorageProvider = get()
+                            context = get()
                         )
                     } binds arrayOf(EncryptedBaseLocalSource::class, SessionDataLocalSource::class)
                 }
@@ -764,13 +690,11 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                     // repository in branch 2 and the user repository in branch 28 both take a
                     // getDecryptedKey argument, so this branch has to be loaded wherever those are
                     // resolved.
-                    single { sessionDataModule.provideGetDecryptedKey(get()) } bind GetDecryptedKey::class
+                    single { sessionDataModule.decryptedKey() } bind GetDecryptedKey::class
 
                     single {
                         SessionDataRepositoryImpl(
-                            sessionDataLocalSource = get(),
-                            sessionDataRepoNetModelMapper = get(),
-                            coroutineProvider = get()
+                            localSource = get()
                         )
                     } binds arrayOf(
                         SessionDataRepository::class,
@@ -785,13 +709,8 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     single {
                         SessionRepositoryImpl(
-                            sessionPreferencesProvider = get(),
-                            sessionNetSource = get(),
-                            sessionDataRepo = get(),
-                            userToInboxMapper = get(),
-                            inboxMapper = get(),
-                            sessionRepoNetModelMapper = get(),
-                            coroutineProvider = get()
+                            netSource = get(),
+                            mapper = get()
                         )
                     } bind SessionRepository::class
 
@@ -807,12 +726,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     val netModule = DataSessionNetModule()
 
-                    single { netModule.provideSessionApiService(get()) } bind SessionApiService::class
+                    single { netModule.apiService() } bind SessionApiService::class
 
                     single {
                         SessionNetSourceImpl(
-                            sessionApiService = get(),
-                            networkSourceHolder = get()
+                            service = get(),
+                            gson = get(),
+                            refreshApiTokenAction = get()
                         )
                     } binds arrayOf(BaseNetSource::class, SessionNetSource::class)
                 }
@@ -822,11 +742,7 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     single {
                         SettingRepositoryImpl(
-                            settingNetSource = get(),
-                            getUserId = get(),
-                            userToInboxMapper = get(),
-                            inboxMapper = get(),
-                            coroutineProvider = get()
+                            netSource = get()
                         )
                     } bind SettingRepository::class
                 }
@@ -836,12 +752,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     val netModule = DataSettingNetModule()
 
-                    single { netModule.provideSettingApiService(get()) } bind SettingApiService::class
+                    single { netModule.apiService() } bind SettingApiService::class
 
                     single {
                         SettingNetSourceImpl(
-                            settingApiService = get(),
-                            networkSourceHolder = get()
+                            service = get(),
+                            gson = get(),
+                            refreshApiTokenAction = get()
                         )
                     } binds arrayOf(BaseNetSource::class, SettingNetSource::class)
                 }
@@ -853,19 +770,19 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                     // same as the masked phone db source in branch 8, so all six appear when
                     // BaseDbSource definitions are collected.
                     single { NoteStoreRecordDbSourceImpl(
-                        databaseHolder = get()
+                        dao = get()
                     ) } binds arrayOf(BaseDbSource::class, NoteStoreRecordDbSource::class)
                     single { RealCardStoreRecordDbSourceImpl(
-                        databaseHolder = get()
+                        dao = get()
                     ) } binds arrayOf(BaseDbSource::class, RealCardStoreRecordDbSource::class)
                     single { AccountStoreRecordDbSourceImpl(
-                        databaseHolder = get()
+                        dao = get()
                     ) } binds arrayOf(BaseDbSource::class, AccountStoreRecordDbSource::class)
                     single { IdentityStoreRecordDbSourceImpl(
-                        databaseHolder = get()
+                        dao = get()
                     ) } binds arrayOf(BaseDbSource::class, IdentityStoreRecordDbSource::class)
                     single { AddressStoreRecordDbSourceImpl(
-                        databaseHolder = get()
+                        dao = get()
                     ) } binds arrayOf(BaseDbSource::class, AddressStoreRecordDbSource::class)
                 }
             }
@@ -873,17 +790,19 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             22 -> {
                 with(module) {
                     single { SyncStoreDataLocalSourceImpl(
-                        keyValueStorageProvider = get()
+                        context = get(),
+                        mapper = get()
                     ) } binds arrayOf(EncryptedBaseLocalSource::class, SyncStoreDataLocalSource::class)
 
                     // The migration source shares the key-value storage provider with the sync
                     // store local source and is also bound to EncryptedBaseLocalSource.
                     single { BlurCognitoRecordsMigrationLocalSourceImpl(
-                        keyValueStorageProvider = get()
+                        context = get(),
+                        gson = get()
                     ) } binds arrayOf(EncryptedBaseLocalSource::class, BlurCognitoRecordsMigrationLocalSource::class)
 
                     // mappers
-                    single { SyncStoreAuthDataLocalModelMapper(get()) } bind BaseMapper::class
+                    single { SyncStoreAuthDataLocalModelMapper() } bind BaseMapper::class
                 }
             }
 
@@ -896,13 +815,13 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     val netModule = DataSyncStoreRecordNetModule()
 
-                    single { netModule.provideSyncStoreApiWrapperApiService(get()) } bind SyncStoreApiWrapperApiService::class
+                    single { netModule.apiService() } bind SyncStoreApiWrapperApiService::class
 
                     single {
                         SyncStoreNetSourceImpl(
-                            api = get(),
-                            proxyApi = get(),
-                            networkSourceHolder = get(),
+                            service = get(),
+                            gson = get(),
+                            refreshApiTokenAction = get(),
                         )
                     } binds arrayOf(BaseNetSource::class, SyncStoreNetSource::class)
                 }
@@ -912,8 +831,7 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     single {
                         UserFeedbackRepositoryImpl(
-                            userFeedbackNetSource = get(),
-                            coroutineProvider = get()
+                            netSource = get()
                         )
                     } bind UserFeedbackRepository::class
                 }
@@ -937,17 +855,18 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 with(module) {
                     val netModule = DataUserNetModule()
 
-                    single { netModule.provideUserApiWrapperApiService(get()) } bind UserApiWrapperApiService::class
-                    single { netModule.provideUserApiService(get()) } bind UserApiService::class
+                    single { netModule.userApiWrapperApiService() } bind UserApiWrapperApiService::class
+                    single { netModule.userApiService() } bind UserApiService::class
 
                     // As with the masked card net source, this is bound to ProxyNetSource and not
                     // BaseNetSource. Koin matches bound types exactly, so collecting BaseNetSource
                     // definitions leaves this one out.
                     single {
                         UserNetSourceImpl(
-                            userApiService = get(),
-                            proxyApiService = get(),
-                            networkSourceHolder = get(),
+                            apiWrapperService = get(),
+                            service = get(),
+                            gson = get(),
+                            refreshApiTokenAction = get(),
                         )
                     } binds arrayOf(ProxyNetSource::class, UserNetSource::class)
                 }

@@ -396,29 +396,29 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         val dbModule = DbModule()
         single {
             // Koin resolves get() from the declared parameter type of the DbModule factory.
-            dbModule.database(get())
+            dbModule.database()
         } bind Database::class
         // The cleanup body (index 9) has a clearDatabase dependency. That body and this one are
         // loaded separately, so both must be loaded before that use case is resolved.
         single {
-            dbModule.clearDatabase(get())
+            dbModule.clearDatabase()
         } bind ClearDatabase::class
         // bind adds the DAO type as a secondary type, so consumers can ask for the DAO interface
         // rather than whatever type the DbModule factory returns.
         single {
-            dbModule.accountStoreRecordDao(get())
+            dbModule.accountStoreRecordDao()
         } bind AccountStoreRecordDao::class
         single {
-            dbModule.addressStoreRecordDao(get())
+            dbModule.addressStoreRecordDao()
         } bind AddressStoreRecordDao::class
         single {
-            dbModule.identityStoreRecordDao(get())
+            dbModule.identityStoreRecordDao()
         } bind IdentityStoreRecordDao::class
         single {
-            dbModule.noteStoreRecordDao(get())
+            dbModule.noteStoreRecordDao()
         } bind NoteStoreRecordDao::class
         single {
-            dbModule.realCardStoreRecordDao(get())
+            dbModule.realCardStoreRecordDao()
         } bind RealCardStoreRecordDao::class
     }
 
@@ -428,39 +428,41 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
      */
     private fun Module.registerLogin() {
         single {
-            ExchangeAuthTokenForSessionDataUseCaseImpl(get())
+            ExchangeAuthTokenForSessionDataUseCaseImpl(get(), get(), get(), get())
         } bind ExchangeAuthTokenForSessionDataUseCase::class
         single {
             LoginResendOtpUseCaseImpl(get())
         } bind LoginResendOtpUseCase::class
         single {
-            LoginConfirmMfaOtpUseCaseImpl(get())
+            LoginConfirmMfaOtpUseCaseImpl(get(), get(), get(), get())
         } bind LoginConfirmMfaOtpUseCase::class
         single {
-            UseEmailVerificationInsteadOfMfaUseCaseImpl(get())
+            UseEmailVerificationInsteadOfMfaUseCaseImpl(get(), get(), get())
         } bind UseEmailVerificationInsteadOfMfaUseCase::class
         single {
-            LoginConfirmEmailOtpUseCaseImpl(get())
+            LoginConfirmEmailOtpUseCaseImpl(get(), get(), get(), get())
         } bind LoginConfirmEmailOtpUseCase::class
         single {
             // Koin resolves each get() by the parameter's declared type. The named arguments only
             // set which parameter gets which value; their order does not change what is injected.
             LoginUseCaseImpl(
-                checkBiometricSessionUseCase = get(),
-                capLoginWrapperUseCase = get()
+                authRepository = get(),
+                updateSessionDataUseCase = get(),
+                refreshUserAndSyncStoreDataUseCase = get(),
+                analytics = get()
             )
         } bind LoginUseCase::class
     }
 
     private fun Module.registerSignUp() {
         single {
-            SignUpUseCaseImpl(get())
+            SignUpUseCaseImpl(get(), get(), get(), get(), get())
         } bind SignUpUseCase::class
         single {
-            SignUpVerifyEmailUseCaseImpl(get())
+            SignUpVerifyEmailUseCaseImpl(get(), get())
         } bind SignUpVerifyEmailUseCase::class
         single {
-            SignUpResendEmailOtpUseCaseImpl(get())
+            SignUpResendEmailOtpUseCaseImpl(get(), get())
         } bind SignUpResendEmailOtpUseCase::class
     }
 
@@ -476,32 +478,35 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind BaseMapper::class
         single {
             AutoLockTimestampMillisFlowUseCaseImpl(
-                repository = get()
+                autoLockRepository = get()
             )
         } bind AutoLockTimestampMillisFlowUseCase::class
         single {
             SetAutoLockTypeUseCaseImpl(
-                repository = get()
+                autoLockRepository = get(),
+                mapper = get()
             )
         } bind SetAutoLockTypeUseCase::class
         single {
             AutoLockTypeUseCaseImpl(
-                repository = get()
+                autoLockRepository = get(),
+                mapper = get()
             )
         } bind AutoLockTypeUseCase::class
         single {
             AutoLockTypeFlowUseCaseImpl(
-                repository = get()
+                autoLockRepository = get(),
+                mapper = get()
             )
         } bind AutoLockTypeFlowUseCase::class
         single {
             SetAutoLockTimestampMillisUseCaseImpl(
-                repository = get()
+                autoLockRepository = get()
             )
         } bind SetAutoLockTimestampMillisUseCase::class
         single {
             AutoLockTimestampMillisUseCaseImpl(
-                repository = get()
+                autoLockRepository = get()
             )
         } bind AutoLockTimestampMillisUseCase::class
     }
@@ -520,13 +525,12 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             // This mapper depends on three other mappers. Plain singles are created on first use,
             // so the order of declarations in this body does not matter.
             BillingInfoDomainModelMapper(
-                infoStatusMapper = get(),
-                subscriptionMapper = get(),
-                initProgressMapper = get()
+                accountMapper = get(),
+                subscriptionMapper = get()
             )
         } bind BaseMapper::class
         single {
-            BillingInfoAccountDomainModelMapper()
+            BillingInfoAccountDomainModelMapper(accountCodeMapper = get())
         } bind BaseMapper::class
         // createdAtStart makes Koin build this when the container starts, not on first get.
         // androidContext() must already be set then, and every dependency it resolves must be
@@ -534,34 +538,34 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         single(createdAtStart = true) {
             StripePaymentAutoInitializerUseCaseImpl(
                 context = androidContext(),
-                stripePaymentDataSource = get()
+                apiConfiguration = get()
             )
         } bind StripePaymentAutoInitializerUseCase::class
         // The rest of the billing use cases are plain lazy singles. None of them is built until
         // something resolves it.
         single {
             VerifyPaymentsUseCaseImpl(
-                repository = get()
+                billingRepository = get()
             )
         } bind VerifyPaymentsUseCase::class
         single {
             ChargeAndVerifyPrimaryCardUseCaseImpl(
-                stripePaymentDataCentre = get(),
-                submitChargePrimaryCardUseCase = get()
+                billingRepository = get()
             )
         } bind ChargeAndVerifyPrimaryCardUseCase::class
         // This single passes get() by position, so the constructor's first parameter type decides
         // what is injected.
         single {
             BillingInfoUseCaseImpl(
+                get(),
+                get(),
                 get()
             )
         } bind BillingInfoUseCase::class
         single {
             CreateAndVerifyPrimaryCardUseCaseImpl(
-                stripePaymentDataCentre = get(),
-                submitBillingAndCreateAccountUseCase = get(),
-                submitUpdatePrimaryCardUseCase = get()
+                context = get(),
+                billingRepository = get()
             )
         } bind CreateAndVerifyPrimaryCardUseCase::class
     }
@@ -573,17 +577,17 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerBiometricAuthentication() {
         single {
             IsBiometricsAuthenticationEnabledUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind IsBiometricsAuthenticationEnabledUseCase::class
         single {
             SetBiometricsAuthenticationEnableUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind SetBiometricsAuthenticationEnableUseCase::class
         single {
             IsBiometricsAuthenticationEnabledFlowUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind IsBiometricsAuthenticationEnabledFlowUseCase::class
     }
@@ -595,11 +599,13 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerBiometricSession() {
         single {
             SendEmailOtpBiometricBypassUseCaseImpl(
-                biometricSessionRepository = get()
+                repository = get(),
+                userUseCase = get()
             )
         } bind SendEmailOtpBiometricBypassUseCase::class
         single {
             BiometricSessionUrlUseCaseImpl(
+                sessionRepository = get(),
                 repository = get()
             )
         } bind BiometricSessionUrlUseCase::class
@@ -607,14 +613,17 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             // This one needs three dependencies. If any is undeclared, resolution fails on first
             // use, not at startup, because this single is lazy.
             UpdateBiometricSessionUseCaseImpl(
-                biometricSessionRepository = get(),
-                setBiometricsAuthenticationEnabledUseCase = get(),
-                biometricSessionApiService = get()
+                updateSessionDataUseCase = get(),
+                refreshUserAndSyncStoreDataUseCase = get(),
+                analytics = get()
             )
         } bind UpdateBiometricSessionUseCase::class
         single {
             BiometricBypassUseCaseImpl(
-                repository = get()
+                repository = get(),
+                updateSessionDataUseCase = get(),
+                refreshUserAndSyncStoreDataUseCase = get(),
+                analytics = get()
             )
         } bind BiometricBypassUseCase::class
     }
@@ -625,18 +634,18 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerChangeEmail() {
         single {
             ChangeUserEmailUseCaseImpl(
-                emailListRepository = get(),
-                internalScope = get(),
-                accountStoreRepository = get(),
                 userRepository = get(),
-                authRepository = get()
+                verifyEmailUseCase = get(),
+                resendEmailOtpEmailUseCase = get(),
+                updateSessionDataUseCase = get(),
+                refreshUserUseCase = get()
             )
         } bind ChangeUserEmailUseCase::class
         single {
             ChangeUserAlternateEmailsUseCaseImpl(
-                emailListRepository = get(),
                 userRepository = get(),
-                authRepository = get()
+                refreshUserUseCase = get(),
+                requirePasswordMatchesMasterPasswordUseCase = get()
             )
         } bind ChangeUserAlternateEmailsUseCase::class
     }
@@ -649,10 +658,9 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         single {
             ChangeUserPasswordUseCaseImpl(
                 userRepository = get(),
-                authRepository = get(),
-                internalScope = get(),
-                accountStoreRepository = get(),
-                autofillRegistrar = get()
+                getDecryptedKey = get(),
+                updateSessionDataUseCase = get(),
+                refreshUserUseCase = get()
             )
         } bind ChangeUserPasswordUseCase::class
     }
@@ -664,7 +672,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerCleanup() {
         val cleanupModule = DomainCleanupModule()
         single {
-            cleanupModule.clearAllClearableRepositories(get())
+            cleanupModule.clearableRepositories()
         } bind ClearAllClearableRepositories::class
         single {
             // Both dependencies are declared just below. Lazy singles make declaration order
@@ -675,29 +683,25 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             )
         } bind ClearAllDataUseCase::class
         single {
-            ClearDatabaseUseCaseImpl(
-                clearDatabase = get()
-            )
+            ClearDatabaseUseCaseImpl()
         } bind ClearDatabaseUseCase::class
         single {
             ClearAllRepositoriesUseCaseImpl(
-                repositories = get()
+                clearAllRepositories = get()
             )
         } bind ClearAllRepositoriesUseCase::class
     }
 
     /**
      * Created at container start even if nothing injects it, and it has no bind, so it can only be
-     * resolved by its concrete class. androidContext() must be set before startup.
+     * resolved by its concrete class. androidApplication() must be set before startup.
      */
     private fun Module.registerCustomerIo() {
         single(createdAtStart = true) {
             CustomerIoAutoInitializer(
-                context = androidContext(),
-                customerIoCentre = get(),
-                accountStoreRepository = get(),
-                sessionManagerUseCase = get(),
-                internalScope = get()
+                context = androidApplication(),
+                buildConfiguration = get(),
+                apiConfiguration = get()
             )
         }
     }
@@ -708,87 +712,101 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerDashboard() {
         single {
             SetNotificationEnablePromptShownUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind SetNotificationEnablePromptShownUseCase::class
         single {
-            IsDashboardDataRefreshingFlowUseCaseImpl(
-                repository = get()
-            )
+            IsDashboardDataRefreshingFlowUseCaseImpl()
         } bind IsDashboardDataRefreshingFlowUseCase::class
         // No bind: this is resolvable only as DashboardFullListFlowUseCaseImpl, not through an
         // interface type.
         single {
             DashboardFullListFlowUseCaseImpl(
-                dashboardItemFlowUseCases = get(),
-                dashboardMapper = get(),
-                drawerMapper = get(),
-                countItemsUseCase = get(),
-                isDashboardDataRefreshingUseCase = get(),
-                setDrawerSettingUseCase = get()
+                userFlowUseCase = get(),
+                newSspMessageCountFlowUseCase = get(),
+                maskedCardsStatusDataFlowUseCase = get(),
+                revenueCatHelper = get()
             )
         }
         single {
-            IsDashboardDataRefreshingUseCaseImpl(
-                dashboardRepository = get()
-            )
+            IsDashboardDataRefreshingUseCaseImpl()
         } bind IsDashboardDataRefreshingUseCase::class
         single {
             DashboardCardListFlowUseCaseImpl(
-                repository = get()
+                application = get(),
+                userFlowUseCase = get(),
+                newSspMessageCountFlowUseCase = get(),
+                maskedCardsStatusDataFlowUseCase = get(),
+                maskedEmailListFlowUseCase = get(),
+                isMaskedEmailListRefreshingFlowUseCase = get(),
+                maskedPhoneFeatureStateFlowUseCase = get(),
+                isMaskedPhoneFeatureStateRefreshingFlowUseCase = get(),
+                maskedCardFeatureStateFlowUseCase = get(),
+                isMaskedCardFeatureStateRefreshingFlowUseCase = get(),
+                recentMaskedCardDetailFlowUseCase = get(),
+                isRecentMaskedCardDetailsRefreshingFlowUseCase = get(),
+                recentRealCardFlowUseCase = get(),
+                isSynchronizeSyncStoreDataRunningFlowUseCase = get(),
+                isDashboardDataRefreshingFlowUseCase = get()
             )
         } bind DashboardCardListFlowUseCase::class
         single {
-            DashboardDrawerListFlowUseCaseImpl(dashboardUseCase = get(), mapper = get())
+            DashboardDrawerListFlowUseCaseImpl(dashboardFullListFlowUseCase = get())
         } bind DashboardDrawerListFlowUseCase::class
         single {
             ScheduleDashboardPeriodicUpdatesUseCaseImpl(
-                repository = get()
+                userFlowUseCase = get(),
+                refreshSspMessageListUseCase = get()
             )
         } bind ScheduleDashboardPeriodicUpdatesUseCase::class
         single {
             RefreshDashboardDataUseCaseImpl(
-                repository = get()
+                userUseCase = get(),
+                refreshUserUseCase = get(),
+                refreshMaskedCardsStatusDataUseCase = get(),
+                refreshMaskedPhoneFeatureStateUseCase = get(),
+                refreshMaskedEmailsUseCase = get(),
+                refreshRecentMaskedCardDetailUseCase = get(),
+                refreshSspMessageListUseCase = get(),
+                refreshMaskedCardFeatureStateUseCase = get(),
+                synchronizeSyncStoreDataUseCase = get()
             )
         } bind RefreshDashboardDataUseCase::class
         single {
             // The prompt checks take a dispatcher from the graph, so whatever dispatcher is
             // declared there decides where they run.
             ShouldShowBiometricEnablePromptUseCaseImpl(
-                biometricsRepository = get(),
-                dashboardRepository = get(),
-                dispatcher = get()
+                biometricHelper = get(),
+                isBiometricsAuthenticationEnabledUseCase = get(),
+                appConfigurationRepository = get()
             )
         } bind ShouldShowBiometricEnablePromptUseCase::class
         single {
             ShouldShowBrowserExtensionPromptUseCaseImpl(
-                browserExtensionRepository = get(),
-                dashboardRepository = get(),
-                dispatcher = get(),
-                toggleStatusRepository = get(),
-                sessionManagerUseCase = get()
+                appConfigurationRepository = get()
             )
         } bind ShouldShowBrowserExtensionPromptUseCase::class
         single {
             SetBrowserExtensionPromptShownUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind SetBrowserExtensionPromptShownUseCase::class
         single {
             GetDashboardEnablePromptRedirectionUseCaseImpl(
-                repository = get()
+                isOnboardingShownUseCase = get(),
+                shouldShowBrowserExtensionPromptUseCase = get(),
+                shouldShowBiometricEnablePromptUseCase = get(),
+                shouldShowNotificationEnablePromptUseCase = get()
             )
         } bind GetDashboardEnablePromptRedirectionUseCase::class
         single {
             SetBiometricEnablePromptShownUseCaseImpl(
-                repository = get()
+                appConfigurationRepository = get()
             )
         } bind SetBiometricEnablePromptShownUseCase::class
         single {
             ShouldShowNotificationEnablePromptUseCaseImpl(
-                accountStoreRepository = get(),
-                dashboardRepository = get(),
-                dispatcher = get()
+                appConfigurationRepository = get()
             )
         } bind ShouldShowNotificationEnablePromptUseCase::class
     }
@@ -800,9 +818,8 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerDataRefresh() {
         single {
             RefreshUserAndSyncStoreDataUseCaseImpl(
-                pendingSyncEventsRepository = get(),
-                repository = get(),
-                internalScope = get()
+                refreshUserUseCase = get(),
+                synchronizeSyncStoreDataUseCase = get()
             )
         } bind RefreshUserAndSyncStoreDataUseCase::class
     }
@@ -838,6 +855,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         single {
             DebugLabelOverlayPositionFlowUseCaseImpl(
                 repository = get(),
+                mapper = get(),
             )
         } bind DebugLabelOverlayPositionFlowUseCase::class
         single {
@@ -852,20 +870,23 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // startup unless Koin was started with an Application context.
         single(createdAtStart = true) {
             TelvirelAuthenticActionAutoInitializer(
-                application = androidApplication(),
-                telvirelAuthenticActionWrapperCentre = get(),
-                systemJobScheduler = get()
+                context = androidApplication(),
+                userFlowUseCase = get(),
+                sessionIdUseCase = get(),
+                buildConfiguration = get(),
+                apiConfiguration = get()
             )
         }
         // The remaining authentic action use cases are lazy, unlike the initializer above.
         single {
             AuthenticActionDataFlowUseCaseImpl(
-                authenticActionRepository = get()
+                buildConfiguration = get()
             )
         } bind AuthenticActionDataFlowUseCase::class
         single {
             TrackAuthenticActionFlowUseCaseImpl(
-                telvirelAuthenticActionRepository = get()
+                userUseCase = get(),
+                sessionIdUseCase = get()
             )
         } bind TrackAuthenticActionFlowUseCase::class
     }
@@ -876,8 +897,10 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun Module.registerLogout() {
         single {
             LogoutUseCaseImpl(
-                autoLockRepository = get(),
-                authenticationRepository = get()
+                userRepository = get(),
+                unregisterFcmTokenUseCase = get(),
+                clearAllDataUseCase = get(),
+                analytics = get()
             )
         } bind LogoutUseCase::class
     }
@@ -891,20 +914,18 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind BaseMapper::class
         single {
             // The single get() is resolved from the constructor's parameter type.
-            MaskedEmailInboxListDataDomainModelMapper(get())
+            MaskedEmailInboxListDataDomainModelMapper(get(), get())
         } bind BaseMapper::class
         single {
             MaskedEmailInboxSortTypeDomainModelMapper()
         } bind BaseMapper::class
         single {
-            MaskedEmailInboxDetailDomainModelMapper(
-                maskedEmailInboxSortTypeMapper = get(),
-                dateTimeMapper = get()
-            )
+            MaskedEmailInboxDetailDomainModelMapper()
         } bind BaseMapper::class
         single {
             MaskedEmailInboxDetailUseCaseImpl(
-                repository = get()
+                repository = get(),
+                mapper = get()
             )
         } bind MaskedEmailInboxDetailUseCase::class
         single {
@@ -914,7 +935,10 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind ResendMaskedEmailInboxUseCase::class
         single {
             MaskedEmailInboxListUseCaseImpl(
-                repository = get()
+                repository = get(),
+                mapper = get(),
+                sortTypeMapper = get(),
+                sortOrderMapper = get()
             )
         } bind MaskedEmailInboxListUseCase::class
         single {
@@ -931,31 +955,43 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         single {
             ScheduleDeleteSyncStoreRecordUseCaseImpl(
                 repository = get(),
-                internalScope = get()
+                accountMapper = get(),
+                addressMapper = get(),
+                identityMapper = get(),
+                noteMapper = get(),
+                cardMapper = get(),
+                scheduleSynchronizeSyncStoreUseCase = get(),
+                cryptoManager = get()
             )
         } bind ScheduleDeleteSyncStoreRecordUseCase::class
         single {
             SynchronizeSyncStoreDataUseCaseImpl(
-                internalScope = get(),
-                repository = get()
+                repository = get(),
+                analytics = get(),
+                connectivityStateFlow = get()
             )
         } bind SynchronizeSyncStoreDataUseCase::class
         single {
             // Named arguments, so the scope and repository order differs between these singles
             // without changing what is injected.
             ScheduleSynchronizeSyncStoreUseCaseImpl(
-                scope = get(),
-                repository = get()
+                context = get()
             )
         } bind ScheduleSynchronizeSyncStoreUseCase::class
         single {
             ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
                 repository = get(),
-                scope = get()
+                accountMapper = get(),
+                addressMapper = get(),
+                identityMapper = get(),
+                noteMapper = get(),
+                cardMapper = get(),
+                scheduleSynchronizeSyncStoreUseCase = get(),
+                cryptoManager = get()
             )
         } bind ScheduleCreateOrUpdateSyncStoreRecordUseCase::class
         single {
-            IsSynchronizeSyncStoreDataRunningFlowUseCaseImpl(repository = get())
+            IsSynchronizeSyncStoreDataRunningFlowUseCaseImpl()
         } bind IsSynchronizeSyncStoreDataRunningFlowUseCase::class
     }
 
@@ -969,7 +1005,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         with(module) {
             // The mapper is registered under its concrete type and also as BaseMapper, so
             // consumers that ask only for the base type receive this same instance.
-            single { MaskedEmailDomainModelMapper(get()) }.bind(BaseMapper::class)
+            single { MaskedEmailDomainModelMapper() }.bind(BaseMapper::class)
             single {
                 // Every single yields one shared instance per Koin container, so any state an
                 // implementation keeps is seen by all callers. Each bare get() is resolved by the
@@ -982,6 +1018,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             single {
                 CreateMaskedEmailThreadUseCaseImpl(
                     get(),
+                    get(),
                 )
             }.bind(CreateMaskedEmailThreadUseCase::class)
             single {
@@ -992,13 +1029,15 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             single {
                 SetMaskedEmailForwardingEnableUseCaseImpl(
                     get(),
+                    get(),
                 )
             }.bind(SetMaskedEmailForwardingEnableUseCase::class)
             // The infix bind has the same effect as the .bind(...) calls around it and adds the
             // interface as a second lookup type.
-            single { MaskedEmailFlowUseCaseImpl(get()) } bind MaskedEmailFlowUseCase::class
+            single { MaskedEmailFlowUseCaseImpl(get(), get()) } bind MaskedEmailFlowUseCase::class
             single {
                 MaskedEmailListUseCaseImpl(
+                    get(),
                     get(),
                 )
             }.bind(MaskedEmailListUseCase::class)
@@ -1014,6 +1053,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             }.bind(ScheduleDeleteMaskedEmailUseCase::class)
             single {
                 CreateMaskedEmailUseCaseImpl(
+                    get(),
                     get(),
                 )
             }.bind(CreateMaskedEmailUseCase::class)
@@ -1035,10 +1075,12 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             single {
                 SetMaskedEmailForwardingEmailUseCaseImpl(
                     get(),
+                    get(),
                 )
             }.bind(SetMaskedEmailForwardingEmailUseCase::class)
             single {
                 SetMaskedEmailLabelUseCaseImpl(
+                    get(),
                     get(),
                 )
             }.bind(SetMaskedEmailLabelUseCase::class)
@@ -1084,14 +1126,14 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // Each Impl is declared as its own type. The bind to the interface is what lets consumers
         // ask for the interface, so dropping a bind breaks every get() of that interface.
         module.single {
-            MaskedCardFeatureStateFlowUseCaseImpl(
-                fetchAndCreateMaskedCardFeatureStatusUseCase = get()
-            )
+            MaskedCardFeatureStateFlowUseCaseImpl()
         }.bind(MaskedCardFeatureStateFlowUseCase::class)
 
         module.single {
             FreezeMaskedCardUseCaseImpl(
-                fetchAndCreateMaskedCardFeatureStatusUseCase = get()
+                maskedCardRepository = get(),
+                actionMapper = get(),
+                mapper = get()
             )
         }.bind(FreezeMaskedCardUseCase::class)
 
@@ -1103,25 +1145,25 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
 
         module.single {
             MaskedCardClickRedirectionUseCaseImpl(
-                getMaskedCardLatestExternalEventUseCase = get(),
-                fetchAndCreateMaskedCardStatusUseCase = get()
+                apiConfiguration = get(),
+                userUseCase = get(),
+                refreshUserUseCase = get(),
+                kycSessionIdUseCase = get(),
+                maskedCardsStatusDataUseCase = get()
             )
         }.bind(MaskedCardClickRedirectionUseCase::class)
 
         module.single {
             MaskedCardsStatusDataUseCaseImpl(
-                maskedCardDao = get(),
-                maskedCardTransactionDao = get(),
-                maskedCardStatusDataDomainMapper = get(),
+                maskedCardRepository = get(),
+                mapper = get(),
             )
         }.bind(MaskedCardsStatusDataUseCase::class)
 
         module.single {
             CreateMaskedCardUseCaseImpl(
-                fetchAndCreateMaskedCardStatusUseCase = get(),
-                addMaskedCardEventUseCase = get(),
-                upsertMaskedCardListUseCase = get(),
-                maskedCardDao = get(),
+                maskedCardRepository = get(),
+                maskedCardDetailUseCase = get(),
             )
         }.bind(CreateMaskedCardUseCase::class)
 
@@ -1129,56 +1171,45 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // use case and its HTTP and preference dependencies.
         module.single {
             UpdateMaskedCardUseCaseImpl(
-                fetchAndCreateMaskedCardStatusUseCase = get(),
-                addMaskedCardEventUseCase = get(),
-                upsertMaskedCardListUseCase = get(),
-                maskedCardDao = get(),
-                maskedCardDomainModelMapper = get(),
-                refreshMaskedCardsStatusDataUseCase = get(),
+                maskedCardRepository = get(),
+                maskedCardDetailUseCase = get(),
             )
         }.bind(UpdateMaskedCardUseCase::class)
 
         // This pulls in RecentMaskedCardDetailFlowUseCase, so both share the one singleton defined
         // below. Definition order in this block does not matter because resolution is lazy.
         module.single {
-            IsRecentMaskedCardDetailsRefreshingFlowUseCaseImpl(
-                recentMaskedCardDetailFlowUseCase = get(),
-                fetchAndCreateMaskedCardStatusUseCase = get(),
-            )
+            IsRecentMaskedCardDetailsRefreshingFlowUseCaseImpl()
         }.bind(IsRecentMaskedCardDetailsRefreshingFlowUseCase::class)
 
         module.single {
             RefreshMaskedCardFeatureStateUseCaseImpl(
-                maskedCardDao = get(),
-                getSharedPreferencesUseCase = get(),
-                fetchAndCreateMaskedCardFeatureStatusUseCase = get(),
-                addMaskedCardEventUseCase = get(),
+                maskedCardFeatureStateUseCase = get(),
             )
         }.bind(RefreshMaskedCardFeatureStateUseCase::class)
 
         module.single {
             MaskedCardListUseCaseImpl(
-                maskedCardDao = get(),
-                maskedCardTransactionDao = get(),
-                maskedCardDataDomainMapper = get(),
-                closedMaskedCardDataDomainMapper = get(),
+                maskedCardRepository = get(),
+                mapper = get(),
+                sortTypeMapper = get(),
+                sortOrderMapper = get(),
+                maskedCardFeatureStateUseCase = get(),
             )
         }.bind(MaskedCardListUseCase::class)
 
         module.single {
             MaskedCardDetailWithTransactionsUseCaseImpl(
-                maskedCardDao = get(),
-                maskedCardTransactionDao = get(),
-                maskedCardDataDomainMapper = get(),
-                maskedCardTransactionDomainModelMapper = get()
+                maskedCardRepository = get(),
+                mapper = get(),
+                transactionMapper = get()
             )
         }.bind(MaskedCardDetailWithTransactionsUseCase::class)
 
         module.single {
             MaskedCardsStatusDataFlowUseCaseImpl(
-                maskedCardDao = get(),
-                jsonDecodeUseCase = get(),
-                maskedCardStatusDataDomainModelMapper = get()
+                maskedCardRepository = get(),
+                mapper = get()
             )
         }.bind(MaskedCardsStatusDataFlowUseCase::class)
 
@@ -1188,42 +1219,35 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // without end.
         module.single {
             CloseAndRefundMaskedCardUseCaseImpl(
-                maskedCardDao = get(),
-                fetchAndCreateMaskedCardStatusUseCase = get(),
-                addMaskedCardEventUseCase = get(),
-                upsertMaskedCardListUseCase = get(),
-                maskedCardDetailUseCase = get()
+                maskedCardRepository = get(),
+                mapper = get()
             )
         }.bind(CloseAndRefundMaskedCardUseCase::class)
 
         module.single {
             RefreshMaskedCardsStatusDataUseCaseImpl(
-                getSharedPreferencesUseCase = get(),
-                getAuthTokenHeaderUseCase = get(),
-                httpRequestApiCall = get(),
-                fetchCachedMaskedCardStatusUseCase = get()
+                maskedCardRepository = get()
             )
         }.bind(RefreshMaskedCardsStatusDataUseCase::class)
 
         module.single {
             MaskedCardDetailUseCaseImpl(
-                maskedCardDao = get(),
-                maskedCardDataDomainMapper = get()
+                maskedCardRepository = get(),
+                mapper = get()
             )
         }.bind(MaskedCardDetailUseCase::class)
 
         module.single {
             MaskedCardUsAttestationUseCaseImpl(
-                maskedCardDao = get(),
-                addMaskedCardEventUseCase = get()
+                repository = get(),
+                refreshUserUseCase = get()
             )
         }.bind(MaskedCardUsAttestationUseCase::class)
 
         module.single {
             RecentMaskedCardDetailFlowUseCaseImpl(
-                maskedCardDao = get(),
-                maskedCardTransactionDao = get(),
-                maskedCardDataDomainMapper = get()
+                maskedCardRepository = get(),
+                mapper = get()
             )
         }.bind(RecentMaskedCardDetailFlowUseCase::class)
 
@@ -1231,15 +1255,17 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // UpdateMaskedCardUseCaseImpl, so both use the same object and whatever state it keeps.
         module.single {
             RefreshRecentMaskedCardDetailUseCaseImpl(
-                refreshMaskedCardsStatusDataUseCase = get(),
-                httpRequestApiCall = get(),
-                fetchCachedMaskedCardStatusUseCase = get()
+                repository = get(),
+                maskedCardFeatureStateFlowUseCase = get(),
+                maskedCardFeatureStateUseCase = get()
             )
         }.bind(RefreshRecentMaskedCardDetailUseCase::class)
 
         module.single {
             MaskedCardFeatureStateUseCaseImpl(
-                fetchAndCreateMaskedCardFeatureStatusUseCase = get()
+                userUseCase = get(),
+                billingRepository = get(),
+                billingInfoUseCase = get()
             )
         }.bind(MaskedCardFeatureStateUseCase::class)
     }
@@ -1274,20 +1300,17 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             // loaded module provides that type, Koin throws when this singleton is first created,
             // not when the module is loaded.
             MfaDeclineRequestUseCaseImpl(
-                mfaPreferences = get(),
-                cryptographyManager = get(),
-                biometricTokenForBiometricKeyUseCase = get(),
-                mfaRequestSenderTypeDomainModelMapper = get(),
-                mfaRequestEventTypeDomainModelMapper = get(),
-                mfaRequestTypeDomainModelMapper = get(),
-                retrieveEncryptedKeyFromStorageUseCase = get(),
+                repository = get(),
+                sessionDataRepository = get(),
+                mfaRequestEventTypeMapper = get(),
+                mfaRequestSenderTypeMapper = get(),
+                mfaRequestTypeMapper = get(),
             )
         } bind MfaDeclineRequestUseCase::class
 
         single {
             BiometricTokenForBiometricKeyUseCaseImpl(
-                mfaPreferences = get(),
-                cryptographyManager = get(),
+                repository = get(),
             )
         } bind BiometricTokenForBiometricKeyUseCase::class
 
@@ -1295,13 +1318,12 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             // This takes the same dependencies as the decline use case. A new constructor
             // parameter on either class needs a matching get() here, or this will not compile.
             MfaApproveRequestUseCaseImpl(
-                mfaPreferences = get(),
-                cryptographyManager = get(),
+                repository = get(),
                 biometricTokenForBiometricKeyUseCase = get(),
-                mfaRequestSenderTypeDomainModelMapper = get(),
-                mfaRequestEventTypeDomainModelMapper = get(),
-                mfaRequestTypeDomainModelMapper = get(),
-                retrieveEncryptedKeyFromStorageUseCase = get(),
+                sessionDataRepository = get(),
+                mfaRequestEventTypeMapper = get(),
+                mfaRequestSenderTypeMapper = get(),
+                mfaRequestTypeMapper = get(),
             )
         } bind MfaApproveRequestUseCase::class
     }
@@ -1317,77 +1339,75 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
 
         single {
             RegisterFcmTokenUseCaseImpl(
-                authProvider = get(),
-                fcmTokenApi = get(),
+                multiFactorAuthorizationRepository = get(),
+                sessionDataRepository = get(),
             )
         } bind RegisterFcmTokenUseCase::class
 
         single {
-            IsNotificationEnabledUseCaseImpl(notificationApi = get())
+            IsNotificationEnabledUseCaseImpl(appConfigurationRepository = get())
         } bind IsNotificationEnabledUseCase::class
 
         single {
             UpdateFcmTokenIfNeededUseCaseImpl(
-                authProvider = get(),
-                fcmTokenApi = get(),
-                preferences = get(),
+                multiFactorAuthorizationRepository = get(),
+                sessionDataRepository = get(),
+                userUserUseCase = get(),
+                isNotificationEnabledUseCase = get(),
             )
         } bind UpdateFcmTokenIfNeededUseCase::class
 
         single {
             UnregisterFcmTokenUseCaseImpl(
-                authProvider = get(),
-                fcmTokenApi = get(),
-                preferences = get(),
+                multiFactorAuthorizationRepository = get(),
+                sessionDataRepository = get(),
             )
         } bind UnregisterFcmTokenUseCase::class
 
         single {
             NotificationFlowUseCaseImpl(
-                authProvider = get(),
-                notificationApi = get(),
-                notificationDomainModelMapper = get()
+                notificationRepository = get(),
+                mapper = get()
             )
         } bind NotificationFlowUseCase::class
 
         single {
             SetNotificationUseCaseImpl(
-                authProvider = get(),
-                notificationApi = get(),
+                notificationRepository = get(),
+                mapper = get(),
             )
         } bind SetNotificationUseCase::class
 
         single {
             IsNotificationEnabledFlowUseCaseImpl(
-                authProvider = get(),
-                notificationApi = get(),
+                appConfigurationRepository = get(),
             )
         } bind IsNotificationEnabledFlowUseCase::class
 
         single {
             NotificationUseCaseImpl(
-                authProvider = get(),
-                notificationApi = get(),
+                notificationRepository = get(),
+                mapper = get(),
             )
         } bind NotificationUseCase::class
 
         // With no dependencies and single scope, every consumer shares one instance, so any state
         // it keeps is seen by all of them.
         single {
-            SetNotificationEnableResultUseCaseImpl()
+            SetNotificationEnableResultUseCaseImpl(notificationHelper = get(), appConfigurationRepository = get(), multiFactorAuthorizationRepository = get(), registerFcmTokenUseCase = get(), unregisterFcmTokenUseCase = get())
         } bind SetNotificationEnableResultUseCase::class
     }
 
     private fun defineOnboardingModule(module: Module): Unit = with(module) {
         single {
             SetOnboardingShownUseCaseImpl(
-                preferences = get(),
+                appConfigurationRepository = get(),
             )
         } bind SetOnboardingShownUseCase::class
 
         single {
             IsOnboardingShownUseCaseImpl(
-                preferences = get(),
+                appConfigurationRepository = get(),
             )
         } bind IsOnboardingShownUseCase::class
     }
@@ -1395,17 +1415,14 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     private fun definePassphraseModule(module: Module): Unit = with(module) {
         single {
             HidePassphraseUseCaseImpl(
-                authProvider = get(),
-                passphraseApi = get(),
+                settingRepository = get(),
+                refreshUserUseCase = get(),
             )
         } bind HidePassphraseUseCase::class
 
         single {
             PassphraseUseCaseImpl(
-                authProvider = get(),
-                cryptographyManager = get(),
-                passphraseApi = get(),
-                cloudPrivateKeyRepository = get(),
+                sessionDataRepository = get(),
             )
         } bind PassphraseUseCase::class
     }
@@ -1414,21 +1431,15 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // Three use cases share the remoteConfigProvider singleton. Values set by the initialize
         // use case are what the flag and version code use cases then read.
         single {
-            FeatureFlagUseCaseImpl(
-                remoteConfigProvider = get()
-            )
+            FeatureFlagUseCaseImpl()
         } bind FeatureFlagUseCase::class
 
         single {
-            FeatureFlagFlowUseCaseImpl(
-                remoteConfigProvider = get()
-            )
+            FeatureFlagFlowUseCaseImpl()
         } bind FeatureFlagFlowUseCase::class
 
         single {
-            GetMinRequiredVersionCodeUseCaseImpl(
-                remoteConfigProvider = get()
-            )
+            GetMinRequiredVersionCodeUseCaseImpl()
         } bind GetMinRequiredVersionCodeUseCase::class
 
         // createdAtStart makes Koin build this instance as soon as the Koin application starts,
@@ -1436,7 +1447,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // for InitializeRemoteConfigUseCase.
         single(createdAtStart = true) {
             InitializeRemoteConfigUseCaseImpl(
-                remoteConfigProvider = get()
+                buildConfiguration = get()
             )
         } bind InitializeRemoteConfigUseCase::class
     }
@@ -1448,27 +1459,27 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // Every mapper here and in sspFeatureModule is also bound to BaseMapper, so a plain get of
         // BaseMapper cannot choose a particular mapper. Inject mappers by their concrete class, or use
         // getAll to receive all of them.
-        single { MaskedPhoneDataDomainModelMapper() } bind BaseMapper::class
-        single { MaskedPhoneDomainModelMapper() } bind BaseMapper::class
+        single { MaskedPhoneDataDomainModelMapper(mapper = get()) } bind BaseMapper::class
+        single { MaskedPhoneDomainModelMapper(callerMapper = get()) } bind BaseMapper::class
         single { IncomingCallDataDomainModelMapper() } bind BaseMapper::class
         // endregion
 
         // region use cases
-        single { RefillPhoneBalanceUseCaseImpl() } bind RefillPhoneBalanceUseCase::class
+        single { RefillPhoneBalanceUseCaseImpl(repository = get()) } bind RefillPhoneBalanceUseCase::class
         // Each single is built lazily on its first resolution and then shared by every caller in the
         // container. The Impl class stays resolvable as well, but callers should ask for the
         // interface.
-        single { ResendPrimaryPhoneVerifyOtpUseCaseImpl() } bind ResendPrimaryPhoneVerifyOtpUseCase::class
-        single { MakePhoneCallUseCaseImpl() } bind MakePhoneCallUseCase::class
+        single { ResendPrimaryPhoneVerifyOtpUseCaseImpl(repository = get(), mapper = get(), methodMapper = get()) } bind ResendPrimaryPhoneVerifyOtpUseCase::class
+        single { MakePhoneCallUseCaseImpl(repository = get()) } bind MakePhoneCallUseCase::class
         // The flow use cases are singles so that all observers share one instance. Switching them to
         // factory would give each caller its own copy.
         single { IsMaskedPhoneFeatureStateRefreshingFlowUseCaseImpl() } bind IsMaskedPhoneFeatureStateRefreshingFlowUseCase::class
-        single { RefreshMaskedPhoneFeatureStateUseCaseImpl() } bind RefreshMaskedPhoneFeatureStateUseCase::class
+        single { RefreshMaskedPhoneFeatureStateUseCaseImpl(maskedPhoneFeatureStateUseCase = get()) } bind RefreshMaskedPhoneFeatureStateUseCase::class
         single { MaskedPhoneFeatureStateFlowUseCaseImpl() } bind MaskedPhoneFeatureStateFlowUseCase::class
-        single { MaskedPhoneFeatureStateUseCaseImpl() } bind MaskedPhoneFeatureStateUseCase::class
-        single { RegisterPrimaryPhoneUseCaseImpl() } bind RegisterPrimaryPhoneUseCase::class
-        single { VerifyPrimaryPhoneUseCaseImpl() } bind VerifyPrimaryPhoneUseCase::class
-        single { MaskedPhoneDataUseCaseImpl() } bind MaskedPhoneDataUseCase::class
+        single { MaskedPhoneFeatureStateUseCaseImpl(userUseCase = get(), maskedPhoneDataUseCase = get()) } bind MaskedPhoneFeatureStateUseCase::class
+        single { RegisterPrimaryPhoneUseCaseImpl(repository = get(), mapper = get(), methodMapper = get()) } bind RegisterPrimaryPhoneUseCase::class
+        single { VerifyPrimaryPhoneUseCaseImpl(repository = get(), mapper = get()) } bind VerifyPrimaryPhoneUseCase::class
+        single { MaskedPhoneDataUseCaseImpl(repository = get(), mapper = get()) } bind MaskedPhoneDataUseCase::class
         // endregion
     }
 
@@ -1483,15 +1494,15 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // endregion
 
         // region use cases
-        single { ReadSspMessageUseCaseImpl() } bind ReadSspMessageUseCase::class
+        single { ReadSspMessageUseCaseImpl(repository = get()) } bind ReadSspMessageUseCase::class
         // Every use case implementation here is built with no constructor arguments, so adding a
         // dependency means changing the lambda to pass it with get().
-        single { RefreshSspMessageListUseCaseImpl() } bind RefreshSspMessageListUseCase::class
-        single { SspMessageListDataFlowUseCaseImpl() } bind SspMessageListDataFlowUseCase::class
-        single { SspDataUseCaseImpl() } bind SspDataUseCase::class
-        single { EnableSspUseCaseImpl() } bind EnableSspUseCase::class
-        single { NewSspMessageCountFlowUseCaseImpl() } bind NewSspMessageCountFlowUseCase::class
-        single { SspMessageUseCaseImpl() } bind SspMessageUseCase::class
+        single { RefreshSspMessageListUseCaseImpl(repository = get()) } bind RefreshSspMessageListUseCase::class
+        single { SspMessageListDataFlowUseCaseImpl(repository = get(), sspModelMapper = get()) } bind SspMessageListDataFlowUseCase::class
+        single { SspDataUseCaseImpl(repository = get(), sessionDataRepository = get()) } bind SspDataUseCase::class
+        single { EnableSspUseCaseImpl(repository = get(), getDecryptedKey = get()) } bind EnableSspUseCase::class
+        single { NewSspMessageCountFlowUseCaseImpl(repository = get()) } bind NewSspMessageCountFlowUseCase::class
+        single { SspMessageUseCaseImpl(repository = get(), sspDataUseCase = get(), sspModelMapper = get()) } bind SspMessageUseCase::class
         // endregion
     }
 
@@ -1502,12 +1513,12 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // requested.
         single {
             UpdateSessionDataUseCaseImpl(
-                securePreferences = get(),
+                sessionDataRepository = get(),
             )
         } bind UpdateSessionDataUseCase::class
         single {
             HasAuthTokenForExchangeUseCaseImpl(
-                securePreferences = get(),
+                repository = get(),
             )
         } bind HasAuthTokenForExchangeUseCase::class
     }
@@ -1520,14 +1531,14 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind BaseMapper::class
         single {
             DeleteSessionUseCaseImpl(
-                securePreferences = get(),
+                sessionRepository = get(),
             )
         } bind DeleteSessionUseCase::class
         // The mapper resolves to the single above, so every caller shares one instance.
         single {
             SessionListUseCaseImpl(
-                securePreferences = get(),
-                sessionDomainModelMapper = get(),
+                sessionRepository = get(),
+                mapper = get(),
             )
         } bind SessionListUseCase::class
     }
@@ -1535,7 +1546,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     // Registers the setting list use case.
     private fun registerSettingListModule(module: Module) = with(module) {
         single {
-            SettingListFlowUseCaseImpl()
+            SettingListFlowUseCaseImpl(context = get(), refreshUserUseCase = get(), refreshMaskedCardsStatusDataUseCase = get(), userFlowUseCase = get(), sspDataUseCase = get(), autoLockTypeFlowUseCase = get(), isBiometricsAuthenticationEnabledFlowUseCase = get(), isNotificationEnabledFlowUseCase = get(), biometricHelper = get(), maskedCardFeatureStateUseCase = get(), maskedCardsStatusDataFlowUseCase = get(), maskedPhoneFeatureStateUseCase = get(), notificationHelper = get(), revenueCatHelper = get())
         } bind SettingListFlowUseCase::class
     }
 }

@@ -27,7 +27,7 @@ import com.telvirel.common.exception.impl.di.ExceptionHandlerModule
 import com.telvirel.common.log.impl.logging.di.LoggingModule
 import com.telvirel.common.maskeditem.di.MaskedItemModule
 import com.telvirel.common.record.displayfield.di.RecordDisplayFieldModule
-import com.telvirel.common.ui.adapter.itemprovider.BaseItemProvider
+import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
 import com.telvirel.common.ui.adapter.list.MultiItemBaseListAdapter
 import com.telvirel.common.ui.adapter.list.MultiItemLoadMoreListAdapter
 import com.telvirel.common.ui.di.CommonUiModule
@@ -237,260 +237,260 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 
 // KoinModuleRegistrar: AnalyticsModule .. DataDebugMenuModule (indices 4 to 29)
-val AnalyticsModule.module: Module get() = module { KoinModuleRegistrar(4)(this) }
-val AppLockerModule.module: Module get() = module { KoinModuleRegistrar(5)(this) }
-val AppModule.module: Module get() = module { KoinModuleRegistrar(6)(this) }
-val AppsFlyerAnalyticsModule.module: Module get() = module { KoinModuleRegistrar(7)(this) }
-val AutofillModule.module: Module get() = module { KoinModuleRegistrar(8)(this) }
-val BiometricsModule.module: Module get() = module { KoinModuleRegistrar(9)(this) }
-val CommonDataModelModule.module: Module get() = module { KoinModuleRegistrar(10)(this) }
-val CommonDomainModelModule.module: Module get() = module { KoinModuleRegistrar(11)(this) }
-val CommonUiModule.module: Module get() = module { KoinModuleRegistrar(12)(this) }
-val ConnectivityModule.module: Module get() = module { KoinModuleRegistrar(13)(this) }
-val CryptoManagerModule.module: Module get() = module { KoinModuleRegistrar(14)(this) }
-val CustomerIoAnalyticsModule.module: Module get() = module { KoinModuleRegistrar(15)(this) }
-val DataAppConfigurationLocalModule.module: Module get() = module { KoinModuleRegistrar(16)(this) }
-val DataAppConfigurationModule.module: Module get() = module { KoinModuleRegistrar(17)(this) }
-val DataAppInstanceUuidLocalModule.module: Module get() = module { KoinModuleRegistrar(18)(this) }
-val DataAuthModule.module: Module get() = module { KoinModuleRegistrar(19)(this) }
-val DataAuthNetModule.module: Module get() = module { KoinModuleRegistrar(20)(this) }
-val DataAutoLockLocalModule.module: Module get() = module { KoinModuleRegistrar(21)(this) }
-val DataAutoLockModule.module: Module get() = module { KoinModuleRegistrar(22)(this) }
-val DataBillingModule.module: Module get() = module { KoinModuleRegistrar(23)(this) }
-val DataBillingNetModule.module: Module get() = module { KoinModuleRegistrar(24)(this) }
-val DataBiometricSessionModule.module: Module get() = module { KoinModuleRegistrar(25)(this) }
-val DataBiometricSessionNetModule.module: Module get() = module { KoinModuleRegistrar(26)(this) }
-val DataClientAppModule.module: Module get() = module { KoinModuleRegistrar(27)(this) }
-val DataDebugMenuLocalModule.module: Module get() = module { KoinModuleRegistrar(28)(this) }
-val DataDebugMenuModule.module: Module get() = module { KoinModuleRegistrar(29)(this) }
+internal val AnalyticsModule.module: Module get() = module { KoinModuleRegistrar(4)(this) }
+internal val AppLockerModule.module: Module get() = module { KoinModuleRegistrar(5)(this) }
+internal val AppModule.module: Module get() = module { KoinModuleRegistrar(6)(this) }
+internal val AppsFlyerAnalyticsModule.module: Module get() = module { KoinModuleRegistrar(7)(this) }
+internal val AutofillModule.module: Module get() = module { KoinModuleRegistrar(8)(this) }
+internal val BiometricsModule.module: Module get() = module { KoinModuleRegistrar(9)(this) }
+internal val CommonDataModelModule.module: Module get() = module { KoinModuleRegistrar(10)(this) }
+internal val CommonDomainModelModule.module: Module get() = module { KoinModuleRegistrar(11)(this) }
+internal val CommonUiModule.module: Module get() = module { KoinModuleRegistrar(12)(this) }
+internal val ConnectivityModule.module: Module get() = module { KoinModuleRegistrar(13)(this) }
+internal val CryptoManagerModule.module: Module get() = module { KoinModuleRegistrar(14)(this) }
+internal val CustomerIoAnalyticsModule.module: Module get() = module { KoinModuleRegistrar(15)(this) }
+internal val DataAppConfigurationLocalModule.module: Module get() = module { KoinModuleRegistrar(16)(this) }
+internal val DataAppConfigurationModule.module: Module get() = module { KoinModuleRegistrar(17)(this) }
+internal val DataAppInstanceUuidLocalModule.module: Module get() = module { KoinModuleRegistrar(18)(this) }
+internal val DataAuthModule.module: Module get() = module { KoinModuleRegistrar(19)(this) }
+internal val DataAuthNetModule.module: Module get() = module { KoinModuleRegistrar(20)(this) }
+internal val DataAutoLockLocalModule.module: Module get() = module { KoinModuleRegistrar(21)(this) }
+internal val DataAutoLockModule.module: Module get() = module { KoinModuleRegistrar(22)(this) }
+internal val DataBillingModule.module: Module get() = module { KoinModuleRegistrar(23)(this) }
+internal val DataBillingNetModule.module: Module get() = module { KoinModuleRegistrar(24)(this) }
+internal val DataBiometricSessionModule.module: Module get() = module { KoinModuleRegistrar(25)(this) }
+internal val DataBiometricSessionNetModule.module: Module get() = module { KoinModuleRegistrar(26)(this) }
+internal val DataClientAppModule.module: Module get() = module { KoinModuleRegistrar(27)(this) }
+internal val DataDebugMenuLocalModule.module: Module get() = module { KoinModuleRegistrar(28)(this) }
+internal val DataDebugMenuModule.module: Module get() = module { KoinModuleRegistrar(29)(this) }
 
 // DataModuleBuilder: DataLogsModule .. DataUserNetModule
-val DataLogsModule.module: Module get() = module { DataModuleBuilder(0)(this) }
-val DataLogsNetModule.module: Module get() = module { DataModuleBuilder(1)(this) }
-val DataMaskedCardModule.module: Module get() = module { DataModuleBuilder(2)(this) }
-val DataMaskedCardNetModule.module: Module get() = module { DataModuleBuilder(3)(this) }
-val DataMaskedEmailInboxModule.module: Module get() = module { DataModuleBuilder(4)(this) }
-val DataMaskedEmailInboxNetModule.module: Module get() = module { DataModuleBuilder(5)(this) }
-val DataMaskedEmailModule.module: Module get() = module { DataModuleBuilder(6)(this) }
-val DataMaskedEmailNetModule.module: Module get() = module { DataModuleBuilder(7)(this) }
-val DataMaskedPhoneDbModule.module: Module get() = module { DataModuleBuilder(8)(this) }
-val DataMaskedPhoneModule.module: Module get() = module { DataModuleBuilder(9)(this) }
-val DataMaskedPhoneNetModule.module: Module get() = module { DataModuleBuilder(10)(this) }
-val DataMfaAuthorizationModule.module: Module get() = module { DataModuleBuilder(11)(this) }
-val DataMfaAuthorizationNetModule.module: Module get() = module { DataModuleBuilder(12)(this) }
-val DataNotificationLocalModule.module: Module get() = module { DataModuleBuilder(13)(this) }
-val DataNotificationModule.module: Module get() = module { DataModuleBuilder(14)(this) }
-val DataSessionDataLocalModule.module: Module get() = module { DataModuleBuilder(15)(this) }
-val DataSessionDataModule.module: Module get() = module { DataModuleBuilder(16)(this) }
-val DataSessionModule.module: Module get() = module { DataModuleBuilder(17)(this) }
-val DataSessionNetModule.module: Module get() = module { DataModuleBuilder(18)(this) }
-val DataSettingModule.module: Module get() = module { DataModuleBuilder(19)(this) }
-val DataSettingNetModule.module: Module get() = module { DataModuleBuilder(20)(this) }
-val DataSyncStoreRecordDbModule.module: Module get() = module { DataModuleBuilder(21)(this) }
-val DataSyncStoreRecordLocalModule.module: Module get() = module { DataModuleBuilder(22)(this) }
-val DataSyncStoreRecordModule.module: Module get() = module { DataModuleBuilder(23)(this) }
-val DataSyncStoreRecordNetModule.module: Module get() = module { DataModuleBuilder(24)(this) }
-val DataUserFeedbackModule.module: Module get() = module { DataModuleBuilder(25)(this) }
-val DataUserFeedbackNetModule.module: Module get() = module { DataModuleBuilder(26)(this) }
-val DataUserLocalModule.module: Module get() = module { DataModuleBuilder(27)(this) }
-val DataUserModule.module: Module get() = module { DataModuleBuilder(28)(this) }
-val DataUserNetModule.module: Module get() = module { DataModuleBuilder(29)(this) }
+internal val DataLogsModule.module: Module get() = module { DataModuleBuilder(0)(this) }
+internal val DataLogsNetModule.module: Module get() = module { DataModuleBuilder(1)(this) }
+internal val DataMaskedCardModule.module: Module get() = module { DataModuleBuilder(2)(this) }
+internal val DataMaskedCardNetModule.module: Module get() = module { DataModuleBuilder(3)(this) }
+internal val DataMaskedEmailInboxModule.module: Module get() = module { DataModuleBuilder(4)(this) }
+internal val DataMaskedEmailInboxNetModule.module: Module get() = module { DataModuleBuilder(5)(this) }
+internal val DataMaskedEmailModule.module: Module get() = module { DataModuleBuilder(6)(this) }
+internal val DataMaskedEmailNetModule.module: Module get() = module { DataModuleBuilder(7)(this) }
+internal val DataMaskedPhoneDbModule.module: Module get() = module { DataModuleBuilder(8)(this) }
+internal val DataMaskedPhoneModule.module: Module get() = module { DataModuleBuilder(9)(this) }
+internal val DataMaskedPhoneNetModule.module: Module get() = module { DataModuleBuilder(10)(this) }
+internal val DataMfaAuthorizationModule.module: Module get() = module { DataModuleBuilder(11)(this) }
+internal val DataMfaAuthorizationNetModule.module: Module get() = module { DataModuleBuilder(12)(this) }
+internal val DataNotificationLocalModule.module: Module get() = module { DataModuleBuilder(13)(this) }
+internal val DataNotificationModule.module: Module get() = module { DataModuleBuilder(14)(this) }
+internal val DataSessionDataLocalModule.module: Module get() = module { DataModuleBuilder(15)(this) }
+internal val DataSessionDataModule.module: Module get() = module { DataModuleBuilder(16)(this) }
+internal val DataSessionModule.module: Module get() = module { DataModuleBuilder(17)(this) }
+internal val DataSessionNetModule.module: Module get() = module { DataModuleBuilder(18)(this) }
+internal val DataSettingModule.module: Module get() = module { DataModuleBuilder(19)(this) }
+internal val DataSettingNetModule.module: Module get() = module { DataModuleBuilder(20)(this) }
+internal val DataSyncStoreRecordDbModule.module: Module get() = module { DataModuleBuilder(21)(this) }
+internal val DataSyncStoreRecordLocalModule.module: Module get() = module { DataModuleBuilder(22)(this) }
+internal val DataSyncStoreRecordModule.module: Module get() = module { DataModuleBuilder(23)(this) }
+internal val DataSyncStoreRecordNetModule.module: Module get() = module { DataModuleBuilder(24)(this) }
+internal val DataUserFeedbackModule.module: Module get() = module { DataModuleBuilder(25)(this) }
+internal val DataUserFeedbackNetModule.module: Module get() = module { DataModuleBuilder(26)(this) }
+internal val DataUserLocalModule.module: Module get() = module { DataModuleBuilder(27)(this) }
+internal val DataUserModule.module: Module get() = module { DataModuleBuilder(28)(this) }
+internal val DataUserNetModule.module: Module get() = module { DataModuleBuilder(29)(this) }
 
 // DomainModules: DbModule .. DomainSyncStoreModule
-val DbModule.module: Module get() = module { DomainModules(0)(this) }
-val DomainAuthLoginModule.module: Module get() = module { DomainModules(1)(this) }
-val DomainAuthSignUpModule.module: Module get() = module { DomainModules(2)(this) }
-val DomainAutoLockModule.module: Module get() = module { DomainModules(3)(this) }
-val DomainBillingModule.module: Module get() = module { DomainModules(4)(this) }
-val DomainBiometricAuthenticationModule.module: Module get() = module { DomainModules(5)(this) }
-val DomainBiometricSessionModule.module: Module get() = module { DomainModules(6)(this) }
-val DomainChangeUserEmailModule.module: Module get() = module { DomainModules(7)(this) }
-val DomainChangeUserPasswordModule.module: Module get() = module { DomainModules(8)(this) }
-val DomainCleanupModule.module: Module get() = module { DomainModules(9)(this) }
-val DomainCustomerIoModule.module: Module get() = module { DomainModules(10)(this) }
-val DomainDashboardModule.module: Module get() = module { DomainModules(11)(this) }
-val DomainDataRefreshModule.module: Module get() = module { DomainModules(12)(this) }
-val DomainDebugMenuModule.module: Module get() = module { DomainModules(13)(this) }
-val DomainTelvirelAuthenticActionSdkModule.module: Module get() = module { DomainModules(14)(this) }
-val DomainLogoutModule.module: Module get() = module { DomainModules(15)(this) }
-val DomainMaskedCardModule.module: Module get() = module { DomainModules(16)(this) }
-val DomainMaskedEmailInboxModule.module: Module get() = module { DomainModules(17)(this) }
-val DomainMaskedEmailModule.module: Module get() = module { DomainModules(18)(this) }
-val DomainMaskedPhoneModule.module: Module get() = module { DomainModules(19)(this) }
-val DomainMaskedPhoneSspModule.module: Module get() = module { DomainModules(20)(this) }
-val DomainMfaModule.module: Module get() = module { DomainModules(21)(this) }
-val DomainNotificationModule.module: Module get() = module { DomainModules(22)(this) }
-val DomainOnboardingModule.module: Module get() = module { DomainModules(23)(this) }
-val DomainPassphraseModule.module: Module get() = module { DomainModules(24)(this) }
-val DomainRemoteConfigModule.module: Module get() = module { DomainModules(25)(this) }
-val DomainSessionDataModule.module: Module get() = module { DomainModules(26)(this) }
-val DomainSessionModule.module: Module get() = module { DomainModules(27)(this) }
-val DomainSettingListModule.module: Module get() = module { DomainModules(28)(this) }
-val DomainSyncStoreModule.module: Module get() = module { DomainModules(29)(this) }
+internal val DbModule.module: Module get() = module { DomainModules(0)(this) }
+internal val DomainAuthLoginModule.module: Module get() = module { DomainModules(1)(this) }
+internal val DomainAuthSignUpModule.module: Module get() = module { DomainModules(2)(this) }
+internal val DomainAutoLockModule.module: Module get() = module { DomainModules(3)(this) }
+internal val DomainBillingModule.module: Module get() = module { DomainModules(4)(this) }
+internal val DomainBiometricAuthenticationModule.module: Module get() = module { DomainModules(5)(this) }
+internal val DomainBiometricSessionModule.module: Module get() = module { DomainModules(6)(this) }
+internal val DomainChangeUserEmailModule.module: Module get() = module { DomainModules(7)(this) }
+internal val DomainChangeUserPasswordModule.module: Module get() = module { DomainModules(8)(this) }
+internal val DomainCleanupModule.module: Module get() = module { DomainModules(9)(this) }
+internal val DomainCustomerIoModule.module: Module get() = module { DomainModules(10)(this) }
+internal val DomainDashboardModule.module: Module get() = module { DomainModules(11)(this) }
+internal val DomainDataRefreshModule.module: Module get() = module { DomainModules(12)(this) }
+internal val DomainDebugMenuModule.module: Module get() = module { DomainModules(13)(this) }
+internal val DomainTelvirelAuthenticActionSdkModule.module: Module get() = module { DomainModules(14)(this) }
+internal val DomainLogoutModule.module: Module get() = module { DomainModules(15)(this) }
+internal val DomainMaskedCardModule.module: Module get() = module { DomainModules(16)(this) }
+internal val DomainMaskedEmailInboxModule.module: Module get() = module { DomainModules(17)(this) }
+internal val DomainMaskedEmailModule.module: Module get() = module { DomainModules(18)(this) }
+internal val DomainMaskedPhoneModule.module: Module get() = module { DomainModules(19)(this) }
+internal val DomainMaskedPhoneSspModule.module: Module get() = module { DomainModules(20)(this) }
+internal val DomainMfaModule.module: Module get() = module { DomainModules(21)(this) }
+internal val DomainNotificationModule.module: Module get() = module { DomainModules(22)(this) }
+internal val DomainOnboardingModule.module: Module get() = module { DomainModules(23)(this) }
+internal val DomainPassphraseModule.module: Module get() = module { DomainModules(24)(this) }
+internal val DomainRemoteConfigModule.module: Module get() = module { DomainModules(25)(this) }
+internal val DomainSessionDataModule.module: Module get() = module { DomainModules(26)(this) }
+internal val DomainSessionModule.module: Module get() = module { DomainModules(27)(this) }
+internal val DomainSettingListModule.module: Module get() = module { DomainModules(28)(this) }
+internal val DomainSyncStoreModule.module: Module get() = module { DomainModules(29)(this) }
 
 // ModuleRegistrar: DomainSyncStoreRecordAccountModule .. FeatureDashboardSearchModule
-val DomainSyncStoreRecordAccountModule.module: Module get() = module { ModuleRegistrar(0)(this) }
-val DomainSyncStoreRecordAddressModule.module: Module get() = module { ModuleRegistrar(1)(this) }
-val DomainSyncStoreRecordIdentityModule.module: Module get() = module { ModuleRegistrar(2)(this) }
-val DomainSyncStoreRecordNoteModule.module: Module get() = module { ModuleRegistrar(3)(this) }
-val DomainSyncStoreRecordRealCardModule.module: Module get() = module { ModuleRegistrar(4)(this) }
-val DomainUserFeedbackModule.module: Module get() = module { ModuleRegistrar(5)(this) }
-val DomainUserModule.module: Module get() = module { ModuleRegistrar(6)(this) }
-val DomainUserPrivacyPolicyModule.module: Module get() = module { ModuleRegistrar(7)(this) }
-val DomainUtilityPasswordModule.module: Module get() = module { ModuleRegistrar(8)(this) }
-val ExceptionHandlerModule.module: Module get() = module { ModuleRegistrar(9)(this) }
-val FeatureAccountDetailModule.module: Module get() = module { ModuleRegistrar(10)(this) }
-val FeatureAccountEditModule.module: Module get() = module { ModuleRegistrar(11)(this) }
-val FeatureAccountModule.module: Module get() = module { ModuleRegistrar(12)(this) }
-val FeatureAttestationModule.module: Module get() = module { ModuleRegistrar(13)(this) }
-val FeatureAuthLoginModule.module: Module get() = module { ModuleRegistrar(14)(this) }
-val FeatureAuthModule.module: Module get() = module { ModuleRegistrar(15)(this) }
-val FeatureAuthOtpModule.module: Module get() = module { ModuleRegistrar(16)(this) }
-val FeatureAuthSignupModule.module: Module get() = module { ModuleRegistrar(17)(this) }
-val FeatureAutoLockModule.module: Module get() = module { ModuleRegistrar(18)(this) }
-val FeatureBiometricDisableModule.module: Module get() = module { ModuleRegistrar(19)(this) }
-val FeatureBiometricEnrollModule.module: Module get() = module { ModuleRegistrar(20)(this) }
-val FeatureBiometricOnboardingModule.module: Module get() = module { ModuleRegistrar(21)(this) }
-val FeatureBiometricPromptModule.module: Module get() = module { ModuleRegistrar(22)(this) }
-val FeatureBiometricVerificationModule.module: Module get() = module { ModuleRegistrar(23)(this) }
-val FeatureBrowserExtensionPromptModule.module: Module get() = module { ModuleRegistrar(24)(this) }
-val FeatureCardDetailCopyModule.module: Module get() = module { ModuleRegistrar(25)(this) }
-val FeatureChangeEmailModule.module: Module get() = module { ModuleRegistrar(26)(this) }
-val FeatureChangePasswordModule.module: Module get() = module { ModuleRegistrar(27)(this) }
-val FeatureDashboardModule.module: Module get() = module { ModuleRegistrar(28)(this) }
-val FeatureDashboardSearchModule.module: Module get() = module { ModuleRegistrar(29)(this) }
+internal val DomainSyncStoreRecordAccountModule.module: Module get() = module { ModuleRegistrar(0)(this) }
+internal val DomainSyncStoreRecordAddressModule.module: Module get() = module { ModuleRegistrar(1)(this) }
+internal val DomainSyncStoreRecordIdentityModule.module: Module get() = module { ModuleRegistrar(2)(this) }
+internal val DomainSyncStoreRecordNoteModule.module: Module get() = module { ModuleRegistrar(3)(this) }
+internal val DomainSyncStoreRecordRealCardModule.module: Module get() = module { ModuleRegistrar(4)(this) }
+internal val DomainUserFeedbackModule.module: Module get() = module { ModuleRegistrar(5)(this) }
+internal val DomainUserModule.module: Module get() = module { ModuleRegistrar(6)(this) }
+internal val DomainUserPrivacyPolicyModule.module: Module get() = module { ModuleRegistrar(7)(this) }
+internal val DomainUtilityPasswordModule.module: Module get() = module { ModuleRegistrar(8)(this) }
+internal val ExceptionHandlerModule.module: Module get() = module { ModuleRegistrar(9)(this) }
+internal val FeatureAccountDetailModule.module: Module get() = module { ModuleRegistrar(10)(this) }
+internal val FeatureAccountEditModule.module: Module get() = module { ModuleRegistrar(11)(this) }
+internal val FeatureAccountModule.module: Module get() = module { ModuleRegistrar(12)(this) }
+internal val FeatureAttestationModule.module: Module get() = module { ModuleRegistrar(13)(this) }
+internal val FeatureAuthLoginModule.module: Module get() = module { ModuleRegistrar(14)(this) }
+internal val FeatureAuthModule.module: Module get() = module { ModuleRegistrar(15)(this) }
+internal val FeatureAuthOtpModule.module: Module get() = module { ModuleRegistrar(16)(this) }
+internal val FeatureAuthSignupModule.module: Module get() = module { ModuleRegistrar(17)(this) }
+internal val FeatureAutoLockModule.module: Module get() = module { ModuleRegistrar(18)(this) }
+internal val FeatureBiometricDisableModule.module: Module get() = module { ModuleRegistrar(19)(this) }
+internal val FeatureBiometricEnrollModule.module: Module get() = module { ModuleRegistrar(20)(this) }
+internal val FeatureBiometricOnboardingModule.module: Module get() = module { ModuleRegistrar(21)(this) }
+internal val FeatureBiometricPromptModule.module: Module get() = module { ModuleRegistrar(22)(this) }
+internal val FeatureBiometricVerificationModule.module: Module get() = module { ModuleRegistrar(23)(this) }
+internal val FeatureBrowserExtensionPromptModule.module: Module get() = module { ModuleRegistrar(24)(this) }
+internal val FeatureCardDetailCopyModule.module: Module get() = module { ModuleRegistrar(25)(this) }
+internal val FeatureChangeEmailModule.module: Module get() = module { ModuleRegistrar(26)(this) }
+internal val FeatureChangePasswordModule.module: Module get() = module { ModuleRegistrar(27)(this) }
+internal val FeatureDashboardModule.module: Module get() = module { ModuleRegistrar(28)(this) }
+internal val FeatureDashboardSearchModule.module: Module get() = module { ModuleRegistrar(29)(this) }
 
 // FeatureDeleteAccountModule .. FeatureRecordCardDetailModule: screen factories, per index.
 // View models and list parts are factories, like the registrars' feature definitions.
 private val itemProviderTypes = arrayOf(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
 
-val FeatureDeleteAccountModule.module: Module get() = module {
+internal val FeatureDeleteAccountModule.module: Module get() = module {
     factory { ModuleDefinitions(9)(this, it) as DeleteAccountConfirmationViewModel }
 }
-val FeatureGeneratorMaskedEntityModule.module: Module get() = module {
+internal val FeatureGeneratorMaskedEntityModule.module: Module get() = module {
     factory { ModuleDefinitions(10)(this, it) as GenerateMaskedEntityViewModel }
 }
-val FeatureGeneratorModule.module: Module get() = module {
+internal val FeatureGeneratorModule.module: Module get() = module {
     factory { ModuleDefinitions(11)(this, it) as GeneratorHomeViewModel }
 }
-val FeatureLockModule.module: Module get() = module {
+internal val FeatureLockModule.module: Module get() = module {
     factory { ModuleDefinitions(12)(this, it) as LockViewModel }
 }
-val FeatureMainModule.module: Module get() = module {
+internal val FeatureMainModule.module: Module get() = module {
     factory { ModuleDefinitions(13)(this, it) as MainViewModel }
 }
-val FeatureMaskedCardCreateModule.module: Module get() = module {
+internal val FeatureMaskedCardCreateModule.module: Module get() = module {
     factory { ModuleDefinitions(14)(this, it) as NewMaskedCardViewModel }
 }
-val FeatureMaskedCardDetailModule.module: Module get() = module {
+internal val FeatureMaskedCardDetailModule.module: Module get() = module {
     factory { ModuleDefinitions(15)(this, it) as TransactionListAdapter } bind MultiItemLoadMoreListAdapter::class
     factory { ModuleDefinitions(16)(this, it) as InfoHeaderItemProvider } bind BaseItemProvider::class
     factory { ModuleDefinitions(17)(this, it) as MaskedCardDetailViewModel }
 }
-val FeatureMaskedCardEditModule.module: Module get() = module {
+internal val FeatureMaskedCardEditModule.module: Module get() = module {
     factory { ModuleDefinitions(18)(this, it) as EditMaskedCardViewModel }
 }
-val FeatureMaskedCardModule.module: Module get() = module {
+internal val FeatureMaskedCardModule.module: Module get() = module {
     factory { ModuleDefinitions(19)(this, it) as MaskedCardListViewModel }
 }
-val FeatureMaskedEmailCreateModule.module: Module get() = module {
+internal val FeatureMaskedEmailCreateModule.module: Module get() = module {
     factory { ModuleDefinitions(20)(this, it) as NewMaskedEmailViewModel }
 }
-val FeatureMaskedEmailDetailModule.module: Module get() = module {
+internal val FeatureMaskedEmailDetailModule.module: Module get() = module {
     factory { ModuleDefinitions(21)(this, it) as MaskedEmailStartThreadViewModel }
     factory { ModuleDefinitions(22)(this, it) as MaskedEmailDetailViewModel }
     factory { ModuleDefinitions(23)(this, it) as EditMaskedEmailLabelViewModel }
 }
-val FeatureMaskedEmailInboxDetailModule.module: Module get() = module {
+internal val FeatureMaskedEmailInboxDetailModule.module: Module get() = module {
     factory { ModuleDefinitions(24)(this, it) as MaskedEmailInboxDetailViewModel }
 }
-val FeatureMaskedEmailInboxModule.module: Module get() = module {
+internal val FeatureMaskedEmailInboxModule.module: Module get() = module {
     factory { ModuleDefinitions(25)(this, it) as MaskedEmailInboxItemProvider } binds arrayOf(BaseItemProvider::class, View.OnClickListener::class)
     factory { ModuleDefinitions(26)(this, it) as MaskedEmailInboxListAdapter } bind MultiItemLoadMoreListAdapter::class
     factory { ModuleDefinitions(27)(this, it) as MaskedEmailInboxListViewModel }
 }
-val FeatureMaskedEmailModule.module: Module get() = module {
+internal val FeatureMaskedEmailModule.module: Module get() = module {
     factory { ModuleDefinitions(28)(this, it) as MaskedEmailsListViewModel }
     factory { ModuleDefinitions(29)(this, it) as ForwardingEmailsViewModel }
 }
-val FeatureMaskedNoteDetailModule.module: Module get() = module {
+internal val FeatureMaskedNoteDetailModule.module: Module get() = module {
     factory { FeatureDefinition(0)(this, it) as SecureNoteDetailViewModel }
 }
-val FeatureMaskedNoteEditModule.module: Module get() = module {
+internal val FeatureMaskedNoteEditModule.module: Module get() = module {
     factory { FeatureDefinition(1)(this, it) as EditSecureNoteViewModel }
 }
-val FeatureMaskedNoteModule.module: Module get() = module {
+internal val FeatureMaskedNoteModule.module: Module get() = module {
     factory { FeatureDefinition(2)(this, it) as NoteItemProvider } binds itemProviderTypes
     factory { FeatureDefinition(3)(this, it) as NoteListAdapter } bind MultiItemBaseListAdapter::class
     factory { FeatureDefinition(4)(this, it) as SecureNoteListViewModel }
 }
-val FeatureMaskedPhoneCallModule.module: Module get() = module {
+internal val FeatureMaskedPhoneCallModule.module: Module get() = module {
     factory { FeatureDefinition(5)(this, it) as MakeCallViewModel }
 }
-val FeatureMaskedPhoneModule.module: Module get() = module {
+internal val FeatureMaskedPhoneModule.module: Module get() = module {
     factory { FeatureDefinition(6)(this, it) as MaskedPhoneCallItemProvider } binds itemProviderTypes
     factory { FeatureDefinition(7)(this, it) as MaskedPhoneCallListAdapter } bind MultiItemLoadMoreListAdapter::class
     factory { FeatureDefinition(8)(this, it) as MaskedPhoneRechargeViewModel }
     factory { FeatureDefinition(9)(this, it) as MaskedPhoneCallHistoryListViewModel }
 }
-val FeatureMaskedPhoneSspDetailModule.module: Module get() = module {
+internal val FeatureMaskedPhoneSspDetailModule.module: Module get() = module {
     factory { FeatureDefinition(10)(this, it) as SspMessageDetailViewModel }
 }
-val FeatureMaskedPhoneSspModule.module: Module get() = module {
+internal val FeatureMaskedPhoneSspModule.module: Module get() = module {
     factory { FeatureDefinition(11)(this, it) as SspInboxListViewModel }
     factory { FeatureDefinition(12)(this, it) as SspMasterPasswordViewModel }
 }
-val FeatureNotificationPromptModule.module: Module get() = module {
+internal val FeatureNotificationPromptModule.module: Module get() = module {
     factory { FeatureDefinition(13)(this, it) as NotificationEnablePromptViewModel }
 }
-val FeatureOnboardingModule.module: Module get() = module {
+internal val FeatureOnboardingModule.module: Module get() = module {
     factory { FeatureDefinition(14)(this, it) as OnboardingViewModel }
 }
-val FeaturePassphraseModule.module: Module get() = module {
+internal val FeaturePassphraseModule.module: Module get() = module {
     factory { FeatureDefinition(15)(this, it) as PassphraseViewModel }
 }
-val FeaturePaywallModule.module: Module get() = module {
+internal val FeaturePaywallModule.module: Module get() = module {
     factory { FeatureDefinition(16)(this, it) as PaywallViewModel }
 }
-val FeaturePrimaryCardModule.module: Module get() = module {
+internal val FeaturePrimaryCardModule.module: Module get() = module {
     factory { FeatureDefinition(17)(this, it) as PrimaryCardViewModel }
     factory { FeatureDefinition(18)(this, it) as PrimaryCardVerificationViewModel }
     factory { FeatureDefinition(19)(this, it) as PrimaryCardAddressViewModel }
 }
-val FeaturePrimaryPhoneModule.module: Module get() = module {
+internal val FeaturePrimaryPhoneModule.module: Module get() = module {
     factory { FeatureDefinition(20)(this, it) as PrimaryPhoneVerificationViewModel }
     factory { FeatureDefinition(21)(this, it) as PrimaryPhoneViewModel }
 }
-val FeatureRecordAddressDetailModule.module: Module get() = module {
+internal val FeatureRecordAddressDetailModule.module: Module get() = module {
     factory { FeatureDefinition(22)(this, it) as AddressDetailViewModel }
 }
-val FeatureRecordAddressEditModule.module: Module get() = module {
+internal val FeatureRecordAddressEditModule.module: Module get() = module {
     factory { FeatureDefinition(23)(this, it) as EditAddressViewModel }
 }
-val FeatureRecordCardDetailModule.module: Module get() = module {
+internal val FeatureRecordCardDetailModule.module: Module get() = module {
     factory { FeatureDefinition(24)(this, it) as RealCardDetailViewModel }
 }
 
 // KoinModuleBlock: FeatureRecordCardEditModule .. ValidatorsModule
-val FeatureRecordCardEditModule.module: Module get() = module { KoinModuleBlock(0)(this) }
-val FeatureRecordIdentityDetailModule.module: Module get() = module { KoinModuleBlock(1)(this) }
-val FeatureRecordIdentityEditModule.module: Module get() = module { KoinModuleBlock(2)(this) }
-val FeatureRecordModule.module: Module get() = module { KoinModuleBlock(3)(this) }
-val FeatureSessionModule.module: Module get() = module { KoinModuleBlock(4)(this) }
-val FeatureSettingModule.module: Module get() = module { KoinModuleBlock(5)(this) }
-val FeatureSubscriptionModule.module: Module get() = module { KoinModuleBlock(6)(this) }
-val FeatureSupportModule.module: Module get() = module { KoinModuleBlock(7)(this) }
-val FeatureWebViewModule.module: Module get() = module { KoinModuleBlock(8)(this) }
-val FirebaseAnalyticsModule.module: Module get() = module { KoinModuleBlock(9)(this) }
-val InAppUpdatesModule.module: Module get() = module { KoinModuleBlock(10)(this) }
-val LoadingIndicatorModule.module: Module get() = module { KoinModuleBlock(11)(this) }
-val LoggingAnalyticsModule.module: Module get() = module { KoinModuleBlock(12)(this) }
-val LoggingModule.module: Module get() = module { KoinModuleBlock(13)(this) }
-val MaskedItemModule.module: Module get() = module { KoinModuleBlock(14)(this) }
-val NetworkModule.module: Module get() = module { KoinModuleBlock(15)(this) }
-val NotificationModule.module: Module get() = module { KoinModuleBlock(16)(this) }
-val RecordDisplayFieldModule.module: Module get() = module { KoinModuleBlock(17)(this) }
-val RevenueCatHelperModule.module: Module get() = module { KoinModuleBlock(18)(this) }
-val UtilityNotificationsModule.module: Module get() = module { KoinModuleBlock(19)(this) }
-val UtilityShortcutModule.module: Module get() = module { KoinModuleBlock(20)(this) }
-val ValidatorsModule.module: Module get() = module { KoinModuleBlock(21)(this) }
+internal val FeatureRecordCardEditModule.module: Module get() = module { KoinModuleBlock(0)(this) }
+internal val FeatureRecordIdentityDetailModule.module: Module get() = module { KoinModuleBlock(1)(this) }
+internal val FeatureRecordIdentityEditModule.module: Module get() = module { KoinModuleBlock(2)(this) }
+internal val FeatureRecordModule.module: Module get() = module { KoinModuleBlock(3)(this) }
+internal val FeatureSessionModule.module: Module get() = module { KoinModuleBlock(4)(this) }
+internal val FeatureSettingModule.module: Module get() = module { KoinModuleBlock(5)(this) }
+internal val FeatureSubscriptionModule.module: Module get() = module { KoinModuleBlock(6)(this) }
+internal val FeatureSupportModule.module: Module get() = module { KoinModuleBlock(7)(this) }
+internal val FeatureWebViewModule.module: Module get() = module { KoinModuleBlock(8)(this) }
+internal val FirebaseAnalyticsModule.module: Module get() = module { KoinModuleBlock(9)(this) }
+internal val InAppUpdatesModule.module: Module get() = module { KoinModuleBlock(10)(this) }
+internal val LoadingIndicatorModule.module: Module get() = module { KoinModuleBlock(11)(this) }
+internal val LoggingAnalyticsModule.module: Module get() = module { KoinModuleBlock(12)(this) }
+internal val LoggingModule.module: Module get() = module { KoinModuleBlock(13)(this) }
+internal val MaskedItemModule.module: Module get() = module { KoinModuleBlock(14)(this) }
+internal val NetworkModule.module: Module get() = module { KoinModuleBlock(15)(this) }
+internal val NotificationModule.module: Module get() = module { KoinModuleBlock(16)(this) }
+internal val RecordDisplayFieldModule.module: Module get() = module { KoinModuleBlock(17)(this) }
+internal val RevenueCatHelperModule.module: Module get() = module { KoinModuleBlock(18)(this) }
+internal val UtilityNotificationsModule.module: Module get() = module { KoinModuleBlock(19)(this) }
+internal val UtilityShortcutModule.module: Module get() = module { KoinModuleBlock(20)(this) }
+internal val ValidatorsModule.module: Module get() = module { KoinModuleBlock(21)(this) }
