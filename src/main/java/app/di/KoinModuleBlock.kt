@@ -299,93 +299,93 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         // From here on the definitions come from SharedDefinition, indices 8 to 29, each used
         // once. SharedDefinition indices 0 to 7 are used in invoke cases 17 to 20, so across the
         // file the next free index is 30.
-        val fiveDigitOtpDefinition = SharedDefinition(8)
+        val fiveDigitOtpDefinition = ServiceDefinition(8)
         val fiveDigitOtpBean = BeanDefinition(scopeQualifier, FiveDigitOtpValidator::class, null, fiveDigitOtpDefinition, kind, secondaryTypes)
         val fiveDigitOtpFactory = FactoryInstanceFactory(fiveDigitOtpBean)
         run { module.indexPrimaryType(fiveDigitOtpFactory); KoinDefinition(module, fiveDigitOtpFactory) }.binds(arrayOf<KClass<*>>(FiveDigitOtpValidator::class))
-        val firstNameDefinition = SharedDefinition(9)
+        val firstNameDefinition = ServiceDefinition(9)
         val firstNameBean = BeanDefinition(scopeQualifier, FirstNameValidator::class, null, firstNameDefinition, kind, secondaryTypes)
         val firstNameFactory = FactoryInstanceFactory(firstNameBean)
         run { module.indexPrimaryType(firstNameFactory); KoinDefinition(module, firstNameFactory) }.binds(arrayOf<KClass<*>>(FirstNameValidator::class))
-        val stateNameDefinition = SharedDefinition(10)
+        val stateNameDefinition = ServiceDefinition(10)
         val stateNameBean = BeanDefinition(scopeQualifier, StateNameValidator::class, null, stateNameDefinition, kind, secondaryTypes)
         val stateNameFactory = FactoryInstanceFactory(stateNameBean)
         run { module.indexPrimaryType(stateNameFactory); KoinDefinition(module, stateNameFactory) }.binds(arrayOf<KClass<*>>(StateNameValidator::class))
-        val sixDigitOtpDefinition = SharedDefinition(11)
+        val sixDigitOtpDefinition = ServiceDefinition(11)
         val sixDigitOtpBean = BeanDefinition(scopeQualifier, SixDigitOtpValidator::class, null, sixDigitOtpDefinition, kind, secondaryTypes)
         val sixDigitOtpFactory = FactoryInstanceFactory(sixDigitOtpBean)
         run { module.indexPrimaryType(sixDigitOtpFactory); KoinDefinition(module, sixDigitOtpFactory) }.binds(arrayOf<KClass<*>>(SixDigitOtpValidator::class))
-        val usernameDefinition = SharedDefinition(12)
+        val usernameDefinition = ServiceDefinition(12)
         val usernameBean = BeanDefinition(scopeQualifier, UsernameValidator::class, null, usernameDefinition, kind, secondaryTypes)
         val usernameFactory = FactoryInstanceFactory(usernameBean)
         run { module.indexPrimaryType(usernameFactory); KoinDefinition(module, usernameFactory) }.binds(arrayOf<KClass<*>>(UsernameValidator::class))
-        val addressLabelDefinition = SharedDefinition(13)
+        val addressLabelDefinition = ServiceDefinition(13)
         val addressLabelBean = BeanDefinition(scopeQualifier, AddressLabelValidator::class, null, addressLabelDefinition, kind, secondaryTypes)
         val addressLabelFactory = FactoryInstanceFactory(addressLabelBean)
         run { module.indexPrimaryType(addressLabelFactory); KoinDefinition(module, addressLabelFactory) }.binds(arrayOf<KClass<*>>(AddressLabelValidator::class))
-        val lastNameDefinition = SharedDefinition(14)
+        val lastNameDefinition = ServiceDefinition(14)
         val lastNameBean = BeanDefinition(scopeQualifier, LastNameValidator::class, null, lastNameDefinition, kind, secondaryTypes)
         val lastNameFactory = FactoryInstanceFactory(lastNameBean)
         run { module.indexPrimaryType(lastNameFactory); KoinDefinition(module, lastNameFactory) }.binds(arrayOf<KClass<*>>(LastNameValidator::class))
-        val cityNameDefinition = SharedDefinition(15)
+        val cityNameDefinition = ServiceDefinition(15)
         val cityNameBean = BeanDefinition(scopeQualifier, CityNameValidator::class, null, cityNameDefinition, kind, secondaryTypes)
         val cityNameFactory = FactoryInstanceFactory(cityNameBean)
         run { module.indexPrimaryType(cityNameFactory); KoinDefinition(module, cityNameFactory) }.binds(arrayOf<KClass<*>>(CityNameValidator::class))
-        val identityLabelDefinition = SharedDefinition(16)
+        val identityLabelDefinition = ServiceDefinition(16)
         val identityLabelBean = BeanDefinition(scopeQualifier, IdentityLabelValidator::class, null, identityLabelDefinition, kind, secondaryTypes)
         val identityLabelFactory = FactoryInstanceFactory(identityLabelBean)
         run { module.indexPrimaryType(identityLabelFactory); KoinDefinition(module, identityLabelFactory) }.binds(arrayOf<KClass<*>>(IdentityLabelValidator::class))
-        val accountLabelDefinition = SharedDefinition(17)
+        val accountLabelDefinition = ServiceDefinition(17)
         val accountLabelBean = BeanDefinition(scopeQualifier, AccountLabelValidator::class, null, accountLabelDefinition, kind, secondaryTypes)
         val accountLabelFactory = FactoryInstanceFactory(accountLabelBean)
         run { module.indexPrimaryType(accountLabelFactory); KoinDefinition(module, accountLabelFactory) }.binds(arrayOf<KClass<*>>(AccountLabelValidator::class))
-        val optionalNameDefinition = SharedDefinition(18)
+        val optionalNameDefinition = ServiceDefinition(18)
         val optionalNameBean = BeanDefinition(scopeQualifier, OptionalNameValidator::class, null, optionalNameDefinition, kind, secondaryTypes)
         val optionalNameFactory = FactoryInstanceFactory(optionalNameBean)
         run { module.indexPrimaryType(optionalNameFactory); KoinDefinition(module, optionalNameFactory) }.binds(arrayOf<KClass<*>>(OptionalNameValidator::class))
-        val maskedCardDomainDefinition = SharedDefinition(19)
+        val maskedCardDomainDefinition = ServiceDefinition(19)
         val maskedCardDomainBean = BeanDefinition(scopeQualifier, MaskedCardDomainValidator::class, null, maskedCardDomainDefinition, kind, secondaryTypes)
         val maskedCardDomainFactory = FactoryInstanceFactory(maskedCardDomainBean)
         run { module.indexPrimaryType(maskedCardDomainFactory); KoinDefinition(module, maskedCardDomainFactory) }.binds(arrayOf<KClass<*>>(MaskedCardDomainValidator::class))
-        val secureNoteLabelDefinition = SharedDefinition(20)
+        val secureNoteLabelDefinition = ServiceDefinition(20)
         val secureNoteLabelBean = BeanDefinition(scopeQualifier, SecureNoteLabelValidator::class, null, secureNoteLabelDefinition, kind, secondaryTypes)
         val secureNoteLabelFactory = FactoryInstanceFactory(secureNoteLabelBean)
         run { module.indexPrimaryType(secureNoteLabelFactory); KoinDefinition(module, secureNoteLabelFactory) }.binds(arrayOf<KClass<*>>(SecureNoteLabelValidator::class))
-        val cardLastNameDefinition = SharedDefinition(21)
+        val cardLastNameDefinition = ServiceDefinition(21)
         val cardLastNameBean = BeanDefinition(scopeQualifier, CreditCardLastNameValidator::class, null, cardLastNameDefinition, kind, secondaryTypes)
         val cardLastNameFactory = FactoryInstanceFactory(cardLastNameBean)
         run { module.indexPrimaryType(cardLastNameFactory); KoinDefinition(module, cardLastNameFactory) }.binds(arrayOf<KClass<*>>(CreditCardLastNameValidator::class))
-        val supportMessageDefinition = SharedDefinition(22)
+        val supportMessageDefinition = ServiceDefinition(22)
         val supportMessageBean = BeanDefinition(scopeQualifier, SupportMessageValidator::class, null, supportMessageDefinition, kind, secondaryTypes)
         val supportMessageFactory = FactoryInstanceFactory(supportMessageBean)
         run { module.indexPrimaryType(supportMessageFactory); KoinDefinition(module, supportMessageFactory) }.binds(arrayOf<KClass<*>>(SupportMessageValidator::class))
-        val maskedCardLabelDefinition = SharedDefinition(23)
+        val maskedCardLabelDefinition = ServiceDefinition(23)
         val maskedCardLabelBean = BeanDefinition(scopeQualifier, MaskedCardLabelValidator::class, null, maskedCardLabelDefinition, kind, secondaryTypes)
         val maskedCardLabelFactory = FactoryInstanceFactory(maskedCardLabelBean)
         run { module.indexPrimaryType(maskedCardLabelFactory); KoinDefinition(module, maskedCardLabelFactory) }.binds(arrayOf<KClass<*>>(MaskedCardLabelValidator::class))
-        val phoneOtpDefinition = SharedDefinition(24)
+        val phoneOtpDefinition = ServiceDefinition(24)
         val phoneOtpBean = BeanDefinition(scopeQualifier, VerifyNewPhoneOtpValidator::class, null, phoneOtpDefinition, kind, secondaryTypes)
         val phoneOtpFactory = FactoryInstanceFactory(phoneOtpBean)
         run { module.indexPrimaryType(phoneOtpFactory); KoinDefinition(module, phoneOtpFactory) }.binds(arrayOf<KClass<*>>(VerifyNewPhoneOtpValidator::class))
-        val cardFirstNameDefinition = SharedDefinition(25)
+        val cardFirstNameDefinition = ServiceDefinition(25)
         val cardFirstNameBean = BeanDefinition(scopeQualifier, CreditCardFirstNameValidator::class, null, cardFirstNameDefinition, kind, secondaryTypes)
         val cardFirstNameFactory = FactoryInstanceFactory(cardFirstNameBean)
         run { module.indexPrimaryType(cardFirstNameFactory); KoinDefinition(module, cardFirstNameFactory) }.binds(arrayOf<KClass<*>>(CreditCardFirstNameValidator::class))
-        val cardLabelDefinition = SharedDefinition(26)
+        val cardLabelDefinition = ServiceDefinition(26)
         val cardLabelBean = BeanDefinition(scopeQualifier, CreditCardLabelValidator::class, null, cardLabelDefinition, kind, secondaryTypes)
         val cardLabelFactory = FactoryInstanceFactory(cardLabelBean)
         run { module.indexPrimaryType(cardLabelFactory); KoinDefinition(module, cardLabelFactory) }.binds(arrayOf<KClass<*>>(CreditCardLabelValidator::class))
-        val addressLineDefinition = SharedDefinition(27)
+        val addressLineDefinition = ServiceDefinition(27)
         val addressLineBean = BeanDefinition(scopeQualifier, AddressLineValidator::class, null, addressLineDefinition, kind, secondaryTypes)
         val addressLineFactory = FactoryInstanceFactory(addressLineBean)
         run { module.indexPrimaryType(addressLineFactory); KoinDefinition(module, addressLineFactory) }.binds(arrayOf<KClass<*>>(AddressLineValidator::class))
-        val secureNoteTextDefinition = SharedDefinition(28)
+        val secureNoteTextDefinition = ServiceDefinition(28)
         val secureNoteTextBean = BeanDefinition(scopeQualifier, SecureNoteTextValidator::class, null, secureNoteTextDefinition, kind, secondaryTypes)
         val secureNoteTextFactory = FactoryInstanceFactory(secureNoteTextBean)
         // This is the same two-step form used for EmailWithRepeatValidator.
         module.indexPrimaryType(secureNoteTextFactory)
         KoinDefinition(module, secureNoteTextFactory).binds(arrayOf<KClass<*>>(SecureNoteTextValidator::class))
-        val countryNameDefinition = SharedDefinition(29)
+        val countryNameDefinition = ServiceDefinition(29)
         val countryNameBean = BeanDefinition(scopeQualifier, CountryNameValidator::class, null, countryNameDefinition, kind, secondaryTypes)
         val countryNameFactory = FactoryInstanceFactory(countryNameBean)
         run { module.indexPrimaryType(countryNameFactory); KoinDefinition(module, countryNameFactory) }.binds(arrayOf<KClass<*>>(CountryNameValidator::class))
@@ -406,7 +406,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val module = p1 as Module
                 // In this file RecordDefinition is used only with indices 25 to 29: 25 to 27 in
                 // cases 0 to 2, and 28 and 29 in case 3.
-                val definition = RecordDefinition(25)
+                val definition = FeatureDefinition(25)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -419,7 +419,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             1 -> {
                 val module = p1 as Module
-                val definition = RecordDefinition(26)
+                val definition = FeatureDefinition(26)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -430,7 +430,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             2 -> {
                 val module = p1 as Module
-                val definition = RecordDefinition(27)
+                val definition = FeatureDefinition(27)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -441,7 +441,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 val module = p1 as Module
-                val addressDefinition = RecordDefinition(28)
+                val addressDefinition = FeatureDefinition(28)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -453,7 +453,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 run { module.indexPrimaryType(addressFactory); KoinDefinition(module, addressFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
-                val realCardDefinition = RecordDefinition(29)
+                val realCardDefinition = FeatureDefinition(29)
                 val realCardBean = BeanDefinition(scopeQualifier, RealCardItemProvider::class, null, realCardDefinition, kind, secondaryTypes)
                 val realCardFactory = FactoryInstanceFactory(realCardBean)
                 run { module.indexPrimaryType(realCardFactory); KoinDefinition(module, realCardFactory) }.binds(
@@ -461,13 +461,13 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 )
                 // AppDefinition starts at 0 here and runs to 29 across cases 3 to 17, each index
                 // used once. The next free AppDefinition index is 30.
-                val identityDefinition = AppDefinition(0)
+                val identityDefinition = DefinitionFactory2(0)
                 val identityBean = BeanDefinition(scopeQualifier, IdentityItemProvider::class, null, identityDefinition, kind, secondaryTypes)
                 val identityFactory = FactoryInstanceFactory(identityBean)
                 run { module.indexPrimaryType(identityFactory); KoinDefinition(module, identityFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
-                val adapterDefinition = AppDefinition(1)
+                val adapterDefinition = DefinitionFactory2(1)
                 // The adapter is listed under ClickableStickyMultiItemLoadMoreListAdapter rather
                 // than RecordListAdapter, so lookups use that type.
                 val adapterBean = BeanDefinition(scopeQualifier, RecordListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
@@ -475,7 +475,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.binds(
                     arrayOf<KClass<*>>(ClickableStickyMultiItemLoadMoreListAdapter::class)
                 )
-                val viewModelDefinition = AppDefinition(2)
+                val viewModelDefinition = DefinitionFactory2(2)
                 // The view model is registered last in this case under its own class only, like
                 // the other view models in this file.
                 val viewModelBean = BeanDefinition(scopeQualifier, RecordListViewModel::class, null, viewModelDefinition, kind, secondaryTypes)
@@ -485,7 +485,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             4 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(3)
+                val definition = DefinitionFactory2(3)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -496,7 +496,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             5 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(4)
+                val definition = DefinitionFactory2(4)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -507,7 +507,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             6 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(5)
+                val definition = DefinitionFactory2(5)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -518,7 +518,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             7 -> {
                 val module = p1 as Module
-                val homeDefinition = AppDefinition(6)
+                val homeDefinition = DefinitionFactory2(6)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -527,7 +527,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(homeFactory)
                 // Home and detail view models are separate Factory registrations. Each lookup of
                 // either one builds a new instance.
-                val detailDefinition = AppDefinition(7)
+                val detailDefinition = DefinitionFactory2(7)
                 val detailBean = BeanDefinition(scopeQualifier, SupportDetailViewModel::class, null, detailDefinition, kind, secondaryTypes)
                 val detailFactory = FactoryInstanceFactory(detailBean)
                 module.indexPrimaryType(detailFactory)
@@ -535,7 +535,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             8 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(8)
+                val definition = DefinitionFactory2(8)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -546,7 +546,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             9 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(9)
+                val definition = DefinitionFactory2(9)
                 val scopeQualifier = StringQualifier("_root_")
                 // Kind.Singleton: one FirebaseAnalyticsProvider is shared by every caller for as
                 // long as the container lives.
@@ -559,7 +559,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             10 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(10)
+                val definition = DefinitionFactory2(10)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -573,7 +573,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             11 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(11)
+                val definition = DefinitionFactory2(11)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -586,7 +586,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 val module = p1 as Module
-                val definition = AppDefinition(12)
+                val definition = DefinitionFactory2(12)
                 val scopeQualifier = StringQualifier("_root_")
                 // Same Singleton form as the Firebase provider in case 9, listed under its own
                 // class.
@@ -602,7 +602,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // One new LoggingModule instance supplies both the Logger and the LogDatabase
                 // definitions, at indices 0 and 1.
                 val loggingModule = LoggingModule()
-                val loggerDefinition = LoggingDefinition(loggingModule, 0)
+                val loggerDefinition = LoggerDefinitionFactory(loggingModule, 0)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -614,18 +614,18 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(loggerSingle)
                 module.prepareForCreationAtStart(loggerSingle)
                 KoinDefinition(module, loggerSingle).binds(arrayOf<KClass<*>>(Logger::class))
-                val databaseDefinition = LoggingDefinition(loggingModule, 1)
+                val databaseDefinition = LoggerDefinitionFactory(loggingModule, 1)
                 val databaseBean = BeanDefinition(scopeQualifier, LogDatabase::class, null, databaseDefinition, kind, secondaryTypes)
                 val databaseSingle = SingleInstanceFactory(databaseBean)
                 // LogDatabase is a Singleton, so every caller shares one database instance.
                 run { module.indexPrimaryType(databaseSingle); KoinDefinition(module, databaseSingle) }.binds(arrayOf<KClass<*>>(LogDatabase::class))
-                val writerDefinition = AppDefinition(13)
+                val writerDefinition = DefinitionFactory2(13)
                 val writerBean = BeanDefinition(scopeQualifier, TelviRelLogWriter::class, null, writerDefinition, kind, secondaryTypes)
                 val writerSingle = SingleInstanceFactory(writerBean)
                 // TelviRelLogWriter is listed under Kermit's LogWriter type. Code that asks for a
                 // LogWriter receives this writer, not a class named after the implementation.
                 run { module.indexPrimaryType(writerSingle); KoinDefinition(module, writerSingle) }.binds(arrayOf<KClass<*>>(LogWriter::class))
-                val uploadDefinition = AppDefinition(14)
+                val uploadDefinition = DefinitionFactory2(14)
                 val uploadBean = BeanDefinition(scopeQualifier, UploadLogsUseCaseImpl::class, null, uploadDefinition, kind, secondaryTypes)
                 val uploadSingle = SingleInstanceFactory(uploadBean)
                 module.indexPrimaryType(uploadSingle)
@@ -637,7 +637,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             14 -> {
                 val module = p1 as Module
-                val providerDefinition = AppDefinition(15)
+                val providerDefinition = DefinitionFactory2(15)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -646,7 +646,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 run { module.indexPrimaryType(providerFactory); KoinDefinition(module, providerFactory) }.binds(
                     arrayOf<KClass<*>>(BaseItemProvider::class, View.OnClickListener::class, View.OnLongClickListener::class)
                 )
-                val adapterDefinition = AppDefinition(16)
+                val adapterDefinition = DefinitionFactory2(16)
                 val adapterBean = BeanDefinition(scopeQualifier, MaskedItemListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
                 val adapterFactory = FactoryInstanceFactory(adapterBean)
                 run { module.indexPrimaryType(adapterFactory); KoinDefinition(module, adapterFactory) }.binds(
@@ -725,41 +725,41 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 run { module.indexPrimaryType(serviceFactory); KoinDefinition(module, serviceFactory) }.binds(arrayOf<KClass<*>>(Retrofit::class))
                 // These type adapters and interceptors use AppDefinition indices 17 to 25, not
                 // NetworkModule, but keep the Singleton kind set at the top of this case.
-                val typeAdapterFactoryDefinition = AppDefinition(17)
+                val typeAdapterFactoryDefinition = DefinitionFactory2(17)
                 val typeAdapterFactoryBean = BeanDefinition(scopeQualifier, DefaultParameterIfNullTypeAdapterFactory::class, null, typeAdapterFactoryDefinition, kind, secondaryTypes)
                 val typeAdapterFactorySingle = SingleInstanceFactory(typeAdapterFactoryBean)
                 // DefaultParameterIfNullTypeAdapterFactory is listed under TypeAdapterFactory
                 // rather than its own class.
                 run { module.indexPrimaryType(typeAdapterFactorySingle); KoinDefinition(module, typeAdapterFactorySingle) }.binds(arrayOf<KClass<*>>(TypeAdapterFactory::class))
-                val storeRecordAdapterDefinition = AppDefinition(18)
+                val storeRecordAdapterDefinition = DefinitionFactory2(18)
                 val storeRecordAdapterBean = BeanDefinition(scopeQualifier, StoreRecordNetModelTypeAdapter::class, null, storeRecordAdapterDefinition, kind, secondaryTypes)
                 val storeRecordAdapterSingle = SingleInstanceFactory(storeRecordAdapterBean)
                 run { module.indexPrimaryType(storeRecordAdapterSingle); KoinDefinition(module, storeRecordAdapterSingle) }.binds(arrayOf<KClass<*>>(StoreRecordNetModelTypeAdapter::class))
-                val legacyProxyDefinition = AppDefinition(19)
+                val legacyProxyDefinition = DefinitionFactory2(19)
                 val legacyProxyBean = BeanDefinition(scopeQualifier, LegacyProxyInterceptor::class, null, legacyProxyDefinition, kind, secondaryTypes)
                 val legacyProxySingle = SingleInstanceFactory(legacyProxyBean)
                 run { module.indexPrimaryType(legacyProxySingle); KoinDefinition(module, legacyProxySingle) }.binds(arrayOf<KClass<*>>(LegacyProxyInterceptor::class))
-                val userIdPathDefinition = AppDefinition(20)
+                val userIdPathDefinition = DefinitionFactory2(20)
                 val userIdPathBean = BeanDefinition(scopeQualifier, UserIdPathInterceptor::class, null, userIdPathDefinition, kind, secondaryTypes)
                 val userIdPathSingle = SingleInstanceFactory(userIdPathBean)
                 run { module.indexPrimaryType(userIdPathSingle); KoinDefinition(module, userIdPathSingle) }.binds(arrayOf<KClass<*>>(UserIdPathInterceptor::class))
-                val enumQueryDefinition = AppDefinition(21)
+                val enumQueryDefinition = DefinitionFactory2(21)
                 val enumQueryBean = BeanDefinition(scopeQualifier, EnumSerializeNameQueryInterceptor::class, null, enumQueryDefinition, kind, secondaryTypes)
                 val enumQuerySingle = SingleInstanceFactory(enumQueryBean)
                 run { module.indexPrimaryType(enumQuerySingle); KoinDefinition(module, enumQuerySingle) }.binds(arrayOf<KClass<*>>(EnumSerializeNameQueryInterceptor::class))
-                val clientAppDataDefinition = AppDefinition(22)
+                val clientAppDataDefinition = DefinitionFactory2(22)
                 val clientAppDataBean = BeanDefinition(scopeQualifier, ClientAppDataInterceptor::class, null, clientAppDataDefinition, kind, secondaryTypes)
                 val clientAppDataSingle = SingleInstanceFactory(clientAppDataBean)
                 run { module.indexPrimaryType(clientAppDataSingle); KoinDefinition(module, clientAppDataSingle) }.binds(arrayOf<KClass<*>>(ClientAppDataInterceptor::class))
-                val jsonBodyDefinition = AppDefinition(23)
+                val jsonBodyDefinition = DefinitionFactory2(23)
                 val jsonBodyBean = BeanDefinition(scopeQualifier, JsonBodyInterceptor::class, null, jsonBodyDefinition, kind, secondaryTypes)
                 val jsonBodySingle = SingleInstanceFactory(jsonBodyBean)
                 run { module.indexPrimaryType(jsonBodySingle); KoinDefinition(module, jsonBodySingle) }.binds(arrayOf<KClass<*>>(JsonBodyInterceptor::class))
-                val authorizationDefinition = AppDefinition(24)
+                val authorizationDefinition = DefinitionFactory2(24)
                 val authorizationBean = BeanDefinition(scopeQualifier, AuthorizationInterceptor::class, null, authorizationDefinition, kind, secondaryTypes)
                 val authorizationSingle = SingleInstanceFactory(authorizationBean)
                 run { module.indexPrimaryType(authorizationSingle); KoinDefinition(module, authorizationSingle) }.binds(arrayOf<KClass<*>>(AuthorizationInterceptor::class))
-                val jwtUpdaterDefinition = AppDefinition(25)
+                val jwtUpdaterDefinition = DefinitionFactory2(25)
                 val jwtUpdaterBean = BeanDefinition(scopeQualifier, JwtTokenUpdaterAndActionResponseInterceptor::class, null, jwtUpdaterDefinition, kind, secondaryTypes)
                 val jwtUpdaterSingle = SingleInstanceFactory(jwtUpdaterBean)
                 run { module.indexPrimaryType(jwtUpdaterSingle); KoinDefinition(module, jwtUpdaterSingle) }.binds(
@@ -769,7 +769,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val module = p1 as Module
-                val managerDefinition = AppDefinition(26)
+                val managerDefinition = DefinitionFactory2(26)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -781,7 +781,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(managerSingle)
                 module.prepareForCreationAtStart(managerSingle)
                 KoinDefinition(module, managerSingle).binds(arrayOf<KClass<*>>(NotificationManager::class))
-                val handlerDefinition = AppDefinition(27)
+                val handlerDefinition = DefinitionFactory2(27)
                 val factoryKind = Kind.Factory
                 val handlerBean = BeanDefinition(scopeQualifier, NotificationHandlerImpl::class, null, handlerDefinition, factoryKind, secondaryTypes)
                 val handlerFactory = FactoryInstanceFactory(handlerBean)
@@ -790,7 +790,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 run { module.indexPrimaryType(handlerFactory); KoinDefinition(module, handlerFactory) }.binds(
                     arrayOf<KClass<*>>(DefaultLifecycleObserver::class, NotificationHandler::class)
                 )
-                val viewModelDefinition = AppDefinition(28)
+                val viewModelDefinition = DefinitionFactory2(28)
                 val viewModelBean = BeanDefinition(scopeQualifier, NotificationViewModel::class, null, viewModelDefinition, factoryKind, secondaryTypes)
                 val viewModelFactory = FactoryInstanceFactory(viewModelBean)
                 module.indexPrimaryType(viewModelFactory)
@@ -798,7 +798,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             17 -> {
                 val module = p1 as Module
-                val providerDefinition = AppDefinition(29)
+                val providerDefinition = DefinitionFactory2(29)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -812,7 +812,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 )
                 // SharedDefinition index 0. Indices 1 to 7 follow in cases 18 to 20, and 8 to 29
                 // are in registerValidators.
-                val adapterDefinition = SharedDefinition(0)
+                val adapterDefinition = ServiceDefinition(0)
                 val adapterBean = BeanDefinition(scopeQualifier, StoreRecordFieldListAdapter::class, null, adapterDefinition, kind, secondaryTypes)
                 val adapterFactory = FactoryInstanceFactory(adapterBean)
                 // The adapter is listed under MultiItemBaseListAdapter, not
@@ -824,7 +824,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             18 -> {
                 val module = p1 as Module
-                val localSourceDefinition = SharedDefinition(1)
+                val localSourceDefinition = ServiceDefinition(1)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -833,12 +833,12 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // RevenueCatLocalSource is listed under DefaultBaseLocalSource, so it is found
                 // through that base type rather than its own class.
                 run { module.indexPrimaryType(localSourceSingle); KoinDefinition(module, localSourceSingle) }.binds(arrayOf<KClass<*>>(DefaultBaseLocalSource::class))
-                val helperDefinition = SharedDefinition(2)
+                val helperDefinition = ServiceDefinition(2)
                 val helperBean = BeanDefinition(scopeQualifier, RevenueCatHelperImpl::class, null, helperDefinition, kind, secondaryTypes)
                 val helperSingle = SingleInstanceFactory(helperBean)
                 // RevenueCatHelperImpl is one shared instance, found through RevenueCatHelper.
                 run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.binds(arrayOf<KClass<*>>(RevenueCatHelper::class))
-                val initializerDefinition = SharedDefinition(3)
+                val initializerDefinition = ServiceDefinition(3)
                 val initializerBean = BeanDefinition(scopeQualifier, RevenueCatAutoInitializer::class, null, initializerDefinition, kind, secondaryTypes)
                 val initializerSingle = SingleInstanceFactory(initializerBean)
                 // RevenueCatAutoInitializer follows the module.a and module.b pattern used only on
@@ -846,7 +846,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(initializerSingle)
                 module.prepareForCreationAtStart(initializerSingle)
                 KoinDefinition(module, initializerSingle).binds(arrayOf<KClass<*>>(RevenueCatAutoInitializer::class))
-                val paywallDefinition = SharedDefinition(4)
+                val paywallDefinition = ServiceDefinition(4)
                 val factoryKind = Kind.Factory
                 // The paywall helper is a Factory, so each lookup gets a new instance. It is
                 // listed under both RevenueCatPaywallHelper and PaywallResultHandler.
@@ -859,7 +859,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             19 -> {
                 val module = p1 as Module
-                val definition = SharedDefinition(5)
+                val definition = ServiceDefinition(5)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -871,7 +871,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 val module = p1 as Module
-                val helperDefinition = SharedDefinition(6)
+                val helperDefinition = ServiceDefinition(6)
                 val scopeQualifier = StringQualifier("_root_")
                 val kind = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -879,7 +879,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 val helperSingle = SingleInstanceFactory(helperBean)
                 // ShortcutHelperImpl is one shared instance, found through ShortcutHelper.
                 run { module.indexPrimaryType(helperSingle); KoinDefinition(module, helperSingle) }.binds(arrayOf<KClass<*>>(ShortcutHelper::class))
-                val watcherDefinition = SharedDefinition(7)
+                val watcherDefinition = ServiceDefinition(7)
                 val watcherBean = BeanDefinition(scopeQualifier, ShortcutWatcherUseCaseImpl::class, null, watcherDefinition, kind, secondaryTypes)
                 val watcherSingle = SingleInstanceFactory(watcherBean)
                 // ShortcutWatcherUseCaseImpl is given no other type, so it can only be looked up
