@@ -49,37 +49,37 @@ class DataSingleDefinition(@JvmField val index: Int) :
             0 -> NotificationRepoLocalModelMapper()
             1 -> SessionDataLocalSourceImpl(context = p1.get())
             // Takes the local source built at 1.
-            2 -> SessionDataRepositoryImpl(sessionDataLocalSource = p1.get())
+            2 -> SessionDataRepositoryImpl(localSource = p1.get())
             3 -> SessionDataRepoNetModelMapper()
             // Wires the net source from 6 and the mapper from 5.
             4 -> SessionRepositoryImpl(
-                sessionNetSource = p1.get(),
-                sessionRepoNetModelMapper = p1.get()
+                netSource = p1.get(),
+                mapper = p1.get()
             )
             5 -> SessionRepoNetModelMapper()
             // The session and setting net sources (8) take the same three kinds of dependency,
             // including a refresh token action.
             6 -> SessionNetSourceImpl(
-                sessionApiService = p1.get(),
+                service = p1.get(),
                 gson = p1.get(),
                 refreshApiTokenAction = p1.get(),
             )
             // Takes the net source built at 8.
-            7 -> SettingRepositoryImpl(settingNetSource = p1.get())
+            7 -> SettingRepositoryImpl(netSource = p1.get())
             8 -> SettingNetSourceImpl(
-                settingApiService = p1.get(),
+                service = p1.get(),
                 gson = p1.get(),
                 refreshApiTokenAction = p1.get(),
             )
-            9 -> NoteStoreRecordDbSourceImpl(noteStoreRecordDao = p1.get())
-            10 -> RealCardStoreRecordDbSourceImpl(realCardStoreRecordDao = p1.get())
-            11 -> AccountStoreRecordDbSourceImpl(accountStoreRecordDao = p1.get())
-            12 -> IdentityStoreRecordDbSourceImpl(identityStoreRecordDao = p1.get())
-            13 -> AddressStoreRecordDbSourceImpl(addressStoreRecordDao = p1.get())
+            9 -> NoteStoreRecordDbSourceImpl(dao = p1.get())
+            10 -> RealCardStoreRecordDbSourceImpl(dao = p1.get())
+            11 -> AccountStoreRecordDbSourceImpl(dao = p1.get())
+            12 -> IdentityStoreRecordDbSourceImpl(dao = p1.get())
+            13 -> AddressStoreRecordDbSourceImpl(dao = p1.get())
             // Takes the auth data local mapper built at 16.
             14 -> SyncStoreDataLocalSourceImpl(
                 context = p1.get(),
-                syncStoreAuthDataLocalModelMapper = p1.get(),
+                mapper = p1.get(),
             )
             15 -> BlurCognitoRecordsMigrationLocalSourceImpl(
                 context = p1.get(),
@@ -89,58 +89,58 @@ class DataSingleDefinition(@JvmField val index: Int) :
             // Needs five per-type migration mappers. Only the real card one (18) and the note one
             // (21) are built by this class.
             17 -> BaseStoreRecordRepoMigrationLocalModelMapper(
-                accountStoreRecordRepoMigrationLocalModelMapper = p1.get(),
-                addressStoreRecordRepoMigrationLocalModelMapper = p1.get(),
-                identityStoreRecordRepoMigrationLocalModelMapper = p1.get(),
-                noteStoreRecordRepoMigrationLocalModelMapper = p1.get(),
-                realCardStoreRecordRepoMigrationLocalModelMapper = p1.get(),
+                accountMapper = p1.get(),
+                addressMapper = p1.get(),
+                identityMapper = p1.get(),
+                noteMapper = p1.get(),
+                cardMapper = p1.get(),
             )
             18 -> RealCardStoreRecordRepoMigrationLocalModelMapper()
             // Takes the real card db source built at 10.
             19 -> RealCardStoreRecordRepositoryImpl(
                 getUserIdFlow = p1.get(),
                 getUserId = p1.get(),
-                realCardStoreRecordDbSource = p1.get(),
-                realCardStoreRecordRepoDbModelMapper = p1.get(),
+                dbSource = p1.get(),
+                dbMapper = p1.get(),
             )
             20 -> NoteStoreRecordRepoDbModelMapper()
             21 -> NoteStoreRecordRepoMigrationLocalModelMapper()
             22 -> SyncStoreAuthDataRepoLocalModelMapper(
-                syncStoreStatusRepoLocalModelMapper = p1.get(),
+                mapper = p1.get(),
             )
             23 -> SyncStoreAuthDataRepoNetModelMapper(
-                syncStoreStatusRepoNetModelMapper = p1.get(),
+                mapper = p1.get(),
             )
             // Takes the note db source from 9 and the note db mapper from 20.
             24 -> NoteStoreRecordRepositoryImpl(
                 getUserIdFlow = p1.get(),
                 getUserId = p1.get(),
-                noteStoreRecordDbSource = p1.get(),
-                noteStoreRecordRepoDbModelMapper = p1.get(),
+                dbSource = p1.get(),
+                dbMapper = p1.get(),
             )
             // Takes the address db source built at 13.
             25 -> AddressStoreRecordRepositoryImpl(
                 getUserIdFlow = p1.get(),
                 getUserId = p1.get(),
-                addressStoreRecordDbSource = p1.get(),
-                addressStoreRecordRepoDbModelMapper = p1.get(),
+                dbSource = p1.get(),
+                dbMapper = p1.get(),
             )
             // Besides its own identity source (12), this repository also takes the address db
             // source built at 13 and an address db mapper.
             26 -> IdentityStoreRecordRepositoryImpl(
                 getUserIdFlow = p1.get(),
                 getUserId = p1.get(),
-                identityStoreRecordDbSource = p1.get(),
-                identityStoreRecordRepoDbModelMapper = p1.get(),
-                addressStoreRecordDbSource = p1.get(),
-                addressStoreRecordRepoDbModelMapper = p1.get(),
+                dbSource = p1.get(),
+                dbMapper = p1.get(),
+                addressDbSource = p1.get(),
+                addressDbMapper = p1.get(),
             )
             // Takes the account db source built at 11.
             27 -> AccountStoreRecordRepositoryImpl(
                 getUserIdFlow = p1.get(),
                 getUserId = p1.get(),
-                accountStoreRecordDbSource = p1.get(),
-                accountStoreRecordRepoDbModelMapper = p1.get(),
+                dbSource = p1.get(),
+                dbMapper = p1.get(),
             )
             // Reaches most of this table through p1: the store record db sources built at 9 to 13,
             // the local source at 14, the migration source at 15, the migration mapper at 17, the

@@ -176,7 +176,7 @@ class DefinitionFactory2(val fctId: Int) :
                 scope.get()
             )
 
-            23 -> JsonBodyInterceptor(gson = scope.get())
+            23 -> JsonBodyInterceptor(originalGson = scope.get())
 
             24 -> AuthorizationInterceptor(jwtTokenProxy = scope.get())
 

@@ -54,20 +54,20 @@ class DomainDefinitionFactory(
         return when (selector) {
             // masked phone domain model mapper
             10 -> MaskedPhoneDataDomainModelMapper(
-                maskedPhoneDomainModelMapper = scope.get(),
+                mapper = scope.get(),
             )
             12 -> IncomingCallDataDomainModelMapper()
             // Selector 10 needs this mapper, which in turn needs an
             // IncomingCallDataDomainModelMapper. Resolving 10 therefore walks this whole chain.
             11 -> MaskedPhoneDomainModelMapper(
-                incomingCallDataDomainModelMapper = scope.get(),
+                callerMapper = scope.get(),
             )
             5 -> PrimaryPhoneVerificationMethodDomainModelMapper()
             // masked phone use cases
             2 -> IsMaskedPhoneFeatureStateRefreshingFlowUseCaseImpl()
             9 -> MaskedPhoneDataUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
-                maskedPhoneDataDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                mapper = scope.get(),
             )
             4 -> MaskedPhoneFeatureStateFlowUseCaseImpl()
             6 -> MaskedPhoneFeatureStateUseCaseImpl(
@@ -80,57 +80,57 @@ class DomainDefinitionFactory(
                 maskedPhoneFeatureStateUseCase = scope.get(),
             )
             7 -> RegisterPrimaryPhoneUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
-                maskedPhoneDataDomainModelMapper = scope.get(),
-                primaryPhoneVerificationMethodDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                mapper = scope.get(),
+                methodMapper = scope.get(),
             )
             // It takes the same three dependencies as registration, so results from both are
             // mapped the same way.
             0 -> ResendPrimaryPhoneVerifyOtpUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
-                maskedPhoneDataDomainModelMapper = scope.get(),
-                primaryPhoneVerificationMethodDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                mapper = scope.get(),
+                methodMapper = scope.get(),
             )
             8 -> VerifyPrimaryPhoneUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
-                maskedPhoneDataDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                mapper = scope.get(),
             )
             1 -> MakePhoneCallUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
             )
             13 -> RefillPhoneBalanceUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
             )
             // ssp domain model mapper
             14 -> SspMessageDomainModelMapper()
             // ssp use cases
             19 -> EnableSspUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
                 getDecryptedKey = scope.get(),
             )
             20 -> NewSspMessageCountFlowUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
             )
             15 -> ReadSspMessageUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
             )
             16 -> RefreshSspMessageListUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
             )
             18 -> SspDataUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
                 sessionDataRepository = scope.get(),
             )
             17 -> SspMessageListDataFlowUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
-                sspMessageDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                sspModelMapper = scope.get(),
             )
             // SspDataUseCase is resolved from the scope here, and it needs the session data
             // repository too.
             21 -> SspMessageUseCaseImpl(
-                maskedPhoneRepository = scope.get(),
+                repository = scope.get(),
                 sspDataUseCase = scope.get(),
-                sspMessageDomainModelMapper = scope.get(),
+                sspModelMapper = scope.get(),
             )
             // mfa domain model mapper
             22 -> MfaRequestTypeDomainModelMapper()
@@ -139,24 +139,25 @@ class DomainDefinitionFactory(
             // The explicit type arguments pin which repository types are looked up. The three
             // mappers are still inferred from the constructor parameter types.
             25 -> MfaDeclineRequestUseCaseImpl(
-                mfaRepository = scope.get<MultiFactorAuthorizationRepository>(),
-                sessionDataRepository = scope.get<SessionDataRepository>(),
-                eventTypeDomainModelMapper = scope.get(),
-                senderTypeDomainModelMapper = scope.get(),
-                requestTypeDomainModelMapper = scope.get(),
+                repository = scope.get(),
+                sessionDataRepository = scope.get(),
+                mfaRequestEventTypeMapper = scope.get(),
+                mfaRequestSenderTypeMapper = scope.get(),
+                mfaRequestTypeMapper = scope.get(),
             )
             26 -> BiometricTokenForBiometricKeyUseCaseImpl(
-                multiFactorAuthorizationRepository = scope.get<MultiFactorAuthorizationRepository>(),
+                repository = scope.get(),
             )
             // The biometric token use case is looked up by its interface type, so the binding
             // registered for that interface is what gets injected.
-            27 -> MfaApproveRequestUseCaseImpl(mfaRepository = scope.get<MultiFactorAuthorizationRepository>(),
-                biometricTokenForBiometricKeyUseCase = scope.get<BiometricTokenForBiometricKeyUseCase>(),
+            27 -> MfaApproveRequestUseCaseImpl(
+                repository = scope.get(),
+                biometricTokenForBiometricKeyUseCase = scope.get(),
                 sessionDataRepository = scope.get(),
-
-                eventTypeDomainModelMapper = scope.get(),
-                senderTypeDomainModelMapper = scope.get(),
-                requestTypeDomainModelMapper = scope.get())
+                mfaRequestEventTypeMapper = scope.get(),
+                mfaRequestSenderTypeMapper = scope.get(),
+                mfaRequestTypeMapper = scope.get()
+)
             // This needs five dependencies, including both FCM token register and unregister use
             // cases. Every one must be registered, or construction fails.
             28 -> SetNotificationEnableResultUseCaseImpl(

@@ -235,9 +235,9 @@ class FeatureDefinition(val definitionIndex: Int) :
             // Named arguments make this call independent of the constructor's parameter order,
             // unlike the positional branches.
             16 -> return PaywallViewModel(
-                savedStateHandle = scope.get(SavedStateHandle::class, null, null),
-                paywallHelper = scope.get(RevenueCatPaywallHelper::class, null, null),
-                logoutUseCase = scope.get(LogoutUseCase::class, null, null)
+                savedStateHandle = scope.get(),
+                revenueCatPaywallHelper = scope.get(),
+                logoutUseCase = scope.get()
             )
             // Positional, with first-name validator before last-name validator. The two share a
             // shape and must not be swapped.
@@ -255,34 +255,22 @@ class FeatureDefinition(val definitionIndex: Int) :
             // Named arguments here, so a parameter reorder in the constructor does not swap the
             // use cases.
             18 -> return PrimaryCardVerificationViewModel(
-                savedStateHandle = scope.get(SavedStateHandle::class, null, null),
-                verificationChargeAmountValidator = scope.get(
-                    CreditCardVerificationChargeAmountValidator::class,
-                    null,
-                    null
-                ),
-                verifyPaymentsUseCase = scope.get(VerifyPaymentsUseCase::class, null, null),
-                chargeAndVerifyPrimaryCardUseCase = scope.get(
-                    ChargeAndVerifyPrimaryCardUseCase::class,
-                    null,
-                    null
-                )
+                savedStateHandle = scope.get(),
+                cardChargeAmountValidator = scope.get(),
+                verifyPaymentsUseCase = scope.get(),
+                chargeAndVerifyUseCase = scope.get()
             )
             // Uses the same address validators as index 23, but passes them by name rather than by
             // position.
             19 -> return PrimaryCardAddressViewModel(
-                savedStateHandle = scope.get(SavedStateHandle::class, null, null),
-                app = scope.get(Application::class, null, null),
-                countryNameValidator = scope.get(CountryNameValidator::class, null, null),
-                addressLineValidator = scope.get(AddressLineValidator::class, null, null),
-                cityNameValidator = scope.get(CityNameValidator::class, null, null),
-                stateNameValidator = scope.get(StateNameValidator::class, null, null),
-                zipCodeValidator = scope.get(ZipCodeValidator::class, null, null),
-                createAndVerifyPrimaryCardUseCase = scope.get(
-                    CreateAndVerifyPrimaryCardUseCase::class,
-                    null,
-                    null
-                )
+                savedStateHandle = scope.get(),
+                application = scope.get(),
+                countryValidator = scope.get(),
+                line1Validator = scope.get(),
+                cityValidator = scope.get(),
+                stateValidator = scope.get(),
+                zipValidator = scope.get(),
+                createAndVerifyPrimaryCardUseCase = scope.get()
             )
             // Two separate OTP validators are injected, the plain one and the ranged one. Each is
             // looked up by its own class, so both need bindings.

@@ -107,10 +107,10 @@ internal val maskedServiceDefinitionsModule: Module = module {
     // must come from another loaded module, or the first resolution fails.
     single<MaskedEmailInboxListUseCase> {
         MaskedEmailInboxListUseCaseImpl(
-            maskedEmailInboxRepository = get(),
-            dataDomainModelMapper = get(),
-            maskedEmailInboxSortTypeDomainModelMapper = get(),
-            sortOrderDomainModelMapper = get(),
+            repository = get(),
+            mapper = get(),
+            sortTypeMapper = get(),
+            sortOrderMapper = get(),
         )
     }
     singleOf<DeleteMaskedEmailInboxUseCase, MaskedEmailInboxRepository>(::DeleteMaskedEmailInboxUseCaseImpl)

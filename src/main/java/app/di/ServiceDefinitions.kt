@@ -72,55 +72,55 @@ class ServiceDefinitions(
             // declared.
             0 ->
                 UserNetSourceImpl(
-                    wrapperService = p1.get<UserApiWrapperApiService>(),
-                    mainService = p1.get<UserApiService>(),
-                    gson = p1.get<Gson>(),
-                    refreshApiTokenAction = p1.get<RefreshApiTokenAction>(),
+                    apiWrapperService = p1.get(),
+                    service = p1.get(),
+                    gson = p1.get(),
+                    refreshApiTokenAction = p1.get(),
                 )
             // Four separate lookups, so this fails if any one of the repositories or use cases is
             // missing from the scope.
             1 ->
                 ExchangeAuthTokenForSessionDataUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    sessionDataRepository = p1.get<SessionDataRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
+                    authRepository = p1.get(),
+                    sessionDataRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
                 )
             2 -> LoginResendOtpUseCaseImpl(authRepository = p1.get<AuthRepository>())
             3 ->
                 LoginConfirmMfaOtpUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
-                    analytics = p1.get<Analytics>(),
+                    authRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
+                    analytics = p1.get(),
                 )
             4 ->
                 UseEmailVerificationInsteadOfMfaUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
+                    authRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
                 )
             5 ->
                 LoginConfirmEmailOtpUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
-                    analytics = p1.get<Analytics>(),
+                    authRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
+                    analytics = p1.get(),
                 )
             6 ->
                 LoginUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
-                    analytics = p1.get<Analytics>(),
+                    authRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
+                    analytics = p1.get(),
                 )
             7 ->
                 SignUpUseCaseImpl(
-                    authRepository = p1.get<AuthRepository>(),
-                    updateSessionDataUseCase = p1.get<UpdateSessionDataUseCase>(),
-                    refreshSyncStoreDataUseCase = p1.get<RefreshUserAndSyncStoreDataUseCase>(),
-                    revenueCatHelper = p1.get<RevenueCatHelper>(),
-                    analytics = p1.get<Analytics>(),
+                    authRepository = p1.get(),
+                    updateSessionDataUseCase = p1.get(),
+                    refreshUserAndSyncStoreDataUseCase = p1.get(),
+                    revenueCatHelper = p1.get(),
+                    analytics = p1.get(),
                 )
             8 ->
                 SignUpVerifyEmailUseCaseImpl(
@@ -142,18 +142,18 @@ class ServiceDefinitions(
                 )
             12 ->
                 SetAutoLockTypeUseCaseImpl(
-                    autoLockRepository = p1.get<AutoLockRepository>(),
-                    autoLockTypeDomainModelMapper = p1.get<AutoLockTypeDomainModelMapper>(),
+                    autoLockRepository = p1.get(),
+                    mapper = p1.get(),
                 )
             13 ->
                 AutoLockTypeUseCaseImpl(
-                    autoLockRepository = p1.get<AutoLockRepository>(),
-                    autoLockTypeDomainModelMapper = p1.get<AutoLockTypeDomainModelMapper>(),
+                    autoLockRepository = p1.get(),
+                    mapper = p1.get(),
                 )
             14 ->
                 AutoLockTypeFlowUseCaseImpl(
-                    autoLockRepository = p1.get<AutoLockRepository>(),
-                    autoLockTypeDomainModelMapper = p1.get<AutoLockTypeDomainModelMapper>(),
+                    autoLockRepository = p1.get(),
+                    mapper = p1.get(),
                 )
             15 ->
                 SetAutoLockTimestampMillisUseCaseImpl(
@@ -170,12 +170,12 @@ class ServiceDefinitions(
             // registration order does not matter, but all three must be registered.
             19 ->
                 BillingInfoDomainModelMapper(
-                    billingInfoAccountDomainModelMapper = p1.get<BillingInfoAccountDomainModelMapper>(),
-                    billingInfoSubscriptionDomainModelMapper = p1.get<BillingInfoSubscriptionDomainModelMapper>(),
+                    accountMapper = p1.get(),
+                    subscriptionMapper = p1.get(),
                 )
             20 ->
                 BillingInfoAccountDomainModelMapper(
-                    billingInfoAccountCodeDomainModelMapper = p1.get<BillingInfoAccountCodeDomainModelMapper>(),
+                    accountCodeMapper = p1.get(),
                 )
             // Needs an Android Context in the scope, as does entry 25.
             21 ->
@@ -195,9 +195,9 @@ class ServiceDefinitions(
             // Entry 29 and later also depend on it.
             24 ->
                 BillingInfoUseCaseImpl(
-                    userUseCase = p1.get<UserUseCase>(),
-                    billingRepository = p1.get<BillingRepository>(),
-                    billingInfoDomainModelMapper = p1.get<BillingInfoDomainModelMapper>(),
+                    userUseCase = p1.get(),
+                    billingRepository = p1.get(),
+                    billingInfoMapper = p1.get(),
                 )
             25 ->
                 CreateAndVerifyPrimaryCardUseCaseImpl(
@@ -220,8 +220,8 @@ class ServiceDefinitions(
                 )
             else ->
                 SendEmailOtpBiometricBypassUseCaseImpl(
-                    biometricSessionRepository = p1.get<BiometricSessionRepository>(),
-                    userUseCase = p1.get<UserUseCase>(),
+                    repository = p1.get(),
+                    userUseCase = p1.get(),
                 )
         }
 }

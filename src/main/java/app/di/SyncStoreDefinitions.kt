@@ -86,14 +86,14 @@ val reusableSyncStoreDIModule = module {
         // Without an explicit type or bind, the definition is registered only under the class the
         // lambda returns. Lookups must name AccountUseCaseImpl itself, not a supertype.
         AccountUseCaseImpl(
-            repository = get(),
+            accountStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         AccountListFlowUseCaseImpl(
-            repository = get(),
+            accountRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
@@ -102,28 +102,28 @@ val reusableSyncStoreDIModule = module {
     // Address:
     single {
         AddressFlowUseCaseImpl(
-            repository = get(),
+            addressStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         AddressUseCaseImpl(
-            repository = get(),
+            addressStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         AddressListFlowUseCaseImpl(
-            repository = get(),
+            addressRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         AddressListUseCaseImpl(
-            repository = get(),
+            addressRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
@@ -132,28 +132,28 @@ val reusableSyncStoreDIModule = module {
     // Identity:
     single {
         IdentityFlowUseCaseImpl(
-            repository = get(),
+            identityStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         IdentityUseCaseImpl(
-            repository = get(),
+            identityStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         IdentityListFlowUseCaseImpl(
-            repository = get(),
+            identityRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         IdentityListUseCaseImpl(
-            repository = get(),
+            identityRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
@@ -162,28 +162,28 @@ val reusableSyncStoreDIModule = module {
     // Note:
     single {
         NoteFlowUseCaseImpl(
-            repository = get(),
+            noteRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         NoteUseCaseImpl(
-            repository = get(),
+            noteStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         NoteListFlowUseCaseImpl(
-            repository = get(),
+            noteRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         NoteListUseCaseImpl(
-            repository = get(),
+            noteRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
@@ -192,35 +192,35 @@ val reusableSyncStoreDIModule = module {
     // Card:
     single {
         RecentRealCardFlowUseCaseImpl(
-            repository = get(),
+            realCardRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         RealCardFlowUseCaseImpl(
-            repository = get(),
+            realCardStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         RealCardUseCaseImpl(
-            repository = get(),
+            realCardStoreRecordRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         RealCardListFlowUseCaseImpl(
-            repository = get(),
+            realCardRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )
     }
     single {
         RealCardListUseCaseImpl(
-            repository = get(),
+            realCardRecordsRepository = get(),
             mapper = get(),
             cryptoManager = get(),
         )

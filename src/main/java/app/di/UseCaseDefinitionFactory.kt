@@ -101,8 +101,8 @@ class UseCaseDefinitionFactory(
         return when (definitionIndex) {
             // 0 – BiometricSessionUrlUseCase
             0 -> BiometricSessionUrlUseCaseImpl(
-                sessionDataRepository = scope.get<SessionDataRepository>(),
-                biometricSessionRepository = scope.get<BiometricSessionRepository>(),
+                sessionRepository = scope.get(),
+                repository = scope.get(),
             )
             // 1 – UpdateBiometricSessionUseCase
             1 -> UpdateBiometricSessionUseCaseImpl(
@@ -112,18 +112,18 @@ class UseCaseDefinitionFactory(
             )
             // 2 – BiometricBypassUseCase
             2 -> BiometricBypassUseCaseImpl(
-                biometricSessionRepository = scope.get<BiometricSessionRepository>(),
-                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
-                refreshUserAndSyncStoreDataUseCase = scope.get<RefreshUserAndSyncStoreDataUseCase>(),
-                analytics = scope.get<Analytics>(),
+                repository = scope.get(),
+                updateSessionDataUseCase = scope.get(),
+                refreshUserAndSyncStoreDataUseCase = scope.get(),
+                analytics = scope.get(),
             )
             // 3 – ChangeUserEmailUseCase
             3 -> ChangeUserEmailUseCaseImpl(
-                userRepository = scope.get<UserRepository>(),
-                signUpVerifyEmailUseCase = scope.get<SignUpVerifyEmailUseCase>(),
-                signUpResendEmailOtpUseCase = scope.get<SignUpResendEmailOtpUseCase>(),
-                updateSessionDataUseCase = scope.get<UpdateSessionDataUseCase>(),
-                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
+                userRepository = scope.get(),
+                verifyEmailUseCase = scope.get(),
+                resendEmailOtpEmailUseCase = scope.get(),
+                updateSessionDataUseCase = scope.get(),
+                refreshUserUseCase = scope.get(),
             )
             // 4 – ChangeUserAlternateEmailsUseCase
             4 -> ChangeUserAlternateEmailsUseCaseImpl(
@@ -140,24 +140,24 @@ class UseCaseDefinitionFactory(
             )
             // 6 – ClearAllDataUseCase
             6 -> ClearAllDataUseCaseImpl(
-                clearDatabase = scope.get<ClearDatabaseUseCase>(),
-                clearAllRepositories = scope.get<ClearAllRepositoriesUseCase>(),
+                clearDatabaseUseCase = scope.get(),
+                clearAllRepositoriesUseCase = scope.get(),
             )
             // 7 – ClearDatabaseUseCase
             7 -> ClearDatabaseUseCaseImpl()
             // 8 – ClearAllRepositoriesUseCase
             8 -> ClearAllRepositoriesUseCaseImpl(
-                repositories = scope.get<ClearAllClearableRepositories>(),
+                clearAllRepositories = scope.get(),
             )
             // 9 – CustomerIoAutoInitializer
             9 -> CustomerIoAutoInitializer(
-                application = scope.get<Application>(),
-                buildConfig = scope.get<BuildConfiguration>(),
-                apiConfiguration = scope.get<ApiConfiguration>(),
+                context = scope.get(),
+                buildConfiguration = scope.get(),
+                apiConfiguration = scope.get(),
             )
             // 10 – DashboardDrawerListFlowUseCase
             10 -> DashboardDrawerListFlowUseCaseImpl(
-                dashboardFullListFlow = scope.get<DashboardFullListFlowUseCaseImpl>(),
+                dashboardFullListFlowUseCase = scope.get(),
             )
             // 11 – ScheduleDashboardPeriodicUpdatesUseCase
             11 -> ScheduleDashboardPeriodicUpdatesUseCaseImpl(
@@ -166,21 +166,21 @@ class UseCaseDefinitionFactory(
             )
             // 12 – RefreshDashboardDataUseCase
             12 -> RefreshDashboardDataUseCaseImpl(
-                userUseCase = scope.get<UserUseCase>(),
-                refreshUserUseCase = scope.get<RefreshUserUseCase>(),
-                refreshMaskedCardsStatusDataUseCase = scope.get<RefreshMaskedCardsStatusDataUseCase>(),
-                refreshMaskedPhoneFeatureStateUseCase = scope.get<RefreshMaskedPhoneFeatureStateUseCase>(),
-                refreshMaskedEmailsUseCase = scope.get<RefreshMaskedEmailsUseCase>(),
-                refreshRecentMaskedCardDetailUseCase = scope.get<RefreshRecentMaskedCardDetailUseCase>(),
-                refreshSspMessageListUseCase = scope.get<RefreshSspMessageListUseCase>(),
-                refreshMaskedCardFeatureStateUseCase = scope.get<RefreshMaskedCardFeatureStateUseCase>(),
-                synchronizeSyncStoreData = scope.get<SynchronizeSyncStoreDataUseCase>(),
+                userUseCase = scope.get(),
+                refreshUserUseCase = scope.get(),
+                refreshMaskedCardsStatusDataUseCase = scope.get(),
+                refreshMaskedPhoneFeatureStateUseCase = scope.get(),
+                refreshMaskedEmailsUseCase = scope.get(),
+                refreshRecentMaskedCardDetailUseCase = scope.get(),
+                refreshSspMessageListUseCase = scope.get(),
+                refreshMaskedCardFeatureStateUseCase = scope.get(),
+                synchronizeSyncStoreDataUseCase = scope.get(),
             )
             // 13 – ShouldShowBiometricEnablePromptUseCase
             13 -> ShouldShowBiometricEnablePromptUseCaseImpl(
-                biometricHelper = scope.get<BiometricHelper>(),
-                isBiometricsAuthenticationEnabled = scope.get<IsBiometricsAuthenticationEnabledUseCase>(),
-                appConfigurationRepository = scope.get<AppConfigurationRepository>(),
+                biometricHelper = scope.get(),
+                isBiometricsAuthenticationEnabledUseCase = scope.get(),
+                appConfigurationRepository = scope.get(),
             )
             // 14 – ShouldShowBrowserExtensionPromptUseCase
             14 -> ShouldShowBrowserExtensionPromptUseCaseImpl(
@@ -196,10 +196,10 @@ class UseCaseDefinitionFactory(
             )
             // 17 – GetDashboardEnablePromptRedirectionUseCase
             17 -> GetDashboardEnablePromptRedirectionUseCaseImpl(
-                isOnboardingShownUseCase = scope.get<IsOnboardingShownUseCase>(),
-                shouldShowBrowserExtensionPrompt = scope.get<ShouldShowBrowserExtensionPromptUseCase>(),
-                shouldShowBiometricEnablePrompt = scope.get<ShouldShowBiometricEnablePromptUseCase>(),
-                shouldShowNotificationEnablePrompt = scope.get<ShouldShowNotificationEnablePromptUseCase>(),
+                isOnboardingShownUseCase = scope.get(),
+                shouldShowBrowserExtensionPromptUseCase = scope.get(),
+                shouldShowBiometricEnablePromptUseCase = scope.get(),
+                shouldShowNotificationEnablePromptUseCase = scope.get(),
             )
             // 18 – SetBiometricEnablePromptShownUseCase
             18 -> SetBiometricEnablePromptShownUseCaseImpl(
@@ -213,30 +213,30 @@ class UseCaseDefinitionFactory(
             20 -> IsDashboardDataRefreshingFlowUseCaseImpl()
             // 21 – DashboardFullListFlowUseCase
             21 -> DashboardFullListFlowUseCaseImpl(
-                userFlowUseCase = scope.get<UserFlowUseCase>(),
-                newSspMessageCountFlow = scope.get<NewSspMessageCountFlowUseCase>(),
-                maskedCardsStatusDataFlow = scope.get<MaskedCardsStatusDataFlowUseCase>(),
-                revenueCatHelper = scope.get<RevenueCatHelper>(),
+                userFlowUseCase = scope.get(),
+                newSspMessageCountFlowUseCase = scope.get(),
+                maskedCardsStatusDataFlowUseCase = scope.get(),
+                revenueCatHelper = scope.get(),
             )
             // 22 – IsDashboardDataRefreshingUseCase
             22 -> IsDashboardDataRefreshingUseCaseImpl()
             // 23 – DashboardCardListFlowUseCase
             23 -> DashboardCardListFlowUseCaseImpl(
-                context = scope.get<Application>(),
-                userFlowUseCase = scope.get<UserFlowUseCase>(),
-                newSspMessageCountFlow = scope.get<NewSspMessageCountFlowUseCase>(),
-                maskedCardsStatusDataFlow = scope.get<MaskedCardsStatusDataFlowUseCase>(),
-                maskedEmailListFlow = scope.get<MaskedEmailListFlowUseCase>(),
-                isMaskedEmailListRefreshingFlow = scope.get<IsMaskedEmailListRefreshingFlowUseCase>(),
-                maskedPhoneFeatureStateFlow = scope.get<MaskedPhoneFeatureStateFlowUseCase>(),
-                isMaskedPhoneFeatureStateRefreshingFlow = scope.get<IsMaskedPhoneFeatureStateRefreshingFlowUseCase>(),
-                maskedCardFeatureStateFlow = scope.get<MaskedCardFeatureStateFlowUseCase>(),
-                isMaskedCardFeatureStateRefreshingFlow = scope.get<IsMaskedCardFeatureStateRefreshingFlowUseCase>(),
-                recentMaskedCardDetailFlow = scope.get<RecentMaskedCardDetailFlowUseCase>(),
-                isRecentMaskedCardDetailsRefreshingFlow = scope.get<IsRecentMaskedCardDetailsRefreshingFlowUseCase>(),
-                recentRealCardFlow = scope.get<RecentRealCardFlowUseCase>(),
-                isSynchronizeSyncStoreDataRunningFlowUseCase = scope.get<IsSynchronizeSyncStoreDataRunningFlowUseCase>(),
-                isDashboardDataRefreshingFlowUseCase = scope.get<IsDashboardDataRefreshingFlowUseCase>(),
+                application = scope.get(),
+                userFlowUseCase = scope.get(),
+                newSspMessageCountFlowUseCase = scope.get(),
+                maskedCardsStatusDataFlowUseCase = scope.get(),
+                maskedEmailListFlowUseCase = scope.get(),
+                isMaskedEmailListRefreshingFlowUseCase = scope.get(),
+                maskedPhoneFeatureStateFlowUseCase = scope.get(),
+                isMaskedPhoneFeatureStateRefreshingFlowUseCase = scope.get(),
+                maskedCardFeatureStateFlowUseCase = scope.get(),
+                isMaskedCardFeatureStateRefreshingFlowUseCase = scope.get(),
+                recentMaskedCardDetailFlowUseCase = scope.get(),
+                isRecentMaskedCardDetailsRefreshingFlowUseCase = scope.get(),
+                recentRealCardFlowUseCase = scope.get(),
+                isSynchronizeSyncStoreDataRunningFlowUseCase = scope.get(),
+                isDashboardDataRefreshingFlowUseCase = scope.get(),
             )
             // 24 – RefreshUserAndSyncStoreDataUseCase
             24 -> RefreshUserAndSyncStoreDataUseCaseImpl(
@@ -247,7 +247,7 @@ class UseCaseDefinitionFactory(
             25 -> DebugLabelOverlayPositionDomainModelMapper()
             // 26 – SetDebugLabelOverlayEnableUseCase
             26 -> SetDebugLabelOverlayEnableUseCaseImpl(
-                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+                repository = scope.get(),
             )
             // 27 – DebugLabelOverlayPositionUseCase
             27 -> DebugLabelOverlayPositionUseCaseImpl(
@@ -256,11 +256,11 @@ class UseCaseDefinitionFactory(
             )
             // 28 – IsDebugLabelOverlayEnabledFlowUseCase
             28 -> IsDebugLabelOverlayEnabledFlowUseCaseImpl(
-                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+                repository = scope.get(),
             )
             // any other index – IsDebugLabelOverlayEnabledUseCase
             else -> IsDebugLabelOverlayEnabledUseCaseImpl(
-                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
+                repository = scope.get(),
             )
         }
     }
