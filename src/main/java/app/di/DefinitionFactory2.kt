@@ -1,6 +1,6 @@
 package app.di
 
-import androidx.fragment.app.I_2
+import androidx.fragment.app.FragmentActivity
 
 import com.telvirel.analytics.firebase.FirebaseAnalyticsProvider
 import com.telvirel.analytics.logging.LoggingAnalyticsProvider
@@ -117,8 +117,8 @@ class DefinitionFactory2(val fctId: Int) :
 
             10 -> {
                 // The caller must supply the activity as the first value in parametersOf. If it is
-                // missing or not an I_2, destructuring throws instead of building the helper.
-                val (activity: I_2) = params
+                // missing or not a FragmentActivity, destructuring throws instead of building the helper.
+                val (activity: FragmentActivity) = params
                 InAppUpdateHelperImpl(
                     activity,
                     scope.get(),
@@ -196,7 +196,7 @@ class DefinitionFactory2(val fctId: Int) :
             27 -> {
                 // As in case 10, the first parameter must be the activity. The remaining
                 // dependencies come from the scope.
-                val (activity: I_2) = params
+                val (activity: FragmentActivity) = params
                 NotificationHandlerImpl(
                     activity,
                     notificationFlowUseCase = scope.get(),

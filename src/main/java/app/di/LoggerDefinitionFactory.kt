@@ -4,7 +4,7 @@ import com.telvirel.common.log.impl.logging.di.LoggingModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class LoggerDefinitionFactory(
+internal class LoggerDefinitionFactory(
     private val loggingModule: LoggingModule,
     private val selector: Int,
 ) : Function2<Scope, ParametersHolder, Any> {

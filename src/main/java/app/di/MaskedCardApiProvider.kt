@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Body of a Koin `single` definition; `kind` selects which service the module provides.
-class MaskedCardApiProvider(
+internal class MaskedCardApiProvider(
     val module: DataMaskedCardNetModule,
     val kind: Int
 ) : Function2<Scope, ParametersHolder, Any?>

@@ -236,9 +236,9 @@ class ModuleRegistrar(
                     // The handler is built by a provider of a shared ExceptionHandlerModule instance
                     val exceptionHandlerModule = ExceptionHandlerModule()
                     // exceptionHandlerModule is created once, each time invoke runs with index 9.
-                    // Because this is a factory, provideExceptionHandler is called again on every
+                    // Because this is a factory, exceptionHandler is called again on every
                     // resolution of ExceptionHandler, always on that same captured object.
-                    factoryOf(exceptionHandlerModule::provideExceptionHandler) bind ExceptionHandler::class
+                    factoryOf(exceptionHandlerModule::exceptionHandler) bind ExceptionHandler::class
                 }
             }
             10 -> {

@@ -5,7 +5,7 @@ import com.telvirel.data.user.impl.di.DataUserModule
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class UserIdDefinition(
+internal class UserIdDefinition(
     private val module: DataUserModule,
     private val selector: Int
 ) : Function2<Scope, ParametersHolder, Any> {

@@ -145,7 +145,7 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
                 // Unlike the other factories, this one takes a LifecycleOwner from the supplied
                 // parameters, so the caller must pass one when requesting it. All other
                 // dependencies come from the scope.
-                val owner: LifecycleOwner = parameters.get(LifecycleOwner::class)
+                val owner: LifecycleOwner = parameters.get()
                 return FillRequestHandlerImpl(
                     owner,
                     scope.get(Context::class, null, null),
@@ -163,7 +163,7 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 // Same as id 13: the caller must supply a LifecycleOwner in the parameters.
-                val owner: LifecycleOwner = parameters.get(LifecycleOwner::class)
+                val owner: LifecycleOwner = parameters.get()
                 return SaveRequestHandlerImpl(
                     owner,
                     scope.get(Context::class, null, null),
