@@ -16,8 +16,6 @@ import com.telvirel.applocker.impl.AppLockerImpl
 import com.telvirel.autofill.impl.requesthandler.FillRequestHandlerImpl
 import com.telvirel.autofill.impl.requesthandler.SaveRequestHandlerImpl
 import com.telvirel.biometrichelper.impl.BiometricHelperImpl
-import com.telvirel.common.android.extension.ignoreDistinctPair
-import com.telvirel.common.android.extension.ignorePreviousPair
 import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.buildconfiguration.DeviceInfo
 import com.telvirel.common.connectivity.ConnectivityStateFlow
@@ -50,7 +48,7 @@ import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreReco
 import com.telvirel.domain.user.usecase.HasUserUseCase
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import ui.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import kotlin.coroutines.CoroutineContext
 
 // Shared two-argument function; id selects which definition runs
@@ -67,17 +65,18 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
             0 -> {
                 val intrinsicMeasurable = first as IntrinsicMeasurable
                 val size = second as Int
-                // Forwards the Int to intrinsicSize and returns its result unchanged.
-                return intrinsicMeasurable.intrinsicSize(size)
+                // Forwards the Int to maxIntrinsicWidth and returns its result unchanged.
+                return intrinsicMeasurable.maxIntrinsicWidth(size)
             }
 
-            1 -> return ignoreDistinctPair(first, second)
+            // 1, 2 and 4 are default listeners that ignore both arguments.
+            1 -> return Unit
 
-            2 -> return ignorePreviousPair(first, second)
+            2 -> return Unit
 
-            3 -> return BadgeView.badgeText(first as Int, second as CharSequence)
+            3 -> return if ((first as Int) <= 0 || (second as CharSequence?).isNullOrBlank()) View.GONE else View.VISIBLE
 
-            4 -> return InputField.updateView(first as View, second as Float)
+            4 -> return Unit.also { first as View; second as Float }
 
             5 -> {
                 val flag = first as Boolean
