@@ -1,0 +1,86 @@
+package com.telvirel.app
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.telvirel.app.configuration.api.ApiConfigurationImpl
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+
+/**
+ * The start command (README): `mvn -B test -Dtest=StartApp`. Not a test: it plays the host. It
+ * starts the backend replacement, points the app at it, lets Robolectric create the app's
+ * Application (Koin starts from App Startup, as on a device), launches the launcher activity and
+ * prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        /** Runs before Robolectric creates the Application, so the app's endpoints use it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty(ApiConfigurationImpl.BACKEND_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        /** Runs the main looper until the screen stops changing (background work posts back to it). */
+        fun settle() {
+            repeat(20) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+        }
+
+        /** Visible views, one a line: class, id name, text or hint. */
+        fun describe(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): StringBuilder {
+            if (!view.isShown) return out
+            val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+            if (id != null) out.append(" #").append(id)
+            if (view is TextView) {
+                if (!view.text.isNullOrEmpty()) out.append(" \"").append(view.text).append('"')
+                else if (!view.hint.isNullOrEmpty()) out.append(" hint=\"").append(view.hint).append('"')
+            }
+            out.append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
+            return out
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun launchLauncherActivity(app: Application): Activity {
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+            return Robolectric.buildActivity(activityClass, intent).setup().get()
+        }
+    }
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("backend: ${backend.url()}")
+        println("application: ${app.javaClass.name}")
+        val activity = launchLauncherActivity(app)
+        settle()
+        println("activity: ${activity.javaClass.name}")
+        println("screen:")
+        print(describe(activity.window.decorView))
+    }
+}
