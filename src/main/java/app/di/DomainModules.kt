@@ -1109,19 +1109,19 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
      * resolved, not before this runs.
      */
     private fun defineBeans(module: Module) {
-        // Each mapper is a Kotlin object, so single only exposes that one instance. The bind to
+        // Each mapper is built once by its single. The bind to
         // BaseMapper gives all nine mappers a shared secondary type, so a lookup by BaseMapper
         // alone does not identify one mapper. Use cases get their mapper through its concrete
         // type.
-        module.single { MaskedCardStatusDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardTransactionDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardDataDomainModelMapper }.bind(BaseMapper::class)
-        module.single { ClosedMaskedCardDataDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardStatusDataDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardFreezeActionTypeMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardDetailDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardSortTypeDomainModelMapper }.bind(BaseMapper::class)
-        module.single { MaskedCardDomainModelMapper }.bind(BaseMapper::class)
+        module.single { MaskedCardStatusDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardTransactionDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDataDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { ClosedMaskedCardDataDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardStatusDataDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardFreezeActionTypeMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDetailDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardSortTypeDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDomainModelMapper() }.bind(BaseMapper::class)
 
         // Each Impl is declared as its own type. The bind to the interface is what lets consumers
         // ask for the interface, so dropping a bind breaks every get() of that interface.
