@@ -324,7 +324,7 @@ class CapturedFunction2(val captured: Any, val kind: Int) : Function2<Any?, Any?
 
                 // Only this branch reads from the parameters. The value resolved for Any::class is
                 // passed straight to exceptionHandler.
-                val displayName = params.get(Any::class)
+                val displayName = params.get<Any>()
 
                 val captured = captured as ExceptionHandlerModule
 
