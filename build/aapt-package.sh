@@ -16,7 +16,10 @@ for a in "${RT[@]}"; do RUNTIME[$a]=1; done
 
 rm -rf "$AAR/x" "$AAR/res" "$AAR/fx"
 mkdir -p "$AAR/x" "$AAR/res" "$OUT/classes" "$OUT/test-classes"
-S_ARGS=(-S "$BASE/src/main/res"); PKGS=()
+# app res: a copy aapt v1 can read (navigation graphs as res/transition) plus values/public.xml, which pins
+# every app resource to the id the in-tree R classes hold (build/gen-public.py)
+python3 "$BASE/build/gen-public.py" "$BASE" "$OUT/app-res"
+S_ARGS=(-S "$OUT/app-res"); PKGS=()
 for a in "${ALL[@]}"; do
   [ -n "$a" ] || continue
   n=$(basename "$a" .aar); d=$AAR/x/$n
@@ -33,6 +36,9 @@ for a in "${ALL[@]}"; do
     PKGS+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
+
+# SmartRefreshLayout's AAR still names the old support library: rename those classes to AndroidX
+python3 "$BASE/build/jetify.py" "$OUT/classes/com/scwang"
 
 # tiny framework overlay: post-29 android attrs at their real ids (aapt v1 merges both 0x01 packages)
 mkdir -p "$AAR/fx/res/values"
@@ -52,7 +58,11 @@ aapt package -f -x -M "$AAR/fx/AndroidManifest.xml" -S "$AAR/fx/res" -F "$AAR/fx
 
 GEN=$OUT/generated-sources/aapt
 rm -rf "$GEN"; mkdir -p "$GEN"
-EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
+# app packages that use R but hold no in-tree R class get aapt's (no in-tree R may be generated twice)
+APP_EXTRA=(com.telvirel.feature.masked.card.iv com.telvirel.feature.masked.card.add.money com.telvirel.feature.autofill
+  com.telvirel.feature.autofill.setting com.telvirel.feature.securescreen com.telvirel.utility.fundingsource.popup
+  com.telvirel.actionid com.telvirel.debugoverlay)
+EXTRA=$(printf '%s\n' "${PKGS[@]}" "${APP_EXTRA[@]}" | sort -u | paste -sd: -)
 set -x
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$BASE/src/main/AndroidManifest.xml" "${S_ARGS[@]}" \
@@ -60,8 +70,11 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   --extra-packages "$EXTRA" -J "$GEN" -F "$OUT/resources.ap_" -P "$OUT/public-out.xml" \
   2> >(grep -v -E 'ResTable_typeSpec entry count inconsistent|is beyond type entryCount' >&2)
 set +x
-# aapt v1 needs attr at type 0x01; res/values/public.xml is written with attr<->(target type of attr) swapped
-if [ -n "${TYPE_REMAP:-}" ]; then python3 "$BASE/build/remap_types.py" "$TYPE_REMAP" "$OUT/resources.ap_" "$GEN"; fi
+# aapt v1 needs attr at type 0x01; gen-public.py writes public.xml with attr (0x04 in the R classes) and anim
+# (0x01) swapped, and this swaps them back in the .ap_ and R.java
+python3 "$BASE/build/remap_types.py" "${TYPE_REMAP:-01:04,04:01}" "$OUT/resources.ap_" "$GEN"
+# the graphs went through aapt as res/transition: name their type "navigation" again (.ap_ and R.java)
+python3 "$BASE/build/nav-type.py" "$OUT/resources.ap_" "$GEN"
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
