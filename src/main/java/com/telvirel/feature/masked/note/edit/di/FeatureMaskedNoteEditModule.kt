@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.note.edit.di
 
 /**
- * Koin module class of this screen; its definitions come from org.koin.ksp.generated.module.
+ * Has no members or bindings; only the type is declared.
  */
 class FeatureMaskedNoteEditModule
