@@ -1,7 +1,17 @@
 package com.telvirel.app
 
+import com.telvirel.domain.appconfiguration.impl.di.DomainAppConfigurationModule
+import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
+import org.koin.core.KoinApplication
+import org.koin.ksp.generated.module
+
 /**
  * The app's Application (named in the manifest). Koin starts from BaseApplication's KoinStartup
- * configuration through App Startup, before onCreate.
+ * configuration through App Startup, before onCreate; this adds the modules of the reached
+ * screens that the base list leaves out (the screen-capture preference of the settings).
  */
-class TelvirelApplication : BaseApplication()
+class TelvirelApplication : BaseApplication() {
+    override fun KoinApplication.extendKoin() {
+        modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module)
+    }
+}

@@ -79,6 +79,16 @@ import com.telvirel.data.user.impl.di.DataUserModule
 import com.telvirel.data.user.local.impl.di.DataUserLocalModule
 import com.telvirel.data.user.net.impl.di.DataUserNetModule
 import com.telvirel.db.impl.di.DbModule
+import com.telvirel.domain.appconfiguration.usecase.GetSecureScreenPreferenceUseCase
+import com.telvirel.domain.appconfiguration.usecase.SecureScreenPreferenceFlowUseCase
+import com.telvirel.domain.appconfiguration.usecase.SetSecureScreenPreferenceUseCase
+import com.telvirel.domain.appconfiguration.impl.di.DomainAppConfigurationModule
+import com.telvirel.domain.appconfiguration.impl.mapper.SecureScreenPreferenceModelMapper
+import com.telvirel.domain.appconfiguration.impl.usecase.GetSecureScreenPreferenceUseCaseImpl
+import com.telvirel.domain.appconfiguration.impl.usecase.SecureScreenPreferenceFlowUseCaseImpl
+import com.telvirel.domain.appconfiguration.impl.usecase.SetSecureScreenPreferenceUseCaseImpl
+import com.telvirel.feature.securescreen.SecureScreenPreferenceViewModel
+import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
 import com.telvirel.domain.auth.login.impl.di.DomainAuthLoginModule
 import com.telvirel.domain.auth.signup.impl.di.DomainAuthSignUpModule
 import com.telvirel.domain.autolock.impl.di.DomainAutoLockModule
@@ -232,6 +242,8 @@ import com.telvirel.utility.inappupdates.impl.di.InAppUpdatesModule
 import com.telvirel.utility.notification.impl.di.UtilityNotificationsModule
 import com.telvirel.utility.shortcut.impl.di.UtilityShortcutModule
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -494,3 +506,15 @@ internal val RevenueCatHelperModule.module: Module get() = module { KoinModuleBl
 internal val UtilityNotificationsModule.module: Module get() = module { KoinModuleBlock(19)(this) }
 internal val UtilityShortcutModule.module: Module get() = module { KoinModuleBlock(20)(this) }
 internal val ValidatorsModule.module: Module get() = module { KoinModuleBlock(21)(this) }
+
+// Modules outside BaseApplication's list whose screens the app reaches (TelvirelApplication adds
+// them): the screen-capture preference sheet of the settings and its use cases.
+internal val DomainAppConfigurationModule.module: Module get() = module {
+    singleOf(::SecureScreenPreferenceModelMapper)
+    singleOf(::GetSecureScreenPreferenceUseCaseImpl) bind GetSecureScreenPreferenceUseCase::class
+    singleOf(::SetSecureScreenPreferenceUseCaseImpl) bind SetSecureScreenPreferenceUseCase::class
+    singleOf(::SecureScreenPreferenceFlowUseCaseImpl) bind SecureScreenPreferenceFlowUseCase::class
+}
+internal val FeatureSecureScreenModule.module: Module get() = module {
+    factoryOf(::SecureScreenPreferenceViewModel)
+}
