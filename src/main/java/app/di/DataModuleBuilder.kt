@@ -203,7 +203,7 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
             module.single { AddressStoreRecordRepositoryImpl(get(), get(), get(), get()) } bind AddressStoreRecordRepository::class
             module.single { IdentityStoreRecordRepositoryImpl(get(), get(), get(), get(), get(), get()) } bind IdentityStoreRecordRepository::class
 
-            module.single { SyncStoreRepositoryImpl(get(), get(), get(), get(), get()) } bind SyncStoreRepository::class
+            module.single { SyncStoreRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) } bind SyncStoreRepository::class
 
             // Every mapper is also declared under BaseMapper, so many definitions share that one
             // secondary type. The constructor get() calls resolve by each parameter's declared

@@ -838,8 +838,8 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind SetDebugLabelOverlayEnableUseCase::class
         single {
             DebugLabelOverlayPositionUseCaseImpl(
-                dispatcher = get(),
                 repository = get(),
+                mapper = get(),
             )
         } bind DebugLabelOverlayPositionUseCase::class
         single {
@@ -860,7 +860,8 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         } bind DebugLabelOverlayPositionFlowUseCase::class
         single {
             SetDebugLabelOverlayPositionUseCaseImpl(
-                repository = get()
+                repository = get(),
+                mapper = get()
             )
         } bind SetDebugLabelOverlayPositionUseCase::class
     }
@@ -1089,7 +1090,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
                     get(),
                 )
             }.bind(RefreshMaskedEmailsUseCase::class)
-            single { MaskedEmailListFlowUseCaseImpl(get()) }.bind(MaskedEmailListFlowUseCase::class)
+            single { MaskedEmailListFlowUseCaseImpl(get(), get()) }.bind(MaskedEmailListFlowUseCase::class)
             single {
                 IsMaskedEmailListRefreshingUseCaseImpl(
                     get(),
@@ -1115,13 +1116,13 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         // type.
         module.single { MaskedCardStatusDomainModelMapper() }.bind(BaseMapper::class)
         module.single { MaskedCardTransactionDomainModelMapper() }.bind(BaseMapper::class)
-        module.single { MaskedCardDataDomainModelMapper() }.bind(BaseMapper::class)
-        module.single { ClosedMaskedCardDataDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDataDomainModelMapper(pagingMapper = get(), mapper = get()) }.bind(BaseMapper::class)
+        module.single { ClosedMaskedCardDataDomainModelMapper(mapper = get()) }.bind(BaseMapper::class)
         module.single { MaskedCardStatusDataDomainModelMapper() }.bind(BaseMapper::class)
         module.single { MaskedCardFreezeActionTypeMapper() }.bind(BaseMapper::class)
-        module.single { MaskedCardDetailDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDetailDomainModelMapper(mapper = get()) }.bind(BaseMapper::class)
         module.single { MaskedCardSortTypeDomainModelMapper() }.bind(BaseMapper::class)
-        module.single { MaskedCardDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardDomainModelMapper(statusModelMapper = get()) }.bind(BaseMapper::class)
 
         // Each Impl is declared as its own type. The bind to the interface is what lets consumers
         // ask for the interface, so dropping a bind breaks every get() of that interface.
@@ -1546,7 +1547,7 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
     // Registers the setting list use case.
     private fun registerSettingListModule(module: Module) = with(module) {
         single {
-            SettingListFlowUseCaseImpl(context = get(), refreshUserUseCase = get(), refreshMaskedCardsStatusDataUseCase = get(), userFlowUseCase = get(), sspDataUseCase = get(), autoLockTypeFlowUseCase = get(), isBiometricsAuthenticationEnabledFlowUseCase = get(), isNotificationEnabledFlowUseCase = get(), biometricHelper = get(), maskedCardFeatureStateUseCase = get(), maskedCardsStatusDataFlowUseCase = get(), maskedPhoneFeatureStateUseCase = get(), notificationHelper = get(), revenueCatHelper = get())
+            SettingListFlowUseCaseImpl(context = get(), refreshUserUseCase = get(), refreshMaskedCardsStatusDataUseCase = get(), userFlowUseCase = get(), sspDataUseCase = get(), autoLockTypeFlowUseCase = get(), isBiometricsAuthenticationEnabledFlowUseCase = get(), isNotificationEnabledFlowUseCase = get(), biometricHelper = get(), maskedCardFeatureStateUseCase = get(), maskedCardsStatusDataFlowUseCase = get(), maskedPhoneFeatureStateUseCase = get(), notificationHelper = get(), revenueCatHelper = get(), secureScreenPreferenceFlowUseCase = get())
         } bind SettingListFlowUseCase::class
     }
 }

@@ -251,8 +251,8 @@ class UseCaseDefinitionFactory(
             )
             // 27 – DebugLabelOverlayPositionUseCase
             27 -> DebugLabelOverlayPositionUseCaseImpl(
-                debugMenuConfigurationRepository = scope.get<DebugMenuConfigurationRepository>(),
-                mapper = scope.get<DebugLabelOverlayPositionDomainModelMapper>(),
+                repository = scope.get(),
+                mapper = scope.get(),
             )
             // 28 – IsDebugLabelOverlayEnabledFlowUseCase
             28 -> IsDebugLabelOverlayEnabledFlowUseCaseImpl(
