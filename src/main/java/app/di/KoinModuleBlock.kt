@@ -889,9 +889,9 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 Unit
             }
             21 -> registerValidators(p1)
-            // p1 must be a non-null CharSequence, because a null fails this cast. Whatever
-            // ignorePasswordChange returns is passed back to the caller.
-            22 -> PasswordGeneratorView.ignorePasswordChange(p1 as CharSequence)
+            // p1 must be a non-null CharSequence, because a null fails this cast. The password
+            // generator's no-op change listener: nothing happens and Unit is returned.
+            22 -> Unit.also { p1 as CharSequence }
             23 -> {
                 // Expects the CreationExtras of a view model creation. The saved state handle is
                 // derived from these extras.
