@@ -8,13 +8,18 @@ package org.koin.androidx.startup
 import android.content.Context
 import androidx.startup.Initializer
 import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class KoinInitializer : Initializer<Koin> {
 
     override fun create(context: Context): Koin {
         val startup = context.applicationContext as? KoinStartup
             ?: error("Koin can't start: the Application class must implement KoinStartup")
+        // One Application per process on a device. Robolectric makes a new Application for each
+        // test in the same process: the previous test's Koin is stopped so this one can start.
+        if (GlobalContext.getOrNull() != null) stopKoin()
         return startKoin(startup.onKoinStartup()).koin
     }
 
