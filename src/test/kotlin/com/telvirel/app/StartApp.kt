@@ -39,7 +39,10 @@ class StartApp {
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = backend.stop()
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty(ApiConfigurationImpl.BACKEND_URL_PROPERTY)
+        }
 
         /** Runs the main looper until the screen stops changing (background work posts back to it). */
         fun settle() {
