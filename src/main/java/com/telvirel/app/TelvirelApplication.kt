@@ -1,6 +1,7 @@
 package com.telvirel.app
 
 import com.telvirel.domain.appconfiguration.impl.di.DomainAppConfigurationModule
+import com.telvirel.feature.autofill.di.FeatureAutofillModule
 import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
 import org.koin.core.KoinApplication
 import org.koin.ksp.generated.module
@@ -8,10 +9,11 @@ import org.koin.ksp.generated.module
 /**
  * The app's Application (named in the manifest). Koin starts from BaseApplication's KoinStartup
  * configuration through App Startup, before onCreate; this adds the modules of the reached
- * screens that the base list leaves out (the screen-capture preference of the settings).
+ * screens that the base list leaves out (the screen-capture preference of the settings, the
+ * autofill activity of the manifest).
  */
 class TelvirelApplication : BaseApplication() {
     override fun KoinApplication.extendKoin() {
-        modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module)
+        modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module, FeatureAutofillModule().module)
     }
 }

@@ -87,6 +87,8 @@ import com.telvirel.domain.appconfiguration.impl.mapper.SecureScreenPreferenceMo
 import com.telvirel.domain.appconfiguration.impl.usecase.GetSecureScreenPreferenceUseCaseImpl
 import com.telvirel.domain.appconfiguration.impl.usecase.SecureScreenPreferenceFlowUseCaseImpl
 import com.telvirel.domain.appconfiguration.impl.usecase.SetSecureScreenPreferenceUseCaseImpl
+import com.telvirel.feature.autofill.AutofillViewModel
+import com.telvirel.feature.autofill.di.FeatureAutofillModule
 import com.telvirel.feature.securescreen.SecureScreenPreferenceViewModel
 import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
 import com.telvirel.domain.auth.login.impl.di.DomainAuthLoginModule
@@ -508,7 +510,8 @@ internal val UtilityShortcutModule.module: Module get() = module { KoinModuleBlo
 internal val ValidatorsModule.module: Module get() = module { KoinModuleBlock(21)(this) }
 
 // Modules outside BaseApplication's list whose screens the app reaches (TelvirelApplication adds
-// them): the screen-capture preference sheet of the settings and its use cases.
+// them): the screen-capture preference sheet of the settings and its use cases, and the autofill
+// activity the manifest declares.
 internal val DomainAppConfigurationModule.module: Module get() = module {
     singleOf(::SecureScreenPreferenceModelMapper)
     singleOf(::GetSecureScreenPreferenceUseCaseImpl) bind GetSecureScreenPreferenceUseCase::class
@@ -517,4 +520,7 @@ internal val DomainAppConfigurationModule.module: Module get() = module {
 }
 internal val FeatureSecureScreenModule.module: Module get() = module {
     factoryOf(::SecureScreenPreferenceViewModel)
+}
+internal val FeatureAutofillModule.module: Module get() = module {
+    factoryOf(::AutofillViewModel)
 }
