@@ -23,12 +23,12 @@ class AutofillDisplayStyleFlowUseCaseImpl(
      * change. A null stored style is emitted as null.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override operator fun invoke(): Flow<AutofillDisplayStyle?> =
+    override operator fun invoke(): Flow<AutofillDisplayStyle> =
         userFlowUseCase()
             .map { it?.id ?: -1L }
             .distinctUntilChanged()
             .flatMapLatest { userId ->
                 repository.getAutofillDisplayStyleFlow(userId)
-                    .map { style -> style?.let(mapper::mapTo) }
+                    .map { style -> style.let(mapper::mapTo) }
             }
 }
