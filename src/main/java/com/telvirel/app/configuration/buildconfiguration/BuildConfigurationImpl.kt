@@ -20,7 +20,7 @@ class BuildConfigurationImpl(override val deviceInfo: DeviceInfo) : BuildConfigu
     override val telvirelAuthenticActionSdkCid: String = "telvirel"
 
     override val isDebug: Boolean = buildType == DEBUG
-    override val isDebugOrInternal: Boolean = isDebug
+    override fun isDebugOrInternal(): Boolean = isDebug
 
     companion object {
         const val BUILD_TYPE_PROPERTY = "telvirel.build.type"

@@ -10,11 +10,6 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * Koin module class of the address records; its definitions come from org.koin.ksp.generated.module.
- */
-class DomainSyncStoreRecordAddressModule
-
-/**
  * Every binding here is a factory, so each injection gets a fresh instance; the mapper has no
  * fields, so nothing is shared between use cases.
  */
