@@ -15,7 +15,7 @@ import com.telvirel.utility.countrystate.States
 
 internal class StateListViewModel(savedStateHandle: SavedStateHandle) : BaseStateViewModel(savedStateHandle) {
 
-    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData(defaultValue = "")
     var query by queryLiveData.mutableNonNullDelegate("")
 
     private val countryCodeLiveData: MutableLiveData<String> by saveStateNonNullLiveData("", "EXTRA_KEY_COUNTRY_CODE")
@@ -83,11 +83,11 @@ internal class StateListViewModel(savedStateHandle: SavedStateHandle) : BaseStat
     val notifyDataSetChangedEventLiveData: LiveData<Event<Unit>> = MutableLiveData()
 
     init {
-        observeAutoDisposable(countryCodeLiveData)
+        countryCodeLiveData.observeAutoDisposable()
 
         // Every recomputed list sends one notify event.
-        observeAutoDisposable(stateCodeListLiveData) {
-            sendEvent(notifyDataSetChangedEventLiveData)
+        stateCodeListLiveData.observeAutoDisposable() {
+            notifyDataSetChangedEventLiveData.sendEvent()
         }
     }
 
