@@ -17,7 +17,7 @@ abstract class MultiItemBaseListAdapter(itemProviders: Set<BaseItemProvider<out 
     // Inflates the binding with the item provider registered for the view type
     override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean, Int) -> ViewBinding by lazy {
         { inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean, viewType: Int ->
-            itemProviders[viewType].inflateFactory.invoke(inflater, parent, attachToRoot)
+            this.itemProviders[viewType].inflateFactory.invoke(inflater, parent, attachToRoot)
         }
     }
 

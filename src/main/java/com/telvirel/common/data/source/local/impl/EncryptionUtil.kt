@@ -102,7 +102,7 @@ internal object EncryptionUtil {
         return String(value, charset)
     }
 
-    fun getGson(): Gson = gson
+    @JvmName("obtainGson") fun getGson(): Gson = gson
 
     // Output is Base64 of the IV followed by the ciphertext.
     internal suspend fun <T : Any> encryptData(keyAlias: String, value: T?): String? = withContext(Dispatchers.IO) {
