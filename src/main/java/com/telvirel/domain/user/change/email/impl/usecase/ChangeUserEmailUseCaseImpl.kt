@@ -36,7 +36,7 @@ internal class ChangeUserEmailUseCaseImpl(
                 OtpSentChangeEmailResult(
                     verifyHash = verifyEmailUseCase(
                         email = request.email,
-                        firstName = userRepository.getUser()?.firstName.getNonNull()
+                        firstName = userRepository.user?.firstName.getNonNull()
                     )
                 )
             }
@@ -47,13 +47,13 @@ internal class ChangeUserEmailUseCaseImpl(
                 OtpSentChangeEmailResult(
                     verifyHash = resendEmailOtpEmailUseCase(
                         email = request.email,
-                        firstName = userRepository.getUser()?.firstName.getNonNull()
+                        firstName = userRepository.user?.firstName.getNonNull()
                     )
                 )
             }
 
             is ConfirmOtpChangeEmailStep -> {
-                val serverPassword = AbxNativeCrypto.getAsServerPassword(password = request.password)
+                val serverPassword = with(AbxNativeCrypto) { request.password.asServerPassword }
                 val strongHashFromPassword = AbxNativeCrypto.getStrongHashFromPassword(request.password)
                 val user = userRepository.changeEmail(
                     newEmail = request.email,
