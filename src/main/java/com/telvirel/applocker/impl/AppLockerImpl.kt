@@ -61,7 +61,7 @@ class AppLockerImpl(
     private val autoLockType: AutoLockType
         get() = autoLockTypeUseCase()
 
-    private val autoLockTypeFlow: Flow<AutoLockType>
+    private val autoLockTypeFlow: Flow<AutoLockType?>
         get() = autoLockTypeFlowUseCase()
 
     private val hasResumedActivities: Boolean
