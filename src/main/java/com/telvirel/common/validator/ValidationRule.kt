@@ -2,7 +2,7 @@ package com.telvirel.common.validator
 
 open class ValidationRule<T>(
   val tag: Any,
-  open val validate: (T) -> ValidationResult
+  open val validate: (T?) -> ValidationResult
 ) {
   /**
    * Equality depends only on the tag. Two rules with the same tag but different validators count
@@ -23,5 +23,5 @@ open class ValidationRule<T>(
   /**
    * Lets a rule be called directly, as in rule(input).
    */
-  operator fun invoke(input: T): ValidationResult = validate.invoke(input)
+  operator fun invoke(input: T?): ValidationResult = validate.invoke(input)
 }

@@ -42,7 +42,7 @@ open class ValidationRuleSet<T>(
 
     // Every rule runs in list order, with no early exit. Empty rules give a success with a null
     // message and no children.
-    final override val validate: (T) -> ValidationResult = { input ->
+    final override val validate: (T?) -> ValidationResult = { input ->
         val ruleResultList = rules.map { rule ->
             rule to rule.invoke(input)
         }

@@ -66,7 +66,7 @@ abstract class Validator<T>(
         // The derived LiveData are updated before the combined result itself, so an observer of
         // validationResultLiveData already sees matching flag and message values.
         override fun postValue(value: ValidationResult?) {
-            isValidLiveData.postValue(value is SuccessValidationResult)
+            this@Validator.isValidLiveData.postValue(value is SuccessValidationResult)
             messageLiveData.postValue(value?.message)
             // The message is kept back until isFieldValidated is true.
             validatableMessageLiveData.postValue(value?.message.takeIf { isFieldValidated })
@@ -76,7 +76,7 @@ abstract class Validator<T>(
         }
 
         override fun setValue(value: ValidationResult?) {
-            isValidLiveData.setValue(value is SuccessValidationResult)
+            this@Validator.isValidLiveData.setValue(value is SuccessValidationResult)
             messageLiveData.setValue(value?.message)
             validatableMessageLiveData.setValue(value?.message.takeIf { isFieldValidated })
             errorMessageLiveData.setValue(value?.getErrorMessage())

@@ -59,10 +59,11 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         // A value may be encrypted more than once, so decrypt until the prefix is gone.
         while (decryptedFieldName.startsWith(ENCRYPTION_PREFIX)) {
 
-            val decryptedText = with(AbxNativeCrypto) { decryptedFieldName.decrypt(
-                password = decryptKey,
-                id = recordId,
-            ) }
+            val decryptedText = AbxNativeCrypto.decrypt(
+                dataEncryptedWithPrefix = decryptedFieldName,
+                keyHex = decryptKey,
+                aad = recordId,
+            )
 
             decryptedFieldName = decryptedText.nonNull
 
@@ -79,10 +80,11 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         if (fieldName.startsWith(ENCRYPTION_PREFIX)) return fieldName
         if (fieldName.isEmpty()) return fieldName
 
-        val encryptedField = with(AbxNativeCrypto) { fieldName.encrypt(
-            password = decryptKey,
-            id = recordId,
-        ) }?.let { "$ENCRYPTION_PREFIX$it".trim() }
+        val encryptedField = AbxNativeCrypto.encrypt(
+            data = fieldName,
+            keyHex = decryptKey,
+            aad = recordId,
+        )?.let { "$ENCRYPTION_PREFIX$it".trim() }
 
         return encryptedField.nonNull
 

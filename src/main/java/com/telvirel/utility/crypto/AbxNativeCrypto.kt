@@ -352,7 +352,7 @@ object AbxNativeCrypto {
 
         val cipherBytes: ByteArray = Base64.decode(input, Base64.DEFAULT)
 
-        val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
+        val cipher = Cipher.getInstance("AES/CBC/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, key, iv)
         val outputSize = cipher.getOutputSize(cipherBytes.size)
         val output = ByteArray(outputSize)
@@ -436,6 +436,22 @@ object AbxNativeCrypto {
             saltOrNil = null
         )?.removeAllWhiteSpaceCharacters().nonNull
     }
+
+    /**
+     * Decrypts a sync-store field: the "ENC_" prefix is dropped, the hex key is the password and the
+     * record id the salt. Null when decryption fails.
+     */
+    @JvmName("decryptRecordField")
+    fun decrypt(dataEncryptedWithPrefix: String, keyHex: String, aad: String): String? =
+        dataEncryptedWithPrefix.decrypt(password = keyHex, id = aad)
+
+    /**
+     * Encrypts a sync-store field with the hex key as password and the record id as salt; the result
+     * has no prefix. Null when encryption fails.
+     */
+    @JvmName("encryptRecordField")
+    fun encrypt(data: String, keyHex: String, aad: String): String? =
+        data.encrypt(password = keyHex, id = aad)
 
     // endregion Runtime function accessors
 
