@@ -17,7 +17,7 @@ import com.telvirel.feature.autolock.databinding.FragmentBsdAutoLockTypeBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
-class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any>(),
+class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdAutoLockTypeBinding, ViewBinding, Any?>(),
     CustomRadioGroup.RadioGroupListener {
 
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdAutoLockTypeBinding =
@@ -95,11 +95,11 @@ class AutoLockTypeBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsd
 
         // If no type matches the current value, no row starts selected.
         contentViewBinding.rglBsdAutoLockType.setCustomRadios(
-            otherButtonsGroup = arrayOf(autoLockList),
-            selectedId = selectedAutoLockView
+            view = arrayOf(autoLockList),
+            checkedView = selectedAutoLockView
         )
 
-        contentViewBinding.rglBsdAutoLockType.setRadioGroupListener(this)
+        contentViewBinding.rglBsdAutoLockType.radioGroupListener = this
     }
 
     override fun configureToolbar() {

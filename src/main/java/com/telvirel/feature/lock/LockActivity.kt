@@ -22,7 +22,7 @@ internal class LockActivity : BaseActivity<ActivityLockBinding>(), LockBsdFragme
     override fun configureView() {
         // The activity only hosts the bottom sheet. The sheet's listener callbacks below set the
         // result and finish the activity.
-        val fragment: BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel> = LockBsdFragment()
+        val fragment: BaseBottomSheetDialogFragment<FragmentBsdLockBinding, LockDataModel?> = LockBsdFragment()
         fragment.show(supportFragmentManager)
     }
 
@@ -39,7 +39,7 @@ internal class LockActivity : BaseActivity<ActivityLockBinding>(), LockBsdFragme
             it.putExtra(
                 /* name = */ AutofillManager.EXTRA_AUTHENTICATION_RESULT,
                 /* value = */ intent.extras?.let { bundle ->
-                    if (Build.VERSION_CODES.TIRAMISU.isBuildAtLeast()) {
+                    if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) {
                         BundleCompat.getParcelable(bundle, AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse::class.java)
                     } else {
                         @Suppress("deprecation")

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.viewmodel.BaseStateViewModel
 import com.telvirel.feature.webview.data.CustomWebViewData
@@ -30,8 +31,8 @@ internal class WebViewViewModel(
     // title nor the URL is set.
     when (val data = args.data) {
       is CustomWebViewData -> {
-        setValue(titleLiveData, data.title)
-        setValue(urlLiveData, data.url)
+        titleLiveData.setValue(data.title)
+        urlLiveData.setValue(data.url)
       }
       is PresetWebViewData -> when (data.preset) {
         WebUrlPreset.HELP_CENTER -> {
@@ -39,8 +40,8 @@ internal class WebViewViewModel(
           // arguments.
           val title = context.getString(R.string.help_center)
           val helpUrl = context.getString(R.string.help_url)
-          setValue(titleLiveData, title)
-          setValue(urlLiveData, helpUrl)
+          titleLiveData.setValue(title)
+          urlLiveData.setValue(helpUrl)
         }
       }
     }

@@ -83,7 +83,7 @@ abstract class BaseBiometricViewModel(
         val url = runCatching {
             val uriBuilder = Uri.parse(baseUrl).buildUpon()
 
-            if (application.isNightTheme) {
+            if (application.isNightTheme()) {
                 uriBuilder.appendQueryParameter("theme", "dark")
             }
 
@@ -142,10 +142,10 @@ abstract class BaseBiometricViewModel(
         onBiometricScanStatusChanged(BiometricScanStatus.SCAN_SUCCESS)
 
         launchRequest(
-            debugLabel = "update session",
+            tag = "update session",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            onFail = {
+            onError = {
                 onBiometricScanStatusChanged(BiometricScanStatus.FAILURE)
             },
         ) {
@@ -301,10 +301,10 @@ abstract class BaseBiometricViewModel(
         // Subclasses must call super to keep the haptic feedback.
         when (status) {
             BiometricScanStatus.SCAN_SUCCESS -> {
-                sendPerformHapticFeedbackEvent(success = true)
+                sendPerformHapticFeedbackEvent(isSuccess = true)
             }
             BiometricScanStatus.FAILURE -> {
-                sendPerformHapticFeedbackEvent(success = false)
+                sendPerformHapticFeedbackEvent(isSuccess = false)
             }
             else -> Unit
         }

@@ -19,7 +19,7 @@ internal class NotificationEnablePromptViewModel(
      * IllegalArgumentException.
      */
     private val args: NotificationEnablePromptFragmentArgs by navArgs(
-        fromSaveStateHandle = NotificationEnablePromptFragmentArgs::fromSavedStateHandle
+        predicate = NotificationEnablePromptFragmentArgs::fromSavedStateHandle
     )
 
     // Falls back to the default header title when no positive resource id was passed
@@ -42,14 +42,14 @@ internal class NotificationEnablePromptViewModel(
      */
     fun enablePushNotifications() {
         launchRequest(
-            title = "enable push notifications",
-            resultLiveData = pushNotificationResultEventLiveData,
+            tag = "enable push notifications",
+            liveData = pushNotificationResultEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             // Always asks to enable; the result is wrapped in an Event to match the type of
             // pushNotificationResultEventLiveData.
-            Event(setNotificationEnableResultUseCase(enabled = true))
+            Event(setNotificationEnableResultUseCase(isEnabled = true))
         }
     }
 }

@@ -124,14 +124,14 @@ class SupportDetailViewModel(
         // Reached only for valid data. The keyboard closes before the request starts.
         application.closeKeyboard()
         launchRequest(
-            errorName = "send feedback",
+            tag = "send feedback",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             // Runs inside launchRequest, which is given the loading and error live data for this
             // call.
             sendUserFeedbackUseCase(
-                supportType = args.supportType,
+                type = args.supportType,
                 name = args.name.nonNull,
                 email = args.email.nonNull,
                 message = message.nonNull,

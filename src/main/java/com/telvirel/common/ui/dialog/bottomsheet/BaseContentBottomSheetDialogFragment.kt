@@ -180,6 +180,9 @@ abstract class BaseContentBottomSheetDialogFragment<ViewBinding : VB, BottomFloa
             toolbar.setTitle(value)
         }
 
+    @JvmName("setToolbarTitleFunction")
+    fun setToolbarTitle(title: CharSequence?) { toolbarTitle = title }
+
     private fun invalidateBottomSheet() {
         if (!canInteractWithUi) {
             return
