@@ -1,13 +1,15 @@
 #!/usr/bin/env bash
-# Copy src/main/java into the staged source folder, less the files and folders named in
-# build/excluded-sources.txt (sources that do not compile yet). kotlin-maven-plugin has no excludes.
-# usage: stage-sources.sh BASEDIR STAGED_DIR
+# Copy a source folder (src/main/java, or src/test/kotlin) into its staged folder, less the files and
+# folders named in build/excluded-sources.txt (sources that do not compile yet). kotlin-maven-plugin
+# has no excludes.
+# usage: stage-sources.sh BASEDIR STAGED_DIR [SOURCE_DIR, default src/main/java]
 set -euo pipefail
-BASE=$1; OUT=$2
-python3 - "$BASE" "$OUT" <<'PY'
+BASE=$1; OUT=$2; SRC=${3:-src/main/java}
+python3 - "$BASE" "$OUT" "$SRC" <<'PY'
 import os, shutil, sys
 base, out = sys.argv[1], sys.argv[2]
-src = os.path.join(base, 'src/main/java')
+src = os.path.join(base, sys.argv[3])
+os.makedirs(out, exist_ok=True)
 ex_files, ex_dirs = set(), []
 for l in open(os.path.join(base, 'build/excluded-sources.txt')):
     l = l.strip()
