@@ -10,10 +10,10 @@ import com.telvirel.common.localization.R as LocalizationResources
  */
 object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.browser_extension_settings_get_our_extension,
+        nameResId = LocalizationResources.string.browser_extension_settings_get_our_extension,
     ),
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.browser_extension_settings_show_me_how,
+        nameResId = LocalizationResources.string.browser_extension_settings_show_me_how,
     )
 ), Parcelable {
 
@@ -25,7 +25,6 @@ object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
      */
     final override fun writeToParcel(dest: Parcel, flags: Int): Unit = dest.writeInt(1)
 
-    companion object {
 
         @JvmField
         final val CREATOR: Parcelable.Creator<BrowserExtensionSettingListItemModel> = object : Parcelable.Creator<BrowserExtensionSettingListItemModel> {
@@ -39,5 +38,4 @@ object BrowserExtensionSettingListItemModel : SettingSimpleListItemModel(
 
             override fun newArray(size: Int): Array<BrowserExtensionSettingListItemModel?> = arrayOfNulls(size)
         }
-    }
 }

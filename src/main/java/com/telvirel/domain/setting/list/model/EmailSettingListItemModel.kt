@@ -13,18 +13,18 @@ data class EmailSettingListItemModel(
     val email: CharSequence,
 ) : SettingSimpleListItemModel(
     SettingListItemFieldModel(
-        displayNameResId = LocalizationResources.string.email,
+        nameResId = LocalizationResources.string.email,
     ),
     SettingListItemFieldModel(
-        displayName = email
+        name = email
     )
 ), Parcelable, ClipboardValue, TooltipValue {
 
     override val clipboardValue: SettingListItemFieldModel
-        get() = value
+        get() = value!!
 
     override val tooltipValue: SettingListItemFieldModel
-        get() = value
+        get() = value!!
 
     final override fun describeContents(): Int = 0
 

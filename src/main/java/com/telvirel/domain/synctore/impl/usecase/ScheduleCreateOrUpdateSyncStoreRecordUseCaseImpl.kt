@@ -18,7 +18,7 @@ import com.telvirel.domain.synctore.record.identity.impl.mapper.IdentityStoreRec
 import com.telvirel.domain.synctore.record.note.impl.mapper.NoteStoreRecordDomainModelMapper
 import java.util.Date
 
-class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
+internal class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
     private val repository: SyncStoreRepository,
     private val accountMapper: AccountStoreRecordDomainModelMapper,
     private val addressMapper: AddressStoreRecordDomainModelMapper,
@@ -39,27 +39,27 @@ class ScheduleCreateOrUpdateSyncStoreRecordUseCaseImpl(
         return when (this) {
             is AccountStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is AddressStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is IdentityStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is NoteStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             is RealCardStoreRecordModel -> copy(
                 isSynchronized = false,
-                updatedAt = Date()
+                modifyDate = Date()
             )
 
             else -> throw NotImplementedError(

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class AutoLockLocalSourceImpl(
+internal class AutoLockLocalSourceImpl(
     context: Context
 ) : EncryptedBaseLocalSource(context, AUTO_LOCK_SHARED_PREFS_NAME), AutoLockLocalSource {
 
@@ -70,10 +70,10 @@ class AutoLockLocalSourceImpl(
      * The type is stored as its ordinal, so reordering AutoLockType entries changes the meaning of
      * values already saved.
      */
-    override var autoLockType: AutoLockType by sharedPref<Int>(
+    override var autoLockType: AutoLockType by sharedPref<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
-    ).let { autoLockTypeSharedPref ->
+    ).let<ReadWriteProperty<Any, Int?>, ReadWriteProperty<Any, AutoLockType>> { autoLockTypeSharedPref ->
         object : ReadWriteProperty<Any, AutoLockType> {
             override fun getValue(thisRef: Any, property: KProperty<*>): AutoLockType =
                 autoLockTypeSharedPref.getValue(thisRef, property).let {
@@ -90,10 +90,10 @@ class AutoLockLocalSourceImpl(
         }
     }
 
-    override val autoLockTypeFlow: Flow<AutoLockType> by sharedPrefFlow<Int>(
+    override val autoLockTypeFlow: Flow<AutoLockType> by sharedPrefFlow<Int>(Int::class,
         key = AUTO_LOCK_TYPE,
         defaultValue = AutoLockType.FIVE_MINUTES.ordinal
-    ).let { autoLockTypeSharedPrefFlow ->
+    ).let<ReadOnlyProperty<Any, Flow<Int?>>, ReadOnlyProperty<Any, Flow<AutoLockType>>> { autoLockTypeSharedPrefFlow ->
         object : ReadOnlyProperty<Any, Flow<AutoLockType>> {
             override fun getValue(thisRef: Any, property: KProperty<*>): Flow<AutoLockType> =
                 autoLockTypeSharedPrefFlow.getValue(thisRef, property).map {
@@ -105,12 +105,12 @@ class AutoLockLocalSourceImpl(
         }
     }
 
-    override var autoLockTimestampMillis: Long? by sharedPref(
+    override var autoLockTimestampMillis: Long? by sharedPref(Long::class,
         key = AUTO_LOCK_TIMESTAMP_MILLIS,
         defaultValue = null
     )
 
-    override val autoLockTimestampMillisFlow: Flow<Long?> by sharedPrefFlow(
+    override val autoLockTimestampMillisFlow: Flow<Long?> by sharedPrefFlow(Long::class,
         key = AUTO_LOCK_TIMESTAMP_MILLIS,
         defaultValue = null
     )

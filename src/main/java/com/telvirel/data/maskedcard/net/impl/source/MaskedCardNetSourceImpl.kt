@@ -50,7 +50,7 @@ internal class MaskedCardNetSourceImpl(
         dob: Date,
         zip: String
     ): AttestationResultNetModel {
-        return performRequestForApiService<LicenceApiService> { service ->
+        return performRequestForApiService<LicenceApiService, _> { service ->
             service.attestation(
                 firstName = firstName,
                 lastName = lastName
@@ -65,9 +65,9 @@ internal class MaskedCardNetSourceImpl(
         id: Long,
         guid: String
     ): ClosedMaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.closeAndRefundMaskedCard(
-                clientId = id,
+                id = id,
                 guid = guid
             ).data
         }
@@ -83,9 +83,9 @@ internal class MaskedCardNetSourceImpl(
         biometricKey: String?,
         biometricToken: String?
     ): NewMaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.createMaskedCard(
-                data = NewMaskedCardRequestNetModel(
+                cardRequest = NewMaskedCardRequestNetModel(
                     label = label,
                     domain = domain.getNonNull(),
                     amountCents = amountCents.toString(),
@@ -99,10 +99,10 @@ internal class MaskedCardNetSourceImpl(
         cardId: String,
         action: MaskedCardFreezeAction
     ): MaskedCardDetailNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.freezeMaskedCard(
-                cardId = cardId,
-                action = action
+                id = cardId,
+                purpose = action
             ).data
         }
     }
@@ -110,7 +110,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getBiometricTokenForBiometricKey(
         key: String
     ): BiometricTokenAndKeyNetModel {
-        return performRequestForApiService<LicenceApiService> { service ->
+        return performRequestForApiService<LicenceApiService, _> { service ->
             service.getBiometricTokenForBiometricKey(
                 key = key
             ).data
@@ -120,7 +120,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getMaskedCardDetail(
         cardGuid: String
     ): MaskedCardDetailNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCardDetail(
                 cardGuid = cardGuid
             ).data
@@ -134,7 +134,7 @@ internal class MaskedCardNetSourceImpl(
     override suspend fun getMaskedCardTransactions(
         cardGuid: String
     ): List<MaskedCardTransactionNetModel> {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCardTransactions(
                 cardGuid = cardGuid
             ).data.transactions ?: emptyList()
@@ -153,12 +153,12 @@ internal class MaskedCardNetSourceImpl(
         sortType: MaskedCardSortType,
         sortOrder: SortOrder
     ): MaskedCardDataNetModel {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.getMaskedCards(
                 query = query,
                 page = page,
                 perPage = perPage,
-                isOpenOnlyRaw = if (isOpenOnly) "true" else null,
+                activeOnly = if (isOpenOnly) "true" else null,
                 sortType = sortType,
                 sortOrder = sortOrder
             ).data
@@ -170,14 +170,14 @@ internal class MaskedCardNetSourceImpl(
      * unwrap here as there is in the other calls.
      */
     override suspend fun getMaskedCardsStatusData(): MaskedCardsStatusDataNetModel {
-        return performRequestForApiService<MaskedCardApiWrapperService> { service ->
+        return performRequestForApiService<MaskedCardApiWrapperService, _> { service ->
             service.getMaskedCardsStatusData()
         }
     }
 
     override suspend fun getNewMaskedCardVerificationKey(domain: String?): String {
-        return performRequestForApiService<MaskedCardApiService> { service ->
-            service.getNewMaskedCardVerificationKey(domain = domain.getNonNull()).data.key
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
+            service.getNewMaskedCardVerificationKey(domain = domain.getNonNull()).data.key.getNonNull()
         }
     }
 
@@ -189,16 +189,16 @@ internal class MaskedCardNetSourceImpl(
         label: String,
         domain: String
     ) {
-        return performRequestForApiService<MaskedCardApiService> { service ->
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
             service.updateMaskedCard(
                 cardGuid = cardGuid
-            ) { builder ->
-                builder.to("card_id", cardGuid)
+            ) {
+                "card_id" to cardGuid
                 // Label and domain are trimmed before sending, so surrounding whitespace never
                 // reaches the request.
-                builder.to("label", label.trim())
-                builder.to("domain", domain.trim())
-                builder.to("purpose", "label")
+                "label" to label.trim()
+                "domain" to domain.trim()
+                "purpose" to "label"
             }
         }
     }

@@ -9,7 +9,7 @@ import com.telvirel.domain.synctore.record.address.impl.mapper.AddressStoreRecor
  * Converts identity records between the domain model and the repository model. mapFrom goes from
  * domain to repository, and mapTo goes the reverse way.
  */
-class IdentityStoreRecordDomainModelMapper(
+internal class IdentityStoreRecordDomainModelMapper(
     private val emailMapper: IdentityEmailDomainModelMapper,
     private val phoneMapper: IdentityPhoneDomainModelMapper,
     private val genderMapper: IdentityGenderDomainModelMapper,
@@ -25,11 +25,11 @@ class IdentityStoreRecordDomainModelMapper(
         // through as they are.
         return IdentityStoreRecordRepoModel(
             email = emailMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.email
             ),
             phone = phoneMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.phone
             ),
             shouldGenerateMaskedCard = model.shouldGenerateMaskedCard,
@@ -38,7 +38,7 @@ class IdentityStoreRecordDomainModelMapper(
             dobMonth = model.dobMonth,
             dobDay = model.dobDay,
             gender = genderMapper.mapFrom(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.gender
             ),
             addressId = model.addressId,
@@ -76,11 +76,11 @@ class IdentityStoreRecordDomainModelMapper(
         // The child mappers again receive model.id, here the repository record's id.
         return IdentityStoreRecordModel(
             email = emailMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.email
             ),
             phone = phoneMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.phone
             ),
             shouldGenerateMaskedCard = model.shouldGenerateMaskedCard,
@@ -89,7 +89,7 @@ class IdentityStoreRecordDomainModelMapper(
             dobMonth = model.dobMonth,
             dobDay = model.dobDay,
             gender = genderMapper.mapTo(
-                identityId = model.id,
+                recordId = model.id,
                 model = model.gender
             ),
             addressId = model.addressId,

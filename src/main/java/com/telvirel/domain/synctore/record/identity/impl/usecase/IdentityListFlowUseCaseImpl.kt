@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.map
  * Streams every identity record as decrypted domain models, emitting one list per repository
  * emission.
  */
-public class IdentityListFlowUseCaseImpl(
+internal class IdentityListFlowUseCaseImpl(
     private val identityRecordsRepository: IdentityStoreRecordRepository,
     private val mapper: IdentityStoreRecordDomainModelMapper,
     private val cryptoManager: SyncStoreRecordCryptoManager
 ) : IdentityListFlowUseCase {
 
     override fun invoke(): Flow<List<IdentityStoreRecordModel>> {
-        return identityRecordsRepository.identityListFlow
+        return identityRecordsRepository.getIdentityListFlow()
             .withListMapper(mapper)
             .map { identityStoreRecordModels: List<IdentityStoreRecordModel> ->
                 val decryptedDomainModels = identityStoreRecordModels
