@@ -123,7 +123,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
     MaskedEmailDetailBsdFragment.OnMaskedEmailChangeListener,
     GestureObserverTarget {
 
-    private val viewModel: DashboardViewModel by viewModel()
+    internal val viewModel: DashboardViewModel by viewModel()
     override val viewBinding by viewBinding(FragmentDashboardBinding::bind)
 
     private val dashboardCardListAdapter: DashboardCardListAdapter by inject()
@@ -140,7 +140,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
 
     override fun configureObserver() {
         with(viewModel) {
-            isLoadingLiveData.observe(viewLifecycleOwner, this@DashboardFragment::showLoading)
+            isLoadingLiveData.observe(viewLifecycleOwner, this@DashboardFragment::isLoading::set)
             isRefreshDataLoadingLivedata.observe(viewLifecycleOwner) { isRefreshDataLoading ->
                 viewBinding.btnToolbarSync.isActivated = !isRefreshDataLoading
 
@@ -155,12 +155,12 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
 
             dashboardCardListLiveData.observe(
                 viewLifecycleOwner,
-                dashboardCardListAdapter::submitList
+                dashboardCardListAdapter::setNewData
             )
 
             dashboardDrawerListLiveData.observe(
                 viewLifecycleOwner,
-                dashboardDrawerListAdapter::submitList
+                dashboardDrawerListAdapter::setNewData
             )
 
             showSnackbarTextResIdEventLiveData.observe(
@@ -216,10 +216,10 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
             // Pull-to-refresh and the sync button ask for the spinner; the refreshes triggered by
             // sheet callbacks use the view model's default.
             srlDashboard.setOnRefreshListener({
-                viewModel.refreshData(includeSpinner = true)
+                viewModel.refreshData(skipIfAlreadyLoading = true)
             })
 
-            dashboardCardListAdapter.setOnDashboardCardItemClickListener(this@DashboardFragment)
+            dashboardCardListAdapter.onDashboardCardItemClickListener = this@DashboardFragment
 
             rvDashboard.adapter = dashboardCardListAdapter
         }
@@ -299,7 +299,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
             }
 
             R.id.btnToolbarSync -> {
-                viewModel.refreshData(includeSpinner = true)
+                viewModel.refreshData(skipIfAlreadyLoading = true)
             }
 
             R.id.btnToolbarHelp -> {
@@ -420,8 +420,8 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
                 NewMaskedCardBsdFragment().show(
                     childFragmentManager,
                     data = NewMaskedCardBsdFragment.FundingSourceData(
-                        fundingSourceLastFour = fundingSource.lastFour,
-                        fundingSourceBrand = fundingSource.cardType
+                        lastFour = fundingSource.lastFour,
+                        cardType = fundingSource.cardType
                     )
                 )
             }
@@ -609,7 +609,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
 
     private fun configureDrawer() {
         with(viewBinding) {
-            dashboardDrawerListAdapter.setOnDashboardItemClickListener(this@DashboardFragment)
+            dashboardDrawerListAdapter.onDashboardItemClickListener = this@DashboardFragment
 
             rvDashboardDrawer.adapter = dashboardDrawerListAdapter
 
@@ -627,8 +627,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
         with(viewBinding) {
             // All toolbar and drawer buttons share this fragment's onClick, which switches on the
             // view id.
-            setClickListenerTo(
-                this@DashboardFragment,
+            this@DashboardFragment.setClickListenerTo(
                 btnDrawerLock,
                 btnToolbarHamburger,
                 btnToolbarQuickSearch,
@@ -650,7 +649,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
 
     private fun navigateToLock() {
         // The lock screen is opened with triggeredManually = false and isSessionTimeout = true.
-        navigate(LockFragmentDirections.actionToLockFragment(triggeredManually = false, isSessionTimeout = true))
+        navigate(LockFragmentDirections.actionToLockFragment(shouldForceLockOnStart = true))
     }
 
     private fun navigateToMaskedEmails() {
@@ -677,7 +676,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
         )
     }
 
-    private fun performMaskedCardRedirection(redirection: MaskedCardClickRedirection) {
+    internal fun performMaskedCardRedirection(redirection: MaskedCardClickRedirection) {
         when (redirection) {
             is MaskedCardFeatureToggleDisabledRedirection, MaskedCardDefaultClickRedirection -> {
                 analytics.logRecordListEvent(RecordListType.MASKED_CARD)
@@ -697,15 +696,15 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
     private fun registerResultCallbacks() {
         // One handler per screen this dashboard can redirect to, so those screens' results reach
         // this fragment.
-        setFragmentResultHandler(OnboardingFragmentResultHandler)
+        setFragmentResultHandler(OnboardingFragmentResultHandler) { viewModel.setOnboardingShown() }
 
-        setFragmentResultHandler(BrowserExtensionPromptFragmentResultHandler)
+        setFragmentResultHandler(BrowserExtensionPromptFragmentResultHandler) { viewModel.setBrowserExtensionPromptShown() }
 
-        setFragmentResultHandler(BiometricEnablePromptFragmentResultHandler)
+        setFragmentResultHandler(BiometricEnablePromptFragmentResultHandler) { viewModel.setBiometricEnablePromptShown() }
 
-        setFragmentResultHandler(NotificationEnablePromptFragmentResultHandler)
+        setFragmentResultHandler(NotificationEnablePromptFragmentResultHandler) { viewModel.setNotificationEnablePromptShown() }
 
-        setFragmentResultHandler(AttestationFragmentResultHandler)
+        setFragmentResultHandler(AttestationFragmentResultHandler) { viewModel.handleMaskedCardClick() }
     }
 
     /**
@@ -717,14 +716,14 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
             childFragmentManager,
             data = CardDetailCopyBsdFragment.CardDetailCopyData(
                 cardOriginType = type,
-                cardNumber = data.number,
-                cardExpiryDate = data.expiryDate,
-                cardSecurityCode = data.cvv,
-                cardBrand = data.brand,
-                cardName = data.label,
-                domainLabel = data.domain,
-                cardHolderFirstName = data.firstName,
-                cardHolderLastName = data.lastName,
+                number = data.number,
+                expiryDate = data.expiryDate,
+                cvv = data.cvv,
+                brand = data.brand,
+                label = data.label,
+                domain = data.domain,
+                firstName = data.firstName,
+                lastName = data.lastName,
                 billingAddress = data.billingAddress,
             )
         )

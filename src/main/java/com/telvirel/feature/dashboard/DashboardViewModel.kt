@@ -100,8 +100,7 @@ class DashboardViewModel(
     private fun checkRedirections() {
         // The elvis return leaves checkRedirections before sending anything when no prompt is
         // pending, so an empty result emits no event.
-        sendEvent(
-            dashboardRedirectionEventLiveData,
+        dashboardRedirectionEventLiveData.sendEvent(
             getDashboardEnablePromptRedirectionUseCase() ?: return
         )
     }
@@ -110,11 +109,11 @@ class DashboardViewModel(
         // REPLACE lets a newer detail request take over from an earlier one, and errors go to the
         // shared error event.
         launchRequest(
-            alias = "card detail",
-            jobStrategy = RequestJobStrategy.REPLACE,
-            resultLiveData = navigateToMaskedCardDetailsEventLiveData,
-            isBusyLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            tag = "card detail",
+            strategy = RequestJobStrategy.REPLACE,
+            liveData = navigateToMaskedCardDetailsEventLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
         ){
             Event(cardDetailWithTransactionsUseCase(id))
         }
@@ -124,8 +123,8 @@ class DashboardViewModel(
         // KEEP under a fixed alias means repeated onResume calls share one job under this alias
         // instead of stacking jobs.
         launchRequest(
-            alias = "periodic_updates",
-            jobStrategy = RequestJobStrategy.KEEP
+            tag = "periodic_updates",
+            strategy = RequestJobStrategy.KEEP
         ){ scheduleDashboardPeriodicUpdatesUseCase() }
     }
 
@@ -148,8 +147,7 @@ class DashboardViewModel(
                     ?.data
                     ?.let { it as? CardDetailCopyDataModel }
                     ?.navigationArgs ?: return
-                postEvent(
-                    navigateToRealCardDetailsEventLiveData,
+                navigateToRealCardDetailsEventLiveData.postEvent(
                     navigationArgs
                 )
             }
@@ -171,11 +169,11 @@ class DashboardViewModel(
     fun handleMaskedCardClick(){
         // KEEP runs a single redirection lookup under this alias while one is already running.
         launchRequest(
-            alias = "masked card click redirection",
-            jobStrategy = RequestJobStrategy.KEEP,
-            resultLiveData = maskedCardRedirectionEventLiveData,
-            isBusyLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            tag = "masked card click redirection",
+            strategy = RequestJobStrategy.KEEP,
+            liveData = maskedCardRedirectionEventLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             Event(maskedCardClickRedirectionUseCase())
         }
@@ -199,19 +197,18 @@ class DashboardViewModel(
         // The alias check must use the same "refresh data" string as the launchRequest below. A
         // user-triggered refresh during an active sync shows a snackbar and starts nothing.
         if(skipIfAlreadyLoading && isRequestJobActive("refresh data")) {
-            postEvent(
-                showSnackbarTextResIdEventLiveData,
+            showSnackbarTextResIdEventLiveData.postEvent(
                 R.string.dashboard_sync_is_running
             )
             return
         }
         // A call with skipIfAlreadyLoading false (init, resume) uses REPLACE rather than skipping.
         launchRequest(
-            alias = "refresh data",
-            jobStrategy = if(skipIfAlreadyLoading) RequestJobStrategy.KEEP
+            tag = "refresh data",
+            strategy = if(skipIfAlreadyLoading) RequestJobStrategy.KEEP
                 else RequestJobStrategy.REPLACE,
-            isBusyLiveData = isRefreshDataLoadingLivedata,
-            errorLiveData = errorEventLiveData,
+            isLoadingLiveData = isRefreshDataLoadingLivedata,
+            errorEventLiveData = errorEventLiveData,
         ) {
             refreshDashboardDataUseCase()
         }

@@ -52,7 +52,7 @@ internal class GeneratorHomeViewModel(
         // Passes no isLoadingLiveData, unlike the other requests; failures still reach
         // errorEventLiveData.
         launchRequest(
-            requestName = "refresh masked card status",
+            tag = "refresh masked card status",
             errorEventLiveData = errorEventLiveData
         ) {
             refreshMaskedCardsStatusDataUseCase()
@@ -63,7 +63,7 @@ internal class GeneratorHomeViewModel(
     fun handleMaskedCardClick() {
 
         launchRequest(
-            requestName = "masked card click redirection",
+            tag = "masked card click redirection",
             eventLiveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
@@ -84,7 +84,7 @@ internal class GeneratorHomeViewModel(
     fun requestNewMaskedCard() {
 
         launchRequest(
-            requestName = "masked card",
+            tag = "masked card",
             eventLiveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,

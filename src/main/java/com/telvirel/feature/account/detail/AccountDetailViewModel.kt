@@ -43,7 +43,7 @@ class AccountDetailViewModel(
         // A null emission, such as a missing record, posts the finish event.
         observeAutoDisposable(accountLiveData) {
             if (it == null) {
-                postEvent(finishActivityEventLiveData)
+                finishActivityEventLiveData.postEvent()
             }
         }
     }

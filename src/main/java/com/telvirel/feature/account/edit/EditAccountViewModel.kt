@@ -344,7 +344,7 @@ class EditAccountViewModel(
         // The requested record no longer exists, so the screen is closed instead of showing an
         // empty form.
         if (model == null) {
-          postEvent(finishActivityEventLiveData)
+          finishActivityEventLiveData.postEvent()
         } else withContext(Dispatchers.Main) {
           pendingRecord = model
 
@@ -535,7 +535,7 @@ class EditAccountViewModel(
       jobName = "delete",
       loadingLiveData = isDeleteAccountLoadingLiveData,
       customErrorEventDispatcher = errorEventLiveData,
-      jobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+      strategy = BaseViewModel.RequestJobStrategy.KEEP
     ) {
       scheduleDeleteRecordUseCase(pendingRecord)
 
@@ -543,7 +543,7 @@ class EditAccountViewModel(
       // onCleared logs a cancel and the generated email can still be deleted.
       recordState = RecordState.DELETED
 
-      postEvent(onDeleteEventLiveData, pendingRecord)
+      onDeleteEventLiveData.postEvent(pendingRecord)
     }
   }
 
@@ -555,7 +555,7 @@ class EditAccountViewModel(
   fun generateEmail() {
     // Reuse the already generated email address:
     generatedEmailData?.also {
-      postValue(emailLiveData, it.email)
+      emailLiveData.postValue(it.email)
       return
     }
 
@@ -578,7 +578,7 @@ class EditAccountViewModel(
         withContext(Dispatchers.Main) {
           createMaskedEmailUseCase(note, domain).also {
             generatedEmailData = it
-            postValue(emailLiveData, it.email)
+            emailLiveData.postValue(it.email)
           }
         }
       }
@@ -623,7 +623,7 @@ class EditAccountViewModel(
       jobName = "save",
       loadingLiveData = isSaveAccountLoadingLiveData,
       customErrorEventDispatcher = errorEventLiveData,
-      jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE
+      strategy = BaseViewModel.RequestJobStrategy.REPLACE
     ) {
       scheduleCreateOrUpdateRecordUseCase(pendingRecord)
 
@@ -631,7 +631,7 @@ class EditAccountViewModel(
       // still offered for deletion and onCleared logs a cancel.
       recordState = RecordState.SAVED
 
-      postEvent(onSaveEventLiveData, pendingRecord)
+      onSaveEventLiveData.postEvent(pendingRecord)
     }
   }
 

@@ -10,6 +10,6 @@ internal suspend fun EditAccountViewModel.requestGeneratedEmail(
         createMaskedEmailUseCase.invoke(label = label, domain = domain)
     // Keeps the whole generated model; only its email string goes to emailLiveData.
     generatedEmailData = generatedEmail
-    setValue(emailLiveData, generatedEmail.email)
+    emailLiveData.setValue(generatedEmail.email)
     return generatedEmail
 }

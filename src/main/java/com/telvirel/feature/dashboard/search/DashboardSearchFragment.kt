@@ -101,17 +101,17 @@ class DashboardSearchFragment :
                 viewModel.refreshData()
             }
             listAdapter.apply {
-                setOnAccountItemClickListener(this@DashboardSearchFragment)
-                setOnIdentityItemClickListener(this@DashboardSearchFragment)
-                setOnAddressItemClickListener(this@DashboardSearchFragment)
-                setOnCardItemClickListener(this@DashboardSearchFragment)
+                onAccountItemClickListener = this@DashboardSearchFragment
+                onIdentityItemClickListener = this@DashboardSearchFragment
+                onAddressItemClickListener = this@DashboardSearchFragment
+                onCardItemClickListener = this@DashboardSearchFragment
 
-                setOnNoteItemClickListener(this@DashboardSearchFragment)
-                setOnAccountItemCheckedChangeListener(this@DashboardSearchFragment)
-                setOnIdentityItemCheckedChangeListener(this@DashboardSearchFragment)
-                setOnAddressItemCheckedChangeListener(this@DashboardSearchFragment)
-                setOnRealCardItemCheckedChangeListener(this@DashboardSearchFragment)
-                setOnNoteItemCheckedChangeListener(this@DashboardSearchFragment)
+                onNoteItemClickListener = this@DashboardSearchFragment
+                onAccountItemCheckedChangeListener = this@DashboardSearchFragment
+                onIdentityItemCheckedChangeListener = this@DashboardSearchFragment
+                onAddressItemCheckedChangeListener = this@DashboardSearchFragment
+                onRealCardItemCheckedChangeListener = this@DashboardSearchFragment
+                onNoteItemCheckedChangeListener = this@DashboardSearchFragment
                 // Lets list items enter edit mode and report selection changes through the
                 // checked-change callbacks registered above.
                 isEditModeEnabled = true
@@ -152,7 +152,7 @@ class DashboardSearchFragment :
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit passes the whole current text to the view model. Clearing the
                     // field sends an empty string, not null.
-                    viewModel.setQuery(s.getNonNullString())
+                    viewModel.query = s.getNonNullString()
                 }
             }
             layoutSearchComponent.etSearch.addTextChangedListener(textWatcher)
@@ -180,7 +180,7 @@ class DashboardSearchFragment :
             // This is a second observer on the same query. It keeps the no-results description in
             // step with the query, which is passed as the format argument.
             queryLiveData.observe(viewLifecycleOwner) { query: String? ->
-                viewBinding.emptyListView.setDescription(
+                viewBinding.emptyListView.description = (
                     getString(com.telvirel.common.localization.R.string.dashboard_search_no_list_result_description, query)
                 )
             }
@@ -204,7 +204,7 @@ class DashboardSearchFragment :
             finishRefreshEventLiveData.observe(
                 viewLifecycleOwner,
                 EventObserver {
-                    viewBinding.srlDashboardSearch.n()
+                    viewBinding.srlDashboardSearch.finishRefresh()
                 }
             )
             errorEventLiveData.observeEventWithExceptionHandler()
@@ -292,7 +292,7 @@ class DashboardSearchFragment :
             com.telvirel.feature.dahsboard.search.R.id.btnSearchClear -> {
                 // Clearing goes through the view model; the query observer then empties the field,
                 // because its text no longer matches.
-                viewModel.setQuery("")
+                viewModel.query = ""
             }
 
             com.telvirel.feature.dahsboard.search.R.id.btnDashboardSearchDelete,

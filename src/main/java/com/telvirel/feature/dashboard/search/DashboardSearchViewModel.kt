@@ -70,7 +70,7 @@ class DashboardSearchViewModel(
     /**
      * Kept in saved state, so the query survives process recreation; it starts empty.
      */
-    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: MutableLiveData<String> by saveStateNonNullLiveData(defaultValue = "")
 
     var query: String by queryLiveData.mutableNonNullDelegate("")
 
@@ -95,7 +95,7 @@ class DashboardSearchViewModel(
                 // Only non-empty lists are inserted, so an empty map means no records of any type,
                 // which computeListState relies on. Insertion order fixes section order: accounts,
                 // notes, cards, addresses, identities.
-                if (accountList.isNotEmpty()) {
+                if (!accountList.isNullOrEmpty()) {
                     this[SyncStoreRecordType.ACCOUNT] = accountList
                 }
                 if (noteList.isNotEmpty()) {
@@ -104,7 +104,7 @@ class DashboardSearchViewModel(
                 if (cardList.isNotEmpty()) {
                     this[SyncStoreRecordType.REAL_CARD] = cardList
                 }
-                if (addressList.isNotEmpty()) {
+                if (!addressList.isNullOrEmpty()) {
                     this[SyncStoreRecordType.ADDRESS] = addressList
                 }
                 if (identityList.isNotEmpty()) {
@@ -172,7 +172,7 @@ class DashboardSearchViewModel(
         // Logs a search only after 500 ms without typing, and only for a distinct non-null query.
         queryLiveData.debounce(500L).distinctNotNullValues { _, newQuery ->
             analytics.logEvent(EventName.SEARCH) {
-                to(EventParameter.SEARCH_TERM, newQuery)
+                EventParameter.SEARCH_TERM to newQuery
             }
         }.observeAutoDisposable()
 
@@ -186,7 +186,7 @@ class DashboardSearchViewModel(
     fun deleteSelectedRecords() {
         launchRequest(
             "group delete",
-            loadingStateLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             // Works on the latest snapshot; when no records have been loaded, nothing is deleted.
@@ -271,10 +271,10 @@ class DashboardSearchViewModel(
         // finish event is skipped when the request is cancelled.
         launchRequest(
             "refresh",
-            loadingStateLiveData = isInitialLoadingLiveData,
+            isLoadingLiveData = isInitialLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            finishBlock = { isCancelled ->
-                if (!isCancelled) postEvent(finishRefreshEventLiveData)
+            onLoading = { isLoading ->
+                if (!isLoading) finishRefreshEventLiveData.postEvent()
             }
         ) {
             synchronizeSyncStoreDataUseCase.invoke(false)

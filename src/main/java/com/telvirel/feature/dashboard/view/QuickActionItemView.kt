@@ -54,7 +54,7 @@ class QuickActionItemView : RoundedFrameLayout {
         // Adds the layout's children to this view, where bind(this) later finds them.
         View.inflate(context, R.layout.view_quick_action_item, this)
         setBackgroundResource(UiResources.drawable.selector_ripple_secondary)
-        setCornerRadius(context.resources.getDimension(UiResources.dimen.corner_8))
+        cornerRadius = context.resources.getDimension(UiResources.dimen.corner_8)
         minimumHeight = context.resources.getDimensionPixelSize(UiResources.dimen.size_btn_min)
 
     }
@@ -85,7 +85,7 @@ class QuickActionItemView : RoundedFrameLayout {
             isLaidOut && !isLayoutRequested -> {
                 when {
                     // shows the title as tooltip only when it is truncated.
-                    (isTooltipEnabled && showTooltipOnlyIfTruncated) -> tooltipText = if (isTextTruncated(tvTitle).isTrue()) title
+                    (isTooltipEnabled && showTooltipOnlyIfTruncated) -> tooltipText = if (tvTitle.isTextTruncated.isTrue()) title
                     else null
                     else -> {
                     }
@@ -110,7 +110,7 @@ class QuickActionItemView : RoundedFrameLayout {
                         view.removeOnLayoutChangeListener(this)
                         when {
                             // shows the title as tooltip only when it is truncated.
-                            (isTooltipEnabled && showTooltipOnlyIfTruncated) -> tooltipText = if (isTextTruncated(tvTitle).isTrue()) title
+                            (isTooltipEnabled && showTooltipOnlyIfTruncated) -> tooltipText = if (tvTitle.isTextTruncated.isTrue()) title
                             else null
                             else -> {
                             }
@@ -124,7 +124,7 @@ class QuickActionItemView : RoundedFrameLayout {
 
     // region interface
     fun setBadgeCount(count: Int) {
-        this.bgBadge.setCount(count)
+        this.bgBadge.count = count
     }
 
     fun setImageResource(@DrawableRes drawableResId: Int) {
@@ -143,7 +143,7 @@ class QuickActionItemView : RoundedFrameLayout {
      */
     fun setLabelColorAttr(@AttrRes color: Int = UiResources.attr._color_primary_variant) {
         // Resolves the theme attribute against this view's context at call time.
-        this.setLabelColor(getAttrColor(context, color))
+        this.setLabelColor(context.getAttrColor(color))
     }
 
     /**
@@ -157,7 +157,7 @@ class QuickActionItemView : RoundedFrameLayout {
      * Label view text color.
      */
     fun setLabelTextColorAttr(@AttrRes color: Int = UiResources.attr._color_txt_on_primary_variant) {
-        this.setLabelTextColor(getAttrColor(context, color))
+        this.setLabelTextColor(context.getAttrColor(color))
     }
 
     /**

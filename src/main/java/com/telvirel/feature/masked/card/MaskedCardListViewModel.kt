@@ -186,8 +186,8 @@ internal class MaskedCardListViewModel(
         observeAutoDisposable(
             queryLiveData.debounce(500).distinctNotNullValues { _, second ->
                 analytics.logEvent(EventName.SEARCH) {
-                    to(EventParameter.SEARCH_TERM, second)
-                    to(EventParameter.RECORD_LIST_TYPE, RecordListType.MASKED_CARD)
+                    EventParameter.SEARCH_TERM to second
+                    EventParameter.RECORD_LIST_TYPE to RecordListType.MASKED_CARD
                 }
             }
         )
@@ -205,7 +205,7 @@ internal class MaskedCardListViewModel(
             val state = it?.peekContent()
             val availableState = state as? AvailableMaskedCardFeatureState
 
-            postValue(billingInfoLiveData, availableState?.billingInfo)
+            billingInfoLiveData.postValue(availableState?.billingInfo)
         }
 
         observeAutoDisposable(responseLiveData)
@@ -214,11 +214,11 @@ internal class MaskedCardListViewModel(
 
     private fun checkMaskedCardFeatureAvailable() {
         launchRequest(
-            requestName = "masked card feature state",
-            resultLiveData = maskedCardFeatureStateEventLiveData,
+            tag = "masked card feature state",
+            liveData = maskedCardFeatureStateEventLiveData,
             errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            request = {
                 val featureState = maskedCardFeatureStateUseCase()
                 val event = Event(featureState)
                 // Only a not-available state is left unhandled for observers
@@ -299,8 +299,8 @@ internal class MaskedCardListViewModel(
         // A load-more with nothing left makes no request; it only clears the refresh indicator and
         // reports completion with false.
         if (!refresh && !hasNextPage) {
-            postEvent(hideRefreshIndicatorEventLiveData)
-            postEvent(onLoadMoreCompletedEventLiveData, false)
+            hideRefreshIndicatorEventLiveData.postEvent()
+            onLoadMoreCompletedEventLiveData.postEvent(false)
             return false
         }
         // The flag is consumed by this one load, so a later page load or query refresh does not
@@ -308,31 +308,31 @@ internal class MaskedCardListViewModel(
         val showLoading = shouldForceShowLoading || response == null
         shouldForceShowLoading = false
         launchRequest(
-            requestName = "LOAD_MASKED_CARDS",
-            resultLiveData = cardListLiveData,
+            tag = "LOAD_MASKED_CARDS",
+            liveData = cardListLiveData,
             errorEventLiveData = errorEventLiveData,
             isLoadingLiveData = isMaskedCardListLoadingLiveData.takeIf { showLoading },
             onLoaded = { isLoaded ->
                 if (!isLoaded) {
-                    postEvent(hideRefreshIndicatorEventLiveData)
+                    hideRefreshIndicatorEventLiveData.postEvent()
                 }
             },
             onError = {
                 if (!refresh) {
                     // A failed load-more reports completion with true, unlike the false sent after
                     // a successful page.
-                    postEvent(onLoadMoreCompletedEventLiveData, true)
+                    onLoadMoreCompletedEventLiveData.postEvent(true)
                 }
             },
             requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            request = {
                 val requestedPage = if (refresh) {
                     1
                 } else {
                     nextPage
                 }
                 val cardList = loadMaskedCardsInternal(page = requestedPage)
-                postEvent(onLoadMoreCompletedEventLiveData, false)
+                onLoadMoreCompletedEventLiveData.postEvent(false)
 
                 cardList
             }
@@ -354,11 +354,11 @@ internal class MaskedCardListViewModel(
 
         // Flips hasData once, on the first response whose paging info reports data.
         if (!hasDataLiveData.value.isTrue() && response.pagingInfo.hasData) {
-            postValue(hasDataLiveData, true)
+            hasDataLiveData.postValue(true)
         }
 
         responseLiveData.postValue(response)
-        postEvent(onLoadMoreEnabledEventLiveData, response.pagingInfo.hasNextPage)
+        onLoadMoreEnabledEventLiveData.postEvent(response.pagingInfo.hasNextPage)
 
         // Page 1 replaces the list; later pages append to what is shown, e.g. 10 loaded cards plus
         // a 4-card page 2 gives 14.
@@ -382,11 +382,11 @@ internal class MaskedCardListViewModel(
 
     private fun refreshMaskedCardStatusData() {
         launchRequest(
-            requestName = "masked card status data",
+            tag = "masked card status data",
             isLoadingLiveData = isMaskedCardStatusDataLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            request = {
                 refreshMaskedCardsStatusDataUseCase()
             }
         )
@@ -394,12 +394,12 @@ internal class MaskedCardListViewModel(
 
     fun handleCreateNewMaskedCardClick() {
         launchRequest(
-            requestName = "masked card click redirection",
-            resultLiveData = maskedCardRedirectionEventLiveData,
+            tag = "masked card click redirection",
+            liveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            request = {
                 Event(maskedCardClickRedirectionUseCase())
             }
         )
@@ -407,12 +407,12 @@ internal class MaskedCardListViewModel(
 
     fun requestNewMaskedCard() {
         launchRequest(
-            requestName = "new card",
-            resultLiveData = maskedCardFeatureStateEventLiveData,
+            tag = "new card",
+            liveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isMaskedCardFeatureInfoLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            request = {
                 val cardState = maskedCardFeatureStateEventLiveData.value?.peekContent() as? AvailableMaskedCardFeatureState
                         ?: maskedCardFeatureStateUseCase()
 
@@ -423,12 +423,12 @@ internal class MaskedCardListViewModel(
 
     fun requestOpenCardDetail(card: MaskedCardModel) {
         launchRequest(
-            requestName = "card detail",
-            resultLiveData = openCardDetailEventLiveData,
+            tag = "card detail",
+            liveData = openCardDetailEventLiveData,
             isLoadingLiveData = isCardDetailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            request = {
                 val model = cardDetailWithTransactionsUseCase(card.cardGuid)
 
                 Event(model)
@@ -456,7 +456,7 @@ internal class MaskedCardListViewModel(
                 modifiedList?.set(index, card.cardData)
 
                 if (modifiedList != null) {
-                    postValue(cardListLiveData, modifiedList)
+                    cardListLiveData.postValue(modifiedList)
                 }
             }
     }

@@ -280,7 +280,7 @@ class MaskedEmailsListViewModel(
             // result goes to filteredEmailListLiveData. Group actions, the empty screen and the
             // search/sort button read the full list, so a search that matches nothing does not
             // look like an empty account.
-            postValue(allEmailListLiveData, emailListUseCase.emailList)
+            allEmailListLiveData.postValue(emailListUseCase.emailList)
             emailList
         }
     }
@@ -293,8 +293,7 @@ class MaskedEmailsListViewModel(
     private fun isGroupActionRequestActive(): Boolean {
         return isRequestJobActive(extraUniqueKey = REQUEST_TAG_GROUP_ACTION).apply {
             if (this) {
-                sendEvent(
-                    errorEventLiveData,
+                errorEventLiveData.sendEvent(
                     Exception(application.getString(LocalizationResources.string.masked_email_group_edit_error_request_active))
                 )
             }
@@ -327,7 +326,7 @@ class MaskedEmailsListViewModel(
     fun setContextData(activeText: CharSequence, inactiveText: CharSequence) {
         this.activeText = activeText
         this.inactiveText = inactiveText
-        setValue(filteredEmailListLiveData, filteredEmailListLiveData.value ?: listOf())
+        filteredEmailListLiveData.setValue(filteredEmailListLiveData.value ?: listOf())
     }
 
     /**

@@ -156,7 +156,7 @@ class SecureNoteListViewModel(
     // The refresh is reported as finished once loading stops.
     private fun onRefreshFinished(isLoading: Boolean) {
         if (!isLoading) {
-            postEvent(finishRefreshEventLiveData)
+            finishRefreshEventLiveData.postEvent()
         }
     }
 }

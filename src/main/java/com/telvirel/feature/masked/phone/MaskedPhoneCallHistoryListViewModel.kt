@@ -114,7 +114,7 @@ class MaskedPhoneCallHistoryListViewModel(
                 }
             } ?: phoneDataLiveData.value
 
-            postValue(phoneDataLiveData, data)
+            phoneDataLiveData.postValue(data)
             Event(useCaseResponse)
         }
 
@@ -126,7 +126,7 @@ class MaskedPhoneCallHistoryListViewModel(
     }
 
     fun setPhoneData(phoneData: MaskedPhoneDataModel) {
-        postValue(phoneDataLiveData, phoneData)
+        phoneDataLiveData.postValue(phoneData)
     }
 
 }

@@ -166,7 +166,7 @@ class PrimaryPhoneViewModel(
         // isPrimaryPhoneRegistered true.
         launchRequest(
             requestConfigKey = "register_phone",
-            resultLiveData = onRegisterPrimaryPhoneEventLiveData,
+            liveData = onRegisterPrimaryPhoneEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             action = {

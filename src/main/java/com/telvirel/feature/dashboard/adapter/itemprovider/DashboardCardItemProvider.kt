@@ -81,9 +81,9 @@ class DashboardCardItemProvider
         val bottomSpacePx = sideSpacePx
         recyclerView.addItemDecoration(
             SimpleSpaceItemDecoration(
-                spaceTopPx = topSpacePx,
-                spaceBottomPx = bottomSpacePx,
-                spaceRightPx = sideSpacePx
+                firstItemStartSpace = topSpacePx,
+                regularItemStartSpace = topSpacePx,
+                regularItemEndSpace = bottomSpacePx
             )
         )
         val horizontalItemSpacing = recyclerView.context.resources.getDimensionPixelOffset(R.dimen.offset_1_5x)
@@ -156,7 +156,7 @@ class DashboardCardItemProvider
                         val index =
                             item.quickActionList.indexOfFirst { it.type == action.enableDependsOnType }
                         if (index > -1) {
-                            (parent as? ViewGroup)?.getOrNull(index)?.shake(intensity = 2f, duration = 400L)
+                            (parent as? ViewGroup)?.getOrNull<View>(index)?.shake(duration = 400L)
                             playHapticFeedbackSafely(HapticFeedbackConstants.REJECT)
                         }
                     }
@@ -194,8 +194,8 @@ class DashboardCardItemProvider
                     getDrawableAsImageSpanCharSequence(
                         context,
                         drawableResId = R.drawable.ic_chevron_text,
-                        verticalAlignment = GravityImageSpan.ImageSpanAlignment.BASELINE,
-                        leftPadding = "\u00a0".repeat(2)
+                        alignment = GravityImageSpan.ImageSpanAlignment.BASELINE,
+                        prefix = "\u00a0".repeat(2)
                     )
                 )
                 SpannedString(this)
@@ -338,12 +338,12 @@ class DashboardCardItemProvider
             tag = item to action
 
             // main
-            setTitle(action.title.get(context))
+            title = action.title.get(context)
             setImageResource(action.imageResId)
             setBadgeCount(action.badgeCount ?: 0)
 
             // label
-            setLabelText(action.label?.get(context))
+            labelText = action.label?.get(context)
             // An attr id of 0 or less counts as absent and restores the default color. The same
             // applies to the background below.
             action.label?.textColorAttrResId?.takeIf { it > 0 }?.let {
@@ -358,9 +358,9 @@ class DashboardCardItemProvider
             }
 
             // states and tooltip
-            setVisuallyDisabled(!action.isEnabled)
-            setTooltipEnabled(action.showTooltip)
-            setShowTooltipOnlyIfTruncated(action.showTooltipOnlyIfTruncated)
+            isVisuallyDisabled = !action.isEnabled
+            isTooltipEnabled = action.showTooltip
+            showTooltipOnlyIfTruncated = action.showTooltipOnlyIfTruncated
         } else {
             // Loading is cleared before hiding, so a recycled view doesn't come back with a
             // spinner.

@@ -43,7 +43,7 @@ class DashboardDrawerItemProvider : BaseItemProvider<DashboardListItemModel, Lis
                 // interface; otherwise a badge, warning or label from an earlier row would stay
                 // visible.
                 if (it is DashboardBadgeItem) {
-                    bvItemDashboardBadge.setCount(it.badgeCount)
+                    bvItemDashboardBadge.count = it.badgeCount
                 } else {
                     bvItemDashboardBadge.hide()
                 }

@@ -15,7 +15,7 @@ class DashboardDrawerListAdapter(
 
     init {
         // Layout animation is turned off for this list.
-        setLayoutAnimationEnabled(false)
+        isLayoutAnimationEnabled = false
         setNotEmptyCompleteDataLastItemSpace(16.dpToPx)
     }
 

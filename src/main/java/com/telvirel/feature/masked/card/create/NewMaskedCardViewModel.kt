@@ -100,7 +100,7 @@ class NewMaskedCardViewModel(
         // A non-null card moves the flow to RESULT. A null value leaves the step unchanged.
         observeAutoDisposable(generatedCardLiveData) {
             it?.let {
-                setValue(stepLiveData, Step.RESULT)
+                stepLiveData.setValue(Step.RESULT)
             }
         }
 
@@ -154,7 +154,7 @@ class NewMaskedCardViewModel(
         val amountCents = (amount * 100).toLong()
 
         launchRequest(
-            requestName = "create card",
+            tag = "create card",
             dataLiveData = generatedCardLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,

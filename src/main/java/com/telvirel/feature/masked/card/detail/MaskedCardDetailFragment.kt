@@ -208,7 +208,7 @@ class MaskedCardDetailFragment :
 
         // The list is shown in one page. This fragment also receives the adapter's info item close
         // clicks, which lead to closeDisputeInfoHeader.
-        listAdapter.setLoadMoreEnabled(false)
+        listAdapter.isLoadMoreEnabled = false
         listAdapter.setOnCloseInfoViewItemClickListener(this@MaskedCardDetailFragment)
         rvCardDetailTransactions.adapter = listAdapter
     }

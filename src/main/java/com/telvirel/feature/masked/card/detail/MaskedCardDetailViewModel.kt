@@ -140,9 +140,9 @@ class MaskedCardDetailViewModel(
 
         launchRequest(
             debugTag = "close card",
-            resultLiveData = onCardClosedEventLiveData,
+            liveData = onCardClosedEventLiveData,
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // The returned closed-card data both refreshes the shown card and is delivered as the
             // result event.
@@ -166,7 +166,7 @@ class MaskedCardDetailViewModel(
         launchRequest(
             debugTag = "toggle freeze card",
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             freezeMaskedCardUseCase(guid, freezeAction).also {
                 updateMaskedCardDetails(cardDetail.copy(cardData = it.cardData))

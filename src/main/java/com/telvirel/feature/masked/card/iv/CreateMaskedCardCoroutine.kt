@@ -7,6 +7,6 @@ import com.telvirel.domain.masked.card.model.MaskedCardDetailModel
  */
 private suspend fun MaskedCardIVViewModel.createMaskedCardCoroutine(data: MaskedCardDetailModel) {
     // The card data is set before the step switches to success.
-    setValue(generatedCardLiveData, data)
+    generatedCardLiveData.setValue(data)
     step = SuccessMaskedCardStep
 }

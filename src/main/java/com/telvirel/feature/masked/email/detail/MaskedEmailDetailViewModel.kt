@@ -124,7 +124,7 @@ class MaskedEmailDetailViewModel(
 
         // The requested state is posted to isForwardingEnabledLiveData
         launchRequest(
-            requestName = "forwarding enable",
+            tag = "forwarding enable",
             liveData = isForwardingEnabledLiveData,
             loadingLiveData = isForwardingToggleLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
@@ -171,7 +171,7 @@ class MaskedEmailDetailViewModel(
             return
 
         launchRequest(
-            requestName = "forwarding email",
+            tag = "forwarding email",
             liveData = forwardingEmailLiveData,
             loadingLiveData = isChangingForwardingEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
@@ -188,14 +188,14 @@ class MaskedEmailDetailViewModel(
                     )
                 }
 
-                postEvent(onMaskedEmailForwardingEmailChangedEventLiveData)
+                onMaskedEmailForwardingEmailChangedEventLiveData.postEvent()
             }
         }
     }
 
     fun deleteEmail() {
         launchRequest(
-            requestName = "delete",
+            tag = "delete",
             liveData = onMaskedEmailDeletedEventLiveData,
             loadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
@@ -209,7 +209,7 @@ class MaskedEmailDetailViewModel(
     fun requestForwardingEmailList() {
         // No loading LiveData is passed, so fetching the list never changes isLoadingLiveData.
         launchRequest(
-            requestName = "forwarding email list",
+            tag = "forwarding email list",
             liveData = showUserForwardingEmailSelectorEventLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

@@ -76,7 +76,7 @@ class MaskedEmailInboxListViewModel(
     init {
         // A blank filter email is ignored. Otherwise it becomes the initial query.
         if (!filteredEmail.isNullOrBlank()) {
-            setValue(queryLiveData, filteredEmail.getNonNull())
+            queryLiveData.setValue(filteredEmail.getNonNull())
         }
 
         // Reload from the first page whenever the debounced query or the sorting changes
@@ -100,12 +100,12 @@ class MaskedEmailInboxListViewModel(
         }
         launchRequest(
             key = "LOAD_EMAILS",
-            resultLiveData = maskedEmailInboxListLiveData,
+            liveData = maskedEmailInboxListLiveData,
             progressLiveData = isInitialLoadingLiveData.takeIf { response == null },
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
             onLoadingChanged = { postRefreshHidden(it) },
             onError = { onLoadInboxError(it, refresh) },
-            jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             // A refresh always restarts from page 1 and discards the appended pages.
             val page = if (refresh) 1 else nextPage

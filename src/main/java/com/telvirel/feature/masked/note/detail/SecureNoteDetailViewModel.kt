@@ -45,7 +45,7 @@ class SecureNoteDetailViewModel(
         // A null emission, such as a deleted note, closes the screen.
         observeAutoDisposable(noteLiveData) {
             if (it == null) {
-                postEvent(finishActivityEventLiveData)
+                finishActivityEventLiveData.postEvent()
             }
         }
     }

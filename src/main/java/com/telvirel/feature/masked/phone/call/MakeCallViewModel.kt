@@ -135,14 +135,14 @@ internal class MakeCallViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            name = "make call",
+            tag = "make call",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // Runs only after the validity check above has passed.
             makePhoneCallUseCase(getPhoneNumber().nonNull)
 
-            postEvent(onSuccessCallEventLiveData)
+            onSuccessCallEventLiveData.postEvent()
         }
     }
 }

@@ -97,9 +97,9 @@ class MaskedPhoneRechargeViewModel(
         if (!isAddBalanceButtonEnabledLiveData.value.isTrue()) return
         launchRequest(
             "refill balance",
-            resultLiveData = onSuccessBalanceRefillEventLiveData,
+            liveData = onSuccessBalanceRefillEventLiveData,
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             val useCaseParams = currentBalanceRefillType.domainType
             refillPhoneBalanceUseCase.invoke(useCaseParams)

@@ -262,7 +262,7 @@ class SspInboxListViewModel(
         launchRequest(
             identifier = "refresh data",
             progressLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // The key is fetched only while none is held, so later refreshes reuse it and go
             // straight to the list refresh.
@@ -310,7 +310,7 @@ class SspInboxListViewModel(
     internal fun unlockSspMessageAccess(unlockData: UnlockData) {
         launchRequest(
             identifier = "unlock",
-            errorLiveData = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             // authenticate is called separately per branch, so each target type gets its own
             // overload.

@@ -231,7 +231,7 @@ class PrimaryCardAddressViewModel(
         if (isDataValid.not()) return
         application.closeKeyboard()
         launchRequest(
-            requestName = "createCard",
+            tag = "createCard",
             isLoadingLiveData = isLoadingLiveData,
             errorEventSource = errorEventLiveData
         ) {

@@ -107,7 +107,7 @@ internal class PrimaryCardViewModel(
                 ),
             )
 
-            postEvent(onPrimaryCardDataReadyEventLiveData, primaryCardData)
+            onPrimaryCardDataReadyEventLiveData.postEvent(primaryCardData)
         }
     }
 
@@ -117,7 +117,7 @@ internal class PrimaryCardViewModel(
         if (initialBillingInfo != BillingInfoModel.EMPTY) { // BillingInfoModel.EMPTY = add, else = edit
             firstName = initialBillingInfo.firstName
             lastName = initialBillingInfo.lastName
-            postEvent(onInitialBillingInfoAvailableEventLiveData, initialBillingInfo)
+            onInitialBillingInfoAvailableEventLiveData.postEvent(initialBillingInfo)
         } else {
             // With no user, both fields keep their current values.
             userUserCase()?.also {

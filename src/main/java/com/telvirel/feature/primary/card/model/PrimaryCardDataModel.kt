@@ -6,7 +6,7 @@ import com.stripe.android.model.CardParams
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class PrimaryCardDataModel(
+data class PrimaryCardDataModel(
     val cardParams: CardParams,
     val billingInfo: BillingInfoModel,
 ): Parcelable {

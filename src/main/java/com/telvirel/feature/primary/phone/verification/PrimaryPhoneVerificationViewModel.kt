@@ -80,7 +80,7 @@ internal class PrimaryPhoneVerificationViewModel(
 
     fun resendOtp(method: PrimaryPhoneVerificationMethod) {
         launchRequest(
-            requestName = "request",
+            tag = "request",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
@@ -107,7 +107,7 @@ internal class PrimaryPhoneVerificationViewModel(
 
         application.closeKeyboard()
         launchRequest(
-            requestName = "request",
+            tag = "request",
             successEventLiveData = onPhoneVerificationSuccessEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,

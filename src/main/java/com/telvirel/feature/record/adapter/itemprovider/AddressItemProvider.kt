@@ -18,7 +18,7 @@ class AddressItemProvider : BaseItemProvider<AddressItemProvider.AddressStoreRec
     override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ListItemAddressBinding = ListItemAddressBinding::inflate
 
     // Fixed view type that identifies this provider's items in the adapter
-    override fun getItemViewType(): Int = -2114257167
+    override val itemViewType: Int = -2114257167
 
     private var noValueText: String = "No value"
 

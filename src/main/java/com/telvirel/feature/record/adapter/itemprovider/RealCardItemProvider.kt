@@ -64,7 +64,7 @@ class RealCardItemProvider :
     // Formatted subtitles cached by record id, cleared on new data
     private val cardDataFormattedMap: MutableMap<String, String> = mutableMapOf()
 
-    override fun getItemViewType(): Int = -1256936875
+    override val itemViewType: Int = -1256936875
 
     override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ListItemCardBinding = ListItemCardBinding::inflate
 

@@ -3,7 +3,9 @@ package com.telvirel.feature.record.adapter.list
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.ui.adapter.list.ClickableStickyMultiItemLoadMoreListAdapter
+import android.view.View
 import com.telvirel.common.ui.adapter.list.itemprovider.BaseItemProvider
+import com.telvirel.common.ui.adapter.list.itemprovider.BaseStickyItemProvider
 import com.telvirel.common.ui.adapter.list.itemprovider.HeaderItemProvider
 import com.telvirel.common.ui.extension.smoothSnapToPosition
 import com.telvirel.feature.record.adapter.itemprovider.AddressItemProvider
@@ -23,11 +25,11 @@ internal class RecordListAdapter(
         ), HeaderItemProvider()
     ) {
     init {
-        setLoadMoreEnabled(false)
+        isLoadMoreEnabled = false
         // A sticky click listener that is already set is kept, not replaced.
-        if (getOnStickyListItemClickListener() == null) {
+        if (onStickyListItemClickListener == null) {
             // Scrolls to the tapped sticky item when it is part of the current data
-            setOnStickyListItemClickListener { _, item ->
+            onStickyListItemClickListener = object : BaseStickyItemProvider.OnStickyListItemClickListener<BaseStickyItemProvider.StickyListItem> { override fun onStickyListItemClick(v: View, item: BaseStickyItemProvider.StickyListItem) {
                 recyclerViewInstance?.apply {
                     val position = data.indexOf(item)
                     // indexOf gives -1 when the item is no longer in the data, and then no scroll
@@ -35,7 +37,7 @@ internal class RecordListAdapter(
                     if (position in 0..< data.size)
                         smoothSnapToPosition(position)
                 }
-            }
+            } }
         }
     }
 
@@ -52,13 +54,13 @@ internal class RecordListAdapter(
     override fun getItemViewType(data: Any, position: Int): Int {
         // Only the three record models are accepted; any other item type throws
         // NotImplementedError.
-        val provider: BaseItemProvider = when (data) {
+        val provider: BaseItemProvider<*, *> = when (data) {
             is IdentityItemProvider.IdentityStoreRecordItemModel -> identityItemProvider
             is AddressItemProvider.AddressStoreRecordItemModel -> addressItemProvider
             is RealCardItemProvider.RealCardStoreRecordItemModel -> realCardItemProvider
             else -> throw NotImplementedError("Must implement other types")
         }
-        return provider.getItemViewType()
+        return provider.itemViewType
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

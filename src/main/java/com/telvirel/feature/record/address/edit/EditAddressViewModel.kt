@@ -193,7 +193,7 @@ class EditAddressViewModel(
                 // When no record is found the screen is asked to finish, and setupInitialData then
                 // returns early because initialAddress is still null.
                 if (initialAddress == null)
-                    postEvent(finishActivityEventLiveData)
+                    finishActivityEventLiveData.postEvent()
                 else
                     pendingAddress = initialAddress!!
 
@@ -278,7 +278,7 @@ class EditAddressViewModel(
             // Set only after the use case returns without throwing, so a failed delete still logs
             // as a cancel.
             recordState = RecordState.DELETED
-            postEvent(onDeleteEventLiveData, pendingAddress)
+            onDeleteEventLiveData.postEvent(pendingAddress)
         }
     }
 
@@ -310,7 +310,7 @@ class EditAddressViewModel(
             scheduleCreateOrUpdateRecordUseCase(pendingAddress)
             // As with delete, a failed save leaves the state PENDING.
             recordState = RecordState.SAVED
-            postEvent(onSaveEventLiveData, pendingAddress)
+            onSaveEventLiveData.postEvent(pendingAddress)
         }
     }
 }

@@ -253,7 +253,7 @@ class EditIdentityDetailViewModel(
                 if (identity == null) {
                     // An id with no stored record closes the screen. pendingIdentity keeps its
                     // generated id in that case.
-                    postEvent(finishActivityEventLiveData)
+                    finishActivityEventLiveData.postEvent()
                 } else {
                     // The loaded record replaces the fresh one, so its id is reused and a later
                     // save updates this record rather than creating another.
@@ -358,14 +358,14 @@ class EditIdentityDetailViewModel(
         launchRequest(
             tag = "delete",
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
             requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             scheduleDeleteRecordUseCase(pendingIdentity)
             // This runs only after the delete is scheduled. A failure keeps the previous state for
             // the analytics event.
             recordState = RecordState.DELETED
-            postEvent(onDeleteEventLiveData, pendingIdentity)
+            onDeleteEventLiveData.postEvent(pendingIdentity)
         }
     }
 
@@ -402,13 +402,13 @@ class EditIdentityDetailViewModel(
         launchRequest(
             tag = "save",
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             scheduleCreateOrUpdateRecordUseCase(pendingIdentity)
             // The state is set only after scheduling succeeds. A failed save leaves PENDING, and a
             // cancel is logged on clear.
             recordState = RecordState.SAVED
-            postEvent(onSaveEventLiveData, pendingIdentity)
+            onSaveEventLiveData.postEvent(pendingIdentity)
         }
     }
 

@@ -37,13 +37,13 @@ class DashboardSearchListAdapter(
 ) {
   init {
     // Load-more is switched off for this list.
-    setLoadMoreEnabled(false)
+    isLoadMoreEnabled = false
 
     // Installs the scroll-to-item handler only when no sticky click listener is set yet, so a
     // listener already held by the base class is not replaced.
-    if (getOnStickyListItemClickListener() == null) {
-      setOnStickyListItemClickListener { view, item ->
-        handleStickyItemClick(view, item)
+    if (onStickyListItemClickListener == null) {
+      onStickyListItemClickListener = object : BaseStickyItemProvider.OnStickyListItemClickListener<BaseStickyItemProvider.StickyListItem> {
+        override fun onStickyListItemClick(view: View, item: BaseStickyItemProvider.StickyListItem) = handleStickyItemClick(view, item)
       }
     }
 
@@ -149,7 +149,7 @@ class DashboardSearchListAdapter(
    * be mapped here as well as added to the provider array.
    */
   override fun getItemViewType(data: Any, position: Int): Int {
-    val provider: BaseItemProvider = when (data) {
+    val provider: BaseItemProvider<*, *> = when (data) {
       is AccountItemProvider.AccountStoreRecordItemModel -> accountItemProvider
       is IdentityItemProvider.IdentityStoreRecordItemModel -> identityItemProvider
       is AddressItemProvider.AddressStoreRecordItemModel -> addressItemProvider
@@ -158,7 +158,7 @@ class DashboardSearchListAdapter(
       else -> throw NotImplementedError("Must implement other types")
     }
 
-    return provider.getItemViewType()
+    return provider.itemViewType
   }
 
   override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -182,7 +182,7 @@ class DashboardSearchListAdapter(
     ) {
       // Does nothing when no RecyclerView instance is available. When indexOf returns -1, takeIf
       // rejects it and the click is ignored.
-      getRecyclerViewInstance()?.let { recyclerView ->
+      recyclerViewInstance?.let { recyclerView ->
         val itemPosition = data.indexOf(item).takeIf { it in data.indices } ?: return@let
         recyclerView.smoothSnapToPosition(itemPosition)
       }

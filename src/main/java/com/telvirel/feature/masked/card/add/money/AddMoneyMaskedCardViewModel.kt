@@ -125,7 +125,7 @@ internal class AddMoneyMaskedCardViewModel(
         // Sent before the early return so both outcomes give feedback.
         sendPerformHapticFeedbackEvent(isDataValid)
         if(!isDataValid) {
-            sendEvent(requestHighlightInvalidFieldsEventLiveData)
+            requestHighlightInvalidFieldsEventLiveData.sendEvent()
             return
         }
 
@@ -141,9 +141,9 @@ internal class AddMoneyMaskedCardViewModel(
 
         // For example, an amount of 12.34 is sent as 1234 cents.
         launchRequest(
-            requestName = "add money",
+            tag = "add money",
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             // Checked inside the request, so a mismatch goes to errorEventLiveData and the card is
             // funded only after the password matches.
@@ -155,7 +155,7 @@ internal class AddMoneyMaskedCardViewModel(
 
             val updatedCard = addMoneyMaskedCardUseCase(addMoneyData.cardGuid, amountInCents)
             // Carries the request data, the amount in cents and the card returned by the use case.
-            postEvent(onAddMoneySuccessEventLiveData, Triple(addMoneyData, amountInCents, updatedCard))
+            onAddMoneySuccessEventLiveData.postEvent(Triple(addMoneyData, amountInCents, updatedCard))
         }
     }
 

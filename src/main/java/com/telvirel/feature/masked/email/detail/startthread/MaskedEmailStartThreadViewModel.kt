@@ -121,7 +121,7 @@ class MaskedEmailStartThreadViewModel(
         this@MaskedEmailStartThreadViewModel.launchRequest(
             requestTag = CREATE_THREAD_REQUEST_TAG,
             dataLiveData = createdThreadDataLiveData,
-            loadingStateLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorLiveEventLiveData = errorEventLiveData,
         ) {
             // Reached only after validation passed, so email is taken as non-null.

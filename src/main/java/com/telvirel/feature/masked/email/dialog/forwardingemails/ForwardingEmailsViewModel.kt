@@ -198,7 +198,7 @@ class ForwardingEmailsViewModel(
         launchRequest(
             loadingTag = "save forwarding emails",
             loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // Blank input is sent as null, so the use case never receives whitespace-only emails.
             val email1 = email1?.takeIf { it.isNotBlank() }

@@ -75,7 +75,7 @@ class MaskedEmailInboxDetailViewModel(
             liveData = finishActivityEventLiveData,
             loadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            jobStrategy = BaseViewModel.RequestJobStrategy.KEEP) {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             // The use case takes an array of ids; this screen only ever deletes its one message.
             // The returned confirmation text goes to the finish event, so a successful delete also
             // closes the screen.
@@ -89,7 +89,7 @@ class MaskedEmailInboxDetailViewModel(
             liveData = onEmailResentToTargetEventLiveData,
             loadingLiveData = isResendEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            jobStrategy = BaseViewModel.RequestJobStrategy.KEEP) {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             val (isSuccess, message) = resendMaskedEmailInboxUseCase(email.id)
             // A false flag becomes an exception, so the failure takes the request's error path and
             // no resent event is posted.
