@@ -1,5 +1,6 @@
 package com.telvirel.feature.account
 
+import android.graphics.Typeface
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.annotation.IdRes
@@ -12,6 +13,7 @@ import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.domain.model.misc.SortOrder
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.navigate
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
@@ -66,7 +68,7 @@ class AccountListFragment :
                     EventObserver<Unit> {
                         // Pull-to-refresh asks the view model to reload, and this handler runs
                         // when the view model signals that the refresh has finished.
-                        viewBinding.srlAccountLoginList.n()
+                        viewBinding.srlAccountLoginList.finishRefresh()
                     },
                 )
 
@@ -121,10 +123,9 @@ class AccountListFragment :
         with(viewBinding) {
             toolbar.setBackButtonClickListener(this@AccountListFragment)
 
-            srlAccountLoginList.S0 = OnRefreshListener { viewModel.refreshData() }
+            srlAccountLoginList.setOnRefreshListener(OnRefreshListener { viewModel.refreshData() })
 
-            setClickListenerTo(
-                this@AccountListFragment,
+            this@AccountListFragment.setClickListenerTo(
                 btnAccountsAdd,
                 btnAccountsDelete,
                 btnAccountsSearch,
@@ -133,14 +134,14 @@ class AccountListFragment :
                 fabDelete,
             )
 
-            emptyView.setButtonClickListener(this@AccountListFragment)
+            emptyView.buttonClickListener = this@AccountListFragment
 
             with(listAdapter) {
-                setOnAccountListItemClickListener(this@AccountListFragment)
-                setOnAccountItemCheckedChangeListener(this@AccountListFragment)
+                onAccountListItemClickListener = this@AccountListFragment
+                onAccountItemCheckedChangeListener = this@AccountListFragment
                 // Lets item interactions report edit-mode changes through
                 // onAccountItemEditModeChanged.
-                setEditModeEnabled(true)
+                isEditModeEnabled = true
             }
 
             recyclerView.adapter = listAdapter
@@ -229,16 +230,16 @@ class AccountListFragment :
 
     private fun configureSortAndOrder() {
         with(viewBinding) {
-            rglAccountsSort.setRadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@setRadioGroupListener
+            rglAccountsSort.radioGroupListener = CustomRadioGroup.RadioGroupListener { checkedView, _ ->
+                if (checkedView !is View) return@RadioGroupListener
 
-                viewModel.setSortType(sortByFromId(checkedView.id))
+                viewModel.sortType = sortByFromId(checkedView.id)
             }
 
-            rglAccountsOrder.setRadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@setRadioGroupListener
+            rglAccountsOrder.radioGroupListener = CustomRadioGroup.RadioGroupListener { checkedView, _ ->
+                if (checkedView !is View) return@RadioGroupListener
 
-                viewModel.setSortOrder(sortOrderFromId(checkedView.id))
+                viewModel.sortOrder = sortOrderFromId(checkedView.id)
             }
         }
     }
@@ -300,7 +301,7 @@ class AccountListFragment :
     }
 
     private fun showGroupDeletionConfirmationBsd() {
-        val selectedCount = viewModel.getSelectedItemCount()
+        val selectedCount = viewModel.selectedItemCount
         // With nothing selected, no confirmation is shown and nothing is deleted.
         if (selectedCount <= 0) return
 

@@ -80,7 +80,7 @@ class AccountListViewModel(
      * Whether is in edit mode.
      */
     val isInEditModeLiveData = MutableLiveData(false)
-    var isInEditMode by isInEditModeLiveData.getNonNullDelegate(false)
+    var isInEditMode by isInEditModeLiveData.getNonNullDelegate(defaultValue = false)
         private set
 
     /**
@@ -187,7 +187,7 @@ class AccountListViewModel(
         // The first load syncs with the remote store, while refreshData syncs with syncRemoteStore
         // = false.
         launchRequest {
-            synchronizeSyncStoreDataUseCase(syncRemoteStore = true)
+            synchronizeSyncStoreDataUseCase(true)
         }
     }
 
@@ -196,7 +196,7 @@ class AccountListViewModel(
      */
     fun deleteSelectedRecords() {
         launchRequest(
-            requestId = "group delete",
+            tag = "group delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
@@ -231,17 +231,15 @@ class AccountListViewModel(
         // Refresh drives isInitialLoadingLiveData, so LOADING shows only while the list is still
         // empty.
         launchRequest(
-            requestId = "refresh",
+            tag = "refresh",
             isLoadingLiveData = isInitialLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestFinishedCallback = { isSuccessful ->
-                if (!isSuccessful) {
-                    // The finish event is posted only on failure.
-                    finishRefreshEventLiveData.postEvent()
-                }
+            onError = {
+                // The finish event is posted only on failure.
+                finishRefreshEventLiveData.postEvent()
             },
         ) {
-            synchronizeSyncStoreDataUseCase(syncRemoteStore = false)
+            synchronizeSyncStoreDataUseCase(false)
         }
     }
 

@@ -226,7 +226,7 @@ internal class RecordListViewModel(
         listStateLiveData.observeAutoDisposable()
         // The first sync is forced and reports no loading or error through this screen's LiveData.
         launchRequest {
-            synchronizeSyncStoreDataUseCase(forceRefresh = true)
+            synchronizeSyncStoreDataUseCase(true)
         }
     }
 
@@ -329,7 +329,7 @@ internal class RecordListViewModel(
             }
         ) {
             // A user refresh does not force the sync, unlike the sync started from init.
-            synchronizeSyncStoreDataUseCase(forceRefresh = false)
+            synchronizeSyncStoreDataUseCase(false)
         }
     }
 

@@ -55,7 +55,7 @@ class RecordTypeSelectorBsdFragment :
     }
 
   override fun configureToolbar() {
-    setToolbarTitle(getText(string.select_action))
+    toolbarTitle = getText(string.select_action)
   }
 
   companion object {

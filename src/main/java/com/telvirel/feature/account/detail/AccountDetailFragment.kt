@@ -41,8 +41,7 @@ class AccountDetailFragment : BaseViewBindingFragment<FragmentAccountDetailBindi
     override fun configureView() {
         val viewBinding = viewBinding
 
-        setClickListenerTo(
-            this,
+        this.setClickListenerTo(
             viewBinding.btnAccountDetailEdit,
             viewBinding.fabAccountDetailEdit,
         )
@@ -68,7 +67,7 @@ class AccountDetailFragment : BaseViewBindingFragment<FragmentAccountDetailBindi
 
                 EditAccountBsdFragment().show(
                     childFragmentManager,
-                    accountId = viewModel.accountId,
+                    data = viewModel.accountId,
                 )
             }
             else -> {
@@ -86,7 +85,7 @@ class AccountDetailFragment : BaseViewBindingFragment<FragmentAccountDetailBindi
     private fun updateToolbarTitle(account: AccountStoreRecordModel?) {
         // Until an account arrives, or if it is null, the toolbar shows the generic details title.
         val title = account?.label ?: getString(LocalizationResources.string.details)
-        viewBinding.toolbar.title = title
+        viewBinding.toolbar.setTitle(title)
     }
 
     // The passed list is ignored; emptiness is read from the view model's current value.

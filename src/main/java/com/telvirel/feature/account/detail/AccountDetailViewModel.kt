@@ -41,7 +41,7 @@ class AccountDetailViewModel(
 
     init {
         // A null emission, such as a missing record, posts the finish event.
-        observeAutoDisposable(accountLiveData) {
+        accountLiveData.observeAutoDisposable {
             if (it == null) {
                 finishActivityEventLiveData.postEvent()
             }

@@ -33,7 +33,7 @@ class EditAccountBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdAccountContentBinding,
             ViewBinding,
-            String,
+            String?,
             >(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
@@ -86,7 +86,7 @@ class EditAccountBsdFragment :
     override fun configureObserver() {
         with(viewModel) {
             toolbarTitleResIdLiveData.observe(viewLifecycleOwner) {
-                setToolbarTitle(getString(it))
+                toolbarTitle = getString(it)
             }
             // Masked email generation is offered only when creating a record, not when editing
             // one.

@@ -378,10 +378,10 @@ class EditAccountViewModel(
 
     // The mediators below only recompute while observed. Without these observers, delegates that
     // read their value, such as currentArgument and isDataValid, would keep stale values.
-    observeAutoDisposable(isForEditingLiveData)
-    observeAutoDisposable(currentArgumentLiveData)
-    observeAutoDisposable(isAtLeastOneRequiredFieldValidLiveData)
-    observeAutoDisposable(isDataValidLiveData)
+    isForEditingLiveData.observeAutoDisposable()
+    currentArgumentLiveData.observeAutoDisposable()
+    isAtLeastOneRequiredFieldValidLiveData.observeAutoDisposable()
+    isDataValidLiveData.observeAutoDisposable()
   }
 
   /*
@@ -532,7 +532,7 @@ class EditAccountViewModel(
     sendPerformHapticFeedbackEvent(isSuccess = true)
 
     launchRequest(
-      jobName = "delete",
+      tag = "delete",
       loadingLiveData = isDeleteAccountLoadingLiveData,
       customErrorEventDispatcher = errorEventLiveData,
       strategy = BaseViewModel.RequestJobStrategy.KEEP
@@ -560,7 +560,7 @@ class EditAccountViewModel(
     }
 
     launchRequest(
-      jobName = "generate email",
+      tag = "generate email",
       loadingLiveData = isGeneratingEmailLoadingLiveData,
       customErrorEventDispatcher = errorEventLiveData
     ) {
@@ -620,7 +620,7 @@ class EditAccountViewModel(
     generateFallbackLabelIfNeeded()
 
     launchRequest(
-      jobName = "save",
+      tag = "save",
       loadingLiveData = isSaveAccountLoadingLiveData,
       customErrorEventDispatcher = errorEventLiveData,
       strategy = BaseViewModel.RequestJobStrategy.REPLACE

@@ -159,7 +159,7 @@ internal class MaskedCardListViewModel(
     init {
         // Query changes settle for 500 ms before refreshing; sort, order and the show-all filter
         // are combined without a delay, and any change reloads from page 1.
-        observeAutoDisposable(
+        (
             mediatorLiveDataValue<FilterSortData>(
                 queryLiveData.debounce(500),
                 sortTypeLiveData,
@@ -181,34 +181,34 @@ internal class MaskedCardListViewModel(
                         || previousFilterSortData.isShowAllCards != filterSortData.isShowAllCards
                 }
             }
-        ) { loadMaskedCards(refresh = true) }
+        ).observeAutoDisposable { loadMaskedCards(refresh = true) }
         // Logs a search event for the debounced query, separately from the list refresh.
-        observeAutoDisposable(
+        (
             queryLiveData.debounce(500).distinctNotNullValues { _, second ->
                 analytics.logEvent(EventName.SEARCH) {
                     EventParameter.SEARCH_TERM to second
                     EventParameter.RECORD_LIST_TYPE to RecordListType.MASKED_CARD
                 }
             }
-        )
+        ).observeAutoDisposable()
         // Sort type and order are paired so a single order event carries both.
-        observeAutoDisposable(
+        (
             mediatorLiveDataValue(sortTypeLiveData, sortOrderLiveData) {
                 sortType to sortOrder
             }.distinctNotNullValues { _, second ->
                 analytics.logRecordOrderEvent(RecordType.MASKED_CARD, second.first, second.second)
             }
-        )
+        ).observeAutoDisposable()
         // Reads with peekContent so billing info updates even when the event was already marked
         // handled; a non-available state posts null, clearing the primary card's last four.
-        observeAutoDisposable(maskedCardFeatureStateEventLiveData) {
+        maskedCardFeatureStateEventLiveData.observeAutoDisposable {
             val state = it?.peekContent()
             val availableState = state as? AvailableMaskedCardFeatureState
 
             billingInfoLiveData.postValue(availableState?.billingInfo)
         }
 
-        observeAutoDisposable(responseLiveData)
+        responseLiveData.observeAutoDisposable()
         checkMaskedCardFeatureAvailable()
     }
 

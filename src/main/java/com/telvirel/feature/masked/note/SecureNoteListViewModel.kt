@@ -36,7 +36,7 @@ class SecureNoteListViewModel(
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
 
     val isInEditModeLiveData = MutableLiveData(false)
-    var isInEditMode by isInEditModeLiveData.getNonNullDelegate(false)
+    var isInEditMode by isInEditModeLiveData.getNonNullDelegate(defaultValue = false)
         private set
 
     private val selectedItemIdSetLiveData = MutableLiveData<MutableSet<String>>(mutableSetOf())
@@ -102,7 +102,7 @@ class SecureNoteListViewModel(
             "refresh",
             isLoadingLiveData = isInitialLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            onFinish = ::onRefreshFinished,
+            onLoading = ::onRefreshFinished,
         ) {
             synchronizeSyncStoreDataUseCase(false)
         }

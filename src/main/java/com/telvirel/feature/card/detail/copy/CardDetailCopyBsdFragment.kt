@@ -70,7 +70,7 @@ class CardDetailCopyBsdFragment :
             this@CardDetailCopyBsdFragment.setClickListenerTo(btnBsdFab)
         }
         with(viewModel.cardDetailCopyData) {
-            setToolbarTitle(
+            toolbarTitle = (
                 getString(
                     when (cardOriginType) {
                         CardOriginType.REAL -> LocalizationResources.string.real_card

@@ -24,7 +24,7 @@ class GenerateMaskedEmailInfoBsdFragment : BaseContentBottomSheetDialogFragment<
         FragmentBsdGenerateMaskedEmailInfoBinding::inflate
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_emails_list_title))
+        toolbarTitle = getString(LocalizationResources.string.masked_emails_list_title)
         // Both toolbar action buttons are hidden because the sheet offers no toolbar actions.
         btnToolbarNextToEnd.hide()
         btnToolbarEnd.hide()

@@ -171,11 +171,11 @@ class NewMaskedCardBsdFragment :
                     vfBsdContent.setDisplayedChildIfNeeded(step.ordinal)
                     when (step) {
                         NewMaskedCardViewModel.Step.CREATE -> {
-                            setToolbarTitle(getString(LocalizationResources.string.create_masked_card_title))
+                            toolbarTitle = getString(LocalizationResources.string.create_masked_card_title)
                             viewBinding.btnBsdFab.setText(LocalizationResources.string.create_masked_card)
                         }
                         NewMaskedCardViewModel.Step.RESULT -> {
-                            setToolbarTitle(getString(LocalizationResources.string.create_masked_card_title_result))
+                            toolbarTitle = getString(LocalizationResources.string.create_masked_card_title_result)
                             viewBinding.btnBsdFab.setText(
                                 LocalizationResources.string.masked_card_copy_masked_card_number,
                             )

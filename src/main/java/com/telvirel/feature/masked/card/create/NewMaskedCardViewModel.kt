@@ -98,7 +98,7 @@ class NewMaskedCardViewModel(
 
     init {
         // A non-null card moves the flow to RESULT. A null value leaves the step unchanged.
-        observeAutoDisposable(generatedCardLiveData) {
+        generatedCardLiveData.observeAutoDisposable {
             it?.let {
                 stepLiveData.setValue(Step.RESULT)
             }
@@ -106,7 +106,7 @@ class NewMaskedCardViewModel(
 
         // Observing keeps the mediator active, so isDataValid reflects the current inputs and
         // loading state even when no view observes it.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
     }
 
     override fun onCleared() {

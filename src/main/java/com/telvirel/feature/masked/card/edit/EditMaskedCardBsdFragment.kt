@@ -209,7 +209,7 @@ class EditMaskedCardBsdFragment
         viewBinding.apply {
             this@EditMaskedCardBsdFragment.setClickListenerTo(btnBsdFab)
             
-            setToolbarTitle(getString(LocalizationResources.string.masked_card_edit))
+            toolbarTitle = getString(LocalizationResources.string.masked_card_edit)
             btnBsdFab.text = getString(LocalizationResources.string.masked_card_action_update)
         }
         configureLabel()

@@ -101,7 +101,7 @@ internal class EditMaskedCardViewModel(
      * isDataValid would keep its default false.
      */
     init {
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
         // Runs after the observer is attached, so the validity reflects the prefilled label and
         // domain.
         prepareInitialData()

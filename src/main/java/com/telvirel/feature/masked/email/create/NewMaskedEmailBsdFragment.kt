@@ -154,7 +154,7 @@ class NewMaskedEmailBsdFragment :
 
                     when (it) {
                         NewMaskedEmailViewModel.Step.GENERATE -> {
-                            setToolbarTitle(getString(string.generator_email_create_masked_email))
+                            toolbarTitle = getString(string.generator_email_create_masked_email)
                             btnToolbarEnd.setImageResource(drawable.ic_save)
 
                             viewBinding.btnBsdFab.setTextAndDrawables(
@@ -163,7 +163,7 @@ class NewMaskedEmailBsdFragment :
                             )
                         }
                         NewMaskedEmailViewModel.Step.RESULT -> {
-                            setToolbarTitle(getString(string.generator_new_masked_email))
+                            toolbarTitle = getString(string.generator_new_masked_email)
                             btnToolbarEnd.setImageResource(drawable.ic_check_circle)
                             viewBinding.btnBsdFab.setTextAndDrawables(
                                 string.done,

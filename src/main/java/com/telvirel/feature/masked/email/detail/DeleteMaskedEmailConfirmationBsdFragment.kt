@@ -69,7 +69,7 @@ class DeleteMaskedEmailConfirmationBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationR.string.masked_emails_details_delete_masked_email))
+        toolbarTitle = getString(LocalizationR.string.masked_emails_details_delete_masked_email)
         // Neither end toolbar button is used on this sheet.
         btnToolbarNextToEnd.hide()
         btnToolbarEnd.hide()

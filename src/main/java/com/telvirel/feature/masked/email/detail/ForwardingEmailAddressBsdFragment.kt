@@ -13,6 +13,6 @@ class ForwardingEmailAddressBsdFragment :
     ) {
     override fun configureToolbar() {
         super.configureToolbar()
-        setToolbarTitle(getString(R.string.masked_emails_details_select_forwarding_address))
+        toolbarTitle = getString(R.string.masked_emails_details_select_forwarding_address)
     }
 }

@@ -293,7 +293,7 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
     }
 
     private fun handleToolbarTitleChanged(maskedEmail: String) {
-        setToolbarTitle(maskedEmail)
+        toolbarTitle = maskedEmail
     }
 
     /**

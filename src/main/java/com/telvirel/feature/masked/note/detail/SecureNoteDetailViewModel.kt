@@ -43,7 +43,7 @@ class SecureNoteDetailViewModel(
 
     init {
         // A null emission, such as a deleted note, closes the screen.
-        observeAutoDisposable(noteLiveData) {
+        noteLiveData.observeAutoDisposable {
             if (it == null) {
                 finishActivityEventLiveData.postEvent()
             }

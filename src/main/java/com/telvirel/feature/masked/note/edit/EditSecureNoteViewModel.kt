@@ -108,7 +108,7 @@ class EditSecureNoteViewModel(
     /**
      * Reads false until the mediator has produced a value.
      */
-    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()

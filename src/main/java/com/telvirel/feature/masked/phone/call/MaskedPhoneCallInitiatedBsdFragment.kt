@@ -36,7 +36,7 @@ class MaskedPhoneCallInitiatedBsdFragment :
      * up.
      */
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_phone_call))
+        toolbarTitle = getString(LocalizationResources.string.masked_phone_call)
         btnToolbarEnd.hide()
         btnToolbarNextToEnd.hide()
     }

@@ -20,8 +20,7 @@ class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstruc
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspInstructionsComponentBinding = LayoutSspInstructionsComponentBinding::inflate
 
     override fun configureView() {
-        setToolbarTitle(getString(LocalizationR.string.how_it_works))
-
+        toolbarTitle = getString(LocalizationR.string.how_it_works)
         // The same offset is applied on all four sides of the content root.
         val padding = resources.getDimensionPixelOffset(R.dimen.offset)
         contentViewBinding.root.setPadding(padding, padding, padding, padding)

@@ -44,8 +44,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
     val password: CharSequence? get() = data
 
     override fun configureView() {
-        setToolbarTitle(getString(LocalizationR.string.ssp_message_verify_to_view_passcode))
-
+        toolbarTitle = getString(LocalizationR.string.ssp_message_verify_to_view_passcode)
         viewBinding.btnBsdFab.apply {
             setDrawables(R.drawable.ic_unlock)
             setText(LocalizationR.string.unlock)

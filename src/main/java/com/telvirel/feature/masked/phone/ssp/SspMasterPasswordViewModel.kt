@@ -24,7 +24,7 @@ class SspMasterPasswordViewModel(
         passwordValidator.getValidatableInputStatusLiveData()
 
     private val isDataValidLiveData by passwordValidator::isValidLiveData
-    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     init {
         isDataValidLiveData.observeAutoDisposable()

@@ -155,7 +155,7 @@ class PrimaryCardAddressBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationR.string.card_billing_address))
+        toolbarTitle = getString(LocalizationR.string.card_billing_address)
     }
 
     override fun configureView() {

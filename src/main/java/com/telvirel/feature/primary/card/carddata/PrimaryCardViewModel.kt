@@ -67,7 +67,7 @@ internal class PrimaryCardViewModel(
         lastNameValidator.isValidLiveData,
         isCardDataValidLiveData,
     ) { _, _, sources -> areAllSourcesValid(*sources) }
-    private val isDataValid by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData<Event<Exception>>()
     val onPrimaryCardDataReadyEventLiveData: LiveData<Event<PrimaryCardDataModel>> = MutableLiveData<Event<PrimaryCardDataModel>>()

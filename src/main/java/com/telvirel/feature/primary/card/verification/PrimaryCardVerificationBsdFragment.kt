@@ -125,8 +125,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
     override fun configureToolbar() {
 
-        setToolbarTitle(getString(LocalizationResources.string.verify_primary_credit_card))
-
+        toolbarTitle = getString(LocalizationResources.string.verify_primary_credit_card)
         with(btnToolbarEnd) {
             isVisible = true
             // The toolbar end button shares onClick() with the FAB, so both trigger the same

@@ -32,7 +32,7 @@ internal class PrimaryCardVerificationViewModel(
     val cardChargeAmountInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         cardChargeAmountValidator.getValidatableInputStatusLiveData()
     private val isDataValidLiveData = cardChargeAmountValidator.isValidLiveData()
-    private val isDataValid by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     /**
      * The step is kept in saved state, so a restored screen resumes at the card charge step

@@ -24,6 +24,6 @@ class PhoneCountryListBsdFragment : BaseTextListBottomSheetDialogFragment<PhoneC
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getText(R.string.select_country))
+        toolbarTitle = getText(R.string.select_country)
     }
 }

@@ -80,7 +80,7 @@ class PrimaryPhoneVerificationBsdFragment :
 
     // region Toolbar
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationR.string.enter_verification_code))
+        toolbarTitle = getString(LocalizationR.string.enter_verification_code)
         btnToolbarEnd.visibility = View.VISIBLE
         btnToolbarEnd.setImageResource(R.drawable.ic_check_circle)
         setClickListenerTo(btnToolbarEnd)

@@ -287,7 +287,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     override fun configureToolbar() {
         // isForEditing chooses between the edit title and the add title. It also decides, below,
         // whether the delete button is visible.
-        setToolbarTitle(title = getString(if (viewModel.isForEditing) LocalizationResources.string.edit_address else LocalizationResources.string.add_new_address))
+        toolbarTitle = getString(if (viewModel.isForEditing) LocalizationResources.string.edit_address else LocalizationResources.string.add_new_address)
         btnToolbarEnd.visibility = View.VISIBLE
         btnToolbarNextToEnd.visibility = if (viewModel.isForEditing) View.VISIBLE else View.GONE
         setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)

@@ -102,7 +102,7 @@ internal class EditRealCardViewModel(
         // Data is valid only when every source reports true
         sources.all { (it.value as Boolean?).isTrue }
     }
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
     /**

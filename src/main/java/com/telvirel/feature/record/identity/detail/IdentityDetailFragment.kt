@@ -40,7 +40,7 @@ internal class IdentityDetailFragment
 
             // A null record falls back to the generic localized details title.
             identityLiveData.observe(viewLifecycleOwner) { record ->
-                viewBinding.toolbar.title = record?.label
+                viewBinding.toolbar.setTitle(record?.label)
                     ?: getString(LocalizationR.string.details)
             }
 

@@ -50,7 +50,7 @@ internal class IdentityDetailViewModel(
 
     init {
         // Every null emission, including the first, posts the finish event so the screen closes.
-        observeAutoDisposable(identityLiveData) {
+        identityLiveData.observeAutoDisposable {
             if (it == null) {
                 finishActivityEventLiveData.postEvent()
             }

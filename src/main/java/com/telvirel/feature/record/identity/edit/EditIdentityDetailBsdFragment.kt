@@ -333,7 +333,7 @@ class EditIdentityDetailBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(
+        toolbarTitle = (
             if (viewModel.isForEditing()) {
                 getString(LocalizationR.string.edit_identity)
             } else {

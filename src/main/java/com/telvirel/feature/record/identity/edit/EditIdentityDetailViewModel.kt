@@ -230,7 +230,7 @@ class EditIdentityDetailViewModel(
     ) { _, _, sources ->
         sources.all { (it.value as Boolean?).isTrue() }
     }
-    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     /**
      * Side effects
@@ -268,10 +268,10 @@ class EditIdentityDetailViewModel(
                 }
             }
         }
-        observeAutoDisposable(addressListLiveData)
+        addressListLiveData.observeAutoDisposable()
         // Keeps both sources active without a UI observer, so addressList and isDataValid stay
         // current.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
     }
 
     private val noLabelText: String

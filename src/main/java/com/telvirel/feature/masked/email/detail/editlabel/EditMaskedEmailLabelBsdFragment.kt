@@ -107,8 +107,7 @@ class EditMaskedEmailLabelBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_email_edit_label))
-
+        toolbarTitle = getString(LocalizationResources.string.masked_email_edit_label)
         with(getBtnToolbarEnd()) {
             show()
             setImageResource(AppResources.drawable.ic_check_circle)

@@ -57,7 +57,7 @@ class EditMaskedEmailLabelViewModel(
     ) { _, _, sources ->
         sources.all { (it.value as Boolean?).isTrue() }
     }
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()

@@ -192,7 +192,7 @@ class MaskedEmailStartThreadBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_email_thread))
+        toolbarTitle = getString(LocalizationResources.string.masked_email_thread)
         btnToolbarEnd.show()
         btnToolbarEnd.setImageResource(AppResources.drawable.ic_check_circle)
         btnToolbarNextToEnd.hide()

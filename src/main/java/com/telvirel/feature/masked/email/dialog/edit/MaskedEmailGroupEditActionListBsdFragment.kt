@@ -31,7 +31,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(R.string.masked_email_group_edit_label))
+        toolbarTitle = getString(R.string.masked_email_group_edit_label)
     }
 
     /**

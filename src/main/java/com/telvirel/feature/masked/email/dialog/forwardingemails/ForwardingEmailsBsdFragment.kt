@@ -129,7 +129,7 @@ class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<Fragmen
 
 	override fun configureToolbar() {
 
-		setToolbarTitle(getString(LocalizationResources.string.masked_email_forwarding_emails_label))
+		toolbarTitle = getString(LocalizationResources.string.masked_email_forwarding_emails_label)
 		btnToolbarEnd.show()
 		btnToolbarEnd.setImageResource(ResourceIds.drawable.ic_save)
 		btnToolbarNextToEnd.hide()

@@ -88,7 +88,7 @@ class ForwardingEmailsViewModel(
      * Reads false until the mediator first emits. The init block observes the mediator so that it
      * stays active without any UI observer.
      */
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData<Event<Exception>>()
@@ -98,7 +98,7 @@ class ForwardingEmailsViewModel(
 
     init {
         // Without this observer the mediator never computes, and save() would always see false.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
 
         // 加载当前用户的 alternate emails（仅当对应输入为空时）
         launchRequest {
@@ -128,11 +128,11 @@ class ForwardingEmailsViewModel(
         }
 
         // 监听主邮箱变化
-        observeAutoDisposable(
+        (
             primaryEmailLiveData.distinctNotNullValues { _, _ ->
                 checkEmailChangeAndNotifyIfNeeded()
             }
-        )
+        ).observeAutoDisposable()
     }
 
     private fun checkEmailChangeAndNotifyIfNeeded() {

@@ -55,7 +55,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.your_one_time_passcode))
+        toolbarTitle = getString(LocalizationResources.string.your_one_time_passcode)
         btnToolbarEnd.show()
         btnToolbarEnd.setImageResource(R.drawable.ic_copy)
         setClickListenerTo(btnToolbarEnd)

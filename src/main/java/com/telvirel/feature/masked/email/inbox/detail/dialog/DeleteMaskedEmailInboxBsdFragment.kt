@@ -60,7 +60,7 @@ internal class DeleteMaskedEmailInboxBsdFragment :
         LayoutBsdFloatingContentButtonDangerBinding::inflate
 
     override fun configureToolbar() = with(this) {
-        setToolbarTitle(getString(LocalizationR.string.masked_emails_details_delete_masked_email))
+        toolbarTitle = getString(LocalizationR.string.masked_emails_details_delete_masked_email)
         btnToolbarNextToEnd.hide()
         btnToolbarEnd.hide()
     }
