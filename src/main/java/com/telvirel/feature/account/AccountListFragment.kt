@@ -3,6 +3,7 @@ package com.telvirel.feature.account
 import android.graphics.Typeface
 import android.view.HapticFeedbackConstants
 import android.view.View
+import android.widget.Checkable
 import androidx.annotation.IdRes
 import androidx.core.view.isVisible
 import com.telvirel.analytics.EventName
@@ -230,17 +231,17 @@ class AccountListFragment :
 
     private fun configureSortAndOrder() {
         with(viewBinding) {
-            rglAccountsSort.radioGroupListener = CustomRadioGroup.RadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@RadioGroupListener
+            rglAccountsSort.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkedView: Checkable?, unchecked: List<Checkable>) {
+                if (checkedView !is View) return
 
                 viewModel.sortType = sortByFromId(checkedView.id)
-            }
+            } }
 
-            rglAccountsOrder.radioGroupListener = CustomRadioGroup.RadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@RadioGroupListener
+            rglAccountsOrder.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkedView: Checkable?, unchecked: List<Checkable>) {
+                if (checkedView !is View) return
 
                 viewModel.sortOrder = sortOrderFromId(checkedView.id)
-            }
+            } }
         }
     }
 

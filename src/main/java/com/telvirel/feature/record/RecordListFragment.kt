@@ -66,7 +66,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
             R.id.btnRecordAdd, R.id.fab -> {
                 // A null type means several record types are shown, so the user picks the type
                 // first through the selector sheet.
-                when (viewModel.getSingleDisplayRecordType()) {
+                when (viewModel.singleDisplayRecordType) {
                     RecordDisplayType.IDENTITY -> {
                         EditIdentityDetailBsdFragment().show(childFragmentManager)
                     }
@@ -99,7 +99,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
     private fun showRecordTypeSelectorBsd() {
         // Only the types this screen displays are offered, so the selector callback receives one
         // of those types.
-        RecordTypeSelectorBsdFragment().show(childFragmentManager, data = viewModel.getDisplayTypes().toList())
+        RecordTypeSelectorBsdFragment().show(childFragmentManager, data = viewModel.displayTypes.toList())
     }
 
     private fun showGroupDeletionConfirmationBsd() {
@@ -195,7 +195,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun configureView() {
         viewBinding.run {
-            toolbar.setTitle(viewModel.getToolbarTitle(), false)
+            toolbar.setTitle(viewModel.toolbarTitle, false)
             // The toolbar back button is handled in onClick, together with the add and delete
             // buttons.
             toolbar.setBackButtonClickListener(this@RecordListFragment)
@@ -255,24 +255,24 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     private fun configureEmptyState() {
         viewBinding.emptyView.run {
-            val displayTypes = viewModel.getDisplayTypes()
-            when (viewModel.getSingleDisplayRecordType()) {
+            val displayTypes = viewModel.displayTypes
+            when (viewModel.singleDisplayRecordType) {
                 RecordDisplayType.IDENTITY -> {
-                    setTitle(getString(LocalizationResources.string.record_title_real_cards))
-                    setDescription(getString(LocalizationResources.string.record_real_card_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_real_card))
+                    title = getString(LocalizationResources.string.record_title_real_cards)
+                    description = getString(LocalizationResources.string.record_real_card_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_real_card)
                 }
 
                 RecordDisplayType.ADDRESS -> {
-                    setTitle(getString(LocalizationResources.string.record_title_addresses))
-                    setDescription(getString(LocalizationResources.string.record_address_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_address))
+                    title = getString(LocalizationResources.string.record_title_addresses)
+                    description = getString(LocalizationResources.string.record_address_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_address)
                 }
 
                 RecordDisplayType.REAL_CARD -> {
-                    setTitle(getString(LocalizationResources.string.record_title_real_cards))
-                    setDescription(getString(LocalizationResources.string.record_real_card_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_real_card))
+                    title = getString(LocalizationResources.string.record_title_real_cards)
+                    description = getString(LocalizationResources.string.record_real_card_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_real_card)
                 }
 
                 null -> {
@@ -282,15 +282,15 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
                         displayTypes.contains(RecordDisplayType.IDENTITY) &&
                         displayTypes.contains(RecordDisplayType.ADDRESS)
                     ) {
-                        setTitle(getString(LocalizationResources.string.record_title_identities_and_addresses))
+                        title = getString(LocalizationResources.string.record_title_identities_and_addresses)
                         setDescription(
                             getString(LocalizationResources.string.record_identity_and_address_empty_placeholder_text)
                         )
-                        setButtonText(getString(LocalizationResources.string.record_add_new_autofill))
+                        buttonText = getString(LocalizationResources.string.record_add_new_autofill)
                     } else {
-                        setTitle(getString(LocalizationResources.string.record_title_autofill))
-                        setDescription(getString(LocalizationResources.string.record_empty_placeholder_text))
-                        setButtonText(getString(LocalizationResources.string.record_add_new_autofill))
+                        title = getString(LocalizationResources.string.record_title_autofill)
+                        description = getString(LocalizationResources.string.record_empty_placeholder_text)
+                        buttonText = getString(LocalizationResources.string.record_add_new_autofill)
                     }
                 }
             }

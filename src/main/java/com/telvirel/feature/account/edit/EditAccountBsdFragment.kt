@@ -176,7 +176,7 @@ class EditAccountBsdFragment :
             // While loading, save and both toolbar buttons are disabled so a save or delete cannot
             // be sent twice.
             isLoadingLiveData.observe(viewLifecycleOwner) {
-                setLoading(it)
+                isLoading = it
                 viewBinding.btnBsdFab.isEnabled = !it
                 btnToolbarEnd.isEnabled = !it
                 btnToolbarNextToEnd.isEnabled = !it

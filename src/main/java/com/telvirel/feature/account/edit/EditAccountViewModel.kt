@@ -142,7 +142,7 @@ class EditAccountViewModel(
   private val innerUrlStatusMessageLiveData by urlValidator::validatableMessageLiveData
 
   // The current value of the [innerUrlStatusMessageLiveData] LiveData.
-  private val innerUrlStatusMessage by innerUrlStatusMessageLiveData.getDelegate()
+  private val innerUrlStatusMessage by innerUrlStatusMessageLiveData.delegate
 
   // Either not-blank [accountLabel], or [url].
   private val currentArgumentLiveData: LiveData<String> = mediatorLiveDataValue(
@@ -153,7 +153,7 @@ class EditAccountViewModel(
     accountLabel.takeUnless(CharSequence?::isNullOrBlank) ?: url.getNonNull()
   }
 
-  private val currentArgument by currentArgumentLiveData.getDelegate()
+  private val currentArgument by currentArgumentLiveData.delegate
 
   // The email input.
   val emailLiveData: LiveData<String> by emailValidator::inputLiveData
@@ -168,7 +168,7 @@ class EditAccountViewModel(
 
   // The email input validation status message for the current input.
   private val innerEmailStatusMessageLiveData by emailValidator::validatableMessageLiveData
-  private val innerEmailStatusMessage by innerEmailStatusMessageLiveData.getDelegate()
+  private val innerEmailStatusMessage by innerEmailStatusMessageLiveData.delegate
 
   // The username input
   val usernameLiveData: LiveData<String> by usernameValidator::inputLiveData
@@ -180,7 +180,7 @@ class EditAccountViewModel(
 
   // The username input validation status message for the current input.
   private val innerUsernameStatusMessageLiveData by usernameValidator::validatableMessageLiveData
-  private val innerUsernameStatusMessage by innerUsernameStatusMessageLiveData.getDelegate()
+  private val innerUsernameStatusMessage by innerUsernameStatusMessageLiveData.delegate
 
   // The password input
   val passwordLiveData: LiveData<String> by passwordValidator::inputLiveData
@@ -192,7 +192,7 @@ class EditAccountViewModel(
 
   // The password input validation status message for the current input.
   private val innerPasswordStatusMessageLiveData by passwordValidator::validatableMessageLiveData
-  private val innerPasswordStatusMessage by innerPasswordStatusMessageLiveData.getDelegate()
+  private val innerPasswordStatusMessage by innerPasswordStatusMessageLiveData.delegate
 
   // Whether email address generation is on progress.
   private val isGeneratingEmailLoadingLiveData = MutableLiveData(false)
@@ -219,16 +219,16 @@ class EditAccountViewModel(
    * Whether at least one of the required fields is valid.
    */
   private val isAtLeastOneRequiredFieldValidLiveData: LiveData<Boolean> = mediatorLiveDataValue(
-    urlValidator.isValidLiveData(),
-    emailValidator.isValidLiveData(),
-    usernameValidator.isValidLiveData(),
-    passwordValidator.isValidLiveData(),
+    urlValidator.isValidLiveData,
+    emailValidator.isValidLiveData,
+    usernameValidator.isValidLiveData,
+    passwordValidator.isValidLiveData,
     initialValue = false
   ) {
     // The account label is not counted; only these four fields can satisfy the "at least one"
     // rule.
-    listOf(urlValidator.isValid(), emailValidator.isValid(), usernameValidator.isValid(),
-      passwordValidator.isValid()
+    listOf(urlValidator.isValid, emailValidator.isValid, usernameValidator.isValid,
+      passwordValidator.isValid
     ).any { it }
   }
 
@@ -238,10 +238,10 @@ class EditAccountViewModel(
   // Whether at least one required field is valid and every filled field is valid.
   val isDataValidLiveData: LiveData<Boolean> = isAtLeastOneRequiredFieldValidLiveData.map { isAtLeastOneValid ->
     listOf(
-      urlValidator.isValid() || url.isNullOrEmpty(),
-      emailValidator.isValid() || email.isNullOrEmpty(),
-      usernameValidator.isValid() || username.isNullOrEmpty(),
-      passwordValidator.isValid() || password.isNullOrEmpty()
+      urlValidator.isValid || url.isNullOrEmpty(),
+      emailValidator.isValid || email.isNullOrEmpty(),
+      usernameValidator.isValid || username.isNullOrEmpty(),
+      passwordValidator.isValid || password.isNullOrEmpty()
     ).all { it } && isAtLeastOneValid
   }
 

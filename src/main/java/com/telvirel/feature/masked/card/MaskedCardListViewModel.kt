@@ -223,7 +223,7 @@ internal class MaskedCardListViewModel(
                 val event = Event(featureState)
                 // Only a not-available state is left unhandled for observers
                 if (featureState !is NotAvailableMaskedCardFeatureState) {
-                    event.getContentIfNotHandled()
+                    event.contentIfNotHandled
                 }
 
                 event

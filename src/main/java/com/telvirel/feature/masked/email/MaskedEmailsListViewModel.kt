@@ -122,7 +122,7 @@ class MaskedEmailsListViewModel(
                     descriptionChip2 = emailModel.lastContactDate?.getDateFormatted("MM/dd/yyyy")
                         ?: application.getString(LocalizationResources.string.never),
                     descriptionChip3 = emailModel.targetEmail.nonNull,
-                    descriptionChip3Label = if (emailModel.isForwardingActive()) activeText else inactiveText,
+                    descriptionChip3Label = if (emailModel.isForwardingActive) activeText else inactiveText,
                     searchData0 = emailModel.displayLabel.nonNull,
                     original = emailModel
                 )
@@ -408,7 +408,7 @@ class MaskedEmailsListViewModel(
         // if 1, 2 and 3 are selected and 2 is already enabled, enabling sends only 1 and 3.
         val filterIdList = (allEmailListLiveData.value ?: listOf()).mapNotNull { emailModel ->
             emailModel.id.takeIf {
-                emailModel.isForwardingActive() != isEnabled
+                emailModel.isForwardingActive != isEnabled
             }
         }
         val filteredSelectedIdList = selectedEmailIdSet.filter {

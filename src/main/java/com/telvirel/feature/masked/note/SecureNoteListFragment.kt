@@ -92,13 +92,13 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
                 this@SecureNoteListFragment, btnNotesAdd, btnNotesDelete, fab, fabDelete
             )
 
-            emptyView.setButtonClickListener(this@SecureNoteListFragment)
+            emptyView.buttonClickListener = this@SecureNoteListFragment
         }
 
         listAdapter.apply {
-            setOnNoteItemClickListener(this@SecureNoteListFragment)
-            setOnNoteItemCheckedChangeListener(this@SecureNoteListFragment)
-            setEditModeEnabled(true)
+            onNoteItemClickListener = this@SecureNoteListFragment
+            onNoteItemCheckedChangeListener = this@SecureNoteListFragment
+            isEditModeEnabled = true
         }
 
         viewBinding.recyclerView.adapter = listAdapter

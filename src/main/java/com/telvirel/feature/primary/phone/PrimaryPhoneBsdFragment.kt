@@ -149,7 +149,7 @@ class PrimaryPhoneBsdFragment :
         dialog: BaseListBottomSheetDialogFragment<*, *, *>,
         data: PhoneCountry
     ) {
-        viewModel.setSelectedCountry(data)
+        viewModel.selectedCountry = data
     }
 
     // The listener is resolved on each attach: the host activity and the parent fragment are
@@ -215,8 +215,8 @@ class PrimaryPhoneBsdFragment :
 
     // The validated flag is set before the new phone is passed on, on every text change.
     private fun handlePhoneTextChanged(newPhone: String) {
-        viewModel.setPhoneValidated(true)
-        viewModel.setPhone(newPhone)
+        viewModel.phoneValidated = true
+        viewModel.phone = newPhone
     }
 
     private fun handleImeDone() {
@@ -247,7 +247,7 @@ class PrimaryPhoneBsdFragment :
         if (checkable !is View) return
 
         val selectedMethod = checkable.obtainVerificationMethod()
-        viewModel.setPhoneVerificationMethod(selectedMethod)
+        viewModel.phoneVerificationMethod = selectedMethod
     }
 
     // This when lists every method, so a new enum entry needs its radio button id added here.

@@ -77,7 +77,7 @@ class NewMaskedCardBsdFragment :
     override fun configureObserver() {
         with(viewModel) {
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-                setLoading(isLoading)
+                this@NewMaskedCardBsdFragment.isLoading = isLoading
                 // Both action buttons are disabled while loading, so createCard cannot be started
                 // again before the current request finishes.
                 btnToolbarEnd.isEnabled = !isLoading
@@ -205,16 +205,16 @@ class NewMaskedCardBsdFragment :
             configureFundingSourceFeesInfo()
 
             ilBsdNewMaskedCardLabel.doAfterTextChanged { editable ->
-                viewModel.setLabelValidated(true)
-                viewModel.setLabel(editable.nonNull)
+                viewModel.labelValidated = true
+                viewModel.label = editable.nonNull
             }
             ilBsdNewMaskedCardDomain.doAfterTextChanged { editable ->
-                viewModel.setDomainValidated(true)
-                viewModel.setDomain(editable.nonNull)
+                viewModel.domainValidated = true
+                viewModel.domain = editable.nonNull
             }
             ilBsdNewMaskedCardAmount.doAfterTextChanged { editable ->
-                viewModel.setAmountValidated(true)
-                viewModel.setAmount(editable.nonNull)
+                viewModel.amountValidated = true
+                viewModel.amount = editable.nonNull
             }
         }
     }

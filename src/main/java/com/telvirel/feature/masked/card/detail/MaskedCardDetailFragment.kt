@@ -209,7 +209,7 @@ class MaskedCardDetailFragment :
         // The list is shown in one page. This fragment also receives the adapter's info item close
         // clicks, which lead to closeDisputeInfoHeader.
         listAdapter.isLoadMoreEnabled = false
-        listAdapter.setOnCloseInfoViewItemClickListener(this@MaskedCardDetailFragment)
+        listAdapter.onCloseInfoViewItemClickListener = this@MaskedCardDetailFragment
         rvCardDetailTransactions.adapter = listAdapter
     }
 

@@ -77,7 +77,7 @@ class NewMaskedEmailBsdFragment :
 
     override fun configureObserver() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
-            setLoading(it)
+            isLoading = it
 
             // The action buttons are disabled while loading, so a second generate request can't
             // start before the first one finishes.

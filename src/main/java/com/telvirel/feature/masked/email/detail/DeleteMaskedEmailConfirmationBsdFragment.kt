@@ -59,7 +59,7 @@ class DeleteMaskedEmailConfirmationBsdFragment :
         )
 
         // setup email text
-        contentViewBinding.tvBsdDeleteMaskedEmailEmail.text = getData().email.getNonNull()
+        contentViewBinding.tvBsdDeleteMaskedEmailEmail.text = data.email.getNonNull()
 
         // setup delete confirm button
         bottomFloatingContentBinding.btnBsdFabDanger.setText(LocalizationR.string.confirm_delete)
@@ -101,7 +101,7 @@ class DeleteMaskedEmailConfirmationBsdFragment :
                 view.playHapticFeedbackSafely()
                 // The listener may be null, and the sheet still dismisses. The callback gets the
                 // model before dismissal.
-                onMaskedEmailDeletionConfirmListener?.onMaskedEmailDeletionConfirmed(getData())
+                onMaskedEmailDeletionConfirmListener?.onMaskedEmailDeletionConfirmed(data)
                 dismissSafely()
             }
         }

@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.Checkable
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import androidx.core.view.isVisible
 import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.domain.model.misc.SortOrder
@@ -164,25 +165,25 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
     }
 
     private fun configureSortAndOrder() = with(viewBinding) {
-        rglWebEmailsSort.setRadioGroupListener(::onSortTypeChecked)
-        rglWebEmailsOrder.setRadioGroupListener(::onSortOrderChecked)
-        rglWebEmailsView.setRadioGroupListener(::onViewStyleChecked)
+        rglWebEmailsSort.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onSortTypeChecked(it, unchecked) } } }
+        rglWebEmailsOrder.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onSortOrderChecked(it, unchecked) } } }
+        rglWebEmailsView.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onViewStyleChecked(it, unchecked) } } }
     }
 
     private fun onSortTypeChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         // The group hands back a Checkable, and only a View carries the id that the mapping needs.
         if (checkableView !is View) return
-        viewModel.setSortType(sortByFromId(checkableView.id))
+        viewModel.sortType = sortByFromId(checkableView.id)
     }
 
     private fun onSortOrderChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         if (checkableView !is View) return
-        viewModel.setSortOrder(sortOrderFromId(checkableView.id))
+        viewModel.sortOrder = sortOrderFromId(checkableView.id)
     }
 
     private fun onViewStyleChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         if (checkableView !is View) return
-        viewModel.setViewStyle(viewStyleFromId(checkableView.id))
+        viewModel.viewStyle = viewStyleFromId(checkableView.id)
     }
 
     /**

@@ -102,7 +102,7 @@ internal class MaskedPhoneRechargeBsdFragment :
             // The saved selection is restored before the listener is attached, so this initial
             // check never reaches onRadioButtonClick.
             rglMaskedPhoneRecharge.setCheckedId(currentRefillAmountRadioId)
-            rglMaskedPhoneRecharge.setRadioGroupListener(this@MaskedPhoneRechargeBsdFragment)
+            rglMaskedPhoneRecharge.radioGroupListener = this@MaskedPhoneRechargeBsdFragment
         }
     }
 

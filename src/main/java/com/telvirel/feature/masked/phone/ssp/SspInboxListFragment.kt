@@ -38,7 +38,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
 
     override fun configureView() = with(viewBinding) {
         setClickListenerTo(this@SspInboxListFragment, btnSspInboxListInfo, btnSspInboxListRefresh)
-        listAdapter.setOnMaskedItemClickListener(this@SspInboxListFragment)
+        listAdapter.onMaskedItemClickListener = this@SspInboxListFragment
         rvSspInboxList.adapter = listAdapter
         // The bottom container gets last-item spacing only while the list is not empty; emptiness
         // is checked through isMessageListEmpty rather than the adapter's own list.

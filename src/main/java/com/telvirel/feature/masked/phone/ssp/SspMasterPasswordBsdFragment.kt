@@ -57,11 +57,11 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
         contentViewBinding.run {
             // The ViewModel is seeded with the field's current text, so validation has a value
             // even if the user never types.
-            viewModel.setPassword(ilBsdSspPassword.text.getNonNull())
+            viewModel.password = ilBsdSspPassword.text.getNonNull()
 
             ilBsdSspPassword.doAfterTextChanged { password: Editable? ->
-                viewModel.setPasswordValidated(true)
-                viewModel.setPassword(password.getNonNull())
+                viewModel.passwordValidated = true
+                viewModel.password = password.getNonNull()
             }
 
             // IME Done takes the same path as the unlock button.
@@ -111,7 +111,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
     private fun handleUnlockButtonClick() {
         // All fields are flagged as validated before validity is checked.
         viewModel.markAllFieldsAsValidated()
-        if (viewModel.isDataValid()) {
+        if (viewModel.isDataValid) {
             viewBinding.root.playHapticFeedbackSafely(HapticFeedbackConstants.CONFIRM)
             closeKeyboard()
             // The flag is set before dismissSafely, so it already reads true when dismissal is

@@ -233,7 +233,7 @@ class PrimaryCardAddressBsdFragment :
                 viewModel.country = Countries.getCountryName(data)
                 // After a country is picked, focus moves on to the first address line only while
                 // that line is not yet valid.
-                if (!viewModel.isAddressLive1Valid()) {
+                if (!viewModel.isAddressLive1Valid) {
                     openKeyboard(contentViewBinding.ilPrimaryCardAddressAddressLine1, 100L)
                 }
             }
@@ -305,7 +305,7 @@ class PrimaryCardAddressBsdFragment :
      * cannot be started a second time from this sheet.
      */
     private fun applyLoading(isLoading: Boolean) {
-        setLoading(isLoading)
+        this.isLoading = isLoading
         viewBinding.btnBsdFab.isEnabled = !isLoading
         btnToolbarEnd.isEnabled = !isLoading
         btnToolbarNextToEnd.isEnabled = !isLoading
@@ -367,7 +367,7 @@ class PrimaryCardAddressBsdFragment :
     }
 
     private fun applyCountryPrefix(value: String) {
-        contentViewBinding.ilPrimaryCardAddressCountry.setPrefix(value)
+        contentViewBinding.ilPrimaryCardAddressCountry.prefix = value
     }
 
     /**

@@ -98,7 +98,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
         viewModel.isLoadingLiveData.observe(
             viewLifecycleOwner,
             { isLoading: Boolean ->
-                setLoading(isLoading)
+                this@PrimaryCardVerificationBsdFragment.isLoading = isLoading
                 viewBinding.btnBsdFab.isEnabled = !isLoading
                 btnToolbarEnd.isEnabled = !isLoading
             }

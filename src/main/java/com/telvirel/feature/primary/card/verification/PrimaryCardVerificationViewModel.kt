@@ -31,7 +31,7 @@ internal class PrimaryCardVerificationViewModel(
     var cardChargeAmount: String? by (cardChargeAmountLiveData as MutableLiveData<String>).getMutableDelegate(false)
     val cardChargeAmountInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         cardChargeAmountValidator.getValidatableInputStatusLiveData()
-    private val isDataValidLiveData = cardChargeAmountValidator.isValidLiveData()
+    private val isDataValidLiveData = cardChargeAmountValidator.isValidLiveData
     private val isDataValid by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     /**

@@ -116,7 +116,7 @@ class PrimaryPhoneVerificationBsdFragment :
         contentViewBinding.apply {
             // The number of cells follows the view model's OTP length, so filling every cell
             // triggers verify through doOnOtpInputFilled.
-            olPrimaryPhoneVerificationOtp.setInputCellCount(viewModel.otpMaxLength)
+            olPrimaryPhoneVerificationOtp.inputCellCount = viewModel.otpMaxLength
             olPrimaryPhoneVerificationOtp.doAfterTextChanged { updateOtpInput(it) }
             olPrimaryPhoneVerificationOtp.setImeOptionDoneListener { verify() }
             olPrimaryPhoneVerificationOtp.doOnOtpInputFilled { verify() }
@@ -216,7 +216,7 @@ class PrimaryPhoneVerificationBsdFragment :
     }
 
     private fun applyLoadingState(isLoading: Boolean) {
-        setLoading(isLoading)
+        this.isLoading = isLoading
         // Both verify buttons are disabled during a request so it cannot be sent twice.
         btnToolbarEnd.isEnabled = !isLoading
         viewBinding.btnBsdFab.isEnabled = !isLoading

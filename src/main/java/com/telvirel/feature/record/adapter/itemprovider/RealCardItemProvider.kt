@@ -86,7 +86,7 @@ class RealCardItemProvider :
             getCardDataFormatted(record)
         }
 
-        binding.ivRecordCardItemType.setImageResource(record.getCardBrandIconResId())
+        binding.ivRecordCardItemType.setImageResource(record.cardBrandIconResId)
 
         binding.root.tag = item
         binding.root.setOnClickListener(this)

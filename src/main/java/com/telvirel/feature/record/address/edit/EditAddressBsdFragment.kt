@@ -259,7 +259,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
             contentViewBinding.ilEditAddressZip.statusMessage = it
         }
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
-            setLoading(it)
+            isLoading = it
         }
         // Errors are handled by the base class's exception handler.
         viewModel.errorEventLiveData.observeEventWithExceptionHandler()

@@ -334,7 +334,7 @@ class EditIdentityDetailBsdFragment :
 
     override fun configureToolbar() {
         toolbarTitle = (
-            if (viewModel.isForEditing()) {
+            if (viewModel.isForEditing) {
                 getString(LocalizationR.string.edit_identity)
             } else {
                 getString(LocalizationR.string.identity_add_new)
@@ -345,7 +345,7 @@ class EditIdentityDetailBsdFragment :
         }
         with(btnToolbarNextToEnd) {
             // Delete is offered only when editing an existing identity.
-            isVisible = viewModel.isForEditing()
+            isVisible = viewModel.isForEditing
         }
         setClickListenerTo(
             this@EditIdentityDetailBsdFragment,

@@ -223,10 +223,10 @@ class EditIdentityDetailViewModel(
      * counts as invalid.
      */
     val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        labelValidator.isValidLiveData(),
-        firstNameValidator.isValidLiveData(),
-        lastNameValidator.isValidLiveData(),
-        urlValidator.isValidLiveData()
+        labelValidator.isValidLiveData,
+        firstNameValidator.isValidLiveData,
+        lastNameValidator.isValidLiveData,
+        urlValidator.isValidLiveData
     ) { _, _, sources ->
         sources.all { (it.value as Boolean?).isTrue() }
     }

@@ -95,8 +95,8 @@ internal class AddMoneyMaskedCardViewModel(
     private val isDataValidLiveData = mediatorTypedLiveDataValue(
         arrayOf(
         isLoadingLiveData.map { it.isNullOrFalse() },
-        maskedCardAmountValidator.isValidLiveData(),
-        passwordValidator.isValidLiveData()
+        maskedCardAmountValidator.isValidLiveData,
+        passwordValidator.isValidLiveData
     )) { b0, b1, datas -> areAllDataValid(b0, b1, datas) }
     val isDataValid by NonNullWithDefaultLiveDataDelegate(isDataValidLiveData, false)
 

@@ -55,7 +55,7 @@ class EditMaskedEmailLabelBsdFragment :
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdEditMaskedEmailLabelBinding =
         FragmentBsdEditMaskedEmailLabelBinding::inflate
 
-    private fun configureLabel() = getContentViewBinding()
+    private fun configureLabel() = contentViewBinding
         .ilEditMaskedEmailLabel
         .doAfterTextChanged(::onLabelTextChanged)
 
@@ -70,10 +70,10 @@ class EditMaskedEmailLabelBsdFragment :
         with(viewModel) {
             labelLiveData.observe(viewLifecycleOwner, ::onLabelChanged)
             labelInputStatusLiveData.observe(viewLifecycleOwner) { inputStatus ->
-                getContentViewBinding().ilEditMaskedEmailLabel.status = inputStatus
+                contentViewBinding.ilEditMaskedEmailLabel.status = inputStatus
             }
             labelStatusMessageLiveData.observe(viewLifecycleOwner) { message ->
-                getContentViewBinding().ilEditMaskedEmailLabel.statusText = message
+                contentViewBinding.ilEditMaskedEmailLabel.statusText = message
             }
 
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
@@ -81,7 +81,7 @@ class EditMaskedEmailLabelBsdFragment :
             }
             errorEventLiveData.observeEventWithExceptionHandler()
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver { hapticFeedbackType ->
-                getViewBinding().root.playHapticFeedbackSafely(hapticFeedbackType)
+                viewBinding.root.playHapticFeedbackSafely(hapticFeedbackType)
             })
 
             onLabelUpdatedEventLiveData.observe(viewLifecycleOwner, EventObserver(::onLabelUpdated))
@@ -89,7 +89,7 @@ class EditMaskedEmailLabelBsdFragment :
     }
 
     private fun onLabelChanged(text: CharSequence?) {
-        with(getContentViewBinding()) {
+        with(contentViewBinding) {
             // Typing already updates viewModel.label, and labelLiveData echoes it back here.
             // Skipping identical text avoids rewriting the input and resetting the user's
             // selection.
@@ -108,15 +108,15 @@ class EditMaskedEmailLabelBsdFragment :
 
     override fun configureToolbar() {
         toolbarTitle = getString(LocalizationResources.string.masked_email_edit_label)
-        with(getBtnToolbarEnd()) {
+        with(btnToolbarEnd) {
             show()
             setImageResource(AppResources.drawable.ic_check_circle)
         }
-        getBtnToolbarNextToEnd().hide()
-        setClickListenerTo(getBtnToolbarEnd())
+        btnToolbarNextToEnd.hide()
+        setClickListenerTo(btnToolbarEnd)
     }
 
-    override fun configureView(): Unit = with(getViewBinding()) {
+    override fun configureView(): Unit = with(viewBinding) {
         this@EditMaskedEmailLabelBsdFragment.setClickListenerTo(btnBsdFab)
         btnBsdFab.setDrawables(AppResources.drawable.ic_check_circle)
         btnBsdFab.setText(getString(LocalizationResources.string.masked_email_update_label))
@@ -161,7 +161,7 @@ class EditMaskedEmailLabelBsdFragment :
             isFirstTime = false
 
             // Open the keyboard on the label input once it has a size
-            val inputLabel: View = getContentViewBinding().ilEditMaskedEmailLabel
+            val inputLabel: View = contentViewBinding.ilEditMaskedEmailLabel
             // The keyboard can only open once the input has a real size. If it is not laid out
             // yet, wait for a layout pass. Otherwise open it right away.
             if (!inputLabel.isLaidOut || inputLabel.isLayoutRequested || inputLabel.width <= 0 || inputLabel.height <= 0) {
@@ -186,18 +186,18 @@ class EditMaskedEmailLabelBsdFragment :
                                 // The layout callback can arrive after the sheet is no longer
                                 // usable, so check again before touching the keyboard.
                                 if (canInteractWithUi) {
-                                    getContentViewBinding().ilEditMaskedEmailLabel.openKeyboard(100L)
+                                    contentViewBinding.ilEditMaskedEmailLabel.openKeyboard(100L)
                                     // Puts the cursor after the current label so typing continues
                                     // at its end.
-                                    getContentViewBinding().ilEditMaskedEmailLabel.setTextEndSelection(viewModel.label)
+                                    contentViewBinding.ilEditMaskedEmailLabel.setTextEndSelection(viewModel.label)
                                 }
                             }
                         }
                     }
                 })
             } else if (canInteractWithUi) {
-                getContentViewBinding().ilEditMaskedEmailLabel.openKeyboard(100L)
-                getContentViewBinding().ilEditMaskedEmailLabel.setTextEndSelection(viewModel.label)
+                contentViewBinding.ilEditMaskedEmailLabel.openKeyboard(100L)
+                contentViewBinding.ilEditMaskedEmailLabel.setTextEndSelection(viewModel.label)
             }
         }
     }

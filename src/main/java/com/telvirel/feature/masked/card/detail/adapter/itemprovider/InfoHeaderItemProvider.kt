@@ -29,7 +29,7 @@ open class InfoHeaderItemProvider : BaseItemProvider<InfoHeaderItemProvider.Disp
         with(holder.binding) {
             // The listener is read at bind time, so a later change reaches only headers bound
             // afterwards; null clears it.
-            ivItemInfo.setOnInfoViewCloseClickListener(onCloseInfoViewItemClickListener)
+            ivItemInfo.onInfoViewCloseClickListener = onCloseInfoViewItemClickListener
         }
     }
 
