@@ -64,10 +64,10 @@ internal class GeneratorHomeViewModel(
 
         launchRequest(
             tag = "masked card click redirection",
-            eventLiveData = maskedCardRedirectionEventLiveData,
+            liveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         ) {
             Event(maskedCardClickRedirectionUseCase())
         }
@@ -85,7 +85,7 @@ internal class GeneratorHomeViewModel(
 
         launchRequest(
             tag = "masked card",
-            eventLiveData = maskedCardFeatureStateEventLiveData,
+            liveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

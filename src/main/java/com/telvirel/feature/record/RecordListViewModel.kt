@@ -232,9 +232,9 @@ internal class RecordListViewModel(
 
     fun deleteSelectedRecords() {
         launchRequest(
-            loggingFeatureName = "group delete",
+            tag = "group delete",
             isLoadingLiveData = isLoadingLiveData,
-            onErrorEventLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // The selection is read from the isChecked flags of the current list items, not from
             // the id map, so selected ids whose records are no longer listed are skipped.
@@ -319,10 +319,10 @@ internal class RecordListViewModel(
 
     fun refreshData() {
         launchRequest(
-            loggingFeatureName = "refresh",
+            tag = "refresh",
             isLoadingLiveData = isInitialLoadingLiveData,
-            onErrorEventLiveData = errorEventLiveData,
-            onSuccess = { isLoading ->
+            errorEventLiveData = errorEventLiveData,
+            onLoading = { isLoading ->
                 if (isLoading.not()) {
                     finishRefreshEventLiveData.postEvent()
                 }

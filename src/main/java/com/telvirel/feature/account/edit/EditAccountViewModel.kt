@@ -533,8 +533,8 @@ class EditAccountViewModel(
 
     launchRequest(
       tag = "delete",
-      loadingLiveData = isDeleteAccountLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData,
+      isLoadingLiveData = isDeleteAccountLoadingLiveData,
+      errorEventLiveData = errorEventLiveData,
       strategy = BaseViewModel.RequestJobStrategy.KEEP
     ) {
       scheduleDeleteRecordUseCase(pendingRecord)
@@ -561,8 +561,8 @@ class EditAccountViewModel(
 
     launchRequest(
       tag = "generate email",
-      loadingLiveData = isGeneratingEmailLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData
+      isLoadingLiveData = isGeneratingEmailLoadingLiveData,
+      errorEventLiveData = errorEventLiveData
     ) {
       // The domain is fetched once and cached; the first non-blank entry wins. If there is none it
       // stays null and is passed on as null.
@@ -621,8 +621,8 @@ class EditAccountViewModel(
 
     launchRequest(
       tag = "save",
-      loadingLiveData = isSaveAccountLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData,
+      isLoadingLiveData = isSaveAccountLoadingLiveData,
+      errorEventLiveData = errorEventLiveData,
       strategy = BaseViewModel.RequestJobStrategy.REPLACE
     ) {
       scheduleCreateOrUpdateRecordUseCase(pendingRecord)

@@ -84,7 +84,7 @@ internal class MaskedCardListViewModel(
             return totalPages > page
         }
 
-    val queryLiveData by saveStateNonNullLiveData("")
+    val queryLiveData by saveStateNonNullLiveData(defaultValue = "")
     var query by queryLiveData.mutableNonNullDelegate("")
     val sortTypeLiveData by saveStateNonNullLiveData<MaskedCardSortType>(MaskedCardSortType.CREATED)
     var sortType by sortTypeLiveData.mutableNonNullDelegate(MaskedCardSortType.CREATED)
@@ -104,7 +104,7 @@ internal class MaskedCardListViewModel(
      * through the delegate.
      */
     private var isShowAllCardsChecked by (isShowAllCardsCheckedLiveData as MutableLiveData<Boolean>)
-        .mutableNonNullDelegate(false)
+        .mutableNonNullDelegate(defaultValue = false)
 
     private val isMaskedCardStatusDataLoadingLiveData = liveDataOf(false)
     private val isCardDetailLoadingLiveData = liveDataOf(false)
@@ -217,7 +217,7 @@ internal class MaskedCardListViewModel(
             tag = "masked card feature state",
             liveData = maskedCardFeatureStateEventLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
             request = {
                 val featureState = maskedCardFeatureStateUseCase()
                 val event = Event(featureState)
@@ -287,11 +287,10 @@ internal class MaskedCardListViewModel(
             title,
             balance,
             model,
-            imageSrc = imageSrc,
-            contentDescription = titleLeft,
-            titleRightStart = titleRightStart,
-            fieldStates = fieldStates,
-            textColor = textColor,
+            imageResId = imageSrc,
+            titleRightDrawableResId = titleRightStart,
+            fieldConfigs = fieldStates,
+            customSubtitleRightColorAttrResId = textColor,
         )
     }
 
@@ -312,7 +311,7 @@ internal class MaskedCardListViewModel(
             liveData = cardListLiveData,
             errorEventLiveData = errorEventLiveData,
             isLoadingLiveData = isMaskedCardListLoadingLiveData.takeIf { showLoading },
-            onLoaded = { isLoaded ->
+            onLoading = { isLoaded ->
                 if (!isLoaded) {
                     hideRefreshIndicatorEventLiveData.postEvent()
                 }
@@ -324,7 +323,7 @@ internal class MaskedCardListViewModel(
                     onLoadMoreCompletedEventLiveData.postEvent(true)
                 }
             },
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
             request = {
                 val requestedPage = if (refresh) {
                     1
@@ -385,7 +384,7 @@ internal class MaskedCardListViewModel(
             tag = "masked card status data",
             isLoadingLiveData = isMaskedCardStatusDataLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
             request = {
                 refreshMaskedCardsStatusDataUseCase()
             }
@@ -398,7 +397,7 @@ internal class MaskedCardListViewModel(
             liveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
             request = {
                 Event(maskedCardClickRedirectionUseCase())
             }
@@ -411,7 +410,7 @@ internal class MaskedCardListViewModel(
             liveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isMaskedCardFeatureInfoLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
             request = {
                 val cardState = maskedCardFeatureStateEventLiveData.value?.peekContent() as? AvailableMaskedCardFeatureState
                         ?: maskedCardFeatureStateUseCase()
@@ -427,7 +426,7 @@ internal class MaskedCardListViewModel(
             liveData = openCardDetailEventLiveData,
             isLoadingLiveData = isCardDetailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
             request = {
                 val model = cardDetailWithTransactionsUseCase(card.cardGuid)
 

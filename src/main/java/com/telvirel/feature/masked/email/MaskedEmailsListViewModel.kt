@@ -112,18 +112,17 @@ class MaskedEmailsListViewModel(
         filteredEmailListLiveData.map { list ->
             list.map { emailModel ->
                 MaskedListItem(
-                    title = emailModel.displayLabel.nonNull,
-                    description = emailModel.email,
-                    descriptionChip = application.resources.getQuantityString(
+                    titleLeft = emailModel.displayLabel.nonNull,
+                    subtitleLeft = emailModel.email,
+                    titleRight = application.resources.getQuantityString(
                         LocalizationResources.plurals.plurals_emails,
                         emailModel.receivedEmailCount.toInt(),
                         emailModel.receivedEmailCount.toInt()
                     ),
-                    descriptionChip2 = emailModel.lastContactDate?.getDateFormatted("MM/dd/yyyy")
+                    subtitleRight = emailModel.lastContactDate?.getDateFormatted("MM/dd/yyyy")
                         ?: application.getString(LocalizationResources.string.never),
-                    descriptionChip3 = emailModel.targetEmail.nonNull,
-                    descriptionChip3Label = if (emailModel.isForwardingActive) activeText else inactiveText,
-                    searchData0 = emailModel.displayLabel.nonNull,
+                    thirdLineLeft = emailModel.targetEmail.nonNull,
+                    thirdLineRight = if (emailModel.isForwardingActive) activeText else inactiveText,
                     original = emailModel
                 )
             }
@@ -134,12 +133,12 @@ class MaskedEmailsListViewModel(
      * never checked.
      */
     val emailItemListLiveData: LiveData<List<MaskedListItem>> = mediatorLiveDataValue(
-        arrayOf(
+        *arrayOf(
             filteredEmailItemListLiveData,
             isInEditModeLiveData,
             selectedEmailIdSetLiveData
         ),
-        false
+        distinctUntilChanged = false
     ) { _ ->
         val adapterIsInEditMode: Boolean = isInEditModeLiveData.value ?: false
         filteredEmailItemListLiveData.value?.map { maskedListItem ->
@@ -156,7 +155,7 @@ class MaskedEmailsListViewModel(
      * list is null.
      */
     val shouldShowLoadingOverlayLiveData: LiveData<Boolean> = mediatorLiveDataValue(
-        arrayOf(
+        *arrayOf(
             allEmailListLiveData,
             isLoadingLiveData
         )
@@ -170,7 +169,7 @@ class MaskedEmailsListViewModel(
      * and a blank query together.
      */
     val shouldShowEmptyScreenLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        arrayOf(
+        *arrayOf(
             allEmailListLiveData.map { it?.isEmpty() ?: false },
             queryLiveData.map { it.isNullOrEmpty() }
         )
@@ -213,7 +212,7 @@ class MaskedEmailsListViewModel(
 
     init {
         mediatorLiveDataValue(
-            arrayOf(
+            *arrayOf(
                 queryLiveData,
                 sortTypeLiveData,
                 sortOrderLiveData
@@ -233,13 +232,13 @@ class MaskedEmailsListViewModel(
         queryLiveData.debounce(500L)
             .distinctNotNullValues { _, newQuery ->
                 analytics.logEvent(EventName.SEARCH) {
-                    to(EventParameter.SEARCH_TERM, newQuery)
-                    to(EventParameter.RECORD_LIST_TYPE, RecordListType.MASKED_EMAIL)
+                    EventParameter.SEARCH_TERM to newQuery
+                    EventParameter.RECORD_LIST_TYPE to RecordListType.MASKED_EMAIL
                 }
             }.observeAutoDisposable()
 
         mediatorLiveDataValue(
-            arrayOf(
+            *arrayOf(
                 sortTypeLiveData,
                 sortOrderLiveData
             )
@@ -265,9 +264,9 @@ class MaskedEmailsListViewModel(
         // The key includes forceRemote, so a forced load and a non-forced reload are tracked under
         // different keys.
         launchRequest(
-            extraUniqueKey = "masked_email_force_remote_$forceRemote",
-            postEventOutputDataLiveData = filteredEmailListLiveData,
-            outputIsRequestJobActiveLiveData = isLoadingLiveData,
+            tag = "masked_email_force_remote_$forceRemote",
+            liveData = filteredEmailListLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             val emailList = emailListUseCase(
@@ -291,7 +290,7 @@ class MaskedEmailsListViewModel(
      * each of them.
      */
     private fun isGroupActionRequestActive(): Boolean {
-        return isRequestJobActive(extraUniqueKey = REQUEST_TAG_GROUP_ACTION).apply {
+        return isRequestJobActive(REQUEST_TAG_GROUP_ACTION).apply {
             if (this) {
                 errorEventLiveData.sendEvent(
                     Exception(application.getString(LocalizationResources.string.masked_email_group_edit_error_request_active))
@@ -351,10 +350,10 @@ class MaskedEmailsListViewModel(
      */
     fun requestForwardingEmailList() {
         launchRequest(
-            extraUniqueKey = "forwarding email list",
-            postEventOutputDataLiveData = showUserForwardingEmailSelectorEventLiveData,
+            tag = "forwarding email list",
+            liveData = showUserForwardingEmailSelectorEventLiveData,
             errorEventLiveData = errorEventLiveData,
-            inputFunction = {
+            request = {
                 val firstEmailModel = filteredEmailListLiveData.value
                     ?.filter { selectedEmailIdSet.contains(it.id) }
                     ?.mapNotNull { emailModel ->
@@ -382,12 +381,12 @@ class MaskedEmailsListViewModel(
         }
         // After the mutation, the list is reloaded from remote and edit mode is closed.
         launchRequest(
-            extraUniqueKey = REQUEST_TAG_GROUP_ACTION,
-            outputIsRequestJobActiveLiveData = isGroupEditLoadingLiveData,
+            tag = REQUEST_TAG_GROUP_ACTION,
+            isLoadingLiveData = isGroupEditLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            inputFunction = {
-                deleteMaskedEmailsUseCase(*selectedIdList.toLongArray())
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
+                deleteMaskedEmailsUseCase(selectedIdList.toLongArray())
                 refreshDataInternal(forceRemote = true)
 
                 withContext(Dispatchers.Main) {
@@ -416,14 +415,14 @@ class MaskedEmailsListViewModel(
         }
 
         launchRequest(
-            extraUniqueKey = REQUEST_TAG_GROUP_ACTION,
-            outputIsRequestJobActiveLiveData = isGroupEditLoadingLiveData,
+            tag = REQUEST_TAG_GROUP_ACTION,
+            isLoadingLiveData = isGroupEditLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            inputFunction = {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 setMaskedEmailsForwardingEnableUseCase(
-                    *filteredSelectedIdList.toLongArray(),
-                    isForwardingEnable = isEnabled
+                    filteredSelectedIdList.toLongArray(),
+                    isEnabled = isEnabled
                 )
                 refreshDataInternal(forceRemote = true)
 
@@ -453,14 +452,14 @@ class MaskedEmailsListViewModel(
         }
 
         launchRequest(
-            extraUniqueKey = REQUEST_TAG_GROUP_ACTION,
-            outputIsRequestJobActiveLiveData = isGroupEditLoadingLiveData,
+            tag = REQUEST_TAG_GROUP_ACTION,
+            isLoadingLiveData = isGroupEditLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            inputFunction = {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 setMaskedEmailsForwardingEmailUseCase(
-                    *filteredSelectedIdList.toLongArray(),
-                    forwardingEmail = forwardingEmail
+                    filteredSelectedIdList.toLongArray(),
+                    email = forwardingEmail
                 )
                 refreshDataInternal(forceRemote = true)
 

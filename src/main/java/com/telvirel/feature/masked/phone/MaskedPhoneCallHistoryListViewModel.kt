@@ -91,9 +91,9 @@ class MaskedPhoneCallHistoryListViewModel(
 
     fun refreshData() {
         launchRequest("refresh data",
-            feedbackLoadingLiveData = isLoadingLiveData,
-            feedbackErrorEventLiveData = errorEventLiveData,
-            feedbackValueEventLiveData = phoneFeatureStateLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
+            liveData = phoneFeatureStateLiveData,
 
         ) {
             val useCaseResponse = maskedPhoneFeatureStateUseCase()

@@ -151,7 +151,7 @@ class PrimaryPhoneViewModel(
         markAllFieldsAsValidated()
 
         // Sent before the early return, so an invalid attempt still gets negative feedback.
-        sendPerformHapticFeedbackEvent(isFeedbackPositive = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
 
         if (isDataValid.not()) {
             return
@@ -165,11 +165,11 @@ class PrimaryPhoneViewModel(
         // Event and posted to onRegisterPrimaryPhoneEventLiveData, which also makes
         // isPrimaryPhoneRegistered true.
         launchRequest(
-            requestConfigKey = "register_phone",
+            tag = "register_phone",
             liveData = onRegisterPrimaryPhoneEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            action = {
+            request = {
                 registerPrimaryPhoneUseCase.invoke(
                     countryCode = selectedCountry.prefix,
                     phone = phone.getDigitsOnly().getNonNull(),

@@ -37,35 +37,35 @@ class NewMaskedCardViewModel(
         "EXTRA_KEY_FUNDING_SOURCE_LAST_FOUR",
     )
 
-    val fundingSourceData by getNonNullDelegate(fundingSourceDataLiveData)
+    val fundingSourceData by fundingSourceDataLiveData.getNonNullDelegate()
 
     val labelLiveData: LiveData<String> by maskedCardLabelValidator::inputLiveData
 
-    val labelStatusMessageLiveData: LiveData<CharSequence> by maskedCardLabelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by maskedCardLabelValidator::validatableMessageLiveData
 
     var isLabelValidated by maskedCardLabelValidator::isFieldValidated
 
-    var label by getMutableDelegate(maskedCardLabelValidator.inputLiveData)
+    var label by maskedCardLabelValidator.inputLiveData.getMutableDelegate()
 
     val labelInputStatusLiveData = maskedCardLabelValidator.getValidatableInputStatusLiveData()
 
     val domainLiveData: LiveData<String> by maskedCardDomainValidator::inputLiveData
 
-    val domainStatusMessageLiveData: LiveData<CharSequence> by maskedCardDomainValidator::validatableMessageLiveData
+    val domainStatusMessageLiveData: LiveData<CharSequence?> by maskedCardDomainValidator::validatableMessageLiveData
 
     var isDomainValidated by maskedCardDomainValidator::isFieldValidated
 
-    var domain by getMutableDelegate(maskedCardDomainValidator.inputLiveData)
+    var domain by maskedCardDomainValidator.inputLiveData.getMutableDelegate()
 
     val domainInputStatusLiveData = maskedCardDomainValidator.getValidatableInputStatusLiveData()
 
     val amountLiveData: LiveData<String> by maskedCardAmountValidator::inputLiveData
 
-    val amountStatusMessageLiveData: LiveData<CharSequence> by maskedCardAmountValidator::validatableMessageLiveData
+    val amountStatusMessageLiveData: LiveData<CharSequence?> by maskedCardAmountValidator::validatableMessageLiveData
 
     var isAmountValidated by maskedCardAmountValidator::isFieldValidated
 
-    var amount by getMutableDelegate(maskedCardAmountValidator.inputLiveData)
+    var amount by maskedCardAmountValidator.inputLiveData.getMutableDelegate()
 
     val amountInputStatusLiveData = maskedCardAmountValidator.getValidatableInputStatusLiveData()
 
@@ -73,11 +73,11 @@ class NewMaskedCardViewModel(
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
 
     val generatedCardLiveData by saveStateLiveData<MaskedCardDetailModel>()
-    var generatedCard by getMutableDelegate(generatedCardLiveData)
+    var generatedCard by generatedCardLiveData.getMutableDelegate()
         private set
 
     val stepLiveData by saveStateNonNullLiveData(Step.CREATE)
-    val step by getNonNullDelegate(stepLiveData)
+    val step by stepLiveData.getNonNullDelegate()
 
     /**
      * Every source, including the loading flag, must be true; any source that has no value yet
@@ -94,7 +94,7 @@ class NewMaskedCardViewModel(
     /**
      * Reads false until the mediator has produced its first value.
      */
-    val isDataValid by getNonNullDelegate(isDataValidLiveData, false)
+    val isDataValid by isDataValidLiveData.getNonNullDelegate(false)
 
     init {
         // A non-null card moves the flow to RESULT. A null value leaves the step unchanged.
@@ -155,7 +155,7 @@ class NewMaskedCardViewModel(
 
         launchRequest(
             tag = "create card",
-            dataLiveData = generatedCardLiveData,
+            liveData = generatedCardLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

@@ -139,9 +139,9 @@ class MaskedCardDetailViewModel(
         val guid = cardDetail.cardData.cardGuid
 
         launchRequest(
-            debugTag = "close card",
+            tag = "close card",
             liveData = onCardClosedEventLiveData,
-            loadingLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The returned closed-card data both refreshes the shown card and is delivered as the
@@ -164,8 +164,8 @@ class MaskedCardDetailViewModel(
         }
 
         launchRequest(
-            debugTag = "toggle freeze card",
-            loadingLiveData = isLoadingLiveData,
+            tag = "toggle freeze card",
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             freezeMaskedCardUseCase(guid, freezeAction).also {

@@ -203,10 +203,10 @@ internal class EditMaskedCardViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            debugName = "update masked card",
-            onSuccessEvent = onMaskedCardUpdatedEventLiveData,
+            tag = "update masked card",
+            liveData = onMaskedCardUpdatedEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
-            errorEvent = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // Values are trimmed only in the request; the inputs keep what the user typed.
             updateMaskedCardUseCase.invoke(

@@ -126,7 +126,7 @@ class MaskedEmailDetailViewModel(
         launchRequest(
             tag = "forwarding enable",
             liveData = isForwardingEnabledLiveData,
-            loadingLiveData = isForwardingToggleLoadingLiveData,
+            isLoadingLiveData = isForwardingToggleLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             val updatedEmail = setForwardingEnableUseCase(
@@ -173,7 +173,7 @@ class MaskedEmailDetailViewModel(
         launchRequest(
             tag = "forwarding email",
             liveData = forwardingEmailLiveData,
-            loadingLiveData = isChangingForwardingEmailLoadingLiveData,
+            isLoadingLiveData = isChangingForwardingEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The returned targetEmail becomes the new forwardingEmailLiveData value. The copy
@@ -197,7 +197,7 @@ class MaskedEmailDetailViewModel(
         launchRequest(
             tag = "delete",
             liveData = onMaskedEmailDeletedEventLiveData,
-            loadingLiveData = isDeleteEmailLoadingLiveData,
+            isLoadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             deleteEmailUseCase(emailData.id)

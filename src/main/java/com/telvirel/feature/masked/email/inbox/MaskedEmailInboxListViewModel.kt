@@ -99,11 +99,11 @@ class MaskedEmailInboxListViewModel(
             return false
         }
         launchRequest(
-            key = "LOAD_EMAILS",
+            tag = "LOAD_EMAILS",
             liveData = maskedEmailInboxListLiveData,
-            progressLiveData = isInitialLoadingLiveData.takeIf { response == null },
+            isLoadingLiveData = isInitialLoadingLiveData.takeIf { response == null },
             errorEventLiveData = errorEventLiveData,
-            onLoadingChanged = { postRefreshHidden(it) },
+            onLoading = { postRefreshHidden(it) },
             onError = { onLoadInboxError(it, refresh) },
             strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {

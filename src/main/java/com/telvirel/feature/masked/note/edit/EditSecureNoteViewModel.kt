@@ -127,7 +127,7 @@ class EditSecureNoteViewModel(
     init {
         initialNoteId?.let { noteId ->
             launchRequest(
-                blockToRun = {
+                request = {
                     // The stored id holds two parts separated by '_'
                     val split = noteId.getNonNull().split("_")
                     initialNote = noteUseCase.invoke(
@@ -205,17 +205,17 @@ class EditSecureNoteViewModel(
     }
 
     fun deleteNote() {
-        sendPerformHapticFeedbackEvent(isHapticValid = true)
+        sendPerformHapticFeedbackEvent(isSuccess = true)
         launchRequest(
-            blockToRun = {
+            request = {
                 scheduleDeleteRecordUseCase.invoke(pendingNote)
                 recordState = RecordState.DELETED
                 onDeleteEventLiveData.postEvent(pendingNote)
             },
-            actionKey = "delete",
+            tag = "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         )
     }
 
@@ -224,7 +224,7 @@ class EditSecureNoteViewModel(
         // toward isDataValid.
         markAllFieldsAsValidated()
         // The haptic reports the same validity check that gates the save.
-        sendPerformHapticFeedbackEvent(isHapticValid = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
         if (!isDataValid) {
             return
         }
@@ -235,12 +235,12 @@ class EditSecureNoteViewModel(
             label = label.getNonNull(),
         )
         launchRequest(
-            blockToRun = {
+            request = {
                 scheduleCreateOrUpdateRecordUseCase.invoke(pendingNote)
                 recordState = RecordState.SAVED
                 onSaveEventLiveData.postEvent(pendingNote)
             },
-            actionKey = "save",
+            tag = "save",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         )

@@ -98,7 +98,7 @@ class MaskedPhoneRechargeViewModel(
         launchRequest(
             "refill balance",
             liveData = onSuccessBalanceRefillEventLiveData,
-            loadingLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             val useCaseParams = currentBalanceRefillType.domainType

@@ -260,8 +260,8 @@ class SspInboxListViewModel(
         if (isLoadingLiveData.value == true) return
 
         launchRequest(
-            identifier = "refresh data",
-            progressLiveData = isLoadingLiveData,
+            tag = "refresh data",
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The key is fetched only while none is held, so later refreshes reuse it and go
@@ -309,7 +309,7 @@ class SspInboxListViewModel(
 
     internal fun unlockSspMessageAccess(unlockData: UnlockData) {
         launchRequest(
-            identifier = "unlock",
+            tag = "unlock",
             errorEventLiveData = errorEventLiveData
         ) {
             // authenticate is called separately per branch, so each target type gets its own

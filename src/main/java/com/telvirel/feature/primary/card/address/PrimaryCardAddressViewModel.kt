@@ -52,7 +52,7 @@ class PrimaryCardAddressViewModel(
         set(value) {
             countryValidator.inputLiveData.value = value
         }
-    val countryStatusMessageLiveData: LiveData<CharSequence> by countryValidator::validatableMessageLiveData
+    val countryStatusMessageLiveData: LiveData<CharSequence?> by countryValidator::validatableMessageLiveData
     val countryInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         countryValidator.getValidatableInputStatusLiveData()
     var isCountryValidated: Boolean
@@ -79,7 +79,7 @@ class PrimaryCardAddressViewModel(
 
     val addressLine1InputStatusLiveData: LiveData<InputLayout.InputStatus> =
         line1Validator.getValidatableInputStatusLiveData()
-    val addressLine1StatusMessageLiveData: LiveData<CharSequence> by line1Validator::validatableMessageLiveData
+    val addressLine1StatusMessageLiveData: LiveData<CharSequence?> by line1Validator::validatableMessageLiveData
     val isAddressLive1Valid: Boolean
         get() = line1Validator.isValid
     var isAddressLine1Validated: Boolean
@@ -104,7 +104,7 @@ class PrimaryCardAddressViewModel(
         set(value) {
             cityValidator.inputLiveData.value = value
         }
-    val cityStatusMessageLiveData: LiveData<CharSequence> by cityValidator::validatableMessageLiveData
+    val cityStatusMessageLiveData: LiveData<CharSequence?> by cityValidator::validatableMessageLiveData
     val cityInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         cityValidator.getValidatableInputStatusLiveData()
     var isCityValidated: Boolean
@@ -119,7 +119,7 @@ class PrimaryCardAddressViewModel(
         set(value) {
             stateValidator.inputLiveData.value = value
         }
-    val stateStatusMessageLiveData: LiveData<CharSequence> by stateValidator::validatableMessageLiveData
+    val stateStatusMessageLiveData: LiveData<CharSequence?> by stateValidator::validatableMessageLiveData
     val stateInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         stateValidator.getValidatableInputStatusLiveData()
     var isStateValidated: Boolean
@@ -140,7 +140,7 @@ class PrimaryCardAddressViewModel(
         set(value) {
             zipValidator.inputLiveData.value = value
         }
-    val zipStatusMessageLiveData: LiveData<CharSequence> by zipValidator::validatableMessageLiveData
+    val zipStatusMessageLiveData: LiveData<CharSequence?> by zipValidator::validatableMessageLiveData
     val zipInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         zipValidator.getValidatableInputStatusLiveData()
     var isZipValidated: Boolean
@@ -233,7 +233,7 @@ class PrimaryCardAddressViewModel(
         launchRequest(
             tag = "createCard",
             isLoadingLiveData = isLoadingLiveData,
-            errorEventSource = errorEventLiveData
+            errorEventLiveData = errorEventLiveData
         ) {
             // Name comes from the stored billing info, while the address uses the values currently
             // entered in the form.

@@ -92,7 +92,7 @@ internal class PrimaryCardViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            logTag = "prepare card data",
+            tag = "prepare card data",
             errorEventLiveData = errorEventLiveData,
         ) {
             // isDataValid was true only if cardParams was non-null.

@@ -102,13 +102,13 @@ internal class PrimaryPhoneVerificationViewModel(
         // Marking the field validated first lets validation errors show even if the user never
         // edited the OTP.
         markAllFieldsAsValidated()
-        sendPerformHapticFeedbackEvent(isConfirm = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
         if (!isDataValid) return
 
         application.closeKeyboard()
         launchRequest(
             tag = "request",
-            successEventLiveData = onPhoneVerificationSuccessEventLiveData,
+            liveData = onPhoneVerificationSuccessEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) { Event(verifyUseCase(phoneId = phoneData.id, otp = otp.getNonNull())) }

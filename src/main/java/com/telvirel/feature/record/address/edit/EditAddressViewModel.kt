@@ -70,12 +70,12 @@ class EditAddressViewModel(
     val labelLiveData: LiveData<String> by labelValidator::inputLiveData
     var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate()
     val labelInputStatusLiveData = labelValidator.getValidatableInputStatusLiveData()
-    val labelStatusMessageLiveData: LiveData<CharSequence> by labelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
 
     val countryLiveData: LiveData<String> by countryValidator::inputLiveData
     var country: String? by (countryLiveData as MutableLiveData<String>).getMutableDelegate()
     val countryInputStatusLiveData = countryValidator.getValidatableInputStatusLiveData()
-    val countryStatusMessageLiveData: LiveData<CharSequence> by countryValidator::validatableMessageLiveData
+    val countryStatusMessageLiveData: LiveData<CharSequence?> by countryValidator::validatableMessageLiveData
     private val selectedCountryCodeLiveData = countryLiveData.map {
         Countries.getCountryCode(it)
     }
@@ -90,7 +90,7 @@ class EditAddressViewModel(
     val addressLine1LiveData: LiveData<String> by line1Validator::inputLiveData
     var addressLine1: String? by (addressLine1LiveData as MutableLiveData<String>).getMutableDelegate()
     val addressLine1InputStatusLiveData = line1Validator.getValidatableInputStatusLiveData()
-    val addressLine1StatusMessageLiveData: LiveData<CharSequence> by line1Validator::validatableMessageLiveData
+    val addressLine1StatusMessageLiveData: LiveData<CharSequence?> by line1Validator::validatableMessageLiveData
 
     val addressLine2LiveData: LiveData<String> by saveStateLiveData()
     var addressLine2: String? by (addressLine2LiveData as MutableLiveData<String>).getMutableDelegate()
@@ -98,12 +98,12 @@ class EditAddressViewModel(
     val cityLiveData: LiveData<String> by cityValidator::inputLiveData
     var city: String? by (cityLiveData as MutableLiveData<String>).getMutableDelegate()
     val cityInputStatusLiveData = cityValidator.getValidatableInputStatusLiveData()
-    val cityStatusMessageLiveData: LiveData<CharSequence> by cityValidator::validatableMessageLiveData
+    val cityStatusMessageLiveData: LiveData<CharSequence?> by cityValidator::validatableMessageLiveData
 
     val stateLiveData: LiveData<String> by stateValidator::inputLiveData
     var state: String? by (stateLiveData as MutableLiveData<String>).getMutableDelegate()
     val stateInputStatusLiveData = stateValidator.getValidatableInputStatusLiveData()
-    val stateStatusMessageLiveData: LiveData<CharSequence> by stateValidator::validatableMessageLiveData
+    val stateStatusMessageLiveData: LiveData<CharSequence?> by stateValidator::validatableMessageLiveData
     /**
      * The state field is editable only when the selected country has no state list; otherwise the
      * mediator in init picks the state from that list.
@@ -115,7 +115,7 @@ class EditAddressViewModel(
     val zipLiveData: LiveData<String> by zipValidator::inputLiveData
     var zip: String? by (zipLiveData as MutableLiveData<String>).getMutableDelegate()
     val zipInputStatusLiveData = zipValidator.getValidatableInputStatusLiveData()
-    val zipStatusMessageLiveData: LiveData<CharSequence> by zipValidator::validatableMessageLiveData
+    val zipStatusMessageLiveData: LiveData<CharSequence?> by zipValidator::validatableMessageLiveData
 
     var isLabelValidated: Boolean by labelValidator::isFieldValidated
     var isCountryValidated: Boolean by countryValidator::isFieldValidated
@@ -272,7 +272,7 @@ class EditAddressViewModel(
             "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         ) {
             scheduleDeleteRecordUseCase(pendingAddress)
             // Set only after the use case returns without throwing, so a failed delete still logs

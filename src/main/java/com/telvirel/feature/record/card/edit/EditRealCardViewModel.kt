@@ -65,27 +65,27 @@ internal class EditRealCardViewModel(
     var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val labelLiveData: LiveData<String> by labelValidator::inputLiveData
     val labelInputStatusLiveData = labelValidator.getValidatableInputStatusLiveData()
-    val labelStatusMessageLiveData: LiveData<CharSequence> by labelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
     var firstName: String? by (firstNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val firstNameLiveData: LiveData<String> by firstNameValidator::inputLiveData
     val firstNameInputStatusLiveData = firstNameValidator.getValidatableInputStatusLiveData()
-    val firstNameStatusMessageLiveData: LiveData<CharSequence> by firstNameValidator::validatableMessageLiveData
+    val firstNameStatusMessageLiveData: LiveData<CharSequence?> by firstNameValidator::validatableMessageLiveData
     var lastName: String? by (lastNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val lastNameLiveData: LiveData<String> by lastNameValidator::inputLiveData
     val lastNameInputStatusLiveData = lastNameValidator.getValidatableInputStatusLiveData()
-    val lastNameStatusMessageLiveData: LiveData<CharSequence> by lastNameValidator::validatableMessageLiveData
+    val lastNameStatusMessageLiveData: LiveData<CharSequence?> by lastNameValidator::validatableMessageLiveData
     var cardNumber: String? by (cardNumberLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardNumberLiveData: LiveData<String> by cardNumberValidator::inputLiveData
     val cardNumberInputStatusLiveData = cardNumberValidator.getValidatableInputStatusLiveData()
-    val cardNumberStatusMessageLiveData: LiveData<CharSequence> by cardNumberValidator::validatableMessageLiveData
+    val cardNumberStatusMessageLiveData: LiveData<CharSequence?> by cardNumberValidator::validatableMessageLiveData
     var cardExpiry: String? by (cardExpiryLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardExpiryLiveData: LiveData<String> by cardExpiryValidator::inputLiveData
     val cardExpiryInputStatusLiveData = cardExpiryValidator.getValidatableInputStatusLiveData()
-    val cardExpiryStatusMessageLiveData: LiveData<CharSequence> by cardExpiryValidator::validatableMessageLiveData
+    val cardExpiryStatusMessageLiveData: LiveData<CharSequence?> by cardExpiryValidator::validatableMessageLiveData
     var cardCvv: String? by (cardCvvLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardCvvLiveData: LiveData<String> by cardCvvValidator::inputLiveData
     val cardCvvInputStatusLiveData = cardCvvValidator.getValidatableInputStatusLiveData()
-    val cardCvvStatusMessageLiveData: LiveData<CharSequence> by cardCvvValidator::validatableMessageLiveData
+    val cardCvvStatusMessageLiveData: LiveData<CharSequence?> by cardCvvValidator::validatableMessageLiveData
     /**
      * Besides the validators, the expiry text must also parse to a YearMonth, so saveCard can rely
      * on cardExpiryYearMonth being non-null.
@@ -165,10 +165,10 @@ internal class EditRealCardViewModel(
     fun deleteCard() {
         sendPerformHapticFeedbackEvent(true)
         launchRequest(
-            key = "delete",
+            tag = "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            keepMode = RequestJobStrategy.KEEP,
+            strategy = RequestJobStrategy.KEEP,
         ) {
             scheduleDeleteRecordUseCase(pendingCard)
             // Set only after the scheduling call returns; if it throws, the state stays PENDING
@@ -201,7 +201,7 @@ internal class EditRealCardViewModel(
             lastName = lastName.nonNull,
         )
         launchRequest(
-            key = "save",
+            tag = "save",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

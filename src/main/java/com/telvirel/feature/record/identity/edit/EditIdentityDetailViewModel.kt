@@ -357,9 +357,9 @@ class EditIdentityDetailViewModel(
         sendPerformHapticFeedbackEvent(true)
         launchRequest(
             tag = "delete",
-            loadingLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+            strategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             scheduleDeleteRecordUseCase(pendingIdentity)
             // This runs only after the delete is scheduled. A failure keeps the previous state for
@@ -401,7 +401,7 @@ class EditIdentityDetailViewModel(
         )
         launchRequest(
             tag = "save",
-            loadingLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             scheduleCreateOrUpdateRecordUseCase(pendingIdentity)

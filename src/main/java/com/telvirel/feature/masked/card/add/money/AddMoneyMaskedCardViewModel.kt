@@ -142,7 +142,7 @@ internal class AddMoneyMaskedCardViewModel(
         // For example, an amount of 12.34 is sent as 1234 cents.
         launchRequest(
             tag = "add money",
-            loadingLiveData = isLoadingLiveData,
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData
         ) {
             // Checked inside the request, so a mismatch goes to errorEventLiveData and the card is

@@ -94,7 +94,7 @@ class EditMaskedEmailLabelViewModel(
             application.closeKeyboard()
 
             launchRequest(
-                requestKey = "update label",
+                tag = "update label",
                 isLoadingLiveData = isLoadingLiveData,
                 errorEventLiveData = errorEventLiveData,
             ) {
@@ -118,7 +118,7 @@ class EditMaskedEmailLabelViewModel(
 
     // region Validation
 
-    val labelStatusMessageLiveData: LiveData<CharSequence> by labelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
 
     var isLabelValidated by labelValidator::isFieldValidated
 

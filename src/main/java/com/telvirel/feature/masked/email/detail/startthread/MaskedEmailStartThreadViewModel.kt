@@ -119,10 +119,10 @@ class MaskedEmailStartThreadViewModel(
         lastRequestToEmail = email ?: "-"
 
         this@MaskedEmailStartThreadViewModel.launchRequest(
-            requestTag = CREATE_THREAD_REQUEST_TAG,
-            dataLiveData = createdThreadDataLiveData,
+            tag = CREATE_THREAD_REQUEST_TAG,
+            liveData = createdThreadDataLiveData,
             isLoadingLiveData = isLoadingLiveData,
-            errorLiveEventLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // Reached only after validation passed, so email is taken as non-null.
             createMaskedEmailThreadUseCase(

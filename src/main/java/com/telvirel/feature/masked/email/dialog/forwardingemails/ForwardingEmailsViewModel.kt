@@ -196,8 +196,8 @@ class ForwardingEmailsViewModel(
         sendPerformHapticFeedbackEvent(true)
 
         launchRequest(
-            loadingTag = "save forwarding emails",
-            loadingLiveData = isLoadingLiveData,
+            tag = "save forwarding emails",
+            isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // Blank input is sent as null, so the use case never receives whitespace-only emails.

@@ -47,7 +47,7 @@ class MaskedEmailInboxDetailViewModel(
         // The detail loads once at creation; nothing in this class retries it.
         launchRequest("email detail",
             liveData = emailDetailLiveData,
-            loadingLiveData = isDetailLoadingLiveData,
+            isLoadingLiveData = isDetailLoadingLiveData,
             onError = ::handleInitError) {
             maskedEmailInboxDetailUseCase(email.id)
         }
@@ -73,7 +73,7 @@ class MaskedEmailInboxDetailViewModel(
     fun deleteEmail() {
         launchRequest("delete email",
             liveData = finishActivityEventLiveData,
-            loadingLiveData = isDeleteEmailLoadingLiveData,
+            isLoadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             // The use case takes an array of ids; this screen only ever deletes its one message.
@@ -87,7 +87,7 @@ class MaskedEmailInboxDetailViewModel(
     fun resendEmail() {
         launchRequest("resend email",
             liveData = onEmailResentToTargetEventLiveData,
-            loadingLiveData = isResendEmailLoadingLiveData,
+            isLoadingLiveData = isResendEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             val (isSuccess, message) = resendMaskedEmailInboxUseCase(email.id)
