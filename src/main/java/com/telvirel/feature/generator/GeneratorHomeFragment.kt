@@ -63,7 +63,7 @@ class GeneratorHomeFragment :
         }
 
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) { isLoading = it }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
     }
 
     override fun configureView() {

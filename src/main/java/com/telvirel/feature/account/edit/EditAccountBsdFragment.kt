@@ -181,7 +181,7 @@ class EditAccountBsdFragment :
                 btnToolbarEnd.isEnabled = !it
                 btnToolbarNextToEnd.isEnabled = !it
             }
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
             // The event carries a HapticFeedbackConstants value to play on the root view.
             performHapticFeedbackEventLiveData.observe(
                 viewLifecycleOwner,
@@ -222,23 +222,23 @@ class EditAccountBsdFragment :
             ilBsdAccountsLabel.doAfterTextChanged {
                 // The validated flag is raised before the value is assigned, so the field already
                 // counts as touched when its new value arrives.
-                viewModel.accountLabelValidated = true
+                viewModel.isAccountLabelValidated = true
                 viewModel.accountLabel = it.getNonNull()
             }
             ilBsdAccountsUrl.doAfterTextChanged {
-                viewModel.urlValidated = true
+                viewModel.isUrlValidated = true
                 viewModel.url = it.getNonNull()
             }
             ilBsdAccountsEmail.doAfterTextChanged {
-                viewModel.emailValidated = true
+                viewModel.isEmailValidated = true
                 viewModel.email = it.getNonNull()
             }
             ilBsdAccountsUsername.doAfterTextChanged {
-                viewModel.usernameValidated = true
+                viewModel.isUsernameValidated = true
                 viewModel.username = it.getNonNull()
             }
             ilBsdAccountsPassword.doAfterTextChanged {
-                viewModel.passwordValidated = true
+                viewModel.isPasswordValidated = true
                 viewModel.password = it.getNonNull()
             }
 

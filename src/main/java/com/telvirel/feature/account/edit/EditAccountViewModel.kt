@@ -117,12 +117,11 @@ class EditAccountViewModel(
   val accountLabelLiveData: LiveData<String> by accountLabelValidator::inputLiveData
 
   // The account label input.
-  var accountLabel by accountLabelLiveData.getMutableDelegate(validate = false)
+  var accountLabel by accountLabelLiveData.getMutableDelegate(postValue = false)
 
   // The label input validation status for the current input.
   val accountLabelInputStatusLiveData: LiveData<InputLayout.InputStatus> =
     accountLabelValidator.getValidatableInputStatusLiveData(
-      showRegularOnNotValidated = true,
     )
 
   // The label input validation status message for the current input.
@@ -132,7 +131,7 @@ class EditAccountViewModel(
   val urlLiveData: LiveData<String> by urlValidator::inputLiveData
 
   // The website URL input.
-  var url by urlLiveData.getMutableDelegate(validate = false)
+  var url by urlLiveData.getMutableDelegate(postValue = false)
 
   // The validation status for the URL input.
   private val innerUrlInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -157,7 +156,7 @@ class EditAccountViewModel(
 
   // The email input.
   val emailLiveData: LiveData<String> by emailValidator::inputLiveData
-  var email by emailLiveData.getMutableDelegate(validate = false)
+  var email by emailLiveData.getMutableDelegate(postValue = false)
 
   // The generated email for storing the state (used to remove the unused generated emails).
   private var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
@@ -172,7 +171,7 @@ class EditAccountViewModel(
 
   // The username input
   val usernameLiveData: LiveData<String> by usernameValidator::inputLiveData
-  var username by usernameLiveData.getMutableDelegate(validate = false)
+  var username by usernameLiveData.getMutableDelegate(postValue = false)
 
   // The username input validation status for the current input.
   private val innerUsernameInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -184,7 +183,7 @@ class EditAccountViewModel(
 
   // The password input
   val passwordLiveData: LiveData<String> by passwordValidator::inputLiveData
-  var password by passwordLiveData.getMutableDelegate(validate = false)
+  var password by passwordLiveData.getMutableDelegate(postValue = false)
 
   // The password input validation status for the current input.
   private val innerPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> =

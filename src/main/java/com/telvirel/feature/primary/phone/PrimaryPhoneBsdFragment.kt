@@ -215,7 +215,7 @@ class PrimaryPhoneBsdFragment :
 
     // The validated flag is set before the new phone is passed on, on every text change.
     private fun handlePhoneTextChanged(newPhone: String) {
-        viewModel.phoneValidated = true
+        viewModel.isPhoneValidated = true
         viewModel.phone = newPhone
     }
 

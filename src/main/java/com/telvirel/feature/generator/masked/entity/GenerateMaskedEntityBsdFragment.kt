@@ -55,46 +55,46 @@ class GenerateMaskedEntityBsdFragment :
 
     override fun configureObserver() {
         observe(viewModel.toolbarTitleResIdLiveData.map(::getString)) { toolbarTitle = it }
-        observe(viewModel.saveButtonTextResIdLiveData, viewBinding.btnBsdFab::setText)
+        viewModel.saveButtonTextResIdLiveData.observe(viewBinding.btnBsdFab::setText)
 
         // Both save buttons are disabled while loading, so a second save or generate request
         // cannot start mid-request.
-        observe(viewModel.isLoadingLiveData) {
+        viewModel.isLoadingLiveData.observe() {
             isLoading = it
             btnToolbarEnd.isEnabled = !it
             viewBinding.btnBsdFab.isEnabled = !it
         }
 
         with(contentViewBinding.ilBsdGenerateEntityLabel) {
-            observeWith(viewModel.accountLabelLiveData, viewLifecycleOwner)
-            observe(viewModel.accountLabelInputStatusLiveData, ::status::set)
-            observe(viewModel.accountLabelStatusMessageLiveData, ::statusText::set)
+            viewModel.accountLabelLiveData.observeWith(viewLifecycleOwner)
+            viewModel.accountLabelInputStatusLiveData.observe(::status::set)
+            viewModel.accountLabelStatusMessageLiveData.observe(::statusText::set)
         }
 
         with(contentViewBinding.ilBsdGenerateEntityUrl) {
-            observeWith(viewModel.urlLiveData, viewLifecycleOwner)
-            observe(viewModel.urlInputStatusLiveData, ::status::set)
-            observe(viewModel.urlStatusMessageLiveData, ::statusText::set)
+            viewModel.urlLiveData.observeWith(viewLifecycleOwner)
+            viewModel.urlInputStatusLiveData.observe(::status::set)
+            viewModel.urlStatusMessageLiveData.observe(::statusText::set)
         }
 
         with(contentViewBinding.ilBsdGenerateEntityEmail) {
-            observe(viewModel.isEmailVisibleLiveData) { isVisible = it }
-            observeWith(viewModel.emailLiveData, viewLifecycleOwner)
-            observe(viewModel.emailInputStatusLiveData, ::status::set)
-            observe(viewModel.emailStatusMessageResIdLiveData, ::setStatusText)
+            viewModel.isEmailVisibleLiveData.observe() { isVisible = it }
+            viewModel.emailLiveData.observeWith(viewLifecycleOwner)
+            viewModel.emailInputStatusLiveData.observe(::status::set)
+            viewModel.emailStatusMessageResIdLiveData.observe(::setStatusText)
         }
-        observe(viewModel.isGenerateEmailVisibleLiveData) {
+        viewModel.isGenerateEmailVisibleLiveData.observe() {
             contentViewBinding.layoutButtonGenerateMaskedEmail.root.isVisible = it
         }
-        observe(viewModel.isGenerateEmailEnabledLiveData) {
+        viewModel.isGenerateEmailEnabledLiveData.observe() {
             contentViewBinding.layoutButtonGenerateMaskedEmail.btnGenerateEmail.isEnabled = it
         }
 
         with(contentViewBinding.ilBsdGenerateEntityPassword) {
-            observeWith(viewModel.passwordLiveData, viewLifecycleOwner)
+            viewModel.passwordLiveData.observeWith(viewLifecycleOwner)
         }
 
-        observeEventWithExceptionHandler(viewModel.generateEmailErrorEventLiveData)
+        viewModel.generateEmailErrorEventLiveData.observeEventWithExceptionHandler()
         viewModel.finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver {
             dismissSafely()
         })

@@ -83,7 +83,7 @@ class NewMaskedCardBsdFragment :
                 btnToolbarEnd.isEnabled = !isLoading
                 viewBinding.btnBsdFab.isEnabled = !isLoading
             }
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
 
             // CREATE
             with(contentViewBinding) {
@@ -205,15 +205,15 @@ class NewMaskedCardBsdFragment :
             configureFundingSourceFeesInfo()
 
             ilBsdNewMaskedCardLabel.doAfterTextChanged { editable ->
-                viewModel.labelValidated = true
+                viewModel.isLabelValidated = true
                 viewModel.label = editable.nonNull
             }
             ilBsdNewMaskedCardDomain.doAfterTextChanged { editable ->
-                viewModel.domainValidated = true
+                viewModel.isDomainValidated = true
                 viewModel.domain = editable.nonNull
             }
             ilBsdNewMaskedCardAmount.doAfterTextChanged { editable ->
-                viewModel.amountValidated = true
+                viewModel.isAmountValidated = true
                 viewModel.amount = editable.nonNull
             }
         }

@@ -173,7 +173,7 @@ class EditMaskedCardBsdFragment
     }
     
     private fun EditMaskedCardBsdFragment.observeErrorViewModel() {
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
     }
     
     private fun EditMaskedCardBsdFragment.observeHapticFeedbackViewModel() {

@@ -56,7 +56,7 @@ class NewMaskedEmailBsdFragment :
             ilBsdNewMaskedEmailLabel.doAfterTextChanged {
                 // Any edit marks the label as validated, which lets the view model report label
                 // status from then on.
-                viewModel.labelValidated = true
+                viewModel.isLabelValidated = true
                 viewModel.label = it.getNonNull()
             }
             ilBsdNewMaskedEmailPrefix.doAfterTextChanged { viewModel.prefix = it.getNonNull() }
@@ -84,7 +84,7 @@ class NewMaskedEmailBsdFragment :
             viewBinding.btnBsdFab.isEnabled = !it
             btnToolbarEnd.isEnabled = !it
         }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         viewModel.performHapticFeedbackEventLiveData
             .observe(
                 viewLifecycleOwner,

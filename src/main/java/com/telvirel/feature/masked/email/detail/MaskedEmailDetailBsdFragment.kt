@@ -101,9 +101,7 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
             viewLifecycleOwner, EventObserver(::showMessage)
         )
 
-        observeEventWithExceptionHandler(
-            viewModel.errorEventLiveData
-        )
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
         viewModel.performHapticFeedbackEventLiveData.observe(
             viewLifecycleOwner, EventObserver(viewBinding.root::playHapticFeedbackSafely)

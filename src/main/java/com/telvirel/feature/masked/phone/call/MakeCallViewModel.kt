@@ -94,13 +94,13 @@ internal class MakeCallViewModel(
     }
 
     fun setPhoneNumber(number: CharSequence?) {
-        phoneValidator.fieldValidated = true
+        phoneValidator.isFieldValidated = true
         // Keeps digits only, so formatting characters never reach the validator.
         phoneValidator.inputLiveData.value = number.digitsOnly
     }
 
     fun setPhoneNumber(data: IncomingCallDataModel) {
-        phoneValidator.fieldValidated = true
+        phoneValidator.isFieldValidated = true
         phoneValidator.inputLiveData.value = getPhoneValidationDigits(data.callerPhoneNumber)
     }
 
@@ -115,7 +115,7 @@ internal class MakeCallViewModel(
         digits?.trim()?.removePrefix("+")?.removePrefix("1")
 
     private fun markAllFieldsAsValidated() {
-        phoneValidator.fieldValidated = true
+        phoneValidator.isFieldValidated = true
     }
 
     fun startCall() {

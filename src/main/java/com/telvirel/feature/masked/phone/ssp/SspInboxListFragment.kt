@@ -30,7 +30,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
         messagesFormattedLiveData.observe(viewLifecycleOwner, listAdapter::setNewData)
         sspInboxStateLiveData.observe(viewLifecycleOwner, ::onSspInboxStateChanged)
         isLoadingLiveData.observe(viewLifecycleOwner, this@SspInboxListFragment::isLoading::set)
-        observeEventWithExceptionHandler(errorEventLiveData)
+        errorEventLiveData.observeEventWithExceptionHandler()
         authenticationRequestEventLiveData.observe(viewLifecycleOwner, EventObserver(::handleAuthenticationRequestType))
         onSspMessageAccessGrantedEventLiveData.observe(viewLifecycleOwner, EventObserver(::openMessageDetail))
         finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver(::showMessageAndNavigateUp))

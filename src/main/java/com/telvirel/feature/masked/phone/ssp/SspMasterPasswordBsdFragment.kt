@@ -60,7 +60,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
             viewModel.password = ilBsdSspPassword.text.getNonNull()
 
             ilBsdSspPassword.doAfterTextChanged { password: Editable? ->
-                viewModel.passwordValidated = true
+                viewModel.isPasswordValidated = true
                 viewModel.password = password.getNonNull()
             }
 

@@ -15,9 +15,6 @@ import com.telvirel.common.localization.R as LocalizationR
 import com.telvirel.common.ui.dialog.bottomsheet.DataBaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.dialog.bottomsheet.list.BaseListBottomSheetDialogFragment
-import com.telvirel.common.ui.dialog.bottomsheet.observe
-import com.telvirel.common.ui.dialog.bottomsheet.observeEvent
-import com.telvirel.common.ui.dialog.bottomsheet.observeWith
 import com.telvirel.common.ui.extension.openKeyboard
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
 import com.telvirel.common.ui.extension.setClickListenerTo
@@ -113,44 +110,40 @@ class PrimaryCardAddressBsdFragment :
      */
     override fun configureObserver() {
         with(viewModel) {
-            observeWith(countryLiveData, contentViewBinding.ilPrimaryCardAddressCountry)
-            observe(countryInputStatusLiveData, (contentViewBinding.ilPrimaryCardAddressCountry::status)::set)
-            observe(countryStatusMessageLiveData, (contentViewBinding.ilPrimaryCardAddressCountry::statusText)::set)
-            observe(countryFlagLiveData, ::applyCountryPrefix)
-            observeWith(addressLine1LiveData, contentViewBinding.ilPrimaryCardAddressAddressLine1)
-            observe(
-                addressLine1InputStatusLiveData,
+            countryLiveData.observeWith(contentViewBinding.ilPrimaryCardAddressCountry)
+            countryInputStatusLiveData.observe((contentViewBinding.ilPrimaryCardAddressCountry::status)::set)
+            countryStatusMessageLiveData.observe((contentViewBinding.ilPrimaryCardAddressCountry::statusText)::set)
+            countryFlagLiveData.observe(::applyCountryPrefix)
+            addressLine1LiveData.observeWith(contentViewBinding.ilPrimaryCardAddressAddressLine1)
+            addressLine1InputStatusLiveData.observe(
                 (contentViewBinding.ilPrimaryCardAddressAddressLine1::status)::set,
             )
-            observe(
-                addressLine1StatusMessageLiveData,
+            addressLine1StatusMessageLiveData.observe(
                 (contentViewBinding.ilPrimaryCardAddressAddressLine1::statusText)::set,
             )
-            observeWith(
-                addressLine2LiveData,
+            addressLine2LiveData.observeWith(
                 contentViewBinding.ilPrimaryCardAddressAddressLine2,
             )
-            observeWith(cityLiveData, contentViewBinding.ilPrimaryCardAddressCity)
-            observe(cityInputStatusLiveData, (contentViewBinding.ilPrimaryCardAddressCity::status)::set)
-            observe(cityStatusMessageLiveData, (contentViewBinding.ilPrimaryCardAddressCity::statusText)::set)
-            observeWith(stateLiveData, contentViewBinding.ilPrimaryCardAddressState)
-            observe(stateInputStatusLiveData, (contentViewBinding.ilPrimaryCardAddressState::status)::set)
-            observe(stateStatusMessageLiveData, (contentViewBinding.ilPrimaryCardAddressState::statusText)::set)
-            observe(isStateEditableLiveData, (contentViewBinding.ilPrimaryCardAddressState::isEditable)::set)
-            observeWith(zipLiveData, contentViewBinding.ilPrimaryCardAddressZip)
-            observe(zipInputStatusLiveData, (contentViewBinding.ilPrimaryCardAddressZip::status)::set)
-            observe(zipStatusMessageLiveData, (contentViewBinding.ilPrimaryCardAddressZip::statusText)::set)
-            observe(isLoadingLiveData, ::applyLoading)
-            observeEventWithExceptionHandler(errorEventLiveData)
-            observeEvent(performHapticFeedbackEventLiveData, viewBinding.root::playHapticFeedbackSafely)
+            cityLiveData.observeWith(contentViewBinding.ilPrimaryCardAddressCity)
+            cityInputStatusLiveData.observe((contentViewBinding.ilPrimaryCardAddressCity::status)::set)
+            cityStatusMessageLiveData.observe((contentViewBinding.ilPrimaryCardAddressCity::statusText)::set)
+            stateLiveData.observeWith(contentViewBinding.ilPrimaryCardAddressState)
+            stateInputStatusLiveData.observe((contentViewBinding.ilPrimaryCardAddressState::status)::set)
+            stateStatusMessageLiveData.observe((contentViewBinding.ilPrimaryCardAddressState::statusText)::set)
+            isStateEditableLiveData.observe((contentViewBinding.ilPrimaryCardAddressState::isEditable)::set)
+            zipLiveData.observeWith(contentViewBinding.ilPrimaryCardAddressZip)
+            zipInputStatusLiveData.observe((contentViewBinding.ilPrimaryCardAddressZip::status)::set)
+            zipStatusMessageLiveData.observe((contentViewBinding.ilPrimaryCardAddressZip::statusText)::set)
+            isLoadingLiveData.observe(::applyLoading)
+            errorEventLiveData.observeEventWithExceptionHandler()
+            performHapticFeedbackEventLiveData.observeEvent(viewBinding.root::playHapticFeedbackSafely)
             // The finish and verification events are observed as one-shot events. Each handler
             // ends by dismissing the sheet.
-            observeEvent(finishActivityEventLiveData, ::dismissOnEvent)
-            observeEvent(
-                finishAndRedirectToCardVerificationEventLiveData,
+            finishActivityEventLiveData.observeEvent(::dismissOnEvent)
+            finishAndRedirectToCardVerificationEventLiveData.observeEvent(
                 ::requestVerification,
             )
-            observeEvent(onCardVerifiedEventLiveData, ::notifyVerified)
+            onCardVerifiedEventLiveData.observeEvent(::notifyVerified)
         }
     }
 
@@ -337,13 +330,13 @@ class PrimaryCardAddressBsdFragment :
     private fun updateCountry(editable: Editable?) {
         // Each handler marks its field as validated before storing the new text. Address line 2
         // has no validated flag.
-        viewModel.countryValidated = true
+        viewModel.isCountryValidated = true
         // getNonNull turns a null Editable into a non-null value before it is stored.
         viewModel.country = editable.getNonNull()
     }
 
     private fun updateLine1(editable: Editable?) {
-        viewModel.addressLine1Validated = true
+        viewModel.isAddressLine1Validated = true
         viewModel.addressLine1 = editable.getNonNull()
     }
 
@@ -352,17 +345,17 @@ class PrimaryCardAddressBsdFragment :
     }
 
     private fun updateCity(editable: Editable?) {
-        viewModel.cityValidated = true
+        viewModel.isCityValidated = true
         viewModel.city = editable.getNonNull()
     }
 
     private fun updateState(editable: Editable?) {
-        viewModel.stateValidated = true
+        viewModel.isStateValidated = true
         viewModel.state = editable.getNonNull()
     }
 
     private fun updateZip(editable: Editable?) {
-        viewModel.zipValidated = true
+        viewModel.isZipValidated = true
         viewModel.zip = editable.getNonNull()
     }
 

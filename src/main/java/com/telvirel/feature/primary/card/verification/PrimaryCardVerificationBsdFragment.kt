@@ -104,7 +104,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
             }
         )
 
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
         viewModel.performHapticFeedbackEventLiveData.observe(
             viewLifecycleOwner,
@@ -143,7 +143,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
                 // Every edit sets the validated flag before storing the new amount, including an
                 // edit that empties the field.
-                viewModel.cardChargeAmountValidated = true
+                viewModel.isCardChargeAmountValidated = true
                 viewModel.cardChargeAmount = it.nonNull
             }
         }

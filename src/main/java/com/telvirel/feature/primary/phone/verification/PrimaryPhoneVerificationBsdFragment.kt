@@ -67,7 +67,7 @@ class PrimaryPhoneVerificationBsdFragment :
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             applyLoadingState(it)
         }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         viewModel.performHapticFeedbackEventLiveData.observe(
             viewLifecycleOwner,
             EventObserver(contentViewBinding.olPrimaryPhoneVerificationOtp::playHapticFeedbackSafely)
@@ -197,7 +197,7 @@ class PrimaryPhoneVerificationBsdFragment :
 
     // region Callbacks
     private fun updateOtpInput(otpInput: Editable?) {
-        viewModel.otpValidated = true
+        viewModel.isOtpValidated = true
         viewModel.otp = otpInput.getNonNull()
     }
     // endregion

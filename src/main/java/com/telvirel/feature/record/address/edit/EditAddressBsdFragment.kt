@@ -94,14 +94,14 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureCity(): TextWatcher = contentViewBinding.ilEditAddressCity.doAfterTextChanged {
         // Each edit marks the field as validated before the new value is stored. Line 2 has no
         // validated flag.
-        viewModel.cityValidated = true
+        viewModel.isCityValidated = true
         viewModel.city = it.getNonNull()
     }
 
     private fun configureCountry() {
         contentViewBinding.run {
             ilEditAddressCountry.doAfterTextChanged {
-                viewModel.countryValidated = true
+                viewModel.isCountryValidated = true
                 viewModel.country = it.getNonNull()
             }
             ilEditAddressCountry.setOnClickListener(this@EditAddressBsdFragment)
@@ -111,7 +111,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureLabel() {
         contentViewBinding.run {
             ilEditAddressLabel.doAfterTextChanged {
-                viewModel.labelValidated = true
+                viewModel.isLabelValidated = true
                 viewModel.label = it.getNonNull()
             }
             // Moving on from the label opens the country picker while no valid country is set
@@ -127,7 +127,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     }
 
     private fun configureLine1(): TextWatcher = contentViewBinding.ilEditAddressLine1.doAfterTextChanged {
-        viewModel.addressLine1Validated = true
+        viewModel.isAddressLine1Validated = true
         viewModel.addressLine1 = it.getNonNull()
     }
 
@@ -138,7 +138,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureState() {
         contentViewBinding.run {
             ilEditAddressState.doAfterTextChanged {
-                viewModel.stateValidated = true
+                viewModel.isStateValidated = true
                 viewModel.state = it.getNonNull()
             }
             ilEditAddressState.setOnClickListener(this@EditAddressBsdFragment)
@@ -146,7 +146,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     }
 
     private fun configureZip(): TextWatcher = contentViewBinding.ilEditAddressZip.doAfterTextChanged {
-        viewModel.zipValidated = true
+        viewModel.isZipValidated = true
         viewModel.zip = it.getNonNull()
     }
 

@@ -176,7 +176,7 @@ class EditRealCardBsdFragment :
             viewModel.apply {
                 // The flag is set before the value, so whatever reacts to the new label already
                 // sees the field as touched.
-                labelValidated = true
+                isLabelValidated = true
                 label = editable.getNonNull()
             }
         }
@@ -184,7 +184,7 @@ class EditRealCardBsdFragment :
     private fun configureFirstName(): TextWatcher =
         contentViewBinding.ilEditRealCardFirstName.doAfterTextChanged { editable ->
             viewModel.apply {
-                firstNameValidated = true
+                isFirstNameValidated = true
                 firstName = editable.getNonNull()
             }
         }
@@ -192,7 +192,7 @@ class EditRealCardBsdFragment :
     private fun configureLastName(): TextWatcher =
         contentViewBinding.ilEditRealCardLastName.doAfterTextChanged { editable ->
             viewModel.apply {
-                lastNameValidated = true
+                isLastNameValidated = true
                 lastName = editable.getNonNull()
             }
         }
@@ -200,7 +200,7 @@ class EditRealCardBsdFragment :
     private fun configureCardNumber(): TextWatcher =
         contentViewBinding.ilEditRealCardNumber.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardNumberValidated = true
+                isCardNumberValidated = true
                 cardNumber = editable.getNonNull()
             }
         }
@@ -208,7 +208,7 @@ class EditRealCardBsdFragment :
     private fun configureCardExpiry(): TextWatcher =
         contentViewBinding.ilEditRealCardExpiry.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardExpiryValidated = true
+                isCardExpiryValidated = true
                 cardExpiry = editable.getNonNull()
             }
         }
@@ -216,7 +216,7 @@ class EditRealCardBsdFragment :
     private fun configureCardCvv(): TextWatcher =
         contentViewBinding.ilEditRealCardCvv.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardCvvValidated = true
+                isCardCvvValidated = true
                 cardCvv = editable.getNonNull()
             }
         }

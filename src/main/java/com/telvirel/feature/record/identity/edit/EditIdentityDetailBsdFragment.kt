@@ -17,7 +17,6 @@ import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.common.localization.R as LocalizationR
 import com.telvirel.common.ui.dialog.bottomsheet.BaseContentBottomSheetDialogFragment
 import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
-import com.telvirel.common.ui.dialog.bottomsheet.observeWith
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
 import com.telvirel.common.ui.extension.closeKeyboard
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
@@ -196,7 +195,7 @@ class EditIdentityDetailBsdFragment :
             companyLiveData.observeWith(contentViewBinding.ilEditIdentityCompany, viewLifecycleOwner)
             companyPositionLiveData.observeWith(contentViewBinding.ilEditIdentityPosition, viewLifecycleOwner)
             isLoadingLiveData.observe(viewLifecycleOwner, this@EditIdentityDetailBsdFragment::setLoading)
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
             // Haptic requests from the view model play on the root view, so they work whatever
             // control is focused.
             performHapticFeedbackEventLiveData.observe(viewLifecycleOwner, EventObserver(viewBinding.root::performHapticFeedback))
@@ -220,7 +219,7 @@ class EditIdentityDetailBsdFragment :
     private fun configureLabel(): TextWatcher {
         return contentViewBinding.ilEditIdentityLabel
             .doAfterTextChanged { editable ->
-                viewModel.labelValidated = true
+                viewModel.isLabelValidated = true
                 viewModel.label = editable.getNonNull()
             }
     }
@@ -228,7 +227,7 @@ class EditIdentityDetailBsdFragment :
     private fun configureFirstName(): TextWatcher {
         return contentViewBinding.ilEditIdentityFirstName
             .doAfterTextChanged { editable ->
-                viewModel.firstNameValidated = true
+                viewModel.isFirstNameValidated = true
                 viewModel.firstName = editable.getNonNull()
             }
     }
@@ -243,7 +242,7 @@ class EditIdentityDetailBsdFragment :
     private fun configureLastName(): TextWatcher {
         return contentViewBinding.ilEditIdentityLastName
             .doAfterTextChanged { editable ->
-                viewModel.lastNameValidated = true
+                viewModel.isLastNameValidated = true
                 viewModel.lastName = editable.getNonNull()
             }
     }
@@ -313,7 +312,7 @@ class EditIdentityDetailBsdFragment :
     private fun configureUrl(): TextWatcher {
         return contentViewBinding.ilEditIdentityUrl
             .doAfterTextChanged { editable ->
-                viewModel.urlValidated = true
+                viewModel.isUrlValidated = true
                 viewModel.url = editable.getNonNull()
             }
     }

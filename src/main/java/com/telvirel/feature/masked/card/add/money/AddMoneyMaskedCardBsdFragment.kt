@@ -218,7 +218,7 @@ class AddMoneyMaskedCardBsdFragment :
 
         viewModel.requestHighlightInvalidFieldsEventLiveData.observe(viewLifecycleOwner, EventObserver(::onHighlightInvalidFieldsRequested))
 
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
         viewModel.onAddMoneySuccessEventLiveData.observe(viewLifecycleOwner, EventObserver(::onAddMoneyResult))
     }

@@ -62,7 +62,7 @@ class EditMaskedEmailLabelBsdFragment :
     private fun onLabelTextChanged(text: Editable?) {
         // Every edit marks the label as validated before storing the new value. Null text is
         // stored as non-null.
-        viewModel.labelValidated = true
+        viewModel.isLabelValidated = true
         viewModel.label = text.getNonNull()
     }
 

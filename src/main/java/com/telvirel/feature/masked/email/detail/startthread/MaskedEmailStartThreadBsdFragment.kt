@@ -211,7 +211,7 @@ class MaskedEmailStartThreadBsdFragment :
         // Every edit marks the address as validated and passes the text, never null, to the view
         // model.
         nnContentBinding.ilBsdMaskedEmailStartThreadTo.doAfterTextChanged {
-            viewModel.emailValidated = true
+            viewModel.isEmailValidated = true
             viewModel.email = it.getNonNull()
         }
         nnContentBinding.ilBsdMaskedEmailStartThreadTo.setImeOptionDoneListener {

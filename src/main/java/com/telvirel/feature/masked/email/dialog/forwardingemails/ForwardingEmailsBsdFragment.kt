@@ -113,7 +113,7 @@ class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<Fragmen
 			viewLifecycleOwner, EventObserver(viewBinding.root::playHapticFeedbackSafely)
 		)
 
-		observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+		viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
 		viewModel.onForwardingEmailChangedEventLiveData
 		.observe(viewLifecycleOwner, EventObserver { forwardingEmails ->
@@ -144,19 +144,19 @@ class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<Fragmen
 
 		contentViewBinding.ilBsdForwardingEmailsAlt1.doAfterTextChanged { editable ->
 
-			viewModel.email1Validated = true
+			viewModel.isEmail1Validated = true
 			viewModel.email1 = editable.getNonNull().removeAllWhiteSpaceCharacters()
 		}
 
 		contentViewBinding.ilBsdForwardingEmailsAlt2.doAfterTextChanged { editable ->
 
-			viewModel.email2Validated = true
+			viewModel.isEmail2Validated = true
 			viewModel.email2 = editable.getNonNull().removeAllWhiteSpaceCharacters()
 		}
 
 		contentViewBinding.ilBsdForwardingEmailsPassword.doAfterTextChanged { editable ->
 
-			viewModel.passwordValidated = true
+			viewModel.isPasswordValidated = true
 			// The password is stored as typed, and whitespace is kept.
 			viewModel.password = editable.getNonNull()
 		}
@@ -207,14 +207,14 @@ class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<Fragmen
 			}
 
 			ResourceIds.id.btnBsdForwardingEmailsAlt1Delete -> {
-				viewModel.email1Validated = true
+				viewModel.isEmail1Validated = true
 				// Setting null counts as a validated edit, and the empty value hides this delete
 				// button.
 				viewModel.email1 = null
 			}
 
 			ResourceIds.id.btnBsdForwardingEmailsAlt2Delete -> {
-				viewModel.email2Validated = true
+				viewModel.isEmail2Validated = true
 				viewModel.email2 = null
 			}
 		}
