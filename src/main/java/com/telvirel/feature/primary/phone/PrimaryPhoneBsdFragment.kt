@@ -32,7 +32,7 @@ class PrimaryPhoneBsdFragment :
     BaseContentBottomSheetDialogFragment<
         FragmentBsdPrimaryPhoneBinding,
         ViewBinding,
-        MaskedPhoneDataModel
+        MaskedPhoneDataModel?
         >(),
     View.OnClickListener,
     BaseListBottomSheetDialogFragment.OnBaseBottomSheetDialogFragmentListItemClickListener<PhoneCountry> {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
  * Informational bottom sheet whose only action is a confirm button that closes it.
  */
 class GenerateMaskedEmailInfoBsdFragment : BaseContentBottomSheetDialogFragment<
-        FragmentBsdGenerateMaskedEmailInfoBinding, ViewBinding, Any
+        FragmentBsdGenerateMaskedEmailInfoBinding, ViewBinding, Any?
         >(), View.OnClickListener {
 
     override var data: Any? = null

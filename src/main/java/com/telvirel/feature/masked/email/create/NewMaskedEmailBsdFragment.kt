@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
 class NewMaskedEmailBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any?>(),
     View.OnClickListener {
 
     override val contentInflateFactory = FragmentBsdNewMaskedEmailBinding::inflate

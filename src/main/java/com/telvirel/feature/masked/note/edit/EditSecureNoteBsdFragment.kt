@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Bottom sheet that adds a secure note, or edits and deletes one when a note id is given.
  */
 class EditSecureNoteBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdEditSecureNoteBinding, ViewBinding, String>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdEditSecureNoteBinding, ViewBinding, String?>(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
 

@@ -21,7 +21,7 @@ class MaskedPhoneCallInitiatedBsdFragment :
     BaseContentBottomSheetDialogFragment<
         FragmentBsdMaskedPhoneCallInitiatedBinding,
         ViewBinding,
-        Any,
+        Any?,
     >(),
     View.OnClickListener {
 

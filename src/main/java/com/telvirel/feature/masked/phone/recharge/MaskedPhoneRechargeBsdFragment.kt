@@ -24,7 +24,7 @@ import kotlin.math.round
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class MaskedPhoneRechargeBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdMaskedPhoneRechargeBinding, ViewBinding, Any>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdMaskedPhoneRechargeBinding, ViewBinding, Any?>(),
     View.OnClickListener,
     CustomRadioGroup.RadioGroupListener {
 

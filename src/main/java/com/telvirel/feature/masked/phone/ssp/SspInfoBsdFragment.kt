@@ -13,7 +13,7 @@ import android.view.ViewGroup
 /**
  * A Bottom Sheet Dialog Fragment that displays the SSP instructions on how it works.
  */
-class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstructionsComponentBinding, ViewBinding, Any>(), View.OnClickListener {
+class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstructionsComponentBinding, ViewBinding, Any?>(), View.OnClickListener {
 
     override var data: Any? = null
 

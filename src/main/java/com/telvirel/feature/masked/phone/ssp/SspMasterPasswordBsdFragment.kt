@@ -21,7 +21,7 @@ import android.view.LayoutInflater
  * A Bottom Sheet Dialog Fragment that prompts the user to enter their master password
  * before a passcode is shown.
  */
-class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdSspMasterPasswordBinding, ViewBinding, CharSequence>(), View.OnClickListener {
+class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdSspMasterPasswordBinding, ViewBinding, CharSequence?>(), View.OnClickListener {
 
     override var data: CharSequence? = null
 

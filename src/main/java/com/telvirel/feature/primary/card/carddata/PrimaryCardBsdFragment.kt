@@ -24,7 +24,7 @@ import com.stripe.android.view.CardValidCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrimaryCardBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdPrimaryCardBinding, ViewBinding, BillingInfoModel>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdPrimaryCardBinding, ViewBinding, BillingInfoModel?>(),
     View.OnClickListener {
 
     interface OnPrimaryCardReadyListener {

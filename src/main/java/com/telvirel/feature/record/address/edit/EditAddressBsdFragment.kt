@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBinding
  * carried in the arguments under EXTRA_KEY_ADDRESS_ID. Save and delete results go to the host
  * through OnAddressRecordListener.
  */
-class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, ViewBinding, String>(),
+class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, ViewBinding, String?>(),
     View.OnClickListener,
     BaseListBottomSheetDialogFragment.OnBaseBottomSheetDialogFragmentListItemClickListener<String>,
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener {
@@ -194,69 +194,69 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
         viewModel.labelLiveData.observe(viewLifecycleOwner) {
             // Each field is rewritten whenever its LiveData emits, so the view model's value is
             // what the field shows.
-            contentViewBinding.ilEditAddressLabel.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLabel.setTextSaveSelection(it)
         }
         viewModel.labelInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLabel.inputStatus = it
+            contentViewBinding.ilEditAddressLabel.status = it
         }
         viewModel.labelStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLabel.statusMessage = it
+            contentViewBinding.ilEditAddressLabel.statusText = it
         }
         viewModel.countryLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressCountry.setTextSaveSelection(it)
         }
         viewModel.countryInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.inputStatus = it
+            contentViewBinding.ilEditAddressCountry.status = it
         }
         viewModel.countryStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.statusMessage = it
+            contentViewBinding.ilEditAddressCountry.statusText = it
         }
         viewModel.countryFlagLiveData.observe(viewLifecycleOwner) {
             // The country flag is shown as a prefix of the country field.
-            contentViewBinding.ilEditAddressCountry.setPrefix(prefix = it)
+            contentViewBinding.ilEditAddressCountry.prefix = it
         }
         viewModel.addressLine1LiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLine1.setTextSaveSelection(it)
         }
         viewModel.addressLine1InputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.inputStatus = it
+            contentViewBinding.ilEditAddressLine1.status = it
         }
         viewModel.addressLine1StatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.statusMessage = it
+            contentViewBinding.ilEditAddressLine1.statusText = it
         }
         viewModel.addressLine2LiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine2.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLine2.setTextSaveSelection(it)
         }
         viewModel.cityLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressCity.setTextSaveSelection(it)
         }
         viewModel.cityInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.inputStatus = it
+            contentViewBinding.ilEditAddressCity.status = it
         }
         viewModel.cityStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.statusMessage = it
+            contentViewBinding.ilEditAddressCity.statusText = it
         }
         viewModel.stateLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressState.setTextSaveSelection(it)
         }
         viewModel.stateInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.inputStatus = it
+            contentViewBinding.ilEditAddressState.status = it
         }
         viewModel.stateStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.statusMessage = it
+            contentViewBinding.ilEditAddressState.statusText = it
         }
         // The state field is enabled or disabled from the view model.
         viewModel.isStateEditableLiveData.observe(viewLifecycleOwner) {
             contentViewBinding.ilEditAddressState.isEnabled = it
         }
         viewModel.zipLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressZip.setTextSaveSelection(it)
         }
         viewModel.zipInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.inputStatus = it
+            contentViewBinding.ilEditAddressZip.status = it
         }
         viewModel.zipStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.statusMessage = it
+            contentViewBinding.ilEditAddressZip.statusText = it
         }
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             isLoading = it

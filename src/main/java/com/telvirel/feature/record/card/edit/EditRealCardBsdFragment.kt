@@ -24,7 +24,7 @@ import com.telvirel.feature.record.card.edit.databinding.FragmentBsdEditRealCard
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditRealCardBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdEditRealCardBinding, ViewBinding, String>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdEditRealCardBinding, ViewBinding, String?>(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
 

@@ -1,5 +1,7 @@
 package com.telvirel.feature.record.identity.edit
 
+import android.widget.Checkable
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.content.Context
@@ -41,7 +43,7 @@ class EditIdentityDetailBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdEditIdentityDetailBinding,
             ViewBinding,
-            String,
+            String?,
             >(), SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     companion object {
@@ -137,12 +139,12 @@ class EditIdentityDetailBsdFragment :
             val offsetPopup = resources.getDimensionPixelOffset(R.dimen.offset)
             AddressListPopupWindow(requireContext())
                 .setOnDismissListener { ivEditIdentityAddressDropdown.isActivated = false }
-                .setOnPopupItemClickListener(viewModel::onAddressSelected)
+                .setOnPopupItemClickListener(viewModel::selectedAddress::set)
                 .show(
                     anchorView = ilEditIdentityAddress,
-                    models = viewModel.addressList,
-                    offsetStart = offsetPopup,
-                    offsetEnd = offsetPopup,
+                    data = viewModel.addressList,
+                    marginStart = offsetPopup,
+                    marginEnd = offsetPopup,
                 )
             // The arrow stays activated while the popup is open. The dismiss listener above clears
             // it on every kind of dismissal.
@@ -152,25 +154,25 @@ class EditIdentityDetailBsdFragment :
 
     override fun configureObserver() {
         viewModel.apply {
-            labelLiveData.observeWith(contentViewBinding.ilEditIdentityLabel, viewLifecycleOwner)
+            labelLiveData.observeWith(contentViewBinding.ilEditIdentityLabel)
             // Label, names and URL also get input status and message observers, and those are the
             // fields whose edits set a validated flag.
-            labelInputStatusLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityLabel::setInputStatus)
-            labelStatusMessageLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityLabel::setStatusMessage)
+            labelInputStatusLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityLabel::status)::set)
+            labelStatusMessageLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityLabel::statusText)::set)
             // First Name
-            firstNameLiveData.observeWith(contentViewBinding.ilEditIdentityFirstName, viewLifecycleOwner)
-            firstNameInputStatusLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityFirstName::setInputStatus)
-            firstNameStatusMessageLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityFirstName::setStatusMessage)
-            middleNameLiveData.observeWith(contentViewBinding.ilEditIdentityMiddleName, viewLifecycleOwner)
+            firstNameLiveData.observeWith(contentViewBinding.ilEditIdentityFirstName)
+            firstNameInputStatusLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityFirstName::status)::set)
+            firstNameStatusMessageLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityFirstName::statusText)::set)
+            middleNameLiveData.observeWith(contentViewBinding.ilEditIdentityMiddleName)
             // Last Name
-            lastNameLiveData.observeWith(contentViewBinding.ilEditIdentityLastName, viewLifecycleOwner)
-            lastNameInputStatusLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityLastName::setInputStatus)
-            lastNameStatusMessageLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityLastName::setStatusMessage)
+            lastNameLiveData.observeWith(contentViewBinding.ilEditIdentityLastName)
+            lastNameInputStatusLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityLastName::status)::set)
+            lastNameStatusMessageLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityLastName::statusText)::set)
             // Address
-            addressLiveData.observeWith(contentViewBinding.ilEditIdentityAddress, viewLifecycleOwner)
-            dateOfBirthFormattedLiveData.observeWith(contentViewBinding.ilEditIdentityDob, viewLifecycleOwner)
-            socialSecurityNumberLiveData.observeWith(contentViewBinding.ilEditIdentitySsn, viewLifecycleOwner)
-            driveLicenseNumberLiveData.observeWith(contentViewBinding.ilEditIdentityDriverLinense, viewLifecycleOwner)
+            addressLiveData.observeWith(contentViewBinding.ilEditIdentityAddress)
+            dateOfBirthFormattedLiveData.observeWith(contentViewBinding.ilEditIdentityDob)
+            socialSecurityNumberLiveData.observeWith(contentViewBinding.ilEditIdentitySsn)
+            driveLicenseNumberLiveData.observeWith(contentViewBinding.ilEditIdentityDriverLinense)
             genderTypeLiveData.observe(viewLifecycleOwner) {
                 contentViewBinding.rglEditIdentityGenderType.setCheckedId(it.viewId)
             }
@@ -188,13 +190,13 @@ class EditIdentityDetailBsdFragment :
             }
             shouldGenerateStrongPasswordLiveData.observe(viewLifecycleOwner, contentViewBinding.switchEditIdentityGenerateStrongPassword::setChecked)
             shouldGenerateMaskedCardLiveData.observe(viewLifecycleOwner, contentViewBinding.switchEditIdentityGenerateMaskedCard::setChecked)
-            usernameLiveData.observeWith(contentViewBinding.ilEditIdentityUsername, viewLifecycleOwner)
-            urlLiveData.observeWith(contentViewBinding.ilEditIdentityUrl, viewLifecycleOwner)
-            urlInputStatusLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityUrl::setInputStatus)
-            urlStatusMessageLiveData.observe(viewLifecycleOwner, contentViewBinding.ilEditIdentityUrl::setStatusMessage)
-            companyLiveData.observeWith(contentViewBinding.ilEditIdentityCompany, viewLifecycleOwner)
-            companyPositionLiveData.observeWith(contentViewBinding.ilEditIdentityPosition, viewLifecycleOwner)
-            isLoadingLiveData.observe(viewLifecycleOwner, this@EditIdentityDetailBsdFragment::setLoading)
+            usernameLiveData.observeWith(contentViewBinding.ilEditIdentityUsername)
+            urlLiveData.observeWith(contentViewBinding.ilEditIdentityUrl)
+            urlInputStatusLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityUrl::status)::set)
+            urlStatusMessageLiveData.observe(viewLifecycleOwner, (contentViewBinding.ilEditIdentityUrl::statusText)::set)
+            companyLiveData.observeWith(contentViewBinding.ilEditIdentityCompany)
+            companyPositionLiveData.observeWith(contentViewBinding.ilEditIdentityPosition)
+            isLoadingLiveData.observe(viewLifecycleOwner, this@EditIdentityDetailBsdFragment::isLoading::set)
             errorEventLiveData.observeEventWithExceptionHandler()
             // Haptic requests from the view model play on the root view, so they work whatever
             // control is focused.
@@ -272,24 +274,24 @@ class EditIdentityDetailBsdFragment :
     }
 
     private fun configureGenderType() {
-        contentViewBinding.rglEditIdentityGenderType.setRadioGroupListener { checkable, _ ->
+        contentViewBinding.rglEditIdentityGenderType.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkable: Checkable?, unchecked: List<Checkable>) {
             viewModel.genderType = obtainGenderTypeFromView((checkable as? View)?.id)
-        }
+        } }
     }
 
     private fun configureEmailType() {
-        contentViewBinding.rglEditIdentityEmailType.setRadioGroupListener { checkable, _ ->
+        contentViewBinding.rglEditIdentityEmailType.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkable: Checkable?, unchecked: List<Checkable>) {
             if (checkable !is View) {
-                return@setRadioGroupListener
+                return
             }
             viewModel.email = obtainEmailTypeFromView(checkable.id)
-        }
+        } }
     }
 
     private fun configurePhoneType() {
-        contentViewBinding.rglEditIdentityPhoneType.setRadioGroupListener { checkable, _ ->
+        contentViewBinding.rglEditIdentityPhoneType.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkable: Checkable?, unchecked: List<Checkable>) {
             viewModel.phone = obtainPhoneTypeFromView((checkable as? View)?.id)
-        }
+        } }
     }
 
     private fun configureGenerateStrongPassword() {
@@ -337,7 +339,7 @@ class EditIdentityDetailBsdFragment :
                 getString(LocalizationR.string.edit_identity)
             } else {
                 getString(LocalizationR.string.identity_add_new)
-            },
+            }
         )
         with(btnToolbarEnd) {
             isVisible = true
@@ -346,15 +348,14 @@ class EditIdentityDetailBsdFragment :
             // Delete is offered only when editing an existing identity.
             isVisible = viewModel.isForEditing
         }
-        setClickListenerTo(
-            this@EditIdentityDetailBsdFragment,
+        this@EditIdentityDetailBsdFragment.setClickListenerTo(
             btnToolbarNextToEnd,
             btnToolbarEnd,
         )
     }
 
     override fun configureView() {
-        setClickListenerTo(this@EditIdentityDetailBsdFragment, viewBinding.btnBsdFab)
+        this@EditIdentityDetailBsdFragment.setClickListenerTo(viewBinding.btnBsdFab)
         viewBinding.btnBsdFab.text = getString(LocalizationR.string.save_identity)
         configureLabel()
         configureFirstName()
@@ -398,7 +399,7 @@ class EditIdentityDetailBsdFragment :
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        return when (buttonView?.id) {
+        when (buttonView?.id) {
             R.id.switchEditIdentityGenerateStrongPassword -> {
                 // The observer at 167 calls setChecked, which fires this callback again. The
                 // equality check keeps that echo from replaying haptics or writing the same value

@@ -20,7 +20,7 @@ import com.telvirel.feature.masked.email.databinding.FragmentBsdForwardingEmails
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
-class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdForwardingEmailsBinding, ViewBinding, Any>(), View.OnClickListener {
+class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdForwardingEmailsBinding, ViewBinding, Any?>(), View.OnClickListener {
 
 
 	override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdForwardingEmailsBinding =
