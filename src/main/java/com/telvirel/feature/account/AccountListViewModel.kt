@@ -99,7 +99,7 @@ class AccountListViewModel(
      * Filtered account list.
      */
     private val filteredAccountListLiveData: LiveData<List<AccountStoreRecordModel>> =
-        mediatorLiveDataValue(sortTypeLiveData, sortOrderLiveData) { sortType to sortOrder }
+        mediatorLiveDataValue<Pair<AccountSortType, SortOrder>>(sortTypeLiveData, sortOrderLiveData) { sortType to sortOrder }
             .distinctUntilChanged()
             .switchMap { (sortType, sortOrder) ->
                 accountListFlowUseCase(sortType, sortOrder).asLiveData()

@@ -338,7 +338,7 @@ class EditAccountBsdFragment :
 
     override fun onPause() {
         // Keep a pending masked email scheduled for deletion in case the app gets terminated
-        viewModel.deleteEmailId?.let { deleteEmailId ->
+        viewModel.getDeleteEmailId()?.let { deleteEmailId ->
             ScheduleDeleteMaskedEmailOnAppTerminationService.start(
                 requireContext(),
                 deleteEmailId.toLong(),

@@ -9,6 +9,8 @@ import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType
 import com.telvirel.analytics.extension.logRecordEvent
+import com.telvirel.common.android.extension.delegate
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.extension.mediatorLiveDataValue
 import com.telvirel.common.android.extension.mediatorTypedLiveDataValue
 import com.telvirel.common.android.utility.livedata.Event
@@ -117,7 +119,7 @@ class EditAccountViewModel(
   val accountLabelLiveData: LiveData<String> by accountLabelValidator::inputLiveData
 
   // The account label input.
-  var accountLabel by accountLabelLiveData.getMutableDelegate(postValue = false)
+  var accountLabel by accountLabelLiveData.getMutableDelegate()
 
   // The label input validation status for the current input.
   val accountLabelInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -131,7 +133,7 @@ class EditAccountViewModel(
   val urlLiveData: LiveData<String> by urlValidator::inputLiveData
 
   // The website URL input.
-  var url by urlLiveData.getMutableDelegate(postValue = false)
+  var url by urlLiveData.getMutableDelegate()
 
   // The validation status for the URL input.
   private val innerUrlInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -156,7 +158,7 @@ class EditAccountViewModel(
 
   // The email input.
   val emailLiveData: LiveData<String> by emailValidator::inputLiveData
-  var email by emailLiveData.getMutableDelegate(postValue = false)
+  var email by emailLiveData.getMutableDelegate()
 
   // The generated email for storing the state (used to remove the unused generated emails).
   private var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
@@ -171,7 +173,7 @@ class EditAccountViewModel(
 
   // The username input
   val usernameLiveData: LiveData<String> by usernameValidator::inputLiveData
-  var username by usernameLiveData.getMutableDelegate(postValue = false)
+  var username by usernameLiveData.getMutableDelegate()
 
   // The username input validation status for the current input.
   private val innerUsernameInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -183,7 +185,7 @@ class EditAccountViewModel(
 
   // The password input
   val passwordLiveData: LiveData<String> by passwordValidator::inputLiveData
-  var password by passwordLiveData.getMutableDelegate(postValue = false)
+  var password by passwordLiveData.getMutableDelegate()
 
   // The password input validation status for the current input.
   private val innerPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -222,7 +224,6 @@ class EditAccountViewModel(
     emailValidator.isValidLiveData,
     usernameValidator.isValidLiveData,
     passwordValidator.isValidLiveData,
-    initialValue = false
   ) {
     // The account label is not counted; only these four fields can satisfy the "at least one"
     // rule.
@@ -336,8 +337,8 @@ class EditAccountViewModel(
         val accountDataId = initialAccountId.getNonNull().split("_")[1]
 
         val model = accountUseCase(
-          collectionId = accountDataCollectionId,
-          id = accountDataId
+          id = accountDataCollectionId,
+          recordType = accountDataId
         )
 
         // The requested record no longer exists, so the screen is closed instead of showing an
@@ -355,7 +356,7 @@ class EditAccountViewModel(
 
           accountLabel = model.label
 
-          url = model.url
+          url = model.loginUrl
 
           email = model.email
 
@@ -459,8 +460,8 @@ class EditAccountViewModel(
    */
   private fun getAccountLoginFieldStatusMessageLiveData(
     inputLiveData: LiveData<String>,
-    validatableStatusMessageLiveData: LiveData<out CharSequence>
-  ): LiveData<CharSequence> {
+    validatableStatusMessageLiveData: LiveData<out CharSequence?>
+  ): LiveData<CharSequence?> {
     return mediatorLiveDataValue(
       inputLiveData, validatableStatusMessageLiveData,
       isAtLeastOneRequiredFieldValidLiveData
@@ -609,7 +610,7 @@ class EditAccountViewModel(
     // Copying keeps the record's id and other data; only the five edited fields change.
     pendingRecord = oldAccountRecord.copy(
       label = accountLabel.getNonNull(),
-      url = url.getNonNull(),
+      loginUrl = url.getNonNull(),
       email = email.getNonNull(),
       username = username.getNonNull(),
       password = password.getNonNull(),

@@ -193,7 +193,7 @@ internal class MaskedCardListViewModel(
         ).observeAutoDisposable()
         // Sort type and order are paired so a single order event carries both.
         (
-            mediatorLiveDataValue(sortTypeLiveData, sortOrderLiveData) {
+            mediatorLiveDataValue<Pair<MaskedCardSortType, SortOrder>>(sortTypeLiveData, sortOrderLiveData) {
                 sortType to sortOrder
             }.distinctNotNullValues { _, second ->
                 analytics.logRecordOrderEvent(RecordType.MASKED_CARD, second.first, second.second)

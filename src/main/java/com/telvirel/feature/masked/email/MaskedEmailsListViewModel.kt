@@ -211,7 +211,7 @@ class MaskedEmailsListViewModel(
         }
 
     init {
-        mediatorLiveDataValue(
+        mediatorLiveDataValue<Triple<String, MaskedEmailSortType, SortOrder>>(
             *arrayOf(
                 queryLiveData,
                 sortTypeLiveData,
@@ -237,7 +237,7 @@ class MaskedEmailsListViewModel(
                 }
             }.observeAutoDisposable()
 
-        mediatorLiveDataValue(
+        mediatorLiveDataValue<Pair<MaskedEmailSortType, SortOrder>>(
             *arrayOf(
                 sortTypeLiveData,
                 sortOrderLiveData

@@ -80,23 +80,23 @@ class CardDetailCopyBsdFragment :
             )
             // Each field is hidden when it has no value.
             with(contentViewBinding) {
-                ilBsdCardDetailLabel.setText(label)
+                ilBsdCardDetailLabel.text = label
                 ilBsdCardDetailLabel.isGone = label.isNullOrEmpty()
-                ilBsdCardDetailDomain.setText(domain)
+                ilBsdCardDetailDomain.text = domain
                 ilBsdCardDetailDomain.isGone = domain.isNullOrEmpty()
-                ilBsdCardDetailFirstName.setText(firstName)
+                ilBsdCardDetailFirstName.text = firstName
                 ilBsdCardDetailFirstName.isGone = firstName.isNullOrEmpty()
-                ilBsdCardDetailLastName.setText(lastName)
+                ilBsdCardDetailLastName.text = lastName
                 ilBsdCardDetailLastName.isGone = lastName.isNullOrEmpty()
-                ilBsdCardDetailNumber.setText(number)
+                ilBsdCardDetailNumber.text = number
                 // Number, expiry date and CVV are non-null, so here only an empty string hides the
                 // field.
                 ilBsdCardDetailNumber.isGone = number.isNullOrEmpty()
-                ilBsdCardDetailExpirationDate.setText(expiryDate)
+                ilBsdCardDetailExpirationDate.text = expiryDate
                 ilBsdCardDetailExpirationDate.isGone = expiryDate.isNullOrEmpty()
-                ilBsdCardDetailCvv.setText(cvv)
+                ilBsdCardDetailCvv.text = cvv
                 ilBsdCardDetailCvv.isGone = cvv.isNullOrEmpty()
-                ilBsdCardDetailBillingAddress.setText(billingAddress)
+                ilBsdCardDetailBillingAddress.text = billingAddress
                 ilBsdCardDetailBillingAddress.isGone = billingAddress.isNullOrEmpty()
             }
         }

@@ -331,17 +331,17 @@ class MaskedCardDetailFragment :
     }
 
     private fun FragmentMaskedCardDetailBinding.configureView(model: MaskedCardDetailModel) {
-        ilCardDetailLabel.setText(model.cardData.label.nonNull)
-        ilCardDetailDomain.setText(model.cardData.domain.nonNull)
+        ilCardDetailLabel.text = model.cardData.label.nonNull
+        ilCardDetailDomain.text = model.cardData.domain.nonNull
 
-        ilCardDetailNumber.setText(model.cardNumber.nonNull)
+        ilCardDetailNumber.text = model.cardNumber.nonNull
 
         tvCardDetailBalanceAmount.setText(
             getString(string.format_balance, model.balanceFormatted)
         )
 
-        ilCardDetailExpirationDate.setText(model.expiryDateFormatted)
-        ilCardDetailCvv.setText(model.cvc)
+        ilCardDetailExpirationDate.text = model.expiryDateFormatted
+        ilCardDetailCvv.text = model.cvc
 
         // The refund and freeze controls appear only for active cards. The freeze disclaimer is
         // also hidden once the card is frozen.

@@ -75,7 +75,7 @@ internal class MakeCallFragment :
                 // entry such as "12 34" from being rewritten to "1234".
                 val hasSamePhoneNumberText = phoneNumber == currentPhoneNumberText
                 if (!hasSamePhoneNumberText) {
-                    viewBinding.ilMaskedPhoneCallPhoneNumber.setText(phoneNumber)
+                    viewBinding.ilMaskedPhoneCallPhoneNumber.text = phoneNumber
                 }
             }
             phoneInputStatusLiveData.observe(viewLifecycleOwner) {

@@ -156,7 +156,7 @@ class PrimaryCardAddressBsdFragment :
             // The floating button is reused as a plain "continue" button with no drawables. Its
             // click triggers saveAddress through onClick.
             this@PrimaryCardAddressBsdFragment.setClickListenerTo(btnBsdFab)
-            btnBsdFab.setText(getString(LocalizationR.string.continue_label))
+            btnBsdFab.text = getString(LocalizationR.string.continue_label)
             btnBsdFab.setDrawables(null)
         }
         configureCountry()

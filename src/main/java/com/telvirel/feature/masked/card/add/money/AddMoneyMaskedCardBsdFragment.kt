@@ -111,7 +111,7 @@ class AddMoneyMaskedCardBsdFragment :
         binding: FragmentBsdMaskedCardAddMoneyBinding,
         fundingSourceModel: FundingSourceModel?
     ) {
-        binding.ilMaskedCardAddMoneyFundingSource.setText(fundingSourceModel?.getDisplayName(requireContext()))
+        binding.ilMaskedCardAddMoneyFundingSource.text = fundingSourceModel?.getDisplayName(requireContext())
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
@@ -235,8 +235,8 @@ class AddMoneyMaskedCardBsdFragment :
     override fun configureView() {
         with(contentViewBinding) {
             val addMoneyData = viewModel.addMoneyData
-            ilMaskedCardAddMoneyLabel.setText(addMoneyData.label)
-            ilMaskedCardAddMoneyBalance.setText(addMoneyData.currentBalanceCents.getCentsBalanceFormatted())
+            ilMaskedCardAddMoneyLabel.text = addMoneyData.label
+            ilMaskedCardAddMoneyBalance.text = addMoneyData.currentBalanceCents.getCentsBalanceFormatted()
             // The amount handler needs the binding to read the field text, so it takes a lambda.
             // The password handler only needs the editable.
             ilMaskedCardAddMoneyAmount.doAfterTextChanged { onAmountTextChanged(this, it) }

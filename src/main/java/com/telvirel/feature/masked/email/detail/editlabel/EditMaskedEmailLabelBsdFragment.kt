@@ -119,7 +119,7 @@ class EditMaskedEmailLabelBsdFragment :
     override fun configureView(): Unit = with(viewBinding) {
         this@EditMaskedEmailLabelBsdFragment.setClickListenerTo(btnBsdFab)
         btnBsdFab.setDrawables(AppResources.drawable.ic_check_circle)
-        btnBsdFab.setText(getString(LocalizationResources.string.masked_email_update_label))
+        btnBsdFab.text = getString(LocalizationResources.string.masked_email_update_label)
         configureLabel()
     }
 

@@ -102,7 +102,7 @@ class MaskedEmailStartThreadBsdFragment :
                 viewLifecycleOwner,
                 (contentViewBinding.ilBsdMaskedEmailStartThreadTo::status)::set
             )
-            emailStatusMessageLiveData.observe(
+            getEmailStatusMessageLiveData().observe(
                 viewLifecycleOwner,
                 (contentViewBinding.ilBsdMaskedEmailStartThreadTo::statusText)::set
             )
@@ -116,7 +116,7 @@ class MaskedEmailStartThreadBsdFragment :
                 EmailUtil.emailTo(
                     context = requireContext(),
                     email = email,
-                    errorText = requireContext().getString(LocalizationResources.string.app_chooser_email_app_not_found)
+                    fallbackMessage = requireContext().getString(LocalizationResources.string.app_chooser_email_app_not_found)
                 )
                 dismissSafely()
             })
@@ -153,21 +153,21 @@ class MaskedEmailStartThreadBsdFragment :
                     .format(replyEmail, originalEmailModel.targetEmail)
                     // highlight replyEmail
                     .addHighlight(
-                        highlight = replyEmail,
-                        highlightColor = highlightColor
+                        text = replyEmail,
+                        color = highlightColor
                     )
                     .addTextStyle(
-                        spanToAdd = replyEmail,
-                        textStyle = Typeface.BOLD
+                        text = replyEmail,
+                        style = Typeface.BOLD
                     )
                     // highlight original email
                     .addHighlight(
-                        highlight = originalEmailModel.targetEmail,
-                        highlightColor = highlightColor
+                        text = originalEmailModel.targetEmail,
+                        color = highlightColor
                     )
                     .addTextStyle(
-                        spanToAdd = originalEmailModel.targetEmail,
-                        textStyle = Typeface.BOLD
+                        text = originalEmailModel.targetEmail,
+                        style = Typeface.BOLD
                     )
 
             // The hint shows the address from the last request, not what the input holds now.
@@ -175,16 +175,16 @@ class MaskedEmailStartThreadBsdFragment :
             nnContentBinding.tvBsdMaskedEmailStartThreadSummaryHint.text =
                 formatThreadSummaryHint.format(lastRequestToEmail, originalEmailModel.email)
                     .addTextStyle(
-                        spanToAdd = lastRequestToEmail,
-                        textStyle = Typeface.BOLD
+                        text = lastRequestToEmail,
+                        style = Typeface.BOLD
                     )
                     .addTextStyle(
-                        spanToAdd = originalEmailModel.email,
-                        textStyle = Typeface.BOLD
+                        text = originalEmailModel.email,
+                        style = Typeface.BOLD
                     )
 
             // The reply address is also placed in a field of its own, apart from the summary text.
-            nnContentBinding.ilBsdMaskedEmailStartThreadReplyEmail.setText(replyEmail)
+            nnContentBinding.ilBsdMaskedEmailStartThreadReplyEmail.text = replyEmail
 
             // display summary view
             nnContentBinding.vfBsdMaskedEmailStartThread.setDisplayedChildIdIfNeeded(AppResources.id.vgBsdMaskedEmailStartThreadSummary)
@@ -207,11 +207,11 @@ class MaskedEmailStartThreadBsdFragment :
 
         val nnContentBinding: FragmentBsdMaskedEmailStartThreadBinding = contentViewBinding
         setClickListenerTo(nnContentBinding.btnBsdMaskedEmailStartThreadCreateShortcut)
-        nnContentBinding.ilBsdMaskedEmailStartThreadSender.setText(viewModel.emailData.email)
+        nnContentBinding.ilBsdMaskedEmailStartThreadSender.text = viewModel.emailData.email
         // Every edit marks the address as validated and passes the text, never null, to the view
         // model.
         nnContentBinding.ilBsdMaskedEmailStartThreadTo.doAfterTextChanged {
-            viewModel.isEmailValidated = true
+            viewModel.setEmailValidated(true)
             viewModel.email = it.getNonNull()
         }
         nnContentBinding.ilBsdMaskedEmailStartThreadTo.setImeOptionDoneListener {

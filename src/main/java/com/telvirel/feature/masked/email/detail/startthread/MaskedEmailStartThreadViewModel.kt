@@ -126,8 +126,8 @@ class MaskedEmailStartThreadViewModel(
         ) {
             // Reached only after validation passed, so email is taken as non-null.
             createMaskedEmailThreadUseCase(
-                maskedEmailId = emailData.id,
-                email = email.getNonNull(),
+                id = emailData.id,
+                recipientMail = email.getNonNull(),
             )
         }
     }
