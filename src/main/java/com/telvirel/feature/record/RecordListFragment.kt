@@ -104,7 +104,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     private fun showGroupDeletionConfirmationBsd() {
         SimpleInfoBsdFragment().show(
-            fm = childFragmentManager,
+            manager = childFragmentManager,
             tag = confirmDeleteDialogTag,
             data = viewModel.obtainConfirmDeleteInfo()
         )
@@ -135,7 +135,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun onIdentityListItemClick(item: IdentityStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.IDENTITY)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.IDENTITY)
             // The detail argument joins id and type with an underscore, for example id 42 gives
             // "42_" followed by the recordType value.
             navigate(IdentityDetailFragmentDirections.actionToIdentityDetailFragment("${id}_$recordType"))
@@ -144,14 +144,14 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun onAddressListItemClick(item: AddressStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.ADDRESS)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.ADDRESS)
             navigate(AddressDetailFragmentDirections.actionToAddressDetailFragment("${id}_$recordType"))
         }
     }
 
     override fun onRealCardListItemClick(item: RealCardStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.REAL_CARD)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.REAL_CARD)
             // Real cards pass their own navigationArgs instead of the composed id and type string
             // used for identities and addresses.
             navigate(RealCardDetailFragmentDirections.actionToRealCardDetailFragment(navigationArgs))
@@ -203,34 +203,33 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
             configureEmptyState()
 
-            setClickListenerTo(
-                this@RecordListFragment,
+            this@RecordListFragment.setClickListenerTo(
                 btnRecordAdd,
                 btnRecordDelete,
                 fab,
                 fabDelete
             )
             // The empty state's button reports to onClick, the same listener as the add buttons.
-            emptyView.setButtonClickListener(listener = this@RecordListFragment)
+            emptyView.buttonClickListener = this@RecordListFragment
 
             listAdapter.run {
-                setOnIdentityItemClickListener(listener = this@RecordListFragment)
-                setOnAddressItemClickListener(listener = this@RecordListFragment)
-                setOnRealCardItemClickListener(listener = this@RecordListFragment)
-                setOnIdentityItemCheckedChangeListener(listener = this@RecordListFragment)
-                setOnAddressItemCheckedChangeListener(listener = this@RecordListFragment)
-                setOnRealCardItemCheckedChangeListener(listener = this@RecordListFragment)
+                onIdentityItemClickListener = this@RecordListFragment
+                onAddressItemClickListener = this@RecordListFragment
+                onRealCardItemClickListener = this@RecordListFragment
+                onIdentityItemCheckedChangeListener = this@RecordListFragment
+                onAddressItemCheckedChangeListener = this@RecordListFragment
+                onRealCardItemCheckedChangeListener = this@RecordListFragment
                 // Edit mode must be enabled on the adapter, or the items never report edit-mode or
                 // checked changes.
-                setEditModeEnabled(isEnabled = true)
+                isEditModeEnabled = true
             }
             recyclerView.adapter = listAdapter
             // This reserves trailing space under a non-empty list so vgRecordListFab does not
             // cover the last item. The provider reads the current LiveData value, so a list that
             // has not loaded yet counts as empty.
             listAdapter.setNotEmptyCompleteDataLastItemSpace(
-                spaceView = vgRecordListFab,
-                valueProvider = { _ -> isRecordListEmpty() }
+                anchorView = vgRecordListFab,
+                isEmpty = { _ -> isRecordListEmpty() }
             )
         }
     }
@@ -283,7 +282,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
                         displayTypes.contains(RecordDisplayType.ADDRESS)
                     ) {
                         title = getString(LocalizationResources.string.record_title_identities_and_addresses)
-                        setDescription(
+                        description = (
                             getString(LocalizationResources.string.record_identity_and_address_empty_placeholder_text)
                         )
                         buttonText = getString(LocalizationResources.string.record_add_new_autofill)
@@ -317,7 +316,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
     }
 
     private fun RecordListFragment.stopRefreshing(unit: Unit) {
-        viewBinding.srlRecordList.n()
+        viewBinding.srlRecordList.finishRefresh()
     }
 
     private fun RecordListFragment.updateDeleteButtonsEnabled(isEnabled: Boolean) {

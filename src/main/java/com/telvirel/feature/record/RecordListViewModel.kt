@@ -107,7 +107,7 @@ internal class RecordListViewModel(
                 if (identityRecords.isNotEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_identities),
+                            title = application.getString(LocalizationResources.string.record_identities),
                         )
                     )
                     addAll(
@@ -120,10 +120,10 @@ internal class RecordListViewModel(
                         }
                     )
                 }
-                if (addressRecords.isNotEmpty()) {
+                if (!addressRecords.isNullOrEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_addresses),
+                            title = application.getString(LocalizationResources.string.record_addresses),
                         )
                     )
                     addAll(
@@ -139,7 +139,7 @@ internal class RecordListViewModel(
                 if (realCardRecords.isNotEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_cards),
+                            title = application.getString(LocalizationResources.string.record_cards),
                         )
                     )
                     addAll(

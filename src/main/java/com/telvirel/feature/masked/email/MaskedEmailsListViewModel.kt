@@ -89,7 +89,7 @@ class MaskedEmailsListViewModel(
     private val isGroupEditLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
 
     val isInEditModeLiveData: LiveData<Boolean> = MutableLiveData(false)
-    var isInEditMode: Boolean by (isInEditModeLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(false)
+    var isInEditMode: Boolean by (isInEditModeLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(defaultValue = false)
         private set
 
     private val selectedEmailIdSetLiveData: MutableLiveData<MutableSet<Long>> = MutableLiveData(mutableSetOf())

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 
-import com.telvirel.common.android.extension.getDelegate
+import com.telvirel.common.android.extension.delegate
 import com.telvirel.common.android.extension.mediatorLiveDataValue
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.kotlin.extension.getDateFormatted
@@ -39,7 +39,7 @@ class MaskedCardDetailViewModel(
 
     val cardDetailLiveData: LiveData<MaskedCardDetailModel> = cardDataLiveData.map(MaskedCardDetailWithTransactionsModel::cardDetail)
 
-    val cardDetail: MaskedCardDetailModel? by cardDetailLiveData.getDelegate()
+    val cardDetail: MaskedCardDetailModel? by cardDetailLiveData.delegate
 
     /**
      * Defaults to visible; it is only set to false by closeDisputeInfoHeader.
@@ -49,16 +49,15 @@ class MaskedCardDetailViewModel(
     val rawTransactionsListLiveData: LiveData<List<MaskedListItem>> = cardDataLiveData.map { data ->
         data.transactions.map {
             MaskedListItem(
-                name = it.merchant.getNonNull(),
-                subName = it.merchant.getNonNull(),
-                rightContent = it.date.getDateFormatted("MM/dd/yyyy hh:mm a"),
-                leftContentText = application.getString(
+                titleLeft = it.merchant.getNonNull(),
+                subtitleLeft = it.merchant.getNonNull(),
+                titleRight = it.date.getDateFormatted("MM/dd/yyyy hh:mm a"),
+                subtitleRight = application.getString(
                     LocalizationR.string.format_balance,
                     it.amount.getBalanceFormatted(),
                 ),
-                leftContentColor = it.status,
-                data = it,
-                icon = R.drawable.ic_card,
+                original = it,
+                imageResId = R.drawable.ic_card,
             )
         }
     }

@@ -48,7 +48,7 @@ internal class EditMaskedCardViewModel(
 ) : BaseStateViewModel(savedStateHandle) {
 
     /** Data received as arguments for the edit operation. */
-    private val data: EditMaskedCardBsdFragment.EditMaskedCardData by saveStateNonNullDelegate("EXTRA_KEY_MASKED_CARD_DETAILS")
+    private val data: EditMaskedCardBsdFragment.EditMaskedCardData by saveStateNonNullDelegate(key = "EXTRA_KEY_MASKED_CARD_DETAILS")
 
     /** Current value of the label input. */
     var label by labelLiveData.getMutableDelegate()
@@ -58,7 +58,7 @@ internal class EditMaskedCardViewModel(
         maskedCardLabelValidator.getValidatableInputStatusLiveData()
 
     /** Message LiveData for the label status. */
-    val labelStatusMessageLiveData: LiveData<CharSequence>
+    val labelStatusMessageLiveData: LiveData<CharSequence?>
         get() = maskedCardLabelValidator.validatableMessageLiveData
 
     /** Current value of the domain input. */
@@ -69,7 +69,7 @@ internal class EditMaskedCardViewModel(
         maskedCardDomainValidator.getValidatableInputStatusLiveData()
 
     /** Message LiveData for the domain status. */
-    val domainStatusMessageLiveData: LiveData<CharSequence>
+    val domainStatusMessageLiveData: LiveData<CharSequence?>
         get() = maskedCardDomainValidator.validatableMessageLiveData
 
     /** LiveData holding error events. */
@@ -118,7 +118,7 @@ internal class EditMaskedCardViewModel(
         }
 
         analytics.logRecordEvent(
-            eventName = EventName.RECORD_EDIT_CANCEL,
+            eventsName = EventName.RECORD_EDIT_CANCEL,
             recordType = RecordType.MASKED_CARD,
         )
     }
@@ -217,7 +217,7 @@ internal class EditMaskedCardViewModel(
                 // The save event is logged only when the update returns without throwing; a failed
                 // update logs neither save nor, if the screen is then closed, anything but cancel.
                 analytics.logRecordEvent(
-                    eventName = EventName.RECORD_EDIT_SAVE,
+                    eventsName = EventName.RECORD_EDIT_SAVE,
                     recordType = RecordType.MASKED_CARD,
                 )
             }.let { Event(it) }

@@ -35,7 +35,7 @@ class MaskedEmailInboxListViewModel(
     private val response by responseLiveData.getDelegate()
     private val perPage: Int = 10
 
-    val queryLiveData: LiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: LiveData<String> by saveStateNonNullLiveData(defaultValue = "")
     var query: String by (queryLiveData as MutableLiveData<String>).mutableNonNullDelegate("")
 
     val sortTypeLiveData: MutableLiveData<MaskedEmailInboxSortType> by saveStateNonNullLiveData(

@@ -98,12 +98,12 @@ class EditSecureNoteViewModel(
 
     // Valid only when every field validator reports a valid value.
     val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        sources = arrayOf(
+        sources = *arrayOf(
             labelValidator.isValidLiveData,
             urlValidator.isValidLiveData,
             noteValidator.isValidLiveData,
         ),
-        reducer = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
+        predicate = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
     )
     /**
      * Reads false until the mediator has produced a value.
@@ -154,11 +154,11 @@ class EditSecureNoteViewModel(
         isDataValidLiveData.observeAutoDisposable()
     }
 
-    val labelStatusMessageLiveData: LiveData<CharSequence>
+    val labelStatusMessageLiveData: LiveData<CharSequence?>
         get() = labelValidator.validatableMessageLiveData
-    val noteStatusMessageLiveData: LiveData<CharSequence>
+    val noteStatusMessageLiveData: LiveData<CharSequence?>
         get() = noteValidator.validatableMessageLiveData
-    val urlStatusMessageLiveData: LiveData<CharSequence>
+    val urlStatusMessageLiveData: LiveData<CharSequence?>
         get() = urlValidator.validatableMessageLiveData
 
     /**
@@ -173,18 +173,18 @@ class EditSecureNoteViewModel(
         when (recordState) {
             // PENDING at teardown means the screen closed without a successful save or delete.
             RecordState.PENDING -> analytics.logRecordEvent(
-                eventName = if (isForEditing) EventName.RECORD_EDIT_CANCEL else EventName.RECORD_ADD_CANCEL,
+                eventsName = if (isForEditing) EventName.RECORD_EDIT_CANCEL else EventName.RECORD_ADD_CANCEL,
                 recordType = RecordType.NOTE
             )
 
             RecordState.SAVED -> analytics.logRecordEvent(
-                eventName = if (isForEditing) EventName.RECORD_EDIT_SAVE else EventName.RECORD_ADD_SAVE,
+                eventsName = if (isForEditing) EventName.RECORD_EDIT_SAVE else EventName.RECORD_ADD_SAVE,
                 recordType = RecordType.NOTE
             )
 
             // Removal is logged the same way in add and edit mode.
             RecordState.DELETED -> analytics.logRecordEvent(
-                eventName = EventName.RECORD_REMOVE,
+                eventsName = EventName.RECORD_REMOVE,
                 recordType = RecordType.NOTE
             )
         }

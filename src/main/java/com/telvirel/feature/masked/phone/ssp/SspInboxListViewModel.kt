@@ -374,13 +374,12 @@ class SspInboxListViewModel(
             application.getString(LocalizationResources.string.format_ssp_from_dotted, sspMessage.fromNumber.orEmpty())
                 .let { title ->
                     MaskedListItem(
-                        title = title,
-                        subtitle = sspMessage.getExpiresInFormatted(application),
-                        additionalTitle = sspMessage.createDate.getDateFormatted("MM/dd/yyyy"),
-                        additionalSubtitle = sspMessage.createDate.getDateFormatted("hh:mm a"),
-                        iconResId = R.drawable.ic_passcode,
-                        iconContentDescription = title,
-                        tag = sspMessage
+                        titleLeft = title,
+                        subtitleLeft = sspMessage.getExpiresInFormatted(application),
+                        titleRight = sspMessage.createDate.getDateFormatted("MM/dd/yyyy"),
+                        subtitleRight = sspMessage.createDate.getDateFormatted("hh:mm a"),
+                        imageResId = R.drawable.ic_passcode,
+                        original = sspMessage
                     )
                 }
         }

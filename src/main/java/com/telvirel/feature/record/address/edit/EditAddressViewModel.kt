@@ -61,7 +61,7 @@ class EditAddressViewModel(
      * survives process recreation.
      */
     private var pendingAddress: AddressStoreRecordModel by
-        saveStateNonNullDelegate(AddressStoreRecordModel.EMPTY.copy(recordId = Uuid()))
+        saveStateNonNullDelegate(AddressStoreRecordModel.EMPTY.copy(id = Uuid()))
     /**
      * This is not kept in saved state, so after process recreation it starts again as PENDING.
      */

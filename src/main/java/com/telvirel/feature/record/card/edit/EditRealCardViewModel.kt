@@ -58,32 +58,32 @@ internal class EditRealCardViewModel(
      * across process recreation. When editing, the loaded card replaces it and its own id is kept.
      */
     private var pendingCard by saveStateNonNullDelegate(
-        RealCardStoreRecordModel.EMPTY.copy(syncStoreRecordId = Uuid()),
+        RealCardStoreRecordModel.EMPTY.copy(id = Uuid()),
     )
     private var recordState: RecordState = RecordState.PENDING
 
-    var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val labelLiveData: LiveData<String> by labelValidator::inputLiveData
+    var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val labelInputStatusLiveData = labelValidator.getValidatableInputStatusLiveData()
     val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
-    var firstName: String? by (firstNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val firstNameLiveData: LiveData<String> by firstNameValidator::inputLiveData
+    var firstName: String? by (firstNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val firstNameInputStatusLiveData = firstNameValidator.getValidatableInputStatusLiveData()
     val firstNameStatusMessageLiveData: LiveData<CharSequence?> by firstNameValidator::validatableMessageLiveData
-    var lastName: String? by (lastNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val lastNameLiveData: LiveData<String> by lastNameValidator::inputLiveData
+    var lastName: String? by (lastNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val lastNameInputStatusLiveData = lastNameValidator.getValidatableInputStatusLiveData()
     val lastNameStatusMessageLiveData: LiveData<CharSequence?> by lastNameValidator::validatableMessageLiveData
-    var cardNumber: String? by (cardNumberLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardNumberLiveData: LiveData<String> by cardNumberValidator::inputLiveData
+    var cardNumber: String? by (cardNumberLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardNumberInputStatusLiveData = cardNumberValidator.getValidatableInputStatusLiveData()
     val cardNumberStatusMessageLiveData: LiveData<CharSequence?> by cardNumberValidator::validatableMessageLiveData
-    var cardExpiry: String? by (cardExpiryLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardExpiryLiveData: LiveData<String> by cardExpiryValidator::inputLiveData
+    var cardExpiry: String? by (cardExpiryLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardExpiryInputStatusLiveData = cardExpiryValidator.getValidatableInputStatusLiveData()
     val cardExpiryStatusMessageLiveData: LiveData<CharSequence?> by cardExpiryValidator::validatableMessageLiveData
-    var cardCvv: String? by (cardCvvLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardCvvLiveData: LiveData<String> by cardCvvValidator::inputLiveData
+    var cardCvv: String? by (cardCvvLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardCvvInputStatusLiveData = cardCvvValidator.getValidatableInputStatusLiveData()
     val cardCvvStatusMessageLiveData: LiveData<CharSequence?> by cardCvvValidator::validatableMessageLiveData
     /**
@@ -195,8 +195,8 @@ internal class EditRealCardViewModel(
             label = label.nonNull,
             number = cardNumber.digitsOnly.nonNull,
             cvc = cardCvv.nonNull,
-            expiryDateMonth = cardExpiryYearMonth?.monthValue.nonNullString,
-            expiryDateYear = cardExpiryYearMonth?.year.nonNullString,
+            expiryMonth = cardExpiryYearMonth?.monthValue.nonNullString,
+            expiryYear = cardExpiryYearMonth?.year.nonNullString,
             firstName = firstName.nonNull,
             lastName = lastName.nonNull,
         )
@@ -237,7 +237,7 @@ internal class EditRealCardViewModel(
         when (recordState) {
             RecordState.PENDING -> {
                 analytics.logRecordEvent(
-                    recordEvent = if (isForEditing) {
+                    eventsName = if (isForEditing) {
                         EventName.RECORD_EDIT_CANCEL
                     } else {
                         EventName.RECORD_ADD_CANCEL
@@ -248,7 +248,7 @@ internal class EditRealCardViewModel(
 
             RecordState.SAVED -> {
                 analytics.logRecordEvent(
-                    recordEvent = if (isForEditing) {
+                    eventsName = if (isForEditing) {
                         EventName.RECORD_EDIT_SAVE
                     } else {
                         EventName.RECORD_ADD_SAVE
@@ -259,7 +259,7 @@ internal class EditRealCardViewModel(
 
             RecordState.DELETED -> {
                 analytics.logRecordEvent(
-                    recordEvent = EventName.RECORD_REMOVE,
+                    eventsName = EventName.RECORD_REMOVE,
                     recordType = RecordType.REAL_CARD,
                 )
             }

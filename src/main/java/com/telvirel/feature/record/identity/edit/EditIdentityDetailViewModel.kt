@@ -196,9 +196,9 @@ class EditIdentityDetailViewModel(
         private set
 
     val shouldGenerateStrongPasswordLiveData: LiveData<Boolean> by saveStateNonNullLiveData(false)
-    var shouldGenerateStrongPassword: Boolean by shouldGenerateStrongPasswordLiveData.mutableNonNullDelegate(false)
+    var shouldGenerateStrongPassword: Boolean by shouldGenerateStrongPasswordLiveData.mutableNonNullDelegate(defaultValue = false)
     val shouldGenerateMaskedCardLiveData: LiveData<Boolean> by saveStateNonNullLiveData(false)
-    var shouldGenerateMaskedCard: Boolean by shouldGenerateMaskedCardLiveData.mutableNonNullDelegate(false)
+    var shouldGenerateMaskedCard: Boolean by shouldGenerateMaskedCardLiveData.mutableNonNullDelegate(defaultValue = false)
 
     /**
      * Profile inputs

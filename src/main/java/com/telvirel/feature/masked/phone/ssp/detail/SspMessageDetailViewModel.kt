@@ -37,7 +37,7 @@ class SspMessageDetailViewModel(
         defaultValue = false
     )
     private var isTextMessageVisible: Boolean by
-        (isTextMessageVisibleLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(false)
+        (isTextMessageVisibleLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(defaultValue = false)
 
     val toggleAwareTextMessageLiveData: LiveData<String> =
         mediatorLiveDataValue(sourceLiveData = arrayOf(sspMessageLiveData, isTextMessageVisibleLiveData)) {
