@@ -68,8 +68,7 @@ class GeneratorHomeFragment :
 
     override fun configureView() {
         with(viewBinding) {
-            setClickListenerTo(
-                this@GeneratorHomeFragment,
+            this@GeneratorHomeFragment.setClickListenerTo(
                 btnGeneratorNewAccount,
                 btnGeneratorNewCard,
                 btnGeneratorNewEmail,
@@ -82,13 +81,13 @@ class GeneratorHomeFragment :
         when (view.id) {
             R.id.btnGeneratorNewAccount -> GenerateMaskedEntityBsdFragment().show(
                 childFragmentManager,
-                args = GeneratorType.ACCOUNT,
+                data = GeneratorType.ACCOUNT,
             )
 
             R.id.btnGeneratorNewEmail -> NewMaskedEmailBsdFragment().show(childFragmentManager)
             R.id.btnGeneratorNewPassword -> GenerateMaskedEntityBsdFragment().show(
                 childFragmentManager,
-                args = GeneratorType.PASSWORD,
+                data = GeneratorType.PASSWORD,
             )
 
             R.id.btnGeneratorNewCard -> {
@@ -116,7 +115,7 @@ class GeneratorHomeFragment :
      * point.
      */
     override fun onPrimaryCardDataReady(data: PrimaryCardDataModel) {
-        PrimaryCardAddressBsdFragment().show(childFragmentManager, args = data)
+        PrimaryCardAddressBsdFragment().show(childFragmentManager, data = data)
     }
 
     override fun onPrimaryCardVerificationRequested() {
@@ -143,9 +142,9 @@ class GeneratorHomeFragment :
                 with(state.billingInfo) {
                     NewMaskedCardBsdFragment().show(
                         childFragmentManager,
-                        args = NewMaskedCardBsdFragment.FundingSourceData(
-                            cardLastFourDigits = lastFour,
-                            cardNetwork = cardType,
+                        data = NewMaskedCardBsdFragment.FundingSourceData(
+                            lastFour = lastFour,
+                            cardType = cardType,
                         ),
                     )
                 }

@@ -47,7 +47,7 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
 
     override fun configureObserver() {
         viewModel.finishRefreshEventLiveData.observe(viewLifecycleOwner, EventObserver<Unit> {
-            viewBinding.srlSecureNoteList.n()
+            viewBinding.srlSecureNoteList.finishRefresh()
         })
 
         viewModel.listStateLiveData.observe(viewLifecycleOwner) { listState: SecureNoteListViewModel.ListState ->
@@ -88,8 +88,8 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
                 viewModel.refreshData()
             }
 
-            setClickListenerTo(
-                this@SecureNoteListFragment, btnNotesAdd, btnNotesDelete, fab, fabDelete
+            this@SecureNoteListFragment.setClickListenerTo(
+                btnNotesAdd, btnNotesDelete, fab, fabDelete
             )
 
             emptyView.buttonClickListener = this@SecureNoteListFragment

@@ -47,11 +47,11 @@ class AccountItemProvider :
             R.drawable.ic_account_logins_placeholder,
         )
 
-        binding.tvAccountItemTitle.text = record.title.getNonNull()
+        binding.tvAccountItemTitle.text = record.getTitle().getNonNull()
         // Falls back to the "password only" label only when there is no subtitle and the password
         // is not blank; otherwise the subtitle is empty.
         binding.tvAccountItemSubtitle.text =
-            (record.subtitle ?: passwordOnly.takeIf { record.password.isNotBlank() })
+            (record.getSubtitle() ?: passwordOnly.takeIf { record.password.isNotBlank() })
                 .getNonNull()
 
         binding.root.tag = item

@@ -35,7 +35,7 @@ class GenerateMaskedEntityBsdFragment :
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdGenerateMaskedEntityBinding =
         FragmentBsdGenerateMaskedEntityBinding::inflate
 
-    override val prepareData: GeneratorType.() -> Bundle? = {
+    override val prepareData: GeneratorType.() -> Bundle = {
         bundleOf(EXTRA_KEY_GENERATOR_TYPE to this)
     }
 
@@ -54,7 +54,7 @@ class GenerateMaskedEntityBsdFragment :
         }
 
     override fun configureObserver() {
-        observe(viewModel.toolbarTitleResIdLiveData.map(::getString)) { toolbarTitle = it }
+        viewModel.toolbarTitleResIdLiveData.map(::getString).observe { toolbarTitle = it }
         viewModel.saveButtonTextResIdLiveData.observe(viewBinding.btnBsdFab::setText)
 
         // Both save buttons are disabled while loading, so a second save or generate request
@@ -66,20 +66,20 @@ class GenerateMaskedEntityBsdFragment :
         }
 
         with(contentViewBinding.ilBsdGenerateEntityLabel) {
-            viewModel.accountLabelLiveData.observeWith(viewLifecycleOwner)
+            viewModel.accountLabelLiveData.observeWith(this)
             viewModel.accountLabelInputStatusLiveData.observe(::status::set)
             viewModel.accountLabelStatusMessageLiveData.observe(::statusText::set)
         }
 
         with(contentViewBinding.ilBsdGenerateEntityUrl) {
-            viewModel.urlLiveData.observeWith(viewLifecycleOwner)
+            viewModel.urlLiveData.observeWith(this)
             viewModel.urlInputStatusLiveData.observe(::status::set)
             viewModel.urlStatusMessageLiveData.observe(::statusText::set)
         }
 
         with(contentViewBinding.ilBsdGenerateEntityEmail) {
             viewModel.isEmailVisibleLiveData.observe() { isVisible = it }
-            viewModel.emailLiveData.observeWith(viewLifecycleOwner)
+            viewModel.emailLiveData.observeWith(this)
             viewModel.emailInputStatusLiveData.observe(::status::set)
             viewModel.emailStatusMessageResIdLiveData.observe(::setStatusText)
         }
@@ -91,7 +91,7 @@ class GenerateMaskedEntityBsdFragment :
         }
 
         with(contentViewBinding.ilBsdGenerateEntityPassword) {
-            viewModel.passwordLiveData.observeWith(viewLifecycleOwner)
+            viewModel.passwordLiveData.observeWith(this)
         }
 
         viewModel.generateEmailErrorEventLiveData.observeEventWithExceptionHandler()

@@ -271,7 +271,7 @@ class NewMaskedCardBsdFragment :
                     requireContext(),
                     true,
                     requireView(),
-                    anchorView = requireView(),
+                    snackbarView = requireView(),
                 )
             }
         }

@@ -191,7 +191,7 @@ class MaskedCardDetailFragment :
             // LiveData value is null, and that counts as no transactions.
             val shouldDisplayedBottomButtons = scrollRange == -verticalOffset && hasTransactions
 
-            vfCardDetailBottomButtons.setDisplayedChildIfNeeded(shouldDisplayedBottomButtons)
+            vfCardDetailBottomButtons.setDisplayedChildIfNeeded(if (shouldDisplayedBottomButtons) 1 else 0)
             vgCardDetailContentBottom.isActivated = shouldDisplayedBottomButtons
             vgCardDetailContainerExpandUp.isActivated = shouldDisplayedBottomButtons.not()
 
@@ -248,7 +248,7 @@ class MaskedCardDetailFragment :
                 getString(string.masked_card_freeze_success),
                 Html.FROM_HTML_MODE_LEGACY
             ),
-            anchor = viewBinding.vgCardDetailContentBottom,
+            snackbarAnchorView = viewBinding.vgCardDetailContentBottom,
         )
     }
 
@@ -260,7 +260,7 @@ class MaskedCardDetailFragment :
                 getString(string.masked_card_unfreeze_success),
                 Html.FROM_HTML_MODE_LEGACY
             ),
-            anchor = viewBinding.vgCardDetailContentBottom,
+            snackbarAnchorView = viewBinding.vgCardDetailContentBottom,
         )
     }
 

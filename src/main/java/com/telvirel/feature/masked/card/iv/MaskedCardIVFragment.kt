@@ -1862,7 +1862,7 @@ class MaskedCardIVFragment :
 
     private fun configureStep3MaskedCardIntro() {
         with(viewBinding.layoutStep3MaskedCardIntro) {
-            setClickListenerTo(this@MaskedCardIVFragment, btnIvStep3MaskedCardIntroClose, btnIvStep3MaskedCardIntroNext)
+            this@MaskedCardIVFragment.setClickListenerTo(btnIvStep3MaskedCardIntroClose, btnIvStep3MaskedCardIntroNext)
         }
     }
 
@@ -1902,13 +1902,13 @@ class MaskedCardIVFragment :
                 }
             }
 
-            setClickListenerTo(this@MaskedCardIVFragment, btnIvStep4CreateMaskedCardNext)
+            this@MaskedCardIVFragment.setClickListenerTo(btnIvStep4CreateMaskedCardNext)
         }
     }
 
     private fun configureStep4SuccessMaskedCard() {
         with(viewBinding.layoutStep4SuccessMaskedCard) {
-            setClickListenerTo(this@MaskedCardIVFragment, btnIvStep4SuccessMaskedCardCopy, btnIvStep4SuccessMaskedCardClose)
+            this@MaskedCardIVFragment.setClickListenerTo(btnIvStep4SuccessMaskedCardCopy, btnIvStep4SuccessMaskedCardClose)
         }
     }
 

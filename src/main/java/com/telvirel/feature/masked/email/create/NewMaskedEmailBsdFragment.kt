@@ -1,5 +1,7 @@
 package com.telvirel.feature.masked.email.create
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.content.Context
 import android.view.View
 import androidx.core.view.isVisible
@@ -25,7 +27,7 @@ class NewMaskedEmailBsdFragment :
     BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any?>(),
     View.OnClickListener {
 
-    override val contentInflateFactory = FragmentBsdNewMaskedEmailBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdNewMaskedEmailBinding = FragmentBsdNewMaskedEmailBinding::inflate
     override var data: Any? = null
 
     private val viewModel: NewMaskedEmailViewModel by viewModel()
@@ -45,18 +47,18 @@ class NewMaskedEmailBsdFragment :
     override fun configureToolbar() {
         btnToolbarEnd.show()
         btnToolbarNextToEnd.hide()
-        setClickListenerTo(this, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.btnBsdFab.setText(string.generator_email_save_masked_email)
-        setClickListenerTo(this, viewBinding.btnBsdFab)
+        this.setClickListenerTo(viewBinding.btnBsdFab)
 
         contentViewBinding.apply {
             ilBsdNewMaskedEmailLabel.doAfterTextChanged {
                 // Any edit marks the label as validated, which lets the view model report label
                 // status from then on.
-                viewModel.isLabelValidated = true
+                viewModel.labelValidated = true
                 viewModel.label = it.getNonNull()
             }
             ilBsdNewMaskedEmailPrefix.doAfterTextChanged { viewModel.prefix = it.getNonNull() }
@@ -67,8 +69,7 @@ class NewMaskedEmailBsdFragment :
                 viewModel.isEmailCustomized = isChecked
             }
 
-            setClickListenerTo(
-                this@NewMaskedEmailBsdFragment,
+            this@NewMaskedEmailBsdFragment.setClickListenerTo(
                 btnBsdNewMaskedEmailSelectDomain,
                 btnBsdNewMaskedEmailResultCopyEmail
             )
@@ -203,7 +204,7 @@ class NewMaskedEmailBsdFragment :
         }
     }
 
-    override fun onClick(view: View) = when (view.id) {
+    override fun onClick(view: View) { when (view.id) {
         // Both ids go to the same action, so the FAB and this button always behave alike for the
         // current step.
         R.id.btnBsdFab, R.id.btnBsdEnd -> handleActionButtonClick()
@@ -215,7 +216,7 @@ class NewMaskedEmailBsdFragment :
             .copyToClipboard(requireContext(), hapticFeedbackView = view, snackbarView = getView())
 
         else -> Unit
-    }
+    } }
 
     fun interface OnMaskedEmailCreateListener {
         /**

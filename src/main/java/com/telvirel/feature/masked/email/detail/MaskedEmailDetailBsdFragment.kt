@@ -1,5 +1,7 @@
 package com.telvirel.feature.masked.email.detail
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import androidx.core.os.BundleCompat
 import android.content.Context
 import android.os.Build
@@ -62,9 +64,9 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
         })!!
     }
 
-    override val contentInflateFactory = FragmentBsdMaskedEmailDetailBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdMaskedEmailDetailBinding = FragmentBsdMaskedEmailDetailBinding::inflate
 
-    override val bottomFloatingContentInflateFactory =
+    override val bottomFloatingContentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutBsdFloatingContentMaskedEmailDetailBinding =
         LayoutBsdFloatingContentMaskedEmailDetailBinding::inflate
 
     private val viewModel: MaskedEmailDetailViewModel by viewModel()
@@ -132,24 +134,21 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
 
         // Toolbar buttons are routed through onClick by view id, alongside the content and
         // floating-bar buttons.
-        setClickListenerTo(
-            this,
+        this.setClickListenerTo(
             btnToolbarNextToEnd,
             btnToolbarEnd,
         )
     }
 
     override fun configureView() {
-        setClickListenerTo(
-            this,
+        this.setClickListenerTo(
             contentViewBinding.btnBsdMaskedEmailDetailEditLabel,
             contentViewBinding.switchBsdMaskedEmailDetailForwarding,
             contentViewBinding.btnBsdMaskedEmailDetailRecipient,
             contentViewBinding.btnBsdMaskedEmailDetailCopy,
             contentViewBinding.btnBsdMaskedEmailViewInbox,
         )
-        setClickListenerTo(
-            this,
+        this.setClickListenerTo(
             bottomFloatingContentBinding.btnBsdMaskedEmailDelete,
             bottomFloatingContentBinding.btnBsdMaskedEmailThreadStart,
         )
@@ -266,8 +265,8 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
                 // for feedback.
                 viewModel.maskedEmail.copyToClipboard(
                     requireContext(),
-                    anchorView = view,
-                    parentView = this.view,
+                    hapticFeedbackView = view,
+                    snackbarView = this.view,
                 )
             }
             R.id.btnBsdMaskedEmailViewInbox -> {

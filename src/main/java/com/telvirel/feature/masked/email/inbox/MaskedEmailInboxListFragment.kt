@@ -114,7 +114,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
     }
 
     private fun onRefreshIndicatorHidden(unit: Unit) {
-        viewBinding.srlMaskedEmailList.n()
+        viewBinding.srlMaskedEmailList.finishRefresh()
     }
 
     private fun configureRecyclerView() = with(viewBinding) {
@@ -149,7 +149,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
 
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes an empty query.
-                viewModel.setQuery(query = s.nonNull)
+                viewModel.query = s.nonNull
             }
         }.also {
             layoutSearchComponent.etSearch.addTextChangedListener(it)
@@ -255,8 +255,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
 
     override fun configureView() {
         with(viewBinding) {
-            setClickListenerTo(
-                this@MaskedEmailInboxListFragment,
+            this@MaskedEmailInboxListFragment.setClickListenerTo(
                 btnWebEmailsSearch,
                 btnWebEmailsSortOrder,
                 layoutSearchComponent.btnSearchClear.root,
@@ -273,7 +272,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
             R.id.btnWebEmailsSearch -> toggleSearch()
             // Clearing goes through the view model. The query echoes back through applySearchTerm,
             // which empties the field and hides this button.
-            R.id.btnSearchClear -> viewModel.setQuery(query = "")
+            R.id.btnSearchClear -> viewModel.query = ""
             R.id.btnWebEmailsSortOrder -> toggleSortAndOrder()
             else -> Unit
         }

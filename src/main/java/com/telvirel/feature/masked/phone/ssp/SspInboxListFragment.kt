@@ -37,7 +37,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
     }
 
     override fun configureView() = with(viewBinding) {
-        setClickListenerTo(this@SspInboxListFragment, btnSspInboxListInfo, btnSspInboxListRefresh)
+        this@SspInboxListFragment.setClickListenerTo(btnSspInboxListInfo, btnSspInboxListRefresh)
         listAdapter.onMaskedItemClickListener = this@SspInboxListFragment
         rvSspInboxList.adapter = listAdapter
         // The bottom container gets last-item spacing only while the list is not empty; emptiness

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.dialog.bottomsheet.list.BaseTextListBottomSheetDialogFragment
-import xe.d_2
+import androidx.annotation.CallSuper
 
 class PhoneCountryListBsdFragment : BaseTextListBottomSheetDialogFragment<PhoneCountry>(
     { data, _, _, _ -> data.displayName }
@@ -18,7 +18,7 @@ class PhoneCountryListBsdFragment : BaseTextListBottomSheetDialogFragment<PhoneC
     // Defaults to every country, so the sheet has rows even when show gets no data.
     override var data: List<PhoneCountry>? = PhoneCountry.countries.toMutableList()
 
-    @d_2
+    @CallSuper
     override fun show(manager: FragmentManager, tag: String?, data: List<PhoneCountry>?) {
         super.show(manager, tag, data)
     }

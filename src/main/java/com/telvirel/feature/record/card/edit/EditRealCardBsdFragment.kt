@@ -146,13 +146,13 @@ class EditRealCardBsdFragment :
         btnToolbarNextToEnd.isVisible = viewModel.isForEditing
 
         // Attach listener for toolbar actions
-        setClickListenerTo(this, btnToolbarNextToEnd, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.apply {
             // Handle click listener
-            setClickListenerTo(this@EditRealCardBsdFragment, btnBsdFab)
+            this@EditRealCardBsdFragment.setClickListenerTo(btnBsdFab)
 
             // FAB
             btnBsdFab.text = getString(LocalizationR.string.save_card)

@@ -26,7 +26,7 @@ class MaskedEmailStartThreadViewModel(
 
     private val emailDataLiveData by saveStateNonNullLiveData(
         defaultValue = MaskedEmailModel.EMPTY,
-        savedStateKey = "EXTRA_KEY_THREAD_EMAIL",
+        key = "EXTRA_KEY_THREAD_EMAIL",
     )
 
     /**
@@ -59,10 +59,10 @@ class MaskedEmailStartThreadViewModel(
      * A mediator LiveData of all sources validation state.
      */
     private val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        sources = arrayOf(
+        sources = *arrayOf(
             emailValidator.isValidLiveData,
         ),
-        combine = { _, _, sources ->
+        predicate = { _, _, sources ->
             sources.all { (it.value as Boolean?).isTrue() }
         },
     )

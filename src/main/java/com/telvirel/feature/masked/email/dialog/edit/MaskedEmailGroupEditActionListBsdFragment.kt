@@ -3,7 +3,7 @@ package com.telvirel.feature.masked.email.dialog.edit
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
-import annotation.KeepShow
+import androidx.annotation.CallSuper
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.dialog.bottomsheet.list.BaseTextListBottomSheetDialogFragment
 
@@ -23,7 +23,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
     /**
      * Show the fragment to display a list of available actions for a masked email group.
      */
-    @KeepShow
+    @CallSuper
     override fun show(
         manager: FragmentManager, tag: String?, data: List<MaskedEmailGroupAction>?
     ) {

@@ -77,12 +77,12 @@ class ForwardingEmailsViewModel(
 
     // 整体验证状态
     private val isDataValidLiveData = mediatorTypedLiveDataValue(
-        sources = arrayOf(
+        sources = *arrayOf(
             email1Validator.isValidLiveData,
             email2Validator.isValidLiveData,
             passwordValidator.isValidLiveData,
         ),
-        getter = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
+        predicate = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
     )
     /**
      * Reads false until the mediator first emits. The init block observes the mediator so that it

@@ -66,8 +66,7 @@ class MaskedEmailInboxDetailFragment :
         // configure footer
         configureFooter()
 
-        setClickListenerTo(
-            this@MaskedEmailInboxDetailFragment,
+        this@MaskedEmailInboxDetailFragment.setClickListenerTo(
             toolbar,
             btnWebMailDetailToolbarDelete,
             btnWebMailDetailToolbarResend,

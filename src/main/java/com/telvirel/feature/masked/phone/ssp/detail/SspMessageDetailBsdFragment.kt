@@ -97,7 +97,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
 
     //region Click Actions
     private fun copyPasscodeToClipboard(view: View) {
-        viewModel.sspMessage.otp.copyToClipboard(requireContext(), true, view, window = requireView())
+        viewModel.sspMessage.otp.copyToClipboard(requireContext(), true, view, snackbarView = requireView())
     }
     //endregion
 }

@@ -20,7 +20,7 @@ class SspMessageDetailFragment : BaseViewBindingFragment<FragmentSspMessageDetai
 
     private fun copyPasscodeToClipboard(view: View) {
         // The tapped view anchors the copy feedback, inside the fragment's root view.
-        viewModel.sspMessage.otp.copyToClipboard(requireContext(), anchorView = view, parentView = requireView())
+        viewModel.sspMessage.otp.copyToClipboard(requireContext(), hapticFeedbackView = view, snackbarView = requireView())
     }
 
     //region //BaseFragment implementations
@@ -41,8 +41,7 @@ class SspMessageDetailFragment : BaseViewBindingFragment<FragmentSspMessageDetai
     }
 
     override fun configureView() {
-        setClickListenerTo(
-            this,
+        this.setClickListenerTo(
             viewBinding.layoutSspDetailComponent.vgSspMessageDetailPasscode,
             viewBinding.btnSspMessageDetailToolbarCopy,
             viewBinding.btnSspMessageDetailCopy

@@ -40,7 +40,7 @@ class SspMessageDetailViewModel(
         (isTextMessageVisibleLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(defaultValue = false)
 
     val toggleAwareTextMessageLiveData: LiveData<String> =
-        mediatorLiveDataValue(sourceLiveData = arrayOf(sspMessageLiveData, isTextMessageVisibleLiveData)) {
+        mediatorLiveDataValue(sspMessageLiveData, isTextMessageVisibleLiveData) {
             // Recomputed when either the message or the visibility changes; while hidden, null
             // goes to getNonNull instead of the text.
             sspMessage.text.takeIf { isTextMessageVisible }.getNonNull()
