@@ -345,7 +345,7 @@ internal class MaskedCardListViewModel(
             query = query,
             page = page,
             perPage = perPage,
-            onlyOpenCards = !isShowAllCardsChecked,
+            isOpenOnly = !isShowAllCardsChecked,
             sortType = sortType,
             sortOrder = sortOrder,
         )

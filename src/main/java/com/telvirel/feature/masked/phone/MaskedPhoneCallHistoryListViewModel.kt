@@ -65,11 +65,11 @@ class MaskedPhoneCallHistoryListViewModel(
             }
             ?.map { callerItem ->
                 MaskedPhoneCallItemProvider.MaskedPhoneCallItemModel(
-                    label = callerItem.label.getNonNull(),
-                    callerPhoneNumber = callerItem.callerPhoneNumber.getNonNull(),
-                    phoneCallDate = callerItem.updateDate.getDateFormatted("MM/dd/yyyy"),
-                    phoneCallTime = callerItem.updateDate.getDateFormatted("hh:mm a"),
-                    callerDataModel =  callerItem
+                    callerName = callerItem.label.getNonNull(),
+                    callerPhone = callerItem.callerPhoneNumber.getNonNull(),
+                    dateFormatted = callerItem.updateDate.getDateFormatted("MM/dd/yyyy"),
+                    timeFormatted = callerItem.updateDate.getDateFormatted("hh:mm a"),
+                    original =  callerItem
                 )
 
             }

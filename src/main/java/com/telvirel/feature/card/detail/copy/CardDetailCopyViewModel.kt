@@ -12,7 +12,7 @@ class CardDetailCopyViewModel(savedStateHandle: SavedStateHandle) : BaseStateVie
     /**
      * Read under the same key that prepareData writes.
      */
-    val cardDetailCopyData: CardDetailCopyData by saveStateNonNullDelegate(EXTRA_KEY_CARD_DETAIL_COPY_DATA)
+    val cardDetailCopyData: CardDetailCopyData by saveStateNonNullDelegate(key = EXTRA_KEY_CARD_DETAIL_COPY_DATA)
 
     companion object {
         private const val EXTRA_KEY_CARD_DETAIL_COPY_DATA = "EXTRA_KEY_CARD_DETAIL_COPY_DATA"

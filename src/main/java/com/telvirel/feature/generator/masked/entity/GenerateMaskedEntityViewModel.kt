@@ -141,7 +141,7 @@ class GenerateMaskedEntityViewModel(
         }
     } as LiveData<InputLayout.InputStatus>
 
-    val emailStatusMessageResIdLiveData: LiveData<Int?> = mediatorLiveDataValue<Int>(
+    val emailStatusMessageResIdLiveData: LiveData<Int?> = mediatorLiveDataValue<Int?>(
         emailLiveData, accountLabelLiveData, urlLiveData,
     ) {
         LocalizationR.string.generator_email_error_generation_requirement

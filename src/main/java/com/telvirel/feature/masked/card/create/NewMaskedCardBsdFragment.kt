@@ -242,11 +242,11 @@ class NewMaskedCardBsdFragment :
                     fees.forEach { fee ->
                         append(
                             fee.addSpan(
-                                obtainBulletSpan(
+                                spans = *arrayOf(obtainBulletSpan(
                                     gapWidth,
                                     bulletColor,
                                     bulletRadius,
-                                ),
+                                )),
                             ),
                         )
                         // A newline follows every fee, including the last. trim() then drops that

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType

@@ -101,15 +101,15 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
     }
 
     private fun applySortTypeState(sortBy: MaskedEmailInboxSortType) {
-        viewBinding.rglWebEmailsSort.checkedId = sortBy.getViewId()
+        viewBinding.rglWebEmailsSort.setCheckedId(sortBy.getViewId())
     }
 
     private fun applySortOrderState(sortOrder: SortOrder) {
-        viewBinding.rglWebEmailsOrder.checkedId = sortOrder.getViewId()
+        viewBinding.rglWebEmailsOrder.setCheckedId(sortOrder.getViewId())
     }
 
     private fun applyViewStyle(viewStyle: MaskedEmailInboxItemProvider.ViewStyle) {
-        viewBinding.rglWebEmailsView.checkedId = viewStyle.getViewId()
+        viewBinding.rglWebEmailsView.setCheckedId(viewStyle.getViewId())
         listAdapter.viewStyle = viewStyle
     }
 
@@ -121,7 +121,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
         // A pull-to-refresh reloads from the start. The spinner is hidden later through
         // hideRefreshIndicatorEventLiveData.
         srlMaskedEmailList.setOnRefreshListener {
-            viewModel.loadInboxEmails(isRefresh = true)
+            viewModel.loadInboxEmails(refresh = true)
         }
 
         listAdapter.onMaskedEmailInboxItemClickListener = this@MaskedEmailInboxListFragment
@@ -129,8 +129,8 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
         rvWebEmails.adapter = listAdapter
 
         // Loads the next page without a refresh, so the new items extend the current list.
-        listAdapter.loadMoreListener = {
-            viewModel.loadInboxEmails(isRefresh = false)
+        listAdapter.setLoadMoreListener {
+            viewModel.loadInboxEmails(refresh = false)
         }
     }
 
@@ -299,7 +299,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
             // Cleared before reloading so later resumes without a detail visit do not refresh
             // again.
             shouldRefreshOnResume = false
-            viewModel.loadInboxEmails(isRefresh = true)
+            viewModel.loadInboxEmails(refresh = true)
         }
     }
 }

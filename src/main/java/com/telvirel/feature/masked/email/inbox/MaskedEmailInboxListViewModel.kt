@@ -80,7 +80,7 @@ class MaskedEmailInboxListViewModel(
         }
 
         // Reload from the first page whenever the debounced query or the sorting changes
-        mediatorLiveDataValue(
+        mediatorLiveDataValue<Triple<String, MaskedEmailInboxSortType, SortOrder>>(
             queryLiveData.debounce(500L),
             sortTypeLiveData,
             sortOrderLiveData,

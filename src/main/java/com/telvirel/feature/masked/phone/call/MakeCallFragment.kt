@@ -54,10 +54,10 @@ internal class MakeCallFragment :
                 viewModel.setPhoneNumber(it)
             }
             .show(
-                anchor = binding.ilMaskedPhoneCallPhoneNumber,
-                items = incomingCallers,
-                activateXOffset = activateXOffset,
-                deactivateXOffset = activateXOffset,
+                anchorView = binding.ilMaskedPhoneCallPhoneNumber,
+                data = incomingCallers,
+                marginStart = activateXOffset,
+                marginEnd = activateXOffset,
             )
         // The icon stays activated while the popup is open, and the dismiss listener clears it.
         binding.ivMaskedPhoneCallDropdown.isActivated = true
@@ -114,8 +114,7 @@ internal class MakeCallFragment :
                     viewModel.setPhoneNumber(text)
                 }
             }
-            setClickListenerTo(
-                onClickListener = this@MakeCallFragment,
+            this@MakeCallFragment.setClickListenerTo(
                 btnMaskedPhoneCallMake,
                 ivMaskedPhoneCallDropdown,
             )

@@ -139,7 +139,7 @@ internal class MaskedPhoneRechargeBsdFragment :
         super.onDetach()
     }
 
-    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable?>) {
+    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) {
         // A checked item that is not a View is ignored and the refill type stays unchanged.
         if (checked is View) {
             // An unknown id falls back to ONE_DOLLAR.

@@ -42,7 +42,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
         rvSspInboxList.adapter = listAdapter
         // The bottom container gets last-item spacing only while the list is not empty; emptiness
         // is checked through isMessageListEmpty rather than the adapter's own list.
-        listAdapter.setNotEmptyCompleteDataLastItemSpace(vgSspInboxListBottomContainer, emptyListCheckModifier = ::isMessageListEmpty)
+        listAdapter.setNotEmptyCompleteDataLastItemSpace(vgSspInboxListBottomContainer, isEmpty = ::isMessageListEmpty)
         // Data loads each time the view is configured; the refresh button calls this same path.
         viewModel.refreshData()
     }
@@ -94,7 +94,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
     }
 
     // The passed list is ignored; emptiness is judged by the formatted messages in the view model
-    private fun isMessageListEmpty(list: MutableList<MaskedListItem>): Boolean {
+    private fun isMessageListEmpty(list: List<Any>): Boolean {
         val messages = viewModel.messagesFormattedLiveData.value
         return messages.isNullOrEmpty()
     }

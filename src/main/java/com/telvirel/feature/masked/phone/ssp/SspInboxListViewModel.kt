@@ -145,7 +145,7 @@ class SspInboxListViewModel(
             // A blank key maps to a LiveData holding null, so messages stays null until a key is
             // loaded. stateForMessages turns null into CONTENT, not EMPTY.
             key == null || key.isEmpty() -> MutableLiveData<List<SspMessageModel>>(null)
-            else -> sspMessageListDataFlowUseCase.invoke(key).asLiveData()
+            else -> sspMessageListDataFlowUseCase.invoke(key).asLiveData() as LiveData<List<SspMessageModel>>
         }
     }
 
@@ -172,7 +172,7 @@ class SspInboxListViewModel(
         messagesLiveData,
         tickerEventLiveData
     ) { items ->
-        items.formatMessageItems()
+        messages.formatMessageItems()
     }
     // endregion
 

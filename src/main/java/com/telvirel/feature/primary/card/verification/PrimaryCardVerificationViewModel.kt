@@ -3,6 +3,7 @@ package com.telvirel.feature.primary.card.verification
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.common.ui.view.input.InputLayout
@@ -28,7 +29,7 @@ internal class PrimaryCardVerificationViewModel(
      * This works during construction because cardChargeAmountLiveData is a getter over the
      * validator rather than a field initialised later.
      */
-    var cardChargeAmount: String? by (cardChargeAmountLiveData as MutableLiveData<String>).getMutableDelegate(false)
+    var cardChargeAmount: String? by (cardChargeAmountLiveData as MutableLiveData<String>).getMutableDelegate()
     val cardChargeAmountInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         cardChargeAmountValidator.getValidatableInputStatusLiveData()
     private val isDataValidLiveData = cardChargeAmountValidator.isValidLiveData

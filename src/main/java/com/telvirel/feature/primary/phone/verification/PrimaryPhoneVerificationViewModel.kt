@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.buildconfiguration.ApiEnvironment
 import com.telvirel.common.buildconfiguration.BuildConfiguration
@@ -49,7 +50,7 @@ internal class PrimaryPhoneVerificationViewModel(
     val otpMaxLength: Int by lazy { if (isProd) 5 else qaOtpValidator.range.last }
 
     val otpLiveData: MutableLiveData<String> by otpValidator::inputLiveData
-    var otp: String? by otpLiveData.getMutableDelegate(postValue = false)
+    var otp: String? by otpLiveData.getMutableDelegate()
     var isOtpValidated: Boolean by otpValidator::isFieldValidated
 
     val isDataValidLiveData: LiveData<Boolean> by otpValidator::isValidLiveData

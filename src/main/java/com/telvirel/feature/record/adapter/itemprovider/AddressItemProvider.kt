@@ -15,7 +15,7 @@ import com.telvirel.feature.record.databinding.ListItemAddressBinding
 
 class AddressItemProvider : BaseItemProvider<AddressItemProvider.AddressStoreRecordItemModel, ListItemAddressBinding>(), View.OnClickListener, View.OnLongClickListener {
 
-    override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ListItemAddressBinding = ListItemAddressBinding::inflate
+    override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> ListItemAddressBinding = ListItemAddressBinding::inflate
 
     // Fixed view type that identifies this provider's items in the adapter
     override val itemViewType: Int = -2114257167
@@ -83,13 +83,13 @@ class AddressItemProvider : BaseItemProvider<AddressItemProvider.AddressStoreRec
         )
 
         if (item.isInEditMode) {
-            view.vfItemAddressMode.setDisplayedChildIdIfNeeded(childId = R.id.cbItemAddressCheck)
+            view.vfItemAddressMode.setDisplayedChildIdIfNeeded(id = R.id.cbItemAddressCheck)
 
             view.cbItemAddressCheck.tag = item
             view.cbItemAddressCheck.isChecked = item.isChecked
             view.cbItemAddressCheck.setOnClickListener(this)
         } else {
-            view.vfItemAddressMode.setDisplayedChildIdIfNeeded(childId = R.id.ivItemAddressImage)
+            view.vfItemAddressMode.setDisplayedChildIdIfNeeded(id = R.id.ivItemAddressImage)
 
             // Holders are recycled, so the checkbox tag, listener and state are cleared. Otherwise
             // a stale tag could report clicks for a previously bound item.

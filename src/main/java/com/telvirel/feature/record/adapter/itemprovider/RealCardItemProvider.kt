@@ -66,7 +66,7 @@ class RealCardItemProvider :
 
     override val itemViewType: Int = -1256936875
 
-    override fun getInflateFactory(): (LayoutInflater, ViewGroup?, Boolean) -> ListItemCardBinding = ListItemCardBinding::inflate
+    override val inflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> ListItemCardBinding = ListItemCardBinding::inflate
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<ListItemCardBinding>,

@@ -47,7 +47,7 @@ internal class RecordListAdapter(
             // it is set through here.
             field = value
             identityItemProvider.isEditModeEnabled = value
-            addressItemProvider.isEditModeEnabled = value
+            addressItemProvider.setEditModeEnabled(value)
             realCardItemProvider.isEditModeEnabled = value
         }
 

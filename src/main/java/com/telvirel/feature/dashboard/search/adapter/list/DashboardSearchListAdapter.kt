@@ -33,7 +33,7 @@ class DashboardSearchListAdapter(
     cardItemProvider,
     noteItemProvider,
   ),
-  headerItemProvider = HeaderItemProvider(),
+  stickyItemProvider = HeaderItemProvider(),
 ) {
   init {
     // Load-more is switched off for this list.
@@ -60,7 +60,7 @@ class DashboardSearchListAdapter(
       field = value
       accountItemProvider.isEditModeEnabled = value
       identityItemProvider.isEditModeEnabled = value
-      addressItemProvider.isEditModeEnabled = value
+      addressItemProvider.setEditModeEnabled(value)
       cardItemProvider.isEditModeEnabled = value
       noteItemProvider.isEditModeEnabled = value
     }

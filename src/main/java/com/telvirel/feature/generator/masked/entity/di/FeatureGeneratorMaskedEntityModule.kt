@@ -1,12 +1,11 @@
 package com.telvirel.feature.generator.masked.entity.di
 
-import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.components.SingletonComponent
+import org.koin.core.annotation.ComponentScan
+import org.koin.core.annotation.Module
 
 /**
- * Empty Hilt module installed in the singleton component; it declares no bindings.
+ * Empty Koin module (BaseApplication loads its generated `.module`); it declares no bindings.
  */
 @Module
-@InstallIn(SingletonComponent::class)
+@ComponentScan
 internal class FeatureGeneratorMaskedEntityModule

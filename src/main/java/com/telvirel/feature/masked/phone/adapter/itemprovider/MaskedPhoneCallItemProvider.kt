@@ -90,9 +90,9 @@ class MaskedPhoneCallItemProvider : BaseItemProvider<
         // Recycled holders may keep the previous row's constraint, so it is rechecked on every
         // bind. Updating only on change avoids a layout request each time.
         val layoutParams = dividerItemMaskedPhoneCall.layoutParams as? ConstraintLayout.LayoutParams
-        if (layoutParams != null && layoutParams.t != barrierId) {
+        if (layoutParams != null && layoutParams.startToStart != barrierId) {
             dividerItemMaskedPhoneCall.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                t = barrierId
+                startToStart = barrierId
             }
         }
     }

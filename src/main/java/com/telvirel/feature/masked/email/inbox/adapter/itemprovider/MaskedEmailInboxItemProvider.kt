@@ -67,8 +67,8 @@ class MaskedEmailInboxItemProvider : BaseItemProvider<MaskedEmailInboxModel, Lis
 
             // Recycled holders may carry the other constraint, so both directions are compared and
             // reset.
-            if (dividerLayoutParams != null && dividerLayoutParams.t != dividerBarrierId) {
-                dividerItemMaskedEmailInbox.layoutParams = dividerLayoutParams.apply { t = dividerBarrierId }
+            if (dividerLayoutParams != null && dividerLayoutParams.startToStart != dividerBarrierId) {
+                dividerItemMaskedEmailInbox.layoutParams = dividerLayoutParams.apply { startToStart = dividerBarrierId }
             }
         }
     }
@@ -106,9 +106,9 @@ class MaskedEmailInboxItemProvider : BaseItemProvider<MaskedEmailInboxModel, Lis
         // The layout params are reassigned only when the constraint target changes, so an
         // unchanged style does not request a relayout on every bind. The end margin is written
         // only on that same change.
-        if (subjectLayoutParams != null && subjectLayoutParams.v != subjectBarrier) {
+        if (subjectLayoutParams != null && subjectLayoutParams.endToEnd != subjectBarrier) {
             binding.tvItemMaskedEmailInboxSubject.layoutParams = subjectLayoutParams.apply {
-                v = subjectBarrier
+                endToEnd = subjectBarrier
                 marginEnd = subjectMargin
             }
         }

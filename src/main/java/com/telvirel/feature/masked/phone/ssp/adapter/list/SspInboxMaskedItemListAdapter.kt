@@ -8,7 +8,7 @@ import com.telvirel.feature.masked.phone.ssp.adapter.itemprovider.SspInboxMasked
 
 class SspInboxMaskedItemListAdapter : MaskedItemListAdapter(SspInboxMaskedItemProvider()) {
     init {
-        loadMoreEnabled = false
+        isLoadMoreEnabled = false
     }
 
     override fun obtainDiffUtils(
