@@ -98,7 +98,7 @@ class AccountListViewModel(
     /**
      * Filtered account list.
      */
-    private val filteredAccountListLiveData: LiveData<List<AccountStoreRecordModel>> =
+    private val filteredAccountListLiveData: LiveData<List<AccountStoreRecordModel>?> =
         mediatorLiveDataValue<Pair<AccountSortType, SortOrder>>(sortTypeLiveData, sortOrderLiveData) { sortType to sortOrder }
             .distinctUntilChanged()
             .switchMap { (sortType, sortOrder) ->

@@ -64,7 +64,7 @@ class EditAccountViewModel(
 
   private val domainListUseCase: MaskedEmailDomainListUseCase,
 
-  private val createMaskedEmailUseCase: CreateMaskedEmailUseCase,
+  internal val createMaskedEmailUseCase: CreateMaskedEmailUseCase,
 
   private val scheduleDeleteMaskedEmailUseCase: ScheduleDeleteMaskedEmailUseCase,
 
@@ -99,7 +99,7 @@ class EditAccountViewModel(
    * Prepare account metadata and data:
    */
 
-  private var pendingRecord = AccountStoreRecordModel.EMPTY.copy(id = Uuid())
+  internal var pendingRecord = AccountStoreRecordModel.EMPTY.copy(id = Uuid())
 
   // The state of the current [pendingRecord] for logging the analytics event.
   private var recordState = RecordState.PENDING
@@ -161,7 +161,7 @@ class EditAccountViewModel(
   var email by emailLiveData.getMutableDelegate()
 
   // The generated email for storing the state (used to remove the unused generated emails).
-  private var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
+  internal var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
 
   // The email input validation status for the current input.
   private val innerEmailInputStatusLiveData: LiveData<InputLayout.InputStatus> =

@@ -181,7 +181,7 @@ class MaskedEmailListFragment :
 
     override fun onMaskedEmailForwardingEmailChanged(email: MaskedEmailModel) = viewModel.refreshData()
 
-    override fun onMaskedEmailForwardingEmailChanged(old: List<String>, new: List<String>) = viewModel.refreshData()
+    override fun onMaskedEmailForwardingEmailChanged(old: List<String?>, new: List<String?>) = viewModel.refreshData()
 
     override fun onViewMaskedEmailInbox(email: MaskedEmailModel) {
         navigate(MaskedEmailInboxListFragmentDirections.actionToMaskedEmailInboxListFragment(email.email))

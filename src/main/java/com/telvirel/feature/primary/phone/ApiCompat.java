@@ -20,8 +20,6 @@ import com.telvirel.feature.record.model.navigation.RecordDisplayType;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityArgs;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResult;
 
-import h6.c_2;
-
 import java.io.Serializable;
 
 /**
@@ -36,7 +34,7 @@ public abstract class ApiCompat {
      */
     public static void registerBackInvokedCallback(
             OnBackInvokedDispatcher dispatcher,
-            c_2 callback
+            OnBackInvokedCallback callback
     ) {
         dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY,

@@ -1,5 +1,6 @@
 package com.telvirel.feature.primary.phone
 
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Build
@@ -57,7 +58,7 @@ class PrimaryPhoneBsdFragment :
     override val parseData: Bundle.() -> MaskedPhoneDataModel? = {
         when {
             isBuildAtLeast(Build.VERSION_CODES.TIRAMISU) -> {
-                ApiCompat.getInitialPhoneData(this)
+                ApiCompat.getInitialPhoneData(this) as MaskedPhoneDataModel?
             }
 
             else -> {
@@ -87,7 +88,7 @@ class PrimaryPhoneBsdFragment :
     override fun configureView() {
         setClickListenerTo(viewBinding.btnBsdFab)
         with(viewBinding.btnBsdFab) {
-            setText(getString(LocalizationResources.string.verify_phone))
+            text = getString(LocalizationResources.string.verify_phone)
             setDrawables(R.drawable.ic_check_circle)
         }
 
@@ -225,14 +226,14 @@ class PrimaryPhoneBsdFragment :
 
     private fun configurePhoneVerificationMethod() =
         with(contentViewBinding.rglPrimaryPhoneVerificationMethod) {
-            setRadioGroupListener { checkable, _ ->
-                handleVerificationMethodChecked(checkable)
-            }
+            radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) {
+                checked?.let { handleVerificationMethodChecked(it) }
+            } }
         }
 
     private fun applyVerificationMethod(verificationMethod: PrimaryPhoneVerificationMethod) =
         with(contentViewBinding.rglPrimaryPhoneVerificationMethod) {
-            checkedId = verificationMethod.getViewId()
+            setCheckedId(verificationMethod.getViewId())
         }
 
     // Both save triggers, the toolbar check button and the FAB, are disabled while loading.

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
+import com.telvirel.common.android.extension.delegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.kotlin.extension.getDigitsOnly
 import com.telvirel.common.kotlin.extension.getNonNull
@@ -55,10 +56,10 @@ class PrimaryPhoneViewModel(
     private val initialPhoneDataLiveData: LiveData<MaskedPhoneDataModel?> by saveStateLiveData(
         key = "EXTRA_KEY_INITIAL_PHONE_DATA"
     )
-    private val initialPhoneData: MaskedPhoneDataModel? by initialPhoneDataLiveData
+    private val initialPhoneData: MaskedPhoneDataModel? by initialPhoneDataLiveData.delegate
 
     private val selectedCountryLiveData: LiveData<PhoneCountry> by saveStateNonNullLiveData(
-        default = PhoneCountry.countries.first()
+        defaultValue = PhoneCountry.countries.first()
     )
     // Falls back to the first known country while nothing is stored
     var selectedCountry: PhoneCountry
@@ -68,7 +69,7 @@ class PrimaryPhoneViewModel(
         }
 
     val phoneVerificationMethodLiveData: LiveData<PrimaryPhoneVerificationMethod> by saveStateNonNullLiveData(
-        default = PrimaryPhoneVerificationMethod.TEXT
+        defaultValue = PrimaryPhoneVerificationMethod.TEXT
     )
     /**
      * Falls back to TEXT while nothing is stored, matching the saved-state default.
@@ -172,7 +173,7 @@ class PrimaryPhoneViewModel(
             request = {
                 registerPrimaryPhoneUseCase.invoke(
                     countryCode = selectedCountry.prefix,
-                    phone = phone.getDigitsOnly().getNonNull(),
+                    number = phone.getDigitsOnly().getNonNull(),
                     verificationMethod = phoneVerificationMethod
                 ).let { result ->
                     Event(result)

@@ -359,7 +359,7 @@ class PrimaryCardAddressBsdFragment :
         viewModel.zip = editable.getNonNull()
     }
 
-    private fun applyCountryPrefix(value: String) {
+    private fun applyCountryPrefix(value: String?) {
         contentViewBinding.ilPrimaryCardAddressCountry.prefix = value
     }
 

@@ -185,7 +185,7 @@ class PrimaryCardAddressViewModel(
         cardDataLiveData.observeAutoDisposable(::populateFromCardData)
         // Re-runs normalization whenever the country or state changes; state is written back only
         // when it differs, because each write re-emits stateLiveData and would otherwise loop.
-        mediatorLiveDataValue(selectedCountryCodeLiveData, stateLiveData) { normalizeState() }
+        mediatorLiveDataValue<String?>(selectedCountryCodeLiveData, stateLiveData) { normalizeState() }
             .observeAutoDisposable { if (state != it) state = it }
     }
 

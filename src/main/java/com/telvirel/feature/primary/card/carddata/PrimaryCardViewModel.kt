@@ -100,10 +100,10 @@ internal class PrimaryCardViewModel(
             val primaryCardData = PrimaryCardDataModel(
                 cardParams,
                 initialBillingInfo.copy(
-                    expMonth = cardParams.expMonth,
-                    expYear = cardParams.expYear.toLong(),
-                    attestationFirstName = firstName.nonNull,
-                    attestationLastName = lastName.nonNull,
+                    expiryMonth = cardParams.expMonth.toLong(),
+                    expiryYear = cardParams.expYear.toLong(),
+                    firstName = firstName.nonNull,
+                    lastName = lastName.nonNull,
                 ),
             )
 

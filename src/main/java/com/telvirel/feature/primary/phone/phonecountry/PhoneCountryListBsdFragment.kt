@@ -12,7 +12,7 @@ class PhoneCountryListBsdFragment : BaseTextListBottomSheetDialogFragment<PhoneC
     override val parseData: (Bundle.() -> List<PhoneCountry>)? = null
 
     // Always yields an empty Bundle, carrying no country data.
-    override val prepareData: (List<PhoneCountry>) -> Bundle
+    override val prepareData: (List<PhoneCountry>?) -> Bundle
         get() = { Bundle.EMPTY }
 
     // Defaults to every country, so the sheet has rows even when show gets no data.

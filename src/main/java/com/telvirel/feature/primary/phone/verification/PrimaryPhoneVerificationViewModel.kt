@@ -35,7 +35,7 @@ internal class PrimaryPhoneVerificationViewModel(
 ) : BaseStateViewModel(savedStateHandle) {
 
     var phoneData: MaskedPhoneDataModel by saveStateNonNullDelegate(
-        initialValue = MaskedPhoneDataModel.EMPTY,
+        defaultValue = MaskedPhoneDataModel.EMPTY,
         key = "EXTRA_KEY_INITIAL_PHONE_DATA",
     )
         private set
@@ -88,9 +88,9 @@ internal class PrimaryPhoneVerificationViewModel(
             // The arguments still read the current property, since the local is not in scope
             // inside its own initializer.
             val phoneData = resendOtpUseCase(
-                phoneCountryCode = phoneData.countryCode.getNonNull(),
-                phoneNumber = phoneData.number.getNonNull(),
-                method = method,
+                countryCode = phoneData.countryCode.getNonNull(),
+                number = phoneData.number.getNonNull(),
+                verificationMethod = method,
             )
             // The local shadows the property, so the qualified name is needed to store the resent
             // data; it is written on the main thread because the property is backed by the saved
@@ -112,7 +112,7 @@ internal class PrimaryPhoneVerificationViewModel(
             liveData = onPhoneVerificationSuccessEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-        ) { Event(verifyUseCase(phoneId = phoneData.id, otp = otp.getNonNull())) }
+        ) { Event(verifyUseCase(id = phoneData.id, otp = otp.getNonNull())) }
     }
 
     private fun markAllFieldsAsValidated() {

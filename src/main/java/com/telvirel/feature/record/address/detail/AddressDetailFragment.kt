@@ -29,7 +29,7 @@ class AddressDetailFragment : BaseViewBindingFragment<FragmentAddressDetailBindi
         }
         viewBinding.vgAddressDetailsFab.let { bottomView ->
             // The passed list is ignored; the current value of the view model's list decides.
-            listAdapter.setNotEmptyCompleteDataLastItemSpace(bottomView, callback = { _ ->
+            listAdapter.setNotEmptyCompleteDataLastItemSpace(bottomView, isEmpty = { _ ->
                 viewModel.addressDisplayListLiveData.value.isNullOrEmpty()
             })
         }
@@ -40,8 +40,8 @@ class AddressDetailFragment : BaseViewBindingFragment<FragmentAddressDetailBindi
             finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver<Unit> { pressBack() })
             // A null address or a null label shows the localized details title instead.
             addressLiveData.observe(viewLifecycleOwner) { address: AddressStoreRecordModel? ->
-                viewBinding.toolbar.title =
-                    address?.label ?: getString(com.telvirel.common.localization.R.string.details)
+                viewBinding.toolbar.setTitle(
+                    address?.label ?: getString(com.telvirel.common.localization.R.string.details))
             }
             addressDisplayListLiveData.observe(viewLifecycleOwner, listAdapter::setNewData)
         }

@@ -38,7 +38,7 @@ class AddressDetailViewModel(
     private val recordType: String = addressId.split("_")[1]
 
     val addressLiveData: LiveData<AddressStoreRecordModel?> = addressFlowUseCase(
-        recordId = recordId,
+        id = recordId,
         recordType = recordType,
     ).asLiveData()
 

@@ -9,7 +9,7 @@ import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType
 import com.telvirel.analytics.extension.logRecordEvent
-import com.telvirel.common.android.extension.getDelegate
+import com.telvirel.common.android.extension.delegate
 import com.telvirel.common.android.extension.getMutableDelegate
 import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.extension.mediatorLiveDataValue
@@ -79,7 +79,7 @@ class EditAddressViewModel(
     private val selectedCountryCodeLiveData = countryLiveData.map {
         Countries.getCountryCode(it)
     }
-    val selectedCountryCode: String? by selectedCountryCodeLiveData.getDelegate()
+    val selectedCountryCode: String? by selectedCountryCodeLiveData.delegate
     /**
      * Adds two trailing spaces after the flag; the value is null when the country has no flag.
      */
@@ -135,7 +135,7 @@ class EditAddressViewModel(
      * Valid only when all six validators report true; a null value counts as invalid.
      */
     private val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        arrayOf(
+        *arrayOf(
             labelValidator.isValidLiveData,
             countryValidator.isValidLiveData,
             line1Validator.isValidLiveData,
@@ -165,7 +165,7 @@ class EditAddressViewModel(
         selectedCountryCodeLiveData.observeAutoDisposable()
 
         // Maps the entered state onto a known state name of the selected country, if that country has a state list
-        mediatorLiveDataValue(arrayOf(selectedCountryCodeLiveData, stateLiveData)) {
+        mediatorLiveDataValue<String?>(selectedCountryCodeLiveData, stateLiveData) {
             val countryCode = selectedCountryCode
             if (States.isStatesSupportedForCountry(countryCode)) {
                 val currentStateCode = States.getStateCode(state.getNonNull(), countryCode)

@@ -41,8 +41,7 @@ class RealCardDetailFragment : BaseViewBindingFragment<FragmentRealCardDetailBin
     }
 
     override fun configureView() = viewBinding.run {
-        setClickListenerTo(
-            listener = this@RealCardDetailFragment,
+        this@RealCardDetailFragment.setClickListenerTo(
             btnCardDetailEdit,
             fabCardDetailEdit
         )
@@ -51,8 +50,8 @@ class RealCardDetailFragment : BaseViewBindingFragment<FragmentRealCardDetailBin
         // The lambda ignores its argument and reads the current display list, so a null list
         // counts the same as an empty one.
         listAdapter.setNotEmptyCompleteDataLastItemSpace(
-            lastItem = vgCardDetailEditFab,
-            customCompleteData = { _ -> viewModel.cardDisplayListLiveData.value.isNullOrEmpty() }
+            anchorView = vgCardDetailEditFab,
+            isEmpty = { _ -> viewModel.cardDisplayListLiveData.value.isNullOrEmpty() }
         )
     }
 
@@ -64,6 +63,6 @@ class RealCardDetailFragment : BaseViewBindingFragment<FragmentRealCardDetailBin
 
         analytics.logRecordEvent(EventName.RECORD_EDIT_START, RecordType.REAL_CARD)
         // The child fragment manager ties the sheet to this fragment's lifecycle.
-        EditRealCardBsdFragment().show(childFragmentManager, cardId = viewModel.cardId)
+        EditRealCardBsdFragment().show(childFragmentManager, data = viewModel.cardId)
     }
 }

@@ -33,7 +33,7 @@ class RealCardDetailViewModel(
         get() = args.cardId
 
     val cardLiveData: LiveData<RealCardStoreRecordModel?> = realCardFlowUseCase(
-        recordId = recordId,
+        id = recordId,
         recordType = recordType
     ).asLiveData()
     /**

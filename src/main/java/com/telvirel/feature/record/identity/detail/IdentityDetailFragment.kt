@@ -55,7 +55,7 @@ internal class IdentityDetailFragment
 
             rvIdentityDetail.adapter = listAdapter
             listAdapter.setNotEmptyCompleteDataLastItemSpace(
-                view = vgIdentityDetailFab,
+                anchorView = vgIdentityDetailFab,
             ) {
                 // Read on each call rather than once, so it sees the latest list; a null value
                 // counts as empty.
@@ -74,8 +74,8 @@ internal class IdentityDetailFragment
 
                 // The child fragment manager ties the edit sheet's lifetime to this fragment.
                 EditIdentityDetailBsdFragment().show(
-                    fragmentManager = childFragmentManager,
-                    itemId = viewModel.identityId,
+                    manager = childFragmentManager,
+                    data = viewModel.identityId,
                 )
             }
         }

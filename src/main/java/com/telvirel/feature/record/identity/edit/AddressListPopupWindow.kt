@@ -20,7 +20,7 @@ class AddressListPopupWindow(
 
     // Each row must be bound with ListItemSpinnerBinding, or the cast throws. By default the text
     // is the address's labelWithAddress, with index and view type ignored.
-    override val bindViewHolder: BaseViewHolder.(
+    override val bindViewHolder: BaseViewHolder<ListItemSpinnerBinding>.(
         data: AddressStoreRecordModel, index: Int, viewType: Int,
     ) -> Unit = { data, index, viewType ->
         val binding = this.binding as ListItemSpinnerBinding

@@ -113,7 +113,7 @@ class EditIdentityDetailViewModel(
      * Address inputs
      */
     private val addressListLiveData: LiveData<List<AddressStoreRecordModel>> = addressListFlowUseCase()
-        .map { addresses -> listOf(AddressStoreRecordModel.EMPTY.copy(label = noneText)) + addresses }
+        .map { addresses -> listOf(AddressStoreRecordModel.EMPTY.copy(label = noneText)) + addresses.orEmpty() }
         .asLiveData()
     /**
      * Entry 0 is always the "none" placeholder built from the empty address, placed before the
@@ -143,7 +143,7 @@ class EditIdentityDetailViewModel(
      * Yields a value only when all three parts are present, with no zero padding. For example
      * month 3, day 7, year 1990 gives "3/7/1990".
      */
-    val dateOfBirthFormattedLiveData = mediatorLiveDataValue(monthLiveData, dayLiveData, yearLiveData) {
+    val dateOfBirthFormattedLiveData = mediatorLiveDataValue<String?>(monthLiveData, dayLiveData, yearLiveData) {
         val month = monthLiveData.value.getNonNullString().takeIf { it.isNotBlank() }
             ?: return@mediatorLiveDataValue null
         val day = dayLiveData.value.getNonNullString().takeIf { it.isNotBlank() }
@@ -317,7 +317,7 @@ class EditIdentityDetailViewModel(
         isUrlValidated = true
     }
 
-    private fun setupInitialData() {
+    internal fun setupInitialData() {
         val existingIdentity = initialIdentity ?: return
 
         // A real, non-blank email on the stored identity overrides the forwarding email picked at

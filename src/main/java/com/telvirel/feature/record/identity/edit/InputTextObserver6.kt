@@ -15,7 +15,7 @@ class InputTextObserver6(private val isDistinct: Boolean, private val input: Inp
         if (isDistinct && currentText.getNonNull() == sequence.getNonNull()) {
             return
         }
-        input.setTextSaveSelection(sequence, isDistinct = isDistinct)
+        input.setTextSaveSelection(sequence, distinct = isDistinct)
     }
 
 }

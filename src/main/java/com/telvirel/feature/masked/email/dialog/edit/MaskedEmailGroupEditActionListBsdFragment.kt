@@ -18,7 +18,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
 
     // Defaults to every action, in declaration order, so all four rows appear unless other data is
     // passed to show.
-    override var data: List<MaskedEmailGroupAction> = MaskedEmailGroupAction.entries.toList()
+    override var data: List<MaskedEmailGroupAction>? = MaskedEmailGroupAction.entries.toList()
 
     /**
      * Show the fragment to display a list of available actions for a masked email group.
@@ -64,7 +64,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
 
     // Returns Bundle.EMPTY whatever list it is given, so none of the actions is written into a
     // Bundle.
-    override val prepareData: (List<MaskedEmailGroupAction>) -> Bundle
+    override val prepareData: (List<MaskedEmailGroupAction>?) -> Bundle
         get() = { Bundle.EMPTY }
 
     companion object {

@@ -255,7 +255,7 @@ class ForwardingEmailsBsdFragment : BaseContentBottomSheetDialogFragment<Fragmen
 	fun interface OnMaskedEmailForwardingEmailChangeListener {
 
 		fun onMaskedEmailForwardingEmailChanged(
-			old: List<String>, new: List<String>
+			old: List<String?>, new: List<String?>
 		)
 	}
 }
