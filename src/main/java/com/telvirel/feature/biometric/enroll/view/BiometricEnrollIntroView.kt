@@ -47,7 +47,7 @@ internal class BiometricEnrollIntroView : LinearLayout {
     private fun onPolicyClick(v: View) {
         IntentUtils.openWebUrl(
             context = context,
-            url = LocalizationResources.string.telvirel_biometric_capture_policy,
+            urlResId = LocalizationResources.string.telvirel_biometric_capture_policy,
         )
     }
 
@@ -63,16 +63,16 @@ internal class BiometricEnrollIntroView : LinearLayout {
         // becomes clickable, coloured and bold.
         val policyText = rawPolicyText
             .addClickableSpan(
-                subString = policyWording,
+                text = policyWording,
                 onClick = ::onPolicyClick,
             )
             .addHighlight(
-                subString = policyWording,
-                textColor = policyColor,
+                text = policyWording,
+                color = policyColor,
             )
             .addTextStyle(
-                subString = policyWording,
-                textStyle = Typeface.BOLD,
+                text = policyWording,
+                style = Typeface.BOLD,
             )
 
         with(viewBinding.tvBiometricEnrollIntroTerms) {
