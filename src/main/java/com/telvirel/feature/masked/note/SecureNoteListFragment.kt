@@ -179,7 +179,7 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
     }
 
     private fun showGroupDeletionConfirmationBsd() {
-        val selectedItemCount: Int = viewModel.selectedItemCount
+        val selectedItemCount: Int = viewModel.getSelectedItemCount()
 
         // With nothing selected, no confirmation dialog is shown and nothing is deleted.
         if (selectedItemCount > 0) {

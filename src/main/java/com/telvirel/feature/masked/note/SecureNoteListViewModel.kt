@@ -42,9 +42,6 @@ class SecureNoteListViewModel(
     private val selectedItemIdSetLiveData = MutableLiveData<MutableSet<String>>(mutableSetOf())
     private val selectedItemIdSet by selectedItemIdSetLiveData.getNonNullDelegate(mutableSetOf())
 
-    val selectedItemCount: Int
-        get() = selectedItemIdSet.size
-
     val noteListLiveData: LiveData<List<NoteStoreRecordItemModel>> = mediatorLiveDataValue<List<NoteStoreRecordItemModel>>(
         isInEditModeLiveData,
         selectedItemIdSetLiveData,
