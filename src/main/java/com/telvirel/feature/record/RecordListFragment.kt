@@ -66,7 +66,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
             R.id.btnRecordAdd, R.id.fab -> {
                 // A null type means several record types are shown, so the user picks the type
                 // first through the selector sheet.
-                when (viewModel.getSingleDisplayRecordType()) {
+                when (viewModel.singleDisplayRecordType) {
                     RecordDisplayType.IDENTITY -> {
                         EditIdentityDetailBsdFragment().show(childFragmentManager)
                     }
@@ -99,12 +99,12 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
     private fun showRecordTypeSelectorBsd() {
         // Only the types this screen displays are offered, so the selector callback receives one
         // of those types.
-        RecordTypeSelectorBsdFragment().show(childFragmentManager, data = viewModel.getDisplayTypes().toList())
+        RecordTypeSelectorBsdFragment().show(childFragmentManager, data = viewModel.displayTypes.toList())
     }
 
     private fun showGroupDeletionConfirmationBsd() {
         SimpleInfoBsdFragment().show(
-            fm = childFragmentManager,
+            manager = childFragmentManager,
             tag = confirmDeleteDialogTag,
             data = viewModel.obtainConfirmDeleteInfo()
         )
@@ -135,7 +135,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun onIdentityListItemClick(item: IdentityStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.IDENTITY)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.IDENTITY)
             // The detail argument joins id and type with an underscore, for example id 42 gives
             // "42_" followed by the recordType value.
             navigate(IdentityDetailFragmentDirections.actionToIdentityDetailFragment("${id}_$recordType"))
@@ -144,14 +144,14 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun onAddressListItemClick(item: AddressStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.ADDRESS)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.ADDRESS)
             navigate(AddressDetailFragmentDirections.actionToAddressDetailFragment("${id}_$recordType"))
         }
     }
 
     override fun onRealCardListItemClick(item: RealCardStoreRecordItemModel) {
         item.record.run {
-            analytics.logRecordEvent(eventName = EventName.RECORD_VIEW, recordType = RecordType.REAL_CARD)
+            analytics.logRecordEvent(eventsName = EventName.RECORD_VIEW, recordType = RecordType.REAL_CARD)
             // Real cards pass their own navigationArgs instead of the composed id and type string
             // used for identities and addresses.
             navigate(RealCardDetailFragmentDirections.actionToRealCardDetailFragment(navigationArgs))
@@ -195,7 +195,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     override fun configureView() {
         viewBinding.run {
-            toolbar.setTitle(viewModel.getToolbarTitle(), false)
+            toolbar.setTitle(viewModel.toolbarTitle, false)
             // The toolbar back button is handled in onClick, together with the add and delete
             // buttons.
             toolbar.setBackButtonClickListener(this@RecordListFragment)
@@ -203,34 +203,33 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
             configureEmptyState()
 
-            setClickListenerTo(
-                this@RecordListFragment,
+            this@RecordListFragment.setClickListenerTo(
                 btnRecordAdd,
                 btnRecordDelete,
                 fab,
                 fabDelete
             )
             // The empty state's button reports to onClick, the same listener as the add buttons.
-            emptyView.setButtonClickListener(listener = this@RecordListFragment)
+            emptyView.buttonClickListener = this@RecordListFragment
 
             listAdapter.run {
-                setOnIdentityItemClickListener(listener = this@RecordListFragment)
-                setOnAddressItemClickListener(listener = this@RecordListFragment)
-                setOnRealCardItemClickListener(listener = this@RecordListFragment)
-                setOnIdentityItemCheckedChangeListener(listener = this@RecordListFragment)
-                setOnAddressItemCheckedChangeListener(listener = this@RecordListFragment)
-                setOnRealCardItemCheckedChangeListener(listener = this@RecordListFragment)
+                onIdentityItemClickListener = this@RecordListFragment
+                onAddressItemClickListener = this@RecordListFragment
+                onRealCardItemClickListener = this@RecordListFragment
+                onIdentityItemCheckedChangeListener = this@RecordListFragment
+                onAddressItemCheckedChangeListener = this@RecordListFragment
+                onRealCardItemCheckedChangeListener = this@RecordListFragment
                 // Edit mode must be enabled on the adapter, or the items never report edit-mode or
                 // checked changes.
-                setEditModeEnabled(isEnabled = true)
+                isEditModeEnabled = true
             }
             recyclerView.adapter = listAdapter
             // This reserves trailing space under a non-empty list so vgRecordListFab does not
             // cover the last item. The provider reads the current LiveData value, so a list that
             // has not loaded yet counts as empty.
             listAdapter.setNotEmptyCompleteDataLastItemSpace(
-                spaceView = vgRecordListFab,
-                valueProvider = { _ -> isRecordListEmpty() }
+                anchorView = vgRecordListFab,
+                isEmpty = { _ -> isRecordListEmpty() }
             )
         }
     }
@@ -255,24 +254,24 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
 
     private fun configureEmptyState() {
         viewBinding.emptyView.run {
-            val displayTypes = viewModel.getDisplayTypes()
-            when (viewModel.getSingleDisplayRecordType()) {
+            val displayTypes = viewModel.displayTypes
+            when (viewModel.singleDisplayRecordType) {
                 RecordDisplayType.IDENTITY -> {
-                    setTitle(getString(LocalizationResources.string.record_title_real_cards))
-                    setDescription(getString(LocalizationResources.string.record_real_card_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_real_card))
+                    title = getString(LocalizationResources.string.record_title_real_cards)
+                    description = getString(LocalizationResources.string.record_real_card_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_real_card)
                 }
 
                 RecordDisplayType.ADDRESS -> {
-                    setTitle(getString(LocalizationResources.string.record_title_addresses))
-                    setDescription(getString(LocalizationResources.string.record_address_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_address))
+                    title = getString(LocalizationResources.string.record_title_addresses)
+                    description = getString(LocalizationResources.string.record_address_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_address)
                 }
 
                 RecordDisplayType.REAL_CARD -> {
-                    setTitle(getString(LocalizationResources.string.record_title_real_cards))
-                    setDescription(getString(LocalizationResources.string.record_real_card_empty_placeholder_text))
-                    setButtonText(getString(LocalizationResources.string.add_real_card))
+                    title = getString(LocalizationResources.string.record_title_real_cards)
+                    description = getString(LocalizationResources.string.record_real_card_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_real_card)
                 }
 
                 null -> {
@@ -282,15 +281,15 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
                         displayTypes.contains(RecordDisplayType.IDENTITY) &&
                         displayTypes.contains(RecordDisplayType.ADDRESS)
                     ) {
-                        setTitle(getString(LocalizationResources.string.record_title_identities_and_addresses))
-                        setDescription(
+                        title = getString(LocalizationResources.string.record_title_identities_and_addresses)
+                        description = (
                             getString(LocalizationResources.string.record_identity_and_address_empty_placeholder_text)
                         )
-                        setButtonText(getString(LocalizationResources.string.record_add_new_autofill))
+                        buttonText = getString(LocalizationResources.string.record_add_new_autofill)
                     } else {
-                        setTitle(getString(LocalizationResources.string.record_title_autofill))
-                        setDescription(getString(LocalizationResources.string.record_empty_placeholder_text))
-                        setButtonText(getString(LocalizationResources.string.record_add_new_autofill))
+                        title = getString(LocalizationResources.string.record_title_autofill)
+                        description = getString(LocalizationResources.string.record_empty_placeholder_text)
+                        buttonText = getString(LocalizationResources.string.record_add_new_autofill)
                     }
                 }
             }
@@ -317,7 +316,7 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
     }
 
     private fun RecordListFragment.stopRefreshing(unit: Unit) {
-        viewBinding.srlRecordList.n()
+        viewBinding.srlRecordList.finishRefresh()
     }
 
     private fun RecordListFragment.updateDeleteButtonsEnabled(isEnabled: Boolean) {

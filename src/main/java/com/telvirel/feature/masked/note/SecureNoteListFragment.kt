@@ -47,7 +47,7 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
 
     override fun configureObserver() {
         viewModel.finishRefreshEventLiveData.observe(viewLifecycleOwner, EventObserver<Unit> {
-            viewBinding.srlSecureNoteList.n()
+            viewBinding.srlSecureNoteList.finishRefresh()
         })
 
         viewModel.listStateLiveData.observe(viewLifecycleOwner) { listState: SecureNoteListViewModel.ListState ->
@@ -88,17 +88,17 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
                 viewModel.refreshData()
             }
 
-            setClickListenerTo(
-                this@SecureNoteListFragment, btnNotesAdd, btnNotesDelete, fab, fabDelete
+            this@SecureNoteListFragment.setClickListenerTo(
+                btnNotesAdd, btnNotesDelete, fab, fabDelete
             )
 
-            emptyView.setButtonClickListener(this@SecureNoteListFragment)
+            emptyView.buttonClickListener = this@SecureNoteListFragment
         }
 
         listAdapter.apply {
-            setOnNoteItemClickListener(this@SecureNoteListFragment)
-            setOnNoteItemCheckedChangeListener(this@SecureNoteListFragment)
-            setEditModeEnabled(true)
+            onNoteItemClickListener = this@SecureNoteListFragment
+            onNoteItemCheckedChangeListener = this@SecureNoteListFragment
+            isEditModeEnabled = true
         }
 
         viewBinding.recyclerView.adapter = listAdapter
@@ -179,7 +179,7 @@ class SecureNoteListFragment : BaseViewBindingFragment<FragmentSecureNoteListBin
     }
 
     private fun showGroupDeletionConfirmationBsd() {
-        val selectedItemCount: Int = viewModel.selectedItemCount
+        val selectedItemCount: Int = viewModel.getSelectedItemCount()
 
         // With nothing selected, no confirmation dialog is shown and nothing is deleted.
         if (selectedItemCount > 0) {

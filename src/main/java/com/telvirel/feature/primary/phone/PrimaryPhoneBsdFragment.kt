@@ -1,5 +1,6 @@
 package com.telvirel.feature.primary.phone
 
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Build
@@ -32,7 +33,7 @@ class PrimaryPhoneBsdFragment :
     BaseContentBottomSheetDialogFragment<
         FragmentBsdPrimaryPhoneBinding,
         ViewBinding,
-        MaskedPhoneDataModel
+        MaskedPhoneDataModel?
         >(),
     View.OnClickListener,
     BaseListBottomSheetDialogFragment.OnBaseBottomSheetDialogFragmentListItemClickListener<PhoneCountry> {
@@ -57,7 +58,7 @@ class PrimaryPhoneBsdFragment :
     override val parseData: Bundle.() -> MaskedPhoneDataModel? = {
         when {
             isBuildAtLeast(Build.VERSION_CODES.TIRAMISU) -> {
-                ApiCompat.getInitialPhoneData(this)
+                ApiCompat.getInitialPhoneData(this) as MaskedPhoneDataModel?
             }
 
             else -> {
@@ -87,7 +88,7 @@ class PrimaryPhoneBsdFragment :
     override fun configureView() {
         setClickListenerTo(viewBinding.btnBsdFab)
         with(viewBinding.btnBsdFab) {
-            setText(getString(LocalizationResources.string.verify_phone))
+            text = getString(LocalizationResources.string.verify_phone)
             setDrawables(R.drawable.ic_check_circle)
         }
 
@@ -149,7 +150,7 @@ class PrimaryPhoneBsdFragment :
         dialog: BaseListBottomSheetDialogFragment<*, *, *>,
         data: PhoneCountry
     ) {
-        viewModel.setSelectedCountry(data)
+        viewModel.selectedCountry = data
     }
 
     // The listener is resolved on each attach: the host activity and the parent fragment are
@@ -215,8 +216,8 @@ class PrimaryPhoneBsdFragment :
 
     // The validated flag is set before the new phone is passed on, on every text change.
     private fun handlePhoneTextChanged(newPhone: String) {
-        viewModel.setPhoneValidated(true)
-        viewModel.setPhone(newPhone)
+        viewModel.isPhoneValidated = true
+        viewModel.phone = newPhone
     }
 
     private fun handleImeDone() {
@@ -225,14 +226,14 @@ class PrimaryPhoneBsdFragment :
 
     private fun configurePhoneVerificationMethod() =
         with(contentViewBinding.rglPrimaryPhoneVerificationMethod) {
-            setRadioGroupListener { checkable, _ ->
-                handleVerificationMethodChecked(checkable)
-            }
+            radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) {
+                checked?.let { handleVerificationMethodChecked(it) }
+            } }
         }
 
     private fun applyVerificationMethod(verificationMethod: PrimaryPhoneVerificationMethod) =
         with(contentViewBinding.rglPrimaryPhoneVerificationMethod) {
-            checkedId = verificationMethod.getViewId()
+            setCheckedId(verificationMethod.getViewId())
         }
 
     // Both save triggers, the toolbar check button and the FAB, are disabled while loading.
@@ -247,7 +248,7 @@ class PrimaryPhoneBsdFragment :
         if (checkable !is View) return
 
         val selectedMethod = checkable.obtainVerificationMethod()
-        viewModel.setPhoneVerificationMethod(selectedMethod)
+        viewModel.phoneVerificationMethod = selectedMethod
     }
 
     // This when lists every method, so a new enum entry needs its radio button id added here.

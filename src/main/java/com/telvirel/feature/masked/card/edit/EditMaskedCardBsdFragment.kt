@@ -173,7 +173,7 @@ class EditMaskedCardBsdFragment
     }
     
     private fun EditMaskedCardBsdFragment.observeErrorViewModel() {
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
     }
     
     private fun EditMaskedCardBsdFragment.observeHapticFeedbackViewModel() {
@@ -209,7 +209,7 @@ class EditMaskedCardBsdFragment
         viewBinding.apply {
             this@EditMaskedCardBsdFragment.setClickListenerTo(btnBsdFab)
             
-            setToolbarTitle(getString(LocalizationResources.string.masked_card_edit))
+            toolbarTitle = getString(LocalizationResources.string.masked_card_edit)
             btnBsdFab.text = getString(LocalizationResources.string.masked_card_action_update)
         }
         configureLabel()

@@ -43,9 +43,9 @@ class SecureNoteDetailViewModel(
 
     init {
         // A null emission, such as a deleted note, closes the screen.
-        observeAutoDisposable(noteLiveData) {
+        noteLiveData.observeAutoDisposable {
             if (it == null) {
-                postEvent(finishActivityEventLiveData)
+                finishActivityEventLiveData.postEvent()
             }
         }
     }

@@ -98,17 +98,17 @@ class EditSecureNoteViewModel(
 
     // Valid only when every field validator reports a valid value.
     val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        sources = arrayOf(
+        sources = *arrayOf(
             labelValidator.isValidLiveData,
             urlValidator.isValidLiveData,
             noteValidator.isValidLiveData,
         ),
-        reducer = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
+        predicate = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
     )
     /**
      * Reads false until the mediator has produced a value.
      */
-    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
@@ -127,7 +127,7 @@ class EditSecureNoteViewModel(
     init {
         initialNoteId?.let { noteId ->
             launchRequest(
-                blockToRun = {
+                request = {
                     // The stored id holds two parts separated by '_'
                     val split = noteId.getNonNull().split("_")
                     initialNote = noteUseCase.invoke(
@@ -154,11 +154,11 @@ class EditSecureNoteViewModel(
         isDataValidLiveData.observeAutoDisposable()
     }
 
-    val labelStatusMessageLiveData: LiveData<CharSequence>
+    val labelStatusMessageLiveData: LiveData<CharSequence?>
         get() = labelValidator.validatableMessageLiveData
-    val noteStatusMessageLiveData: LiveData<CharSequence>
+    val noteStatusMessageLiveData: LiveData<CharSequence?>
         get() = noteValidator.validatableMessageLiveData
-    val urlStatusMessageLiveData: LiveData<CharSequence>
+    val urlStatusMessageLiveData: LiveData<CharSequence?>
         get() = urlValidator.validatableMessageLiveData
 
     /**
@@ -173,18 +173,18 @@ class EditSecureNoteViewModel(
         when (recordState) {
             // PENDING at teardown means the screen closed without a successful save or delete.
             RecordState.PENDING -> analytics.logRecordEvent(
-                eventName = if (isForEditing) EventName.RECORD_EDIT_CANCEL else EventName.RECORD_ADD_CANCEL,
+                eventsName = if (isForEditing) EventName.RECORD_EDIT_CANCEL else EventName.RECORD_ADD_CANCEL,
                 recordType = RecordType.NOTE
             )
 
             RecordState.SAVED -> analytics.logRecordEvent(
-                eventName = if (isForEditing) EventName.RECORD_EDIT_SAVE else EventName.RECORD_ADD_SAVE,
+                eventsName = if (isForEditing) EventName.RECORD_EDIT_SAVE else EventName.RECORD_ADD_SAVE,
                 recordType = RecordType.NOTE
             )
 
             // Removal is logged the same way in add and edit mode.
             RecordState.DELETED -> analytics.logRecordEvent(
-                eventName = EventName.RECORD_REMOVE,
+                eventsName = EventName.RECORD_REMOVE,
                 recordType = RecordType.NOTE
             )
         }
@@ -205,17 +205,17 @@ class EditSecureNoteViewModel(
     }
 
     fun deleteNote() {
-        sendPerformHapticFeedbackEvent(isHapticValid = true)
+        sendPerformHapticFeedbackEvent(isSuccess = true)
         launchRequest(
-            blockToRun = {
+            request = {
                 scheduleDeleteRecordUseCase.invoke(pendingNote)
                 recordState = RecordState.DELETED
                 onDeleteEventLiveData.postEvent(pendingNote)
             },
-            actionKey = "delete",
+            tag = "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         )
     }
 
@@ -224,7 +224,7 @@ class EditSecureNoteViewModel(
         // toward isDataValid.
         markAllFieldsAsValidated()
         // The haptic reports the same validity check that gates the save.
-        sendPerformHapticFeedbackEvent(isHapticValid = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
         if (!isDataValid) {
             return
         }
@@ -235,12 +235,12 @@ class EditSecureNoteViewModel(
             label = label.getNonNull(),
         )
         launchRequest(
-            blockToRun = {
+            request = {
                 scheduleCreateOrUpdateRecordUseCase.invoke(pendingNote)
                 recordState = RecordState.SAVED
                 onSaveEventLiveData.postEvent(pendingNote)
             },
-            actionKey = "save",
+            tag = "save",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         )

@@ -24,7 +24,7 @@ import kotlin.math.round
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class MaskedPhoneRechargeBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdMaskedPhoneRechargeBinding, ViewBinding, Any>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdMaskedPhoneRechargeBinding, ViewBinding, Any?>(),
     View.OnClickListener,
     CustomRadioGroup.RadioGroupListener {
 
@@ -102,7 +102,7 @@ internal class MaskedPhoneRechargeBsdFragment :
             // The saved selection is restored before the listener is attached, so this initial
             // check never reaches onRadioButtonClick.
             rglMaskedPhoneRecharge.setCheckedId(currentRefillAmountRadioId)
-            rglMaskedPhoneRecharge.setRadioGroupListener(this@MaskedPhoneRechargeBsdFragment)
+            rglMaskedPhoneRecharge.radioGroupListener = this@MaskedPhoneRechargeBsdFragment
         }
     }
 
@@ -139,7 +139,7 @@ internal class MaskedPhoneRechargeBsdFragment :
         super.onDetach()
     }
 
-    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable?>) {
+    override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) {
         // A checked item that is not a View is ignored and the refill type stays unchanged.
         if (checked is View) {
             // An unknown id falls back to ONE_DOLLAR.

@@ -30,19 +30,19 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
         messagesFormattedLiveData.observe(viewLifecycleOwner, listAdapter::setNewData)
         sspInboxStateLiveData.observe(viewLifecycleOwner, ::onSspInboxStateChanged)
         isLoadingLiveData.observe(viewLifecycleOwner, this@SspInboxListFragment::isLoading::set)
-        observeEventWithExceptionHandler(errorEventLiveData)
+        errorEventLiveData.observeEventWithExceptionHandler()
         authenticationRequestEventLiveData.observe(viewLifecycleOwner, EventObserver(::handleAuthenticationRequestType))
         onSspMessageAccessGrantedEventLiveData.observe(viewLifecycleOwner, EventObserver(::openMessageDetail))
         finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver(::showMessageAndNavigateUp))
     }
 
     override fun configureView() = with(viewBinding) {
-        setClickListenerTo(this@SspInboxListFragment, btnSspInboxListInfo, btnSspInboxListRefresh)
-        listAdapter.setOnMaskedItemClickListener(this@SspInboxListFragment)
+        this@SspInboxListFragment.setClickListenerTo(btnSspInboxListInfo, btnSspInboxListRefresh)
+        listAdapter.onMaskedItemClickListener = this@SspInboxListFragment
         rvSspInboxList.adapter = listAdapter
         // The bottom container gets last-item spacing only while the list is not empty; emptiness
         // is checked through isMessageListEmpty rather than the adapter's own list.
-        listAdapter.setNotEmptyCompleteDataLastItemSpace(vgSspInboxListBottomContainer, emptyListCheckModifier = ::isMessageListEmpty)
+        listAdapter.setNotEmptyCompleteDataLastItemSpace(vgSspInboxListBottomContainer, isEmpty = ::isMessageListEmpty)
         // Data loads each time the view is configured; the refresh button calls this same path.
         viewModel.refreshData()
     }
@@ -94,7 +94,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
     }
 
     // The passed list is ignored; emptiness is judged by the formatted messages in the view model
-    private fun isMessageListEmpty(list: MutableList<MaskedListItem>): Boolean {
+    private fun isMessageListEmpty(list: List<Any>): Boolean {
         val messages = viewModel.messagesFormattedLiveData.value
         return messages.isNullOrEmpty()
     }

@@ -145,7 +145,7 @@ class SspInboxListViewModel(
             // A blank key maps to a LiveData holding null, so messages stays null until a key is
             // loaded. stateForMessages turns null into CONTENT, not EMPTY.
             key == null || key.isEmpty() -> MutableLiveData<List<SspMessageModel>>(null)
-            else -> sspMessageListDataFlowUseCase.invoke(key).asLiveData()
+            else -> sspMessageListDataFlowUseCase.invoke(key).asLiveData() as LiveData<List<SspMessageModel>>
         }
     }
 
@@ -172,7 +172,7 @@ class SspInboxListViewModel(
         messagesLiveData,
         tickerEventLiveData
     ) { items ->
-        items.formatMessageItems()
+        messages.formatMessageItems()
     }
     // endregion
 
@@ -260,9 +260,9 @@ class SspInboxListViewModel(
         if (isLoadingLiveData.value == true) return
 
         launchRequest(
-            identifier = "refresh data",
-            progressLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            tag = "refresh data",
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // The key is fetched only while none is held, so later refreshes reuse it and go
             // straight to the list refresh.
@@ -309,8 +309,8 @@ class SspInboxListViewModel(
 
     internal fun unlockSspMessageAccess(unlockData: UnlockData) {
         launchRequest(
-            identifier = "unlock",
-            errorLiveData = errorEventLiveData
+            tag = "unlock",
+            errorEventLiveData = errorEventLiveData
         ) {
             // authenticate is called separately per branch, so each target type gets its own
             // overload.
@@ -374,13 +374,12 @@ class SspInboxListViewModel(
             application.getString(LocalizationResources.string.format_ssp_from_dotted, sspMessage.fromNumber.orEmpty())
                 .let { title ->
                     MaskedListItem(
-                        title = title,
-                        subtitle = sspMessage.getExpiresInFormatted(application),
-                        additionalTitle = sspMessage.createDate.getDateFormatted("MM/dd/yyyy"),
-                        additionalSubtitle = sspMessage.createDate.getDateFormatted("hh:mm a"),
-                        iconResId = R.drawable.ic_passcode,
-                        iconContentDescription = title,
-                        tag = sspMessage
+                        titleLeft = title,
+                        subtitleLeft = sspMessage.getExpiresInFormatted(application),
+                        titleRight = sspMessage.createDate.getDateFormatted("MM/dd/yyyy"),
+                        subtitleRight = sspMessage.createDate.getDateFormatted("hh:mm a"),
+                        imageResId = R.drawable.ic_passcode,
+                        original = sspMessage
                     )
                 }
         }

@@ -67,7 +67,7 @@ class PrimaryPhoneVerificationBsdFragment :
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             applyLoadingState(it)
         }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         viewModel.performHapticFeedbackEventLiveData.observe(
             viewLifecycleOwner,
             EventObserver(contentViewBinding.olPrimaryPhoneVerificationOtp::playHapticFeedbackSafely)
@@ -80,7 +80,7 @@ class PrimaryPhoneVerificationBsdFragment :
 
     // region Toolbar
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationR.string.enter_verification_code))
+        toolbarTitle = getString(LocalizationR.string.enter_verification_code)
         btnToolbarEnd.visibility = View.VISIBLE
         btnToolbarEnd.setImageResource(R.drawable.ic_check_circle)
         setClickListenerTo(btnToolbarEnd)
@@ -116,7 +116,7 @@ class PrimaryPhoneVerificationBsdFragment :
         contentViewBinding.apply {
             // The number of cells follows the view model's OTP length, so filling every cell
             // triggers verify through doOnOtpInputFilled.
-            olPrimaryPhoneVerificationOtp.setInputCellCount(viewModel.otpMaxLength)
+            olPrimaryPhoneVerificationOtp.inputCellCount = viewModel.otpMaxLength
             olPrimaryPhoneVerificationOtp.doAfterTextChanged { updateOtpInput(it) }
             olPrimaryPhoneVerificationOtp.setImeOptionDoneListener { verify() }
             olPrimaryPhoneVerificationOtp.doOnOtpInputFilled { verify() }
@@ -197,7 +197,7 @@ class PrimaryPhoneVerificationBsdFragment :
 
     // region Callbacks
     private fun updateOtpInput(otpInput: Editable?) {
-        viewModel.otpValidated = true
+        viewModel.isOtpValidated = true
         viewModel.otp = otpInput.getNonNull()
     }
     // endregion
@@ -216,7 +216,7 @@ class PrimaryPhoneVerificationBsdFragment :
     }
 
     private fun applyLoadingState(isLoading: Boolean) {
-        setLoading(isLoading)
+        this.isLoading = isLoading
         // Both verify buttons are disabled during a request so it cannot be sent twice.
         btnToolbarEnd.isEnabled = !isLoading
         viewBinding.btnBsdFab.isEnabled = !isLoading

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.buildconfiguration.ApiEnvironment
 import com.telvirel.common.buildconfiguration.BuildConfiguration
@@ -34,7 +35,7 @@ internal class PrimaryPhoneVerificationViewModel(
 ) : BaseStateViewModel(savedStateHandle) {
 
     var phoneData: MaskedPhoneDataModel by saveStateNonNullDelegate(
-        initialValue = MaskedPhoneDataModel.EMPTY,
+        defaultValue = MaskedPhoneDataModel.EMPTY,
         key = "EXTRA_KEY_INITIAL_PHONE_DATA",
     )
         private set
@@ -49,7 +50,7 @@ internal class PrimaryPhoneVerificationViewModel(
     val otpMaxLength: Int by lazy { if (isProd) 5 else qaOtpValidator.range.last }
 
     val otpLiveData: MutableLiveData<String> by otpValidator::inputLiveData
-    var otp: String? by otpLiveData.getMutableDelegate(postValue = false)
+    var otp: String? by otpLiveData.getMutableDelegate()
     var isOtpValidated: Boolean by otpValidator::isFieldValidated
 
     val isDataValidLiveData: LiveData<Boolean> by otpValidator::isValidLiveData
@@ -80,16 +81,16 @@ internal class PrimaryPhoneVerificationViewModel(
 
     fun resendOtp(method: PrimaryPhoneVerificationMethod) {
         launchRequest(
-            requestName = "request",
+            tag = "request",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The arguments still read the current property, since the local is not in scope
             // inside its own initializer.
             val phoneData = resendOtpUseCase(
-                phoneCountryCode = phoneData.countryCode.getNonNull(),
-                phoneNumber = phoneData.number.getNonNull(),
-                method = method,
+                countryCode = phoneData.countryCode.getNonNull(),
+                number = phoneData.number.getNonNull(),
+                verificationMethod = method,
             )
             // The local shadows the property, so the qualified name is needed to store the resent
             // data; it is written on the main thread because the property is backed by the saved
@@ -102,16 +103,16 @@ internal class PrimaryPhoneVerificationViewModel(
         // Marking the field validated first lets validation errors show even if the user never
         // edited the OTP.
         markAllFieldsAsValidated()
-        sendPerformHapticFeedbackEvent(isConfirm = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
         if (!isDataValid) return
 
         application.closeKeyboard()
         launchRequest(
-            requestName = "request",
-            successEventLiveData = onPhoneVerificationSuccessEventLiveData,
+            tag = "request",
+            liveData = onPhoneVerificationSuccessEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-        ) { Event(verifyUseCase(phoneId = phoneData.id, otp = otp.getNonNull())) }
+        ) { Event(verifyUseCase(id = phoneData.id, otp = otp.getNonNull())) }
     }
 
     private fun markAllFieldsAsValidated() {

@@ -9,7 +9,7 @@ import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType
 import com.telvirel.analytics.extension.logRecordEvent
-import com.telvirel.common.android.extension.getDelegate
+import com.telvirel.common.android.extension.delegate
 import com.telvirel.common.android.extension.getMutableDelegate
 import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.extension.mediatorLiveDataValue
@@ -61,7 +61,7 @@ class EditAddressViewModel(
      * survives process recreation.
      */
     private var pendingAddress: AddressStoreRecordModel by
-        saveStateNonNullDelegate(AddressStoreRecordModel.EMPTY.copy(recordId = Uuid()))
+        saveStateNonNullDelegate(AddressStoreRecordModel.EMPTY.copy(id = Uuid()))
     /**
      * This is not kept in saved state, so after process recreation it starts again as PENDING.
      */
@@ -70,16 +70,16 @@ class EditAddressViewModel(
     val labelLiveData: LiveData<String> by labelValidator::inputLiveData
     var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate()
     val labelInputStatusLiveData = labelValidator.getValidatableInputStatusLiveData()
-    val labelStatusMessageLiveData: LiveData<CharSequence> by labelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
 
     val countryLiveData: LiveData<String> by countryValidator::inputLiveData
     var country: String? by (countryLiveData as MutableLiveData<String>).getMutableDelegate()
     val countryInputStatusLiveData = countryValidator.getValidatableInputStatusLiveData()
-    val countryStatusMessageLiveData: LiveData<CharSequence> by countryValidator::validatableMessageLiveData
+    val countryStatusMessageLiveData: LiveData<CharSequence?> by countryValidator::validatableMessageLiveData
     private val selectedCountryCodeLiveData = countryLiveData.map {
         Countries.getCountryCode(it)
     }
-    val selectedCountryCode: String? by selectedCountryCodeLiveData.getDelegate()
+    val selectedCountryCode: String? by selectedCountryCodeLiveData.delegate
     /**
      * Adds two trailing spaces after the flag; the value is null when the country has no flag.
      */
@@ -90,7 +90,7 @@ class EditAddressViewModel(
     val addressLine1LiveData: LiveData<String> by line1Validator::inputLiveData
     var addressLine1: String? by (addressLine1LiveData as MutableLiveData<String>).getMutableDelegate()
     val addressLine1InputStatusLiveData = line1Validator.getValidatableInputStatusLiveData()
-    val addressLine1StatusMessageLiveData: LiveData<CharSequence> by line1Validator::validatableMessageLiveData
+    val addressLine1StatusMessageLiveData: LiveData<CharSequence?> by line1Validator::validatableMessageLiveData
 
     val addressLine2LiveData: LiveData<String> by saveStateLiveData()
     var addressLine2: String? by (addressLine2LiveData as MutableLiveData<String>).getMutableDelegate()
@@ -98,12 +98,12 @@ class EditAddressViewModel(
     val cityLiveData: LiveData<String> by cityValidator::inputLiveData
     var city: String? by (cityLiveData as MutableLiveData<String>).getMutableDelegate()
     val cityInputStatusLiveData = cityValidator.getValidatableInputStatusLiveData()
-    val cityStatusMessageLiveData: LiveData<CharSequence> by cityValidator::validatableMessageLiveData
+    val cityStatusMessageLiveData: LiveData<CharSequence?> by cityValidator::validatableMessageLiveData
 
     val stateLiveData: LiveData<String> by stateValidator::inputLiveData
     var state: String? by (stateLiveData as MutableLiveData<String>).getMutableDelegate()
     val stateInputStatusLiveData = stateValidator.getValidatableInputStatusLiveData()
-    val stateStatusMessageLiveData: LiveData<CharSequence> by stateValidator::validatableMessageLiveData
+    val stateStatusMessageLiveData: LiveData<CharSequence?> by stateValidator::validatableMessageLiveData
     /**
      * The state field is editable only when the selected country has no state list; otherwise the
      * mediator in init picks the state from that list.
@@ -115,7 +115,7 @@ class EditAddressViewModel(
     val zipLiveData: LiveData<String> by zipValidator::inputLiveData
     var zip: String? by (zipLiveData as MutableLiveData<String>).getMutableDelegate()
     val zipInputStatusLiveData = zipValidator.getValidatableInputStatusLiveData()
-    val zipStatusMessageLiveData: LiveData<CharSequence> by zipValidator::validatableMessageLiveData
+    val zipStatusMessageLiveData: LiveData<CharSequence?> by zipValidator::validatableMessageLiveData
 
     var isLabelValidated: Boolean by labelValidator::isFieldValidated
     var isCountryValidated: Boolean by countryValidator::isFieldValidated
@@ -135,7 +135,7 @@ class EditAddressViewModel(
      * Valid only when all six validators report true; a null value counts as invalid.
      */
     private val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        arrayOf(
+        *arrayOf(
             labelValidator.isValidLiveData,
             countryValidator.isValidLiveData,
             line1Validator.isValidLiveData,
@@ -150,7 +150,7 @@ class EditAddressViewModel(
     /**
      * Reads as false until the mediator has produced a value.
      */
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
@@ -165,7 +165,7 @@ class EditAddressViewModel(
         selectedCountryCodeLiveData.observeAutoDisposable()
 
         // Maps the entered state onto a known state name of the selected country, if that country has a state list
-        mediatorLiveDataValue(arrayOf(selectedCountryCodeLiveData, stateLiveData)) {
+        mediatorLiveDataValue<String?>(selectedCountryCodeLiveData, stateLiveData) {
             val countryCode = selectedCountryCode
             if (States.isStatesSupportedForCountry(countryCode)) {
                 val currentStateCode = States.getStateCode(state.getNonNull(), countryCode)
@@ -193,7 +193,7 @@ class EditAddressViewModel(
                 // When no record is found the screen is asked to finish, and setupInitialData then
                 // returns early because initialAddress is still null.
                 if (initialAddress == null)
-                    postEvent(finishActivityEventLiveData)
+                    finishActivityEventLiveData.postEvent()
                 else
                     pendingAddress = initialAddress!!
 
@@ -272,13 +272,13 @@ class EditAddressViewModel(
             "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         ) {
             scheduleDeleteRecordUseCase(pendingAddress)
             // Set only after the use case returns without throwing, so a failed delete still logs
             // as a cancel.
             recordState = RecordState.DELETED
-            postEvent(onDeleteEventLiveData, pendingAddress)
+            onDeleteEventLiveData.postEvent(pendingAddress)
         }
     }
 
@@ -310,7 +310,7 @@ class EditAddressViewModel(
             scheduleCreateOrUpdateRecordUseCase(pendingAddress)
             // As with delete, a failed save leaves the state PENDING.
             recordState = RecordState.SAVED
-            postEvent(onSaveEventLiveData, pendingAddress)
+            onSaveEventLiveData.postEvent(pendingAddress)
         }
     }
 }

@@ -58,34 +58,34 @@ internal class EditRealCardViewModel(
      * across process recreation. When editing, the loaded card replaces it and its own id is kept.
      */
     private var pendingCard by saveStateNonNullDelegate(
-        RealCardStoreRecordModel.EMPTY.copy(syncStoreRecordId = Uuid()),
+        RealCardStoreRecordModel.EMPTY.copy(id = Uuid()),
     )
     private var recordState: RecordState = RecordState.PENDING
 
-    var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val labelLiveData: LiveData<String> by labelValidator::inputLiveData
+    var label: String? by (labelLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val labelInputStatusLiveData = labelValidator.getValidatableInputStatusLiveData()
-    val labelStatusMessageLiveData: LiveData<CharSequence> by labelValidator::validatableMessageLiveData
-    var firstName: String? by (firstNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by labelValidator::validatableMessageLiveData
     val firstNameLiveData: LiveData<String> by firstNameValidator::inputLiveData
+    var firstName: String? by (firstNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val firstNameInputStatusLiveData = firstNameValidator.getValidatableInputStatusLiveData()
-    val firstNameStatusMessageLiveData: LiveData<CharSequence> by firstNameValidator::validatableMessageLiveData
-    var lastName: String? by (lastNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
+    val firstNameStatusMessageLiveData: LiveData<CharSequence?> by firstNameValidator::validatableMessageLiveData
     val lastNameLiveData: LiveData<String> by lastNameValidator::inputLiveData
+    var lastName: String? by (lastNameLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val lastNameInputStatusLiveData = lastNameValidator.getValidatableInputStatusLiveData()
-    val lastNameStatusMessageLiveData: LiveData<CharSequence> by lastNameValidator::validatableMessageLiveData
-    var cardNumber: String? by (cardNumberLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
+    val lastNameStatusMessageLiveData: LiveData<CharSequence?> by lastNameValidator::validatableMessageLiveData
     val cardNumberLiveData: LiveData<String> by cardNumberValidator::inputLiveData
+    var cardNumber: String? by (cardNumberLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardNumberInputStatusLiveData = cardNumberValidator.getValidatableInputStatusLiveData()
-    val cardNumberStatusMessageLiveData: LiveData<CharSequence> by cardNumberValidator::validatableMessageLiveData
-    var cardExpiry: String? by (cardExpiryLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
+    val cardNumberStatusMessageLiveData: LiveData<CharSequence?> by cardNumberValidator::validatableMessageLiveData
     val cardExpiryLiveData: LiveData<String> by cardExpiryValidator::inputLiveData
+    var cardExpiry: String? by (cardExpiryLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardExpiryInputStatusLiveData = cardExpiryValidator.getValidatableInputStatusLiveData()
-    val cardExpiryStatusMessageLiveData: LiveData<CharSequence> by cardExpiryValidator::validatableMessageLiveData
-    var cardCvv: String? by (cardCvvLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
+    val cardExpiryStatusMessageLiveData: LiveData<CharSequence?> by cardExpiryValidator::validatableMessageLiveData
     val cardCvvLiveData: LiveData<String> by cardCvvValidator::inputLiveData
+    var cardCvv: String? by (cardCvvLiveData as MutableLiveData<String>).getMutableDelegate(postValue = false)
     val cardCvvInputStatusLiveData = cardCvvValidator.getValidatableInputStatusLiveData()
-    val cardCvvStatusMessageLiveData: LiveData<CharSequence> by cardCvvValidator::validatableMessageLiveData
+    val cardCvvStatusMessageLiveData: LiveData<CharSequence?> by cardCvvValidator::validatableMessageLiveData
     /**
      * Besides the validators, the expiry text must also parse to a YearMonth, so saveCard can rely
      * on cardExpiryYearMonth being non-null.
@@ -102,7 +102,7 @@ internal class EditRealCardViewModel(
         // Data is valid only when every source reports true
         sources.all { (it.value as Boolean?).isTrue }
     }
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
     /**
@@ -165,10 +165,10 @@ internal class EditRealCardViewModel(
     fun deleteCard() {
         sendPerformHapticFeedbackEvent(true)
         launchRequest(
-            key = "delete",
+            tag = "delete",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            keepMode = RequestJobStrategy.KEEP,
+            strategy = RequestJobStrategy.KEEP,
         ) {
             scheduleDeleteRecordUseCase(pendingCard)
             // Set only after the scheduling call returns; if it throws, the state stays PENDING
@@ -195,13 +195,13 @@ internal class EditRealCardViewModel(
             label = label.nonNull,
             number = cardNumber.digitsOnly.nonNull,
             cvc = cardCvv.nonNull,
-            expiryDateMonth = cardExpiryYearMonth?.monthValue.nonNullString,
-            expiryDateYear = cardExpiryYearMonth?.year.nonNullString,
+            expiryMonth = cardExpiryYearMonth?.monthValue.nonNullString,
+            expiryYear = cardExpiryYearMonth?.year.nonNullString,
             firstName = firstName.nonNull,
             lastName = lastName.nonNull,
         )
         launchRequest(
-            key = "save",
+            tag = "save",
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
@@ -237,7 +237,7 @@ internal class EditRealCardViewModel(
         when (recordState) {
             RecordState.PENDING -> {
                 analytics.logRecordEvent(
-                    recordEvent = if (isForEditing) {
+                    eventsName = if (isForEditing) {
                         EventName.RECORD_EDIT_CANCEL
                     } else {
                         EventName.RECORD_ADD_CANCEL
@@ -248,7 +248,7 @@ internal class EditRealCardViewModel(
 
             RecordState.SAVED -> {
                 analytics.logRecordEvent(
-                    recordEvent = if (isForEditing) {
+                    eventsName = if (isForEditing) {
                         EventName.RECORD_EDIT_SAVE
                     } else {
                         EventName.RECORD_ADD_SAVE
@@ -259,7 +259,7 @@ internal class EditRealCardViewModel(
 
             RecordState.DELETED -> {
                 analytics.logRecordEvent(
-                    recordEvent = EventName.RECORD_REMOVE,
+                    eventsName = EventName.RECORD_REMOVE,
                     recordType = RecordType.REAL_CARD,
                 )
             }

@@ -77,18 +77,18 @@ class ForwardingEmailsViewModel(
 
     // 整体验证状态
     private val isDataValidLiveData = mediatorTypedLiveDataValue(
-        sources = arrayOf(
+        sources = *arrayOf(
             email1Validator.isValidLiveData,
             email2Validator.isValidLiveData,
             passwordValidator.isValidLiveData,
         ),
-        getter = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
+        predicate = { _, _, sources -> sources.all { (it.value as Boolean?).isTrue() } },
     )
     /**
      * Reads false until the mediator first emits. The init block observes the mediator so that it
      * stays active without any UI observer.
      */
-    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData<Event<Exception>>()
@@ -98,7 +98,7 @@ class ForwardingEmailsViewModel(
 
     init {
         // Without this observer the mediator never computes, and save() would always see false.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
 
         // 加载当前用户的 alternate emails（仅当对应输入为空时）
         launchRequest {
@@ -128,11 +128,11 @@ class ForwardingEmailsViewModel(
         }
 
         // 监听主邮箱变化
-        observeAutoDisposable(
+        (
             primaryEmailLiveData.distinctNotNullValues { _, _ ->
                 checkEmailChangeAndNotifyIfNeeded()
             }
-        )
+        ).observeAutoDisposable()
     }
 
     private fun checkEmailChangeAndNotifyIfNeeded() {
@@ -196,9 +196,9 @@ class ForwardingEmailsViewModel(
         sendPerformHapticFeedbackEvent(true)
 
         launchRequest(
-            loadingTag = "save forwarding emails",
-            loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
+            tag = "save forwarding emails",
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // Blank input is sent as null, so the use case never receives whitespace-only emails.
             val email1 = email1?.takeIf { it.isNotBlank() }

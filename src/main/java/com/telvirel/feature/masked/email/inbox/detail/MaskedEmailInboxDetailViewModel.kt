@@ -47,7 +47,7 @@ class MaskedEmailInboxDetailViewModel(
         // The detail loads once at creation; nothing in this class retries it.
         launchRequest("email detail",
             liveData = emailDetailLiveData,
-            loadingLiveData = isDetailLoadingLiveData,
+            isLoadingLiveData = isDetailLoadingLiveData,
             onError = ::handleInitError) {
             maskedEmailInboxDetailUseCase(email.id)
         }
@@ -73,9 +73,9 @@ class MaskedEmailInboxDetailViewModel(
     fun deleteEmail() {
         launchRequest("delete email",
             liveData = finishActivityEventLiveData,
-            loadingLiveData = isDeleteEmailLoadingLiveData,
+            isLoadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            jobStrategy = BaseViewModel.RequestJobStrategy.KEEP) {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             // The use case takes an array of ids; this screen only ever deletes its one message.
             // The returned confirmation text goes to the finish event, so a successful delete also
             // closes the screen.
@@ -87,9 +87,9 @@ class MaskedEmailInboxDetailViewModel(
     fun resendEmail() {
         launchRequest("resend email",
             liveData = onEmailResentToTargetEventLiveData,
-            loadingLiveData = isResendEmailLoadingLiveData,
+            isLoadingLiveData = isResendEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            jobStrategy = BaseViewModel.RequestJobStrategy.KEEP) {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP) {
             val (isSuccess, message) = resendMaskedEmailInboxUseCase(email.id)
             // A false flag becomes an exception, so the failure takes the request's error path and
             // no resent event is posted.

@@ -55,7 +55,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.your_one_time_passcode))
+        toolbarTitle = getString(LocalizationResources.string.your_one_time_passcode)
         btnToolbarEnd.show()
         btnToolbarEnd.setImageResource(R.drawable.ic_copy)
         setClickListenerTo(btnToolbarEnd)
@@ -97,7 +97,7 @@ class SspMessageDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Lay
 
     //region Click Actions
     private fun copyPasscodeToClipboard(view: View) {
-        viewModel.sspMessage.otp.copyToClipboard(requireContext(), true, view, window = requireView())
+        viewModel.sspMessage.otp.copyToClipboard(requireContext(), true, view, snackbarView = requireView())
     }
     //endregion
 }
