@@ -16,8 +16,6 @@ import com.telvirel.applocker.impl.AppLockerImpl
 import com.telvirel.autofill.impl.requesthandler.FillRequestHandlerImpl
 import com.telvirel.autofill.impl.requesthandler.SaveRequestHandlerImpl
 import com.telvirel.biometrichelper.impl.BiometricHelperImpl
-import com.telvirel.common.android.extension.ignoreDistinctPair
-import com.telvirel.common.android.extension.ignorePreviousPair
 import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.buildconfiguration.DeviceInfo
 import com.telvirel.common.connectivity.ConnectivityStateFlow
@@ -50,7 +48,6 @@ import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreReco
 import com.telvirel.domain.user.usecase.HasUserUseCase
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import ui.IntrinsicMeasurable
 import kotlin.coroutines.CoroutineContext
 
 // Shared two-argument function; id selects which definition runs
@@ -64,20 +61,18 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
         // Any id outside 0 to 28 falls through to the else branch and builds
         // AppConfigurationLocalSourceImpl, so no id is ever rejected.
         when (id) {
-            0 -> {
-                val intrinsicMeasurable = first as IntrinsicMeasurable
-                val size = second as Int
-                // Forwards the Int to intrinsicSize and returns its result unchanged.
-                return intrinsicMeasurable.intrinsicSize(size)
-            }
+            // A Compose layout lambda (an intrinsic-size measurement) that R8 merged into this
+            // class; nothing in the app builds it and Compose UI is not part of this build.
+            0 -> throw IllegalStateException("ModuleDefinition id 0 is not part of this build")
 
-            1 -> return ignoreDistinctPair(first, second)
+            // 1, 2 and 4 are default listeners that ignore both arguments.
+            1 -> return Unit
 
-            2 -> return ignorePreviousPair(first, second)
+            2 -> return Unit
 
-            3 -> return BadgeView.badgeText(first as Int, second as CharSequence)
+            3 -> return if ((first as Int) <= 0 || (second as CharSequence?).isNullOrBlank()) View.GONE else View.VISIBLE
 
-            4 -> return InputField.updateView(first as View, second as Float)
+            4 -> return Unit.also { first as View; second as Float }
 
             5 -> {
                 val flag = first as Boolean
@@ -145,7 +140,7 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
                 // Unlike the other factories, this one takes a LifecycleOwner from the supplied
                 // parameters, so the caller must pass one when requesting it. All other
                 // dependencies come from the scope.
-                val owner: LifecycleOwner = parameters.get(LifecycleOwner::class)
+                val owner: LifecycleOwner = parameters.get()
                 return FillRequestHandlerImpl(
                     owner,
                     scope.get(Context::class, null, null),
@@ -163,7 +158,7 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
                 val scope = first as Scope
                 val parameters = second as ParametersHolder
                 // Same as id 13: the caller must supply a LifecycleOwner in the parameters.
-                val owner: LifecycleOwner = parameters.get(LifecycleOwner::class)
+                val owner: LifecycleOwner = parameters.get()
                 return SaveRequestHandlerImpl(
                     owner,
                     scope.get(Context::class, null, null),

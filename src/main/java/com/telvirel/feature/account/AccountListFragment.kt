@@ -1,7 +1,9 @@
 package com.telvirel.feature.account
 
+import android.graphics.Typeface
 import android.view.HapticFeedbackConstants
 import android.view.View
+import android.widget.Checkable
 import androidx.annotation.IdRes
 import androidx.core.view.isVisible
 import com.telvirel.analytics.EventName
@@ -12,6 +14,7 @@ import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.domain.model.misc.SortOrder
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.navigate
 import com.telvirel.common.ui.extension.playHapticFeedbackSafely
@@ -66,7 +69,7 @@ class AccountListFragment :
                     EventObserver<Unit> {
                         // Pull-to-refresh asks the view model to reload, and this handler runs
                         // when the view model signals that the refresh has finished.
-                        viewBinding.srlAccountLoginList.n()
+                        viewBinding.srlAccountLoginList.finishRefresh()
                     },
                 )
 
@@ -121,10 +124,9 @@ class AccountListFragment :
         with(viewBinding) {
             toolbar.setBackButtonClickListener(this@AccountListFragment)
 
-            srlAccountLoginList.S0 = OnRefreshListener { viewModel.refreshData() }
+            srlAccountLoginList.setOnRefreshListener(OnRefreshListener { viewModel.refreshData() })
 
-            setClickListenerTo(
-                this@AccountListFragment,
+            this@AccountListFragment.setClickListenerTo(
                 btnAccountsAdd,
                 btnAccountsDelete,
                 btnAccountsSearch,
@@ -133,14 +135,14 @@ class AccountListFragment :
                 fabDelete,
             )
 
-            emptyView.setButtonClickListener(this@AccountListFragment)
+            emptyView.buttonClickListener = this@AccountListFragment
 
             with(listAdapter) {
-                setOnAccountListItemClickListener(this@AccountListFragment)
-                setOnAccountItemCheckedChangeListener(this@AccountListFragment)
+                onAccountListItemClickListener = this@AccountListFragment
+                onAccountItemCheckedChangeListener = this@AccountListFragment
                 // Lets item interactions report edit-mode changes through
                 // onAccountItemEditModeChanged.
-                setEditModeEnabled(true)
+                isEditModeEnabled = true
             }
 
             recyclerView.adapter = listAdapter
@@ -229,17 +231,17 @@ class AccountListFragment :
 
     private fun configureSortAndOrder() {
         with(viewBinding) {
-            rglAccountsSort.setRadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@setRadioGroupListener
+            rglAccountsSort.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkedView: Checkable?, unchecked: List<Checkable>) {
+                if (checkedView !is View) return
 
-                viewModel.setSortType(sortByFromId(checkedView.id))
-            }
+                viewModel.sortType = sortByFromId(checkedView.id)
+            } }
 
-            rglAccountsOrder.setRadioGroupListener { checkedView, _ ->
-                if (checkedView !is View) return@setRadioGroupListener
+            rglAccountsOrder.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checkedView: Checkable?, unchecked: List<Checkable>) {
+                if (checkedView !is View) return
 
-                viewModel.setSortOrder(sortOrderFromId(checkedView.id))
-            }
+                viewModel.sortOrder = sortOrderFromId(checkedView.id)
+            } }
         }
     }
 
@@ -300,7 +302,7 @@ class AccountListFragment :
     }
 
     private fun showGroupDeletionConfirmationBsd() {
-        val selectedCount = viewModel.getSelectedItemCount()
+        val selectedCount = viewModel.selectedItemCount
         // With nothing selected, no confirmation is shown and nothing is deleted.
         if (selectedCount <= 0) return
 

@@ -52,7 +52,7 @@ internal class GeneratorHomeViewModel(
         // Passes no isLoadingLiveData, unlike the other requests; failures still reach
         // errorEventLiveData.
         launchRequest(
-            requestName = "refresh masked card status",
+            tag = "refresh masked card status",
             errorEventLiveData = errorEventLiveData
         ) {
             refreshMaskedCardsStatusDataUseCase()
@@ -63,11 +63,11 @@ internal class GeneratorHomeViewModel(
     fun handleMaskedCardClick() {
 
         launchRequest(
-            requestName = "masked card click redirection",
-            eventLiveData = maskedCardRedirectionEventLiveData,
+            tag = "masked card click redirection",
+            liveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
         ) {
             Event(maskedCardClickRedirectionUseCase())
         }
@@ -84,8 +84,8 @@ internal class GeneratorHomeViewModel(
     fun requestNewMaskedCard() {
 
         launchRequest(
-            requestName = "masked card",
-            eventLiveData = maskedCardFeatureStateEventLiveData,
+            tag = "masked card",
+            liveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

@@ -107,7 +107,7 @@ internal class RecordListViewModel(
                 if (identityRecords.isNotEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_identities),
+                            title = application.getString(LocalizationResources.string.record_identities),
                         )
                     )
                     addAll(
@@ -120,10 +120,10 @@ internal class RecordListViewModel(
                         }
                     )
                 }
-                if (addressRecords.isNotEmpty()) {
+                if (!addressRecords.isNullOrEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_addresses),
+                            title = application.getString(LocalizationResources.string.record_addresses),
                         )
                     )
                     addAll(
@@ -139,7 +139,7 @@ internal class RecordListViewModel(
                 if (realCardRecords.isNotEmpty()) {
                     add(
                         HeaderItemProvider.HeaderListItemModel(
-                            headerTitle = application.getString(LocalizationResources.string.record_cards),
+                            title = application.getString(LocalizationResources.string.record_cards),
                         )
                     )
                     addAll(
@@ -226,15 +226,15 @@ internal class RecordListViewModel(
         listStateLiveData.observeAutoDisposable()
         // The first sync is forced and reports no loading or error through this screen's LiveData.
         launchRequest {
-            synchronizeSyncStoreDataUseCase(forceRefresh = true)
+            synchronizeSyncStoreDataUseCase(true)
         }
     }
 
     fun deleteSelectedRecords() {
         launchRequest(
-            loggingFeatureName = "group delete",
+            tag = "group delete",
             isLoadingLiveData = isLoadingLiveData,
-            onErrorEventLiveData = errorEventLiveData,
+            errorEventLiveData = errorEventLiveData,
         ) {
             // The selection is read from the isChecked flags of the current list items, not from
             // the id map, so selected ids whose records are no longer listed are skipped.
@@ -319,17 +319,17 @@ internal class RecordListViewModel(
 
     fun refreshData() {
         launchRequest(
-            loggingFeatureName = "refresh",
+            tag = "refresh",
             isLoadingLiveData = isInitialLoadingLiveData,
-            onErrorEventLiveData = errorEventLiveData,
-            onSuccess = { isLoading ->
+            errorEventLiveData = errorEventLiveData,
+            onLoading = { isLoading ->
                 if (isLoading.not()) {
                     finishRefreshEventLiveData.postEvent()
                 }
             }
         ) {
             // A user refresh does not force the sync, unlike the sync started from init.
-            synchronizeSyncStoreDataUseCase(forceRefresh = false)
+            synchronizeSyncStoreDataUseCase(false)
         }
     }
 

@@ -1,11 +1,11 @@
 package com.telvirel.cryptomanager.impl
 
 import android.app.Application
+import com.telvirel.cryptomanager.base.SkipStringFieldCrypto
 import com.telvirel.data.sessiondata.model.GetDecryptedKey
-import com.telvirel.domain.syncstore.record.note.model.NoteStoreRecordModel
-import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,32 +13,47 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 19, 31: a vault record leaves the device with its text fields encrypted under the user's key
- * ("ENC_" prefix, record id as salt) while its id and bookkeeping stay readable, and comes back whole.
+ * Sync-store records leave the device encrypted with the user's key and come back readable (the
+ * sync jobs): every text field is encrypted under the record id, except the ones marked to skip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncStoreRecordCryptoManagerImplTest {
 
-    private val manager = SyncStoreRecordCryptoManagerImpl(GetDecryptedKey { "5f2b9c0e7a41d3386b1e0f94c27a5d10" })
+    data class Details(val note: String, val count: Int)
+
+    data class Record(
+        @SkipStringFieldCrypto val id: String,
+        val title: String,
+        val empty: String,
+        val details: Details,
+        val missing: String?,
+    )
+
+    private val manager = SyncStoreRecordCryptoManagerImpl(GetDecryptedKey { "user-decrypted-key" })
 
     @Test
-    fun textFieldsEncryptAndDecryptBack() {
-        val note = NoteStoreRecordModel(
-            domain = "bank.example", description = "PIN 4721", id = "0a1b2c3d", label = "Bank",
-            createDate = Date(0), modifyDate = Date(0), datasetName = "BlurData", originalJson = "{}",
-            isSynchronized = false, isDeleted = false, recordType = "Note",
-        )
+    fun recordFieldsRoundTripThroughEncryption() {
+        val record = Record("rec-1", "My bank", "", Details("PIN is in the safe", 3), null)
 
-        val sealed = manager.encrypt(note)
-        assertTrue(sealed.description.startsWith("ENC_"))
-        assertTrue(sealed.label.startsWith("ENC_"))
-        assertNotEquals(note.description, sealed.description)
-        assertEquals(note.id, sealed.id)
-        assertEquals(note.recordType, sealed.recordType)
-        // Encrypting again leaves already-encrypted fields alone.
-        assertEquals(sealed, manager.encrypt(sealed))
+        val encrypted = manager.encrypt(record.id, record)
 
-        assertEquals(note, manager.decrypt(sealed))
+        assertEquals("rec-1", encrypted.id)
+        assertTrue(encrypted.title.startsWith("ENC_"))
+        assertTrue(encrypted.details.note.startsWith("ENC_"))
+        assertNotEquals(record.title, encrypted.title)
+        assertEquals("", encrypted.empty)
+        assertEquals(3, encrypted.details.count)
+        assertNull(encrypted.missing)
+        // Already encrypted text is not encrypted again.
+        assertEquals(encrypted, manager.encrypt(record.id, encrypted))
+
+        assertEquals(record, manager.decrypt(record.id, encrypted))
+
+        val text = manager.encrypt("rec-2", "hello")
+        assertTrue(text.startsWith("ENC_"))
+        assertEquals("hello", manager.decrypt("rec-2", text))
+        // Plain text is left as it is by decryption.
+        assertEquals("hello", manager.decrypt("rec-2", "hello"))
     }
 }

@@ -6,10 +6,12 @@ import kotlin.time.Duration.Companion.minutes
 
 /**
  * Domain counterpart of the repository AutoLockType; AutoLockTypeDomainModelMapper maps the
- * constants name for name. [delay] is how long the app may stay in the background before it locks:
- * ALWAYS locks at once, NEVER never does.
+ * constants name for name.
  */
-enum class AutoLockType(val delay: Duration) {
+enum class AutoLockType(
+    /** How long the app may stay in the background before AppLockerImpl locks it. */
+    val delay: Duration,
+) {
     NEVER(Duration.INFINITE),
     FIVE_MINUTES(5.minutes),
     ONE_HOUR(1.hours),

@@ -41,9 +41,9 @@ class AccountDetailViewModel(
 
     init {
         // A null emission, such as a missing record, posts the finish event.
-        observeAutoDisposable(accountLiveData) {
+        accountLiveData.observeAutoDisposable {
             if (it == null) {
-                postEvent(finishActivityEventLiveData)
+                finishActivityEventLiveData.postEvent()
             }
         }
     }

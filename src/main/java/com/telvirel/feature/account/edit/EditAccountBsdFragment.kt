@@ -33,7 +33,7 @@ class EditAccountBsdFragment :
     BaseContentBottomSheetDialogFragment<
             FragmentBsdAccountContentBinding,
             ViewBinding,
-            String,
+            String?,
             >(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
@@ -86,7 +86,7 @@ class EditAccountBsdFragment :
     override fun configureObserver() {
         with(viewModel) {
             toolbarTitleResIdLiveData.observe(viewLifecycleOwner) {
-                setToolbarTitle(getString(it))
+                toolbarTitle = getString(it)
             }
             // Masked email generation is offered only when creating a record, not when editing
             // one.
@@ -176,12 +176,12 @@ class EditAccountBsdFragment :
             // While loading, save and both toolbar buttons are disabled so a save or delete cannot
             // be sent twice.
             isLoadingLiveData.observe(viewLifecycleOwner) {
-                setLoading(it)
+                isLoading = it
                 viewBinding.btnBsdFab.isEnabled = !it
                 btnToolbarEnd.isEnabled = !it
                 btnToolbarNextToEnd.isEnabled = !it
             }
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
             // The event carries a HapticFeedbackConstants value to play on the root view.
             performHapticFeedbackEventLiveData.observe(
                 viewLifecycleOwner,
@@ -222,23 +222,23 @@ class EditAccountBsdFragment :
             ilBsdAccountsLabel.doAfterTextChanged {
                 // The validated flag is raised before the value is assigned, so the field already
                 // counts as touched when its new value arrives.
-                viewModel.accountLabelValidated = true
+                viewModel.isAccountLabelValidated = true
                 viewModel.accountLabel = it.getNonNull()
             }
             ilBsdAccountsUrl.doAfterTextChanged {
-                viewModel.urlValidated = true
+                viewModel.isUrlValidated = true
                 viewModel.url = it.getNonNull()
             }
             ilBsdAccountsEmail.doAfterTextChanged {
-                viewModel.emailValidated = true
+                viewModel.isEmailValidated = true
                 viewModel.email = it.getNonNull()
             }
             ilBsdAccountsUsername.doAfterTextChanged {
-                viewModel.usernameValidated = true
+                viewModel.isUsernameValidated = true
                 viewModel.username = it.getNonNull()
             }
             ilBsdAccountsPassword.doAfterTextChanged {
-                viewModel.passwordValidated = true
+                viewModel.isPasswordValidated = true
                 viewModel.password = it.getNonNull()
             }
 
@@ -338,7 +338,7 @@ class EditAccountBsdFragment :
 
     override fun onPause() {
         // Keep a pending masked email scheduled for deletion in case the app gets terminated
-        viewModel.deleteEmailId?.let { deleteEmailId ->
+        viewModel.getDeleteEmailId()?.let { deleteEmailId ->
             ScheduleDeleteMaskedEmailOnAppTerminationService.start(
                 requireContext(),
                 deleteEmailId.toLong(),

@@ -9,6 +9,8 @@ import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType
 import com.telvirel.analytics.extension.logRecordEvent
+import com.telvirel.common.android.extension.delegate
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.common.android.extension.mediatorLiveDataValue
 import com.telvirel.common.android.extension.mediatorTypedLiveDataValue
 import com.telvirel.common.android.utility.livedata.Event
@@ -62,7 +64,7 @@ class EditAccountViewModel(
 
   private val domainListUseCase: MaskedEmailDomainListUseCase,
 
-  private val createMaskedEmailUseCase: CreateMaskedEmailUseCase,
+  internal val createMaskedEmailUseCase: CreateMaskedEmailUseCase,
 
   private val scheduleDeleteMaskedEmailUseCase: ScheduleDeleteMaskedEmailUseCase,
 
@@ -97,7 +99,7 @@ class EditAccountViewModel(
    * Prepare account metadata and data:
    */
 
-  private var pendingRecord = AccountStoreRecordModel.EMPTY.copy(id = Uuid())
+  internal var pendingRecord = AccountStoreRecordModel.EMPTY.copy(id = Uuid())
 
   // The state of the current [pendingRecord] for logging the analytics event.
   private var recordState = RecordState.PENDING
@@ -117,12 +119,11 @@ class EditAccountViewModel(
   val accountLabelLiveData: LiveData<String> by accountLabelValidator::inputLiveData
 
   // The account label input.
-  var accountLabel by accountLabelLiveData.getMutableDelegate(validate = false)
+  var accountLabel by accountLabelLiveData.getMutableDelegate()
 
   // The label input validation status for the current input.
   val accountLabelInputStatusLiveData: LiveData<InputLayout.InputStatus> =
     accountLabelValidator.getValidatableInputStatusLiveData(
-      showRegularOnNotValidated = true,
     )
 
   // The label input validation status message for the current input.
@@ -132,7 +133,7 @@ class EditAccountViewModel(
   val urlLiveData: LiveData<String> by urlValidator::inputLiveData
 
   // The website URL input.
-  var url by urlLiveData.getMutableDelegate(validate = false)
+  var url by urlLiveData.getMutableDelegate()
 
   // The validation status for the URL input.
   private val innerUrlInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -142,7 +143,7 @@ class EditAccountViewModel(
   private val innerUrlStatusMessageLiveData by urlValidator::validatableMessageLiveData
 
   // The current value of the [innerUrlStatusMessageLiveData] LiveData.
-  private val innerUrlStatusMessage by innerUrlStatusMessageLiveData.getDelegate()
+  private val innerUrlStatusMessage by innerUrlStatusMessageLiveData.delegate
 
   // Either not-blank [accountLabel], or [url].
   private val currentArgumentLiveData: LiveData<String> = mediatorLiveDataValue(
@@ -153,14 +154,14 @@ class EditAccountViewModel(
     accountLabel.takeUnless(CharSequence?::isNullOrBlank) ?: url.getNonNull()
   }
 
-  private val currentArgument by currentArgumentLiveData.getDelegate()
+  private val currentArgument by currentArgumentLiveData.delegate
 
   // The email input.
   val emailLiveData: LiveData<String> by emailValidator::inputLiveData
-  var email by emailLiveData.getMutableDelegate(validate = false)
+  var email by emailLiveData.getMutableDelegate()
 
   // The generated email for storing the state (used to remove the unused generated emails).
-  private var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
+  internal var generatedEmailData: MaskedEmailModel? by saveStateDelegate()
 
   // The email input validation status for the current input.
   private val innerEmailInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -168,11 +169,11 @@ class EditAccountViewModel(
 
   // The email input validation status message for the current input.
   private val innerEmailStatusMessageLiveData by emailValidator::validatableMessageLiveData
-  private val innerEmailStatusMessage by innerEmailStatusMessageLiveData.getDelegate()
+  private val innerEmailStatusMessage by innerEmailStatusMessageLiveData.delegate
 
   // The username input
   val usernameLiveData: LiveData<String> by usernameValidator::inputLiveData
-  var username by usernameLiveData.getMutableDelegate(validate = false)
+  var username by usernameLiveData.getMutableDelegate()
 
   // The username input validation status for the current input.
   private val innerUsernameInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -180,11 +181,11 @@ class EditAccountViewModel(
 
   // The username input validation status message for the current input.
   private val innerUsernameStatusMessageLiveData by usernameValidator::validatableMessageLiveData
-  private val innerUsernameStatusMessage by innerUsernameStatusMessageLiveData.getDelegate()
+  private val innerUsernameStatusMessage by innerUsernameStatusMessageLiveData.delegate
 
   // The password input
   val passwordLiveData: LiveData<String> by passwordValidator::inputLiveData
-  var password by passwordLiveData.getMutableDelegate(validate = false)
+  var password by passwordLiveData.getMutableDelegate()
 
   // The password input validation status for the current input.
   private val innerPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> =
@@ -192,7 +193,7 @@ class EditAccountViewModel(
 
   // The password input validation status message for the current input.
   private val innerPasswordStatusMessageLiveData by passwordValidator::validatableMessageLiveData
-  private val innerPasswordStatusMessage by innerPasswordStatusMessageLiveData.getDelegate()
+  private val innerPasswordStatusMessage by innerPasswordStatusMessageLiveData.delegate
 
   // Whether email address generation is on progress.
   private val isGeneratingEmailLoadingLiveData = MutableLiveData(false)
@@ -219,16 +220,15 @@ class EditAccountViewModel(
    * Whether at least one of the required fields is valid.
    */
   private val isAtLeastOneRequiredFieldValidLiveData: LiveData<Boolean> = mediatorLiveDataValue(
-    urlValidator.isValidLiveData(),
-    emailValidator.isValidLiveData(),
-    usernameValidator.isValidLiveData(),
-    passwordValidator.isValidLiveData(),
-    initialValue = false
+    urlValidator.isValidLiveData,
+    emailValidator.isValidLiveData,
+    usernameValidator.isValidLiveData,
+    passwordValidator.isValidLiveData,
   ) {
     // The account label is not counted; only these four fields can satisfy the "at least one"
     // rule.
-    listOf(urlValidator.isValid(), emailValidator.isValid(), usernameValidator.isValid(),
-      passwordValidator.isValid()
+    listOf(urlValidator.isValid, emailValidator.isValid, usernameValidator.isValid,
+      passwordValidator.isValid
     ).any { it }
   }
 
@@ -238,10 +238,10 @@ class EditAccountViewModel(
   // Whether at least one required field is valid and every filled field is valid.
   val isDataValidLiveData: LiveData<Boolean> = isAtLeastOneRequiredFieldValidLiveData.map { isAtLeastOneValid ->
     listOf(
-      urlValidator.isValid() || url.isNullOrEmpty(),
-      emailValidator.isValid() || email.isNullOrEmpty(),
-      usernameValidator.isValid() || username.isNullOrEmpty(),
-      passwordValidator.isValid() || password.isNullOrEmpty()
+      urlValidator.isValid || url.isNullOrEmpty(),
+      emailValidator.isValid || email.isNullOrEmpty(),
+      usernameValidator.isValid || username.isNullOrEmpty(),
+      passwordValidator.isValid || password.isNullOrEmpty()
     ).all { it } && isAtLeastOneValid
   }
 
@@ -337,14 +337,14 @@ class EditAccountViewModel(
         val accountDataId = initialAccountId.getNonNull().split("_")[1]
 
         val model = accountUseCase(
-          collectionId = accountDataCollectionId,
-          id = accountDataId
+          id = accountDataCollectionId,
+          recordType = accountDataId
         )
 
         // The requested record no longer exists, so the screen is closed instead of showing an
         // empty form.
         if (model == null) {
-          postEvent(finishActivityEventLiveData)
+          finishActivityEventLiveData.postEvent()
         } else withContext(Dispatchers.Main) {
           pendingRecord = model
 
@@ -356,7 +356,7 @@ class EditAccountViewModel(
 
           accountLabel = model.label
 
-          url = model.url
+          url = model.loginUrl
 
           email = model.email
 
@@ -378,10 +378,10 @@ class EditAccountViewModel(
 
     // The mediators below only recompute while observed. Without these observers, delegates that
     // read their value, such as currentArgument and isDataValid, would keep stale values.
-    observeAutoDisposable(isForEditingLiveData)
-    observeAutoDisposable(currentArgumentLiveData)
-    observeAutoDisposable(isAtLeastOneRequiredFieldValidLiveData)
-    observeAutoDisposable(isDataValidLiveData)
+    isForEditingLiveData.observeAutoDisposable()
+    currentArgumentLiveData.observeAutoDisposable()
+    isAtLeastOneRequiredFieldValidLiveData.observeAutoDisposable()
+    isDataValidLiveData.observeAutoDisposable()
   }
 
   /*
@@ -460,8 +460,8 @@ class EditAccountViewModel(
    */
   private fun getAccountLoginFieldStatusMessageLiveData(
     inputLiveData: LiveData<String>,
-    validatableStatusMessageLiveData: LiveData<out CharSequence>
-  ): LiveData<CharSequence> {
+    validatableStatusMessageLiveData: LiveData<out CharSequence?>
+  ): LiveData<CharSequence?> {
     return mediatorLiveDataValue(
       inputLiveData, validatableStatusMessageLiveData,
       isAtLeastOneRequiredFieldValidLiveData
@@ -532,10 +532,10 @@ class EditAccountViewModel(
     sendPerformHapticFeedbackEvent(isSuccess = true)
 
     launchRequest(
-      jobName = "delete",
-      loadingLiveData = isDeleteAccountLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData,
-      jobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+      tag = "delete",
+      isLoadingLiveData = isDeleteAccountLoadingLiveData,
+      errorEventLiveData = errorEventLiveData,
+      strategy = BaseViewModel.RequestJobStrategy.KEEP
     ) {
       scheduleDeleteRecordUseCase(pendingRecord)
 
@@ -543,7 +543,7 @@ class EditAccountViewModel(
       // onCleared logs a cancel and the generated email can still be deleted.
       recordState = RecordState.DELETED
 
-      postEvent(onDeleteEventLiveData, pendingRecord)
+      onDeleteEventLiveData.postEvent(pendingRecord)
     }
   }
 
@@ -555,14 +555,14 @@ class EditAccountViewModel(
   fun generateEmail() {
     // Reuse the already generated email address:
     generatedEmailData?.also {
-      postValue(emailLiveData, it.email)
+      emailLiveData.postValue(it.email)
       return
     }
 
     launchRequest(
-      jobName = "generate email",
-      loadingLiveData = isGeneratingEmailLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData
+      tag = "generate email",
+      isLoadingLiveData = isGeneratingEmailLoadingLiveData,
+      errorEventLiveData = errorEventLiveData
     ) {
       // The domain is fetched once and cached; the first non-blank entry wins. If there is none it
       // stays null and is passed on as null.
@@ -578,7 +578,7 @@ class EditAccountViewModel(
         withContext(Dispatchers.Main) {
           createMaskedEmailUseCase(note, domain).also {
             generatedEmailData = it
-            postValue(emailLiveData, it.email)
+            emailLiveData.postValue(it.email)
           }
         }
       }
@@ -610,7 +610,7 @@ class EditAccountViewModel(
     // Copying keeps the record's id and other data; only the five edited fields change.
     pendingRecord = oldAccountRecord.copy(
       label = accountLabel.getNonNull(),
-      url = url.getNonNull(),
+      loginUrl = url.getNonNull(),
       email = email.getNonNull(),
       username = username.getNonNull(),
       password = password.getNonNull(),
@@ -620,10 +620,10 @@ class EditAccountViewModel(
     generateFallbackLabelIfNeeded()
 
     launchRequest(
-      jobName = "save",
-      loadingLiveData = isSaveAccountLoadingLiveData,
-      customErrorEventDispatcher = errorEventLiveData,
-      jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE
+      tag = "save",
+      isLoadingLiveData = isSaveAccountLoadingLiveData,
+      errorEventLiveData = errorEventLiveData,
+      strategy = BaseViewModel.RequestJobStrategy.REPLACE
     ) {
       scheduleCreateOrUpdateRecordUseCase(pendingRecord)
 
@@ -631,7 +631,7 @@ class EditAccountViewModel(
       // still offered for deletion and onCleared logs a cancel.
       recordState = RecordState.SAVED
 
-      postEvent(onSaveEventLiveData, pendingRecord)
+      onSaveEventLiveData.postEvent(pendingRecord)
     }
   }
 

@@ -84,7 +84,7 @@ internal class MaskedCardListViewModel(
             return totalPages > page
         }
 
-    val queryLiveData by saveStateNonNullLiveData("")
+    val queryLiveData by saveStateNonNullLiveData(defaultValue = "")
     var query by queryLiveData.mutableNonNullDelegate("")
     val sortTypeLiveData by saveStateNonNullLiveData<MaskedCardSortType>(MaskedCardSortType.CREATED)
     var sortType by sortTypeLiveData.mutableNonNullDelegate(MaskedCardSortType.CREATED)
@@ -104,7 +104,7 @@ internal class MaskedCardListViewModel(
      * through the delegate.
      */
     private var isShowAllCardsChecked by (isShowAllCardsCheckedLiveData as MutableLiveData<Boolean>)
-        .mutableNonNullDelegate(false)
+        .mutableNonNullDelegate(defaultValue = false)
 
     private val isMaskedCardStatusDataLoadingLiveData = liveDataOf(false)
     private val isCardDetailLoadingLiveData = liveDataOf(false)
@@ -159,7 +159,7 @@ internal class MaskedCardListViewModel(
     init {
         // Query changes settle for 500 ms before refreshing; sort, order and the show-all filter
         // are combined without a delay, and any change reloads from page 1.
-        observeAutoDisposable(
+        (
             mediatorLiveDataValue<FilterSortData>(
                 queryLiveData.debounce(500),
                 sortTypeLiveData,
@@ -181,49 +181,49 @@ internal class MaskedCardListViewModel(
                         || previousFilterSortData.isShowAllCards != filterSortData.isShowAllCards
                 }
             }
-        ) { loadMaskedCards(refresh = true) }
+        ).observeAutoDisposable { loadMaskedCards(refresh = true) }
         // Logs a search event for the debounced query, separately from the list refresh.
-        observeAutoDisposable(
+        (
             queryLiveData.debounce(500).distinctNotNullValues { _, second ->
                 analytics.logEvent(EventName.SEARCH) {
-                    to(EventParameter.SEARCH_TERM, second)
-                    to(EventParameter.RECORD_LIST_TYPE, RecordListType.MASKED_CARD)
+                    EventParameter.SEARCH_TERM to second
+                    EventParameter.RECORD_LIST_TYPE to RecordListType.MASKED_CARD
                 }
             }
-        )
+        ).observeAutoDisposable()
         // Sort type and order are paired so a single order event carries both.
-        observeAutoDisposable(
-            mediatorLiveDataValue(sortTypeLiveData, sortOrderLiveData) {
+        (
+            mediatorLiveDataValue<Pair<MaskedCardSortType, SortOrder>>(sortTypeLiveData, sortOrderLiveData) {
                 sortType to sortOrder
             }.distinctNotNullValues { _, second ->
                 analytics.logRecordOrderEvent(RecordType.MASKED_CARD, second.first, second.second)
             }
-        )
+        ).observeAutoDisposable()
         // Reads with peekContent so billing info updates even when the event was already marked
         // handled; a non-available state posts null, clearing the primary card's last four.
-        observeAutoDisposable(maskedCardFeatureStateEventLiveData) {
+        maskedCardFeatureStateEventLiveData.observeAutoDisposable {
             val state = it?.peekContent()
             val availableState = state as? AvailableMaskedCardFeatureState
 
-            postValue(billingInfoLiveData, availableState?.billingInfo)
+            billingInfoLiveData.postValue(availableState?.billingInfo)
         }
 
-        observeAutoDisposable(responseLiveData)
+        responseLiveData.observeAutoDisposable()
         checkMaskedCardFeatureAvailable()
     }
 
     private fun checkMaskedCardFeatureAvailable() {
         launchRequest(
-            requestName = "masked card feature state",
-            resultLiveData = maskedCardFeatureStateEventLiveData,
+            tag = "masked card feature state",
+            liveData = maskedCardFeatureStateEventLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 val featureState = maskedCardFeatureStateUseCase()
                 val event = Event(featureState)
                 // Only a not-available state is left unhandled for observers
                 if (featureState !is NotAvailableMaskedCardFeatureState) {
-                    event.getContentIfNotHandled()
+                    event.contentIfNotHandled
                 }
 
                 event
@@ -287,11 +287,10 @@ internal class MaskedCardListViewModel(
             title,
             balance,
             model,
-            imageSrc = imageSrc,
-            contentDescription = titleLeft,
-            titleRightStart = titleRightStart,
-            fieldStates = fieldStates,
-            textColor = textColor,
+            imageResId = imageSrc,
+            titleRightDrawableResId = titleRightStart,
+            fieldConfigs = fieldStates,
+            customSubtitleRightColorAttrResId = textColor,
         )
     }
 
@@ -299,8 +298,8 @@ internal class MaskedCardListViewModel(
         // A load-more with nothing left makes no request; it only clears the refresh indicator and
         // reports completion with false.
         if (!refresh && !hasNextPage) {
-            postEvent(hideRefreshIndicatorEventLiveData)
-            postEvent(onLoadMoreCompletedEventLiveData, false)
+            hideRefreshIndicatorEventLiveData.postEvent()
+            onLoadMoreCompletedEventLiveData.postEvent(false)
             return false
         }
         // The flag is consumed by this one load, so a later page load or query refresh does not
@@ -308,31 +307,31 @@ internal class MaskedCardListViewModel(
         val showLoading = shouldForceShowLoading || response == null
         shouldForceShowLoading = false
         launchRequest(
-            requestName = "LOAD_MASKED_CARDS",
-            resultLiveData = cardListLiveData,
+            tag = "LOAD_MASKED_CARDS",
+            liveData = cardListLiveData,
             errorEventLiveData = errorEventLiveData,
             isLoadingLiveData = isMaskedCardListLoadingLiveData.takeIf { showLoading },
-            onLoaded = { isLoaded ->
+            onLoading = { isLoaded ->
                 if (!isLoaded) {
-                    postEvent(hideRefreshIndicatorEventLiveData)
+                    hideRefreshIndicatorEventLiveData.postEvent()
                 }
             },
             onError = {
                 if (!refresh) {
                     // A failed load-more reports completion with true, unlike the false sent after
                     // a successful page.
-                    postEvent(onLoadMoreCompletedEventLiveData, true)
+                    onLoadMoreCompletedEventLiveData.postEvent(true)
                 }
             },
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            request = {
                 val requestedPage = if (refresh) {
                     1
                 } else {
                     nextPage
                 }
                 val cardList = loadMaskedCardsInternal(page = requestedPage)
-                postEvent(onLoadMoreCompletedEventLiveData, false)
+                onLoadMoreCompletedEventLiveData.postEvent(false)
 
                 cardList
             }
@@ -346,7 +345,7 @@ internal class MaskedCardListViewModel(
             query = query,
             page = page,
             perPage = perPage,
-            onlyOpenCards = !isShowAllCardsChecked,
+            isOpenOnly = !isShowAllCardsChecked,
             sortType = sortType,
             sortOrder = sortOrder,
         )
@@ -354,11 +353,11 @@ internal class MaskedCardListViewModel(
 
         // Flips hasData once, on the first response whose paging info reports data.
         if (!hasDataLiveData.value.isTrue() && response.pagingInfo.hasData) {
-            postValue(hasDataLiveData, true)
+            hasDataLiveData.postValue(true)
         }
 
         responseLiveData.postValue(response)
-        postEvent(onLoadMoreEnabledEventLiveData, response.pagingInfo.hasNextPage)
+        onLoadMoreEnabledEventLiveData.postEvent(response.pagingInfo.hasNextPage)
 
         // Page 1 replaces the list; later pages append to what is shown, e.g. 10 loaded cards plus
         // a 4-card page 2 gives 14.
@@ -382,11 +381,11 @@ internal class MaskedCardListViewModel(
 
     private fun refreshMaskedCardStatusData() {
         launchRequest(
-            requestName = "masked card status data",
+            tag = "masked card status data",
             isLoadingLiveData = isMaskedCardStatusDataLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            request = {
                 refreshMaskedCardsStatusDataUseCase()
             }
         )
@@ -394,12 +393,12 @@ internal class MaskedCardListViewModel(
 
     fun handleCreateNewMaskedCardClick() {
         launchRequest(
-            requestName = "masked card click redirection",
-            resultLiveData = maskedCardRedirectionEventLiveData,
+            tag = "masked card click redirection",
+            liveData = maskedCardRedirectionEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 Event(maskedCardClickRedirectionUseCase())
             }
         )
@@ -407,12 +406,12 @@ internal class MaskedCardListViewModel(
 
     fun requestNewMaskedCard() {
         launchRequest(
-            requestName = "new card",
-            resultLiveData = maskedCardFeatureStateEventLiveData,
+            tag = "new card",
+            liveData = maskedCardFeatureStateEventLiveData,
             isLoadingLiveData = isMaskedCardFeatureInfoLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.KEEP,
+            request = {
                 val cardState = maskedCardFeatureStateEventLiveData.value?.peekContent() as? AvailableMaskedCardFeatureState
                         ?: maskedCardFeatureStateUseCase()
 
@@ -423,12 +422,12 @@ internal class MaskedCardListViewModel(
 
     fun requestOpenCardDetail(card: MaskedCardModel) {
         launchRequest(
-            requestName = "card detail",
-            resultLiveData = openCardDetailEventLiveData,
+            tag = "card detail",
+            liveData = openCardDetailEventLiveData,
             isLoadingLiveData = isCardDetailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
-            block = {
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            request = {
                 val model = cardDetailWithTransactionsUseCase(card.cardGuid)
 
                 Event(model)
@@ -456,7 +455,7 @@ internal class MaskedCardListViewModel(
                 modifiedList?.set(index, card.cardData)
 
                 if (modifiedList != null) {
-                    postValue(cardListLiveData, modifiedList)
+                    cardListLiveData.postValue(modifiedList)
                 }
             }
     }

@@ -65,11 +65,11 @@ class MaskedPhoneCallHistoryListViewModel(
             }
             ?.map { callerItem ->
                 MaskedPhoneCallItemProvider.MaskedPhoneCallItemModel(
-                    label = callerItem.label.getNonNull(),
-                    callerPhoneNumber = callerItem.callerPhoneNumber.getNonNull(),
-                    phoneCallDate = callerItem.updateDate.getDateFormatted("MM/dd/yyyy"),
-                    phoneCallTime = callerItem.updateDate.getDateFormatted("hh:mm a"),
-                    callerDataModel =  callerItem
+                    callerName = callerItem.label.getNonNull(),
+                    callerPhone = callerItem.callerPhoneNumber.getNonNull(),
+                    dateFormatted = callerItem.updateDate.getDateFormatted("MM/dd/yyyy"),
+                    timeFormatted = callerItem.updateDate.getDateFormatted("hh:mm a"),
+                    original =  callerItem
                 )
 
             }
@@ -91,9 +91,9 @@ class MaskedPhoneCallHistoryListViewModel(
 
     fun refreshData() {
         launchRequest("refresh data",
-            feedbackLoadingLiveData = isLoadingLiveData,
-            feedbackErrorEventLiveData = errorEventLiveData,
-            feedbackValueEventLiveData = phoneFeatureStateLiveData,
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
+            liveData = phoneFeatureStateLiveData,
 
         ) {
             val useCaseResponse = maskedPhoneFeatureStateUseCase()
@@ -114,7 +114,7 @@ class MaskedPhoneCallHistoryListViewModel(
                 }
             } ?: phoneDataLiveData.value
 
-            postValue(phoneDataLiveData, data)
+            phoneDataLiveData.postValue(data)
             Event(useCaseResponse)
         }
 
@@ -126,7 +126,7 @@ class MaskedPhoneCallHistoryListViewModel(
     }
 
     fun setPhoneData(phoneData: MaskedPhoneDataModel) {
-        postValue(phoneDataLiveData, phoneData)
+        phoneDataLiveData.postValue(phoneData)
     }
 
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
+import com.telvirel.common.android.extension.delegate
 import com.telvirel.common.android.utility.livedata.Event
 import com.telvirel.common.kotlin.extension.getDigitsOnly
 import com.telvirel.common.kotlin.extension.getNonNull
@@ -55,10 +56,10 @@ class PrimaryPhoneViewModel(
     private val initialPhoneDataLiveData: LiveData<MaskedPhoneDataModel?> by saveStateLiveData(
         key = "EXTRA_KEY_INITIAL_PHONE_DATA"
     )
-    private val initialPhoneData: MaskedPhoneDataModel? by initialPhoneDataLiveData
+    private val initialPhoneData: MaskedPhoneDataModel? by initialPhoneDataLiveData.delegate
 
     private val selectedCountryLiveData: LiveData<PhoneCountry> by saveStateNonNullLiveData(
-        default = PhoneCountry.countries.first()
+        defaultValue = PhoneCountry.countries.first()
     )
     // Falls back to the first known country while nothing is stored
     var selectedCountry: PhoneCountry
@@ -68,7 +69,7 @@ class PrimaryPhoneViewModel(
         }
 
     val phoneVerificationMethodLiveData: LiveData<PrimaryPhoneVerificationMethod> by saveStateNonNullLiveData(
-        default = PrimaryPhoneVerificationMethod.TEXT
+        defaultValue = PrimaryPhoneVerificationMethod.TEXT
     )
     /**
      * Falls back to TEXT while nothing is stored, matching the saved-state default.
@@ -151,7 +152,7 @@ class PrimaryPhoneViewModel(
         markAllFieldsAsValidated()
 
         // Sent before the early return, so an invalid attempt still gets negative feedback.
-        sendPerformHapticFeedbackEvent(isFeedbackPositive = isDataValid)
+        sendPerformHapticFeedbackEvent(isSuccess = isDataValid)
 
         if (isDataValid.not()) {
             return
@@ -165,14 +166,14 @@ class PrimaryPhoneViewModel(
         // Event and posted to onRegisterPrimaryPhoneEventLiveData, which also makes
         // isPrimaryPhoneRegistered true.
         launchRequest(
-            requestConfigKey = "register_phone",
-            resultLiveData = onRegisterPrimaryPhoneEventLiveData,
+            tag = "register_phone",
+            liveData = onRegisterPrimaryPhoneEventLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
-            action = {
+            request = {
                 registerPrimaryPhoneUseCase.invoke(
                     countryCode = selectedCountry.prefix,
-                    phone = phone.getDigitsOnly().getNonNull(),
+                    number = phone.getDigitsOnly().getNonNull(),
                     verificationMethod = phoneVerificationMethod
                 ).let { result ->
                     Event(result)

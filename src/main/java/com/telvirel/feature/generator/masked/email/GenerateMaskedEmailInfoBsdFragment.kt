@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
  * Informational bottom sheet whose only action is a confirm button that closes it.
  */
 class GenerateMaskedEmailInfoBsdFragment : BaseContentBottomSheetDialogFragment<
-        FragmentBsdGenerateMaskedEmailInfoBinding, ViewBinding, Any
+        FragmentBsdGenerateMaskedEmailInfoBinding, ViewBinding, Any?
         >(), View.OnClickListener {
 
     override var data: Any? = null
@@ -24,7 +24,7 @@ class GenerateMaskedEmailInfoBsdFragment : BaseContentBottomSheetDialogFragment<
         FragmentBsdGenerateMaskedEmailInfoBinding::inflate
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_emails_list_title))
+        toolbarTitle = getString(LocalizationResources.string.masked_emails_list_title)
         // Both toolbar action buttons are hidden because the sheet offers no toolbar actions.
         btnToolbarNextToEnd.hide()
         btnToolbarEnd.hide()

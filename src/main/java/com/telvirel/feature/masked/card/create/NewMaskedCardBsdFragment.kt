@@ -77,13 +77,13 @@ class NewMaskedCardBsdFragment :
     override fun configureObserver() {
         with(viewModel) {
             isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-                setLoading(isLoading)
+                this@NewMaskedCardBsdFragment.isLoading = isLoading
                 // Both action buttons are disabled while loading, so createCard cannot be started
                 // again before the current request finishes.
                 btnToolbarEnd.isEnabled = !isLoading
                 viewBinding.btnBsdFab.isEnabled = !isLoading
             }
-            observeEventWithExceptionHandler(errorEventLiveData)
+            errorEventLiveData.observeEventWithExceptionHandler()
 
             // CREATE
             with(contentViewBinding) {
@@ -171,11 +171,11 @@ class NewMaskedCardBsdFragment :
                     vfBsdContent.setDisplayedChildIfNeeded(step.ordinal)
                     when (step) {
                         NewMaskedCardViewModel.Step.CREATE -> {
-                            setToolbarTitle(getString(LocalizationResources.string.create_masked_card_title))
+                            toolbarTitle = getString(LocalizationResources.string.create_masked_card_title)
                             viewBinding.btnBsdFab.setText(LocalizationResources.string.create_masked_card)
                         }
                         NewMaskedCardViewModel.Step.RESULT -> {
-                            setToolbarTitle(getString(LocalizationResources.string.create_masked_card_title_result))
+                            toolbarTitle = getString(LocalizationResources.string.create_masked_card_title_result)
                             viewBinding.btnBsdFab.setText(
                                 LocalizationResources.string.masked_card_copy_masked_card_number,
                             )
@@ -205,16 +205,16 @@ class NewMaskedCardBsdFragment :
             configureFundingSourceFeesInfo()
 
             ilBsdNewMaskedCardLabel.doAfterTextChanged { editable ->
-                viewModel.setLabelValidated(true)
-                viewModel.setLabel(editable.nonNull)
+                viewModel.isLabelValidated = true
+                viewModel.label = editable.nonNull
             }
             ilBsdNewMaskedCardDomain.doAfterTextChanged { editable ->
-                viewModel.setDomainValidated(true)
-                viewModel.setDomain(editable.nonNull)
+                viewModel.isDomainValidated = true
+                viewModel.domain = editable.nonNull
             }
             ilBsdNewMaskedCardAmount.doAfterTextChanged { editable ->
-                viewModel.setAmountValidated(true)
-                viewModel.setAmount(editable.nonNull)
+                viewModel.isAmountValidated = true
+                viewModel.amount = editable.nonNull
             }
         }
     }
@@ -242,11 +242,11 @@ class NewMaskedCardBsdFragment :
                     fees.forEach { fee ->
                         append(
                             fee.addSpan(
-                                obtainBulletSpan(
+                                spans = *arrayOf(obtainBulletSpan(
                                     gapWidth,
                                     bulletColor,
                                     bulletRadius,
-                                ),
+                                )),
                             ),
                         )
                         // A newline follows every fee, including the last. trim() then drops that
@@ -271,7 +271,7 @@ class NewMaskedCardBsdFragment :
                     requireContext(),
                     true,
                     requireView(),
-                    anchorView = requireView(),
+                    snackbarView = requireView(),
                 )
             }
         }

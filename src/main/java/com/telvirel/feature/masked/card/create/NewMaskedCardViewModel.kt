@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
+import com.telvirel.common.android.extension.getNonNullDelegate
 import com.telvirel.analytics.Analytics
 import com.telvirel.analytics.EventName
 import com.telvirel.analytics.RecordType
@@ -37,35 +38,35 @@ class NewMaskedCardViewModel(
         "EXTRA_KEY_FUNDING_SOURCE_LAST_FOUR",
     )
 
-    val fundingSourceData by getNonNullDelegate(fundingSourceDataLiveData)
+    val fundingSourceData by fundingSourceDataLiveData.getNonNullDelegate()
 
     val labelLiveData: LiveData<String> by maskedCardLabelValidator::inputLiveData
 
-    val labelStatusMessageLiveData: LiveData<CharSequence> by maskedCardLabelValidator::validatableMessageLiveData
+    val labelStatusMessageLiveData: LiveData<CharSequence?> by maskedCardLabelValidator::validatableMessageLiveData
 
     var isLabelValidated by maskedCardLabelValidator::isFieldValidated
 
-    var label by getMutableDelegate(maskedCardLabelValidator.inputLiveData)
+    var label by maskedCardLabelValidator.inputLiveData.getMutableDelegate()
 
     val labelInputStatusLiveData = maskedCardLabelValidator.getValidatableInputStatusLiveData()
 
     val domainLiveData: LiveData<String> by maskedCardDomainValidator::inputLiveData
 
-    val domainStatusMessageLiveData: LiveData<CharSequence> by maskedCardDomainValidator::validatableMessageLiveData
+    val domainStatusMessageLiveData: LiveData<CharSequence?> by maskedCardDomainValidator::validatableMessageLiveData
 
     var isDomainValidated by maskedCardDomainValidator::isFieldValidated
 
-    var domain by getMutableDelegate(maskedCardDomainValidator.inputLiveData)
+    var domain by maskedCardDomainValidator.inputLiveData.getMutableDelegate()
 
     val domainInputStatusLiveData = maskedCardDomainValidator.getValidatableInputStatusLiveData()
 
     val amountLiveData: LiveData<String> by maskedCardAmountValidator::inputLiveData
 
-    val amountStatusMessageLiveData: LiveData<CharSequence> by maskedCardAmountValidator::validatableMessageLiveData
+    val amountStatusMessageLiveData: LiveData<CharSequence?> by maskedCardAmountValidator::validatableMessageLiveData
 
     var isAmountValidated by maskedCardAmountValidator::isFieldValidated
 
-    var amount by getMutableDelegate(maskedCardAmountValidator.inputLiveData)
+    var amount by maskedCardAmountValidator.inputLiveData.getMutableDelegate()
 
     val amountInputStatusLiveData = maskedCardAmountValidator.getValidatableInputStatusLiveData()
 
@@ -73,11 +74,11 @@ class NewMaskedCardViewModel(
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
 
     val generatedCardLiveData by saveStateLiveData<MaskedCardDetailModel>()
-    var generatedCard by getMutableDelegate(generatedCardLiveData)
+    var generatedCard by generatedCardLiveData.getMutableDelegate()
         private set
 
     val stepLiveData by saveStateNonNullLiveData(Step.CREATE)
-    val step by getNonNullDelegate(stepLiveData)
+    val step by stepLiveData.getNonNullDelegate()
 
     /**
      * Every source, including the loading flag, must be true; any source that has no value yet
@@ -94,19 +95,19 @@ class NewMaskedCardViewModel(
     /**
      * Reads false until the mediator has produced its first value.
      */
-    val isDataValid by getNonNullDelegate(isDataValidLiveData, false)
+    val isDataValid by isDataValidLiveData.getNonNullDelegate(false)
 
     init {
         // A non-null card moves the flow to RESULT. A null value leaves the step unchanged.
-        observeAutoDisposable(generatedCardLiveData) {
+        generatedCardLiveData.observeAutoDisposable {
             it?.let {
-                setValue(stepLiveData, Step.RESULT)
+                stepLiveData.setValue(Step.RESULT)
             }
         }
 
         // Observing keeps the mediator active, so isDataValid reflects the current inputs and
         // loading state even when no view observes it.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
     }
 
     override fun onCleared() {
@@ -154,8 +155,8 @@ class NewMaskedCardViewModel(
         val amountCents = (amount * 100).toLong()
 
         launchRequest(
-            requestName = "create card",
-            dataLiveData = generatedCardLiveData,
+            tag = "create card",
+            liveData = generatedCardLiveData,
             isLoadingLiveData = isLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

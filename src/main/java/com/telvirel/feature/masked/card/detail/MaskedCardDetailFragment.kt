@@ -191,7 +191,7 @@ class MaskedCardDetailFragment :
             // LiveData value is null, and that counts as no transactions.
             val shouldDisplayedBottomButtons = scrollRange == -verticalOffset && hasTransactions
 
-            vfCardDetailBottomButtons.setDisplayedChildIfNeeded(shouldDisplayedBottomButtons)
+            vfCardDetailBottomButtons.setDisplayedChildIfNeeded(if (shouldDisplayedBottomButtons) 1 else 0)
             vgCardDetailContentBottom.isActivated = shouldDisplayedBottomButtons
             vgCardDetailContainerExpandUp.isActivated = shouldDisplayedBottomButtons.not()
 
@@ -208,8 +208,8 @@ class MaskedCardDetailFragment :
 
         // The list is shown in one page. This fragment also receives the adapter's info item close
         // clicks, which lead to closeDisputeInfoHeader.
-        listAdapter.setLoadMoreEnabled(false)
-        listAdapter.setOnCloseInfoViewItemClickListener(this@MaskedCardDetailFragment)
+        listAdapter.isLoadMoreEnabled = false
+        listAdapter.onCloseInfoViewItemClickListener = this@MaskedCardDetailFragment
         rvCardDetailTransactions.adapter = listAdapter
     }
 
@@ -248,7 +248,7 @@ class MaskedCardDetailFragment :
                 getString(string.masked_card_freeze_success),
                 Html.FROM_HTML_MODE_LEGACY
             ),
-            anchor = viewBinding.vgCardDetailContentBottom,
+            snackbarAnchorView = viewBinding.vgCardDetailContentBottom,
         )
     }
 
@@ -260,7 +260,7 @@ class MaskedCardDetailFragment :
                 getString(string.masked_card_unfreeze_success),
                 Html.FROM_HTML_MODE_LEGACY
             ),
-            anchor = viewBinding.vgCardDetailContentBottom,
+            snackbarAnchorView = viewBinding.vgCardDetailContentBottom,
         )
     }
 
@@ -331,17 +331,17 @@ class MaskedCardDetailFragment :
     }
 
     private fun FragmentMaskedCardDetailBinding.configureView(model: MaskedCardDetailModel) {
-        ilCardDetailLabel.setText(model.cardData.label.nonNull)
-        ilCardDetailDomain.setText(model.cardData.domain.nonNull)
+        ilCardDetailLabel.text = model.cardData.label.nonNull
+        ilCardDetailDomain.text = model.cardData.domain.nonNull
 
-        ilCardDetailNumber.setText(model.cardNumber.nonNull)
+        ilCardDetailNumber.text = model.cardNumber.nonNull
 
         tvCardDetailBalanceAmount.setText(
             getString(string.format_balance, model.balanceFormatted)
         )
 
-        ilCardDetailExpirationDate.setText(model.expiryDateFormatted)
-        ilCardDetailCvv.setText(model.cvc)
+        ilCardDetailExpirationDate.text = model.expiryDateFormatted
+        ilCardDetailCvv.text = model.cvc
 
         // The refund and freeze controls appear only for active cards. The freeze disclaimer is
         // also hidden once the card is frozen.

@@ -1,5 +1,7 @@
 package com.telvirel.feature.masked.email.create
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.content.Context
 import android.view.View
 import androidx.core.view.isVisible
@@ -22,10 +24,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.viewbinding.ViewBinding
 
 class NewMaskedEmailBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdNewMaskedEmailBinding, ViewBinding, Any?>(),
     View.OnClickListener {
 
-    override val contentInflateFactory = FragmentBsdNewMaskedEmailBinding::inflate
+    override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBsdNewMaskedEmailBinding = FragmentBsdNewMaskedEmailBinding::inflate
     override var data: Any? = null
 
     private val viewModel: NewMaskedEmailViewModel by viewModel()
@@ -45,12 +47,12 @@ class NewMaskedEmailBsdFragment :
     override fun configureToolbar() {
         btnToolbarEnd.show()
         btnToolbarNextToEnd.hide()
-        setClickListenerTo(this, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.btnBsdFab.setText(string.generator_email_save_masked_email)
-        setClickListenerTo(this, viewBinding.btnBsdFab)
+        this.setClickListenerTo(viewBinding.btnBsdFab)
 
         contentViewBinding.apply {
             ilBsdNewMaskedEmailLabel.doAfterTextChanged {
@@ -67,8 +69,7 @@ class NewMaskedEmailBsdFragment :
                 viewModel.isEmailCustomized = isChecked
             }
 
-            setClickListenerTo(
-                this@NewMaskedEmailBsdFragment,
+            this@NewMaskedEmailBsdFragment.setClickListenerTo(
                 btnBsdNewMaskedEmailSelectDomain,
                 btnBsdNewMaskedEmailResultCopyEmail
             )
@@ -77,14 +78,14 @@ class NewMaskedEmailBsdFragment :
 
     override fun configureObserver() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
-            setLoading(it)
+            isLoading = it
 
             // The action buttons are disabled while loading, so a second generate request can't
             // start before the first one finishes.
             viewBinding.btnBsdFab.isEnabled = !it
             btnToolbarEnd.isEnabled = !it
         }
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
         viewModel.performHapticFeedbackEventLiveData
             .observe(
                 viewLifecycleOwner,
@@ -154,7 +155,7 @@ class NewMaskedEmailBsdFragment :
 
                     when (it) {
                         NewMaskedEmailViewModel.Step.GENERATE -> {
-                            setToolbarTitle(getString(string.generator_email_create_masked_email))
+                            toolbarTitle = getString(string.generator_email_create_masked_email)
                             btnToolbarEnd.setImageResource(drawable.ic_save)
 
                             viewBinding.btnBsdFab.setTextAndDrawables(
@@ -163,7 +164,7 @@ class NewMaskedEmailBsdFragment :
                             )
                         }
                         NewMaskedEmailViewModel.Step.RESULT -> {
-                            setToolbarTitle(getString(string.generator_new_masked_email))
+                            toolbarTitle = getString(string.generator_new_masked_email)
                             btnToolbarEnd.setImageResource(drawable.ic_check_circle)
                             viewBinding.btnBsdFab.setTextAndDrawables(
                                 string.done,
@@ -203,7 +204,7 @@ class NewMaskedEmailBsdFragment :
         }
     }
 
-    override fun onClick(view: View) = when (view.id) {
+    override fun onClick(view: View) { when (view.id) {
         // Both ids go to the same action, so the FAB and this button always behave alike for the
         // current step.
         R.id.btnBsdFab, R.id.btnBsdEnd -> handleActionButtonClick()
@@ -215,7 +216,7 @@ class NewMaskedEmailBsdFragment :
             .copyToClipboard(requireContext(), hapticFeedbackView = view, snackbarView = getView())
 
         else -> Unit
-    }
+    } }
 
     fun interface OnMaskedEmailCreateListener {
         /**

@@ -124,9 +124,9 @@ class MaskedEmailDetailViewModel(
 
         // The requested state is posted to isForwardingEnabledLiveData
         launchRequest(
-            requestName = "forwarding enable",
+            tag = "forwarding enable",
             liveData = isForwardingEnabledLiveData,
-            loadingLiveData = isForwardingToggleLoadingLiveData,
+            isLoadingLiveData = isForwardingToggleLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             val updatedEmail = setForwardingEnableUseCase(
@@ -171,9 +171,9 @@ class MaskedEmailDetailViewModel(
             return
 
         launchRequest(
-            requestName = "forwarding email",
+            tag = "forwarding email",
             liveData = forwardingEmailLiveData,
-            loadingLiveData = isChangingForwardingEmailLoadingLiveData,
+            isLoadingLiveData = isChangingForwardingEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             // The returned targetEmail becomes the new forwardingEmailLiveData value. The copy
@@ -188,16 +188,16 @@ class MaskedEmailDetailViewModel(
                     )
                 }
 
-                postEvent(onMaskedEmailForwardingEmailChangedEventLiveData)
+                onMaskedEmailForwardingEmailChangedEventLiveData.postEvent()
             }
         }
     }
 
     fun deleteEmail() {
         launchRequest(
-            requestName = "delete",
+            tag = "delete",
             liveData = onMaskedEmailDeletedEventLiveData,
-            loadingLiveData = isDeleteEmailLoadingLiveData,
+            isLoadingLiveData = isDeleteEmailLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {
             deleteEmailUseCase(emailData.id)
@@ -209,7 +209,7 @@ class MaskedEmailDetailViewModel(
     fun requestForwardingEmailList() {
         // No loading LiveData is passed, so fetching the list never changes isLoadingLiveData.
         launchRequest(
-            requestName = "forwarding email list",
+            tag = "forwarding email list",
             liveData = showUserForwardingEmailSelectorEventLiveData,
             errorEventLiveData = errorEventLiveData,
         ) {

@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.Checkable
+import com.telvirel.common.ui.utility.misc.CustomRadioGroup
 import androidx.core.view.isVisible
 import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.domain.model.misc.SortOrder
@@ -100,27 +101,27 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
     }
 
     private fun applySortTypeState(sortBy: MaskedEmailInboxSortType) {
-        viewBinding.rglWebEmailsSort.checkedId = sortBy.getViewId()
+        viewBinding.rglWebEmailsSort.setCheckedId(sortBy.getViewId())
     }
 
     private fun applySortOrderState(sortOrder: SortOrder) {
-        viewBinding.rglWebEmailsOrder.checkedId = sortOrder.getViewId()
+        viewBinding.rglWebEmailsOrder.setCheckedId(sortOrder.getViewId())
     }
 
     private fun applyViewStyle(viewStyle: MaskedEmailInboxItemProvider.ViewStyle) {
-        viewBinding.rglWebEmailsView.checkedId = viewStyle.getViewId()
+        viewBinding.rglWebEmailsView.setCheckedId(viewStyle.getViewId())
         listAdapter.viewStyle = viewStyle
     }
 
     private fun onRefreshIndicatorHidden(unit: Unit) {
-        viewBinding.srlMaskedEmailList.n()
+        viewBinding.srlMaskedEmailList.finishRefresh()
     }
 
     private fun configureRecyclerView() = with(viewBinding) {
         // A pull-to-refresh reloads from the start. The spinner is hidden later through
         // hideRefreshIndicatorEventLiveData.
         srlMaskedEmailList.setOnRefreshListener {
-            viewModel.loadInboxEmails(isRefresh = true)
+            viewModel.loadInboxEmails(refresh = true)
         }
 
         listAdapter.onMaskedEmailInboxItemClickListener = this@MaskedEmailInboxListFragment
@@ -128,8 +129,8 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
         rvWebEmails.adapter = listAdapter
 
         // Loads the next page without a refresh, so the new items extend the current list.
-        listAdapter.loadMoreListener = {
-            viewModel.loadInboxEmails(isRefresh = false)
+        listAdapter.setLoadMoreListener {
+            viewModel.loadInboxEmails(refresh = false)
         }
     }
 
@@ -148,7 +149,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
 
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes an empty query.
-                viewModel.setQuery(query = s.nonNull)
+                viewModel.query = s.nonNull
             }
         }.also {
             layoutSearchComponent.etSearch.addTextChangedListener(it)
@@ -164,25 +165,25 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
     }
 
     private fun configureSortAndOrder() = with(viewBinding) {
-        rglWebEmailsSort.setRadioGroupListener(::onSortTypeChecked)
-        rglWebEmailsOrder.setRadioGroupListener(::onSortOrderChecked)
-        rglWebEmailsView.setRadioGroupListener(::onViewStyleChecked)
+        rglWebEmailsSort.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onSortTypeChecked(it, unchecked) } } }
+        rglWebEmailsOrder.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onSortOrderChecked(it, unchecked) } } }
+        rglWebEmailsView.radioGroupListener = object : CustomRadioGroup.RadioGroupListener { override fun onRadioButtonClick(checked: Checkable?, unchecked: List<Checkable>) { checked?.let { onViewStyleChecked(it, unchecked) } } }
     }
 
     private fun onSortTypeChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         // The group hands back a Checkable, and only a View carries the id that the mapping needs.
         if (checkableView !is View) return
-        viewModel.setSortType(sortByFromId(checkableView.id))
+        viewModel.sortType = sortByFromId(checkableView.id)
     }
 
     private fun onSortOrderChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         if (checkableView !is View) return
-        viewModel.setSortOrder(sortOrderFromId(checkableView.id))
+        viewModel.sortOrder = sortOrderFromId(checkableView.id)
     }
 
     private fun onViewStyleChecked(checkableView: Checkable, radioViews: List<Checkable>) {
         if (checkableView !is View) return
-        viewModel.setViewStyle(viewStyleFromId(checkableView.id))
+        viewModel.viewStyle = viewStyleFromId(checkableView.id)
     }
 
     /**
@@ -254,8 +255,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
 
     override fun configureView() {
         with(viewBinding) {
-            setClickListenerTo(
-                this@MaskedEmailInboxListFragment,
+            this@MaskedEmailInboxListFragment.setClickListenerTo(
                 btnWebEmailsSearch,
                 btnWebEmailsSortOrder,
                 layoutSearchComponent.btnSearchClear.root,
@@ -272,7 +272,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
             R.id.btnWebEmailsSearch -> toggleSearch()
             // Clearing goes through the view model. The query echoes back through applySearchTerm,
             // which empties the field and hides this button.
-            R.id.btnSearchClear -> viewModel.setQuery(query = "")
+            R.id.btnSearchClear -> viewModel.query = ""
             R.id.btnWebEmailsSortOrder -> toggleSortAndOrder()
             else -> Unit
         }
@@ -299,7 +299,7 @@ class MaskedEmailInboxListFragment : BaseViewBindingFragment<FragmentWebMailsLis
             // Cleared before reloading so later resumes without a detail visit do not refresh
             // again.
             shouldRefreshOnResume = false
-            viewModel.loadInboxEmails(isRefresh = true)
+            viewModel.loadInboxEmails(refresh = true)
         }
     }
 }

@@ -35,7 +35,7 @@ class MaskedEmailInboxListViewModel(
     private val response by responseLiveData.getDelegate()
     private val perPage: Int = 10
 
-    val queryLiveData: LiveData<String> by saveStateNonNullLiveData("")
+    val queryLiveData: LiveData<String> by saveStateNonNullLiveData(defaultValue = "")
     var query: String by (queryLiveData as MutableLiveData<String>).mutableNonNullDelegate("")
 
     val sortTypeLiveData: MutableLiveData<MaskedEmailInboxSortType> by saveStateNonNullLiveData(
@@ -76,11 +76,11 @@ class MaskedEmailInboxListViewModel(
     init {
         // A blank filter email is ignored. Otherwise it becomes the initial query.
         if (!filteredEmail.isNullOrBlank()) {
-            setValue(queryLiveData, filteredEmail.getNonNull())
+            queryLiveData.setValue(filteredEmail.getNonNull())
         }
 
         // Reload from the first page whenever the debounced query or the sorting changes
-        mediatorLiveDataValue(
+        mediatorLiveDataValue<Triple<String, MaskedEmailInboxSortType, SortOrder>>(
             queryLiveData.debounce(500L),
             sortTypeLiveData,
             sortOrderLiveData,
@@ -99,13 +99,13 @@ class MaskedEmailInboxListViewModel(
             return false
         }
         launchRequest(
-            key = "LOAD_EMAILS",
-            resultLiveData = maskedEmailInboxListLiveData,
-            progressLiveData = isInitialLoadingLiveData.takeIf { response == null },
-            errorLiveData = errorEventLiveData,
-            onLoadingChanged = { postRefreshHidden(it) },
+            tag = "LOAD_EMAILS",
+            liveData = maskedEmailInboxListLiveData,
+            isLoadingLiveData = isInitialLoadingLiveData.takeIf { response == null },
+            errorEventLiveData = errorEventLiveData,
+            onLoading = { postRefreshHidden(it) },
             onError = { onLoadInboxError(it, refresh) },
-            jobStrategy = BaseViewModel.RequestJobStrategy.REPLACE,
+            strategy = BaseViewModel.RequestJobStrategy.REPLACE,
         ) {
             // A refresh always restarts from page 1 and discards the appended pages.
             val page = if (refresh) 1 else nextPage

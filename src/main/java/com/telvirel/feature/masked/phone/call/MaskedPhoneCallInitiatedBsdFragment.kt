@@ -21,7 +21,7 @@ class MaskedPhoneCallInitiatedBsdFragment :
     BaseContentBottomSheetDialogFragment<
         FragmentBsdMaskedPhoneCallInitiatedBinding,
         ViewBinding,
-        Any,
+        Any?,
     >(),
     View.OnClickListener {
 
@@ -36,7 +36,7 @@ class MaskedPhoneCallInitiatedBsdFragment :
      * up.
      */
     override fun configureToolbar() {
-        setToolbarTitle(getString(LocalizationResources.string.masked_phone_call))
+        toolbarTitle = getString(LocalizationResources.string.masked_phone_call)
         btnToolbarEnd.hide()
         btnToolbarNextToEnd.hide()
     }

@@ -13,15 +13,14 @@ import android.view.ViewGroup
 /**
  * A Bottom Sheet Dialog Fragment that displays the SSP instructions on how it works.
  */
-class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstructionsComponentBinding, ViewBinding, Any>(), View.OnClickListener {
+class SspInfoBsdFragment : BaseContentBottomSheetDialogFragment<LayoutSspInstructionsComponentBinding, ViewBinding, Any?>(), View.OnClickListener {
 
     override var data: Any? = null
 
     override val contentInflateFactory: (LayoutInflater, ViewGroup?, Boolean) -> LayoutSspInstructionsComponentBinding = LayoutSspInstructionsComponentBinding::inflate
 
     override fun configureView() {
-        setToolbarTitle(getString(LocalizationR.string.how_it_works))
-
+        toolbarTitle = getString(LocalizationR.string.how_it_works)
         // The same offset is applied on all four sides of the content root.
         val padding = resources.getDimensionPixelOffset(R.dimen.offset)
         contentViewBinding.root.setPadding(padding, padding, padding, padding)

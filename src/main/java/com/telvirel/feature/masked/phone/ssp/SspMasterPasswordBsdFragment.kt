@@ -21,7 +21,7 @@ import android.view.LayoutInflater
  * A Bottom Sheet Dialog Fragment that prompts the user to enter their master password
  * before a passcode is shown.
  */
-class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdSspMasterPasswordBinding, ViewBinding, CharSequence>(), View.OnClickListener {
+class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdSspMasterPasswordBinding, ViewBinding, CharSequence?>(), View.OnClickListener {
 
     override var data: CharSequence? = null
 
@@ -44,8 +44,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
     val password: CharSequence? get() = data
 
     override fun configureView() {
-        setToolbarTitle(getString(LocalizationR.string.ssp_message_verify_to_view_passcode))
-
+        toolbarTitle = getString(LocalizationR.string.ssp_message_verify_to_view_passcode)
         viewBinding.btnBsdFab.apply {
             setDrawables(R.drawable.ic_unlock)
             setText(LocalizationR.string.unlock)
@@ -58,11 +57,11 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
         contentViewBinding.run {
             // The ViewModel is seeded with the field's current text, so validation has a value
             // even if the user never types.
-            viewModel.setPassword(ilBsdSspPassword.text.getNonNull())
+            viewModel.password = ilBsdSspPassword.text.getNonNull()
 
             ilBsdSspPassword.doAfterTextChanged { password: Editable? ->
-                viewModel.setPasswordValidated(true)
-                viewModel.setPassword(password.getNonNull())
+                viewModel.isPasswordValidated = true
+                viewModel.password = password.getNonNull()
             }
 
             // IME Done takes the same path as the unlock button.
@@ -112,7 +111,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
     private fun handleUnlockButtonClick() {
         // All fields are flagged as validated before validity is checked.
         viewModel.markAllFieldsAsValidated()
-        if (viewModel.isDataValid()) {
+        if (viewModel.isDataValid) {
             viewBinding.root.playHapticFeedbackSafely(HapticFeedbackConstants.CONFIRM)
             closeKeyboard()
             // The flag is set before dismissSafely, so it already reads true when dismissal is

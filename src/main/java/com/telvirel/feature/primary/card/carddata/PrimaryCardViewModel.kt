@@ -67,7 +67,7 @@ internal class PrimaryCardViewModel(
         lastNameValidator.isValidLiveData,
         isCardDataValidLiveData,
     ) { _, _, sources -> areAllSourcesValid(*sources) }
-    private val isDataValid by isDataValidLiveData.getNonNullDelegate(false)
+    private val isDataValid by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData<Event<Exception>>()
     val onPrimaryCardDataReadyEventLiveData: LiveData<Event<PrimaryCardDataModel>> = MutableLiveData<Event<PrimaryCardDataModel>>()
@@ -92,7 +92,7 @@ internal class PrimaryCardViewModel(
         application.closeKeyboard()
 
         launchRequest(
-            logTag = "prepare card data",
+            tag = "prepare card data",
             errorEventLiveData = errorEventLiveData,
         ) {
             // isDataValid was true only if cardParams was non-null.
@@ -100,14 +100,14 @@ internal class PrimaryCardViewModel(
             val primaryCardData = PrimaryCardDataModel(
                 cardParams,
                 initialBillingInfo.copy(
-                    expMonth = cardParams.expMonth,
-                    expYear = cardParams.expYear.toLong(),
-                    attestationFirstName = firstName.nonNull,
-                    attestationLastName = lastName.nonNull,
+                    expiryMonth = cardParams.expMonth.toLong(),
+                    expiryYear = cardParams.expYear.toLong(),
+                    firstName = firstName.nonNull,
+                    lastName = lastName.nonNull,
                 ),
             )
 
-            postEvent(onPrimaryCardDataReadyEventLiveData, primaryCardData)
+            onPrimaryCardDataReadyEventLiveData.postEvent(primaryCardData)
         }
     }
 
@@ -117,7 +117,7 @@ internal class PrimaryCardViewModel(
         if (initialBillingInfo != BillingInfoModel.EMPTY) { // BillingInfoModel.EMPTY = add, else = edit
             firstName = initialBillingInfo.firstName
             lastName = initialBillingInfo.lastName
-            postEvent(onInitialBillingInfoAvailableEventLiveData, initialBillingInfo)
+            onInitialBillingInfoAvailableEventLiveData.postEvent(initialBillingInfo)
         } else {
             // With no user, both fields keep their current values.
             userUserCase()?.also {

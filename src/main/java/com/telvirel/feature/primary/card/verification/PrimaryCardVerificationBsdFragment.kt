@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, ViewBinding, Any>(), View.OnClickListener {
+class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdCardVerificationInfoBinding, ViewBinding, Any?>(), View.OnClickListener {
 
     override var data: Any? = null
 
@@ -98,13 +98,13 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
         viewModel.isLoadingLiveData.observe(
             viewLifecycleOwner,
             { isLoading: Boolean ->
-                setLoading(isLoading)
+                this@PrimaryCardVerificationBsdFragment.isLoading = isLoading
                 viewBinding.btnBsdFab.isEnabled = !isLoading
                 btnToolbarEnd.isEnabled = !isLoading
             }
         )
 
-        observeEventWithExceptionHandler(viewModel.errorEventLiveData)
+        viewModel.errorEventLiveData.observeEventWithExceptionHandler()
 
         viewModel.performHapticFeedbackEventLiveData.observe(
             viewLifecycleOwner,
@@ -125,8 +125,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
     override fun configureToolbar() {
 
-        setToolbarTitle(getString(LocalizationResources.string.verify_primary_credit_card))
-
+        toolbarTitle = getString(LocalizationResources.string.verify_primary_credit_card)
         with(btnToolbarEnd) {
             isVisible = true
             // The toolbar end button shares onClick() with the FAB, so both trigger the same
@@ -144,7 +143,7 @@ class PrimaryCardVerificationBsdFragment : BaseContentBottomSheetDialogFragment<
 
                 // Every edit sets the validated flag before storing the new amount, including an
                 // edit that empties the field.
-                viewModel.cardChargeAmountValidated = true
+                viewModel.isCardChargeAmountValidated = true
                 viewModel.cardChargeAmount = it.nonNull
             }
         }

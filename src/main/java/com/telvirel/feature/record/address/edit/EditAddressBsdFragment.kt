@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBinding
  * carried in the arguments under EXTRA_KEY_ADDRESS_ID. Save and delete results go to the host
  * through OnAddressRecordListener.
  */
-class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, ViewBinding, String>(),
+class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdEditAddressBinding, ViewBinding, String?>(),
     View.OnClickListener,
     BaseListBottomSheetDialogFragment.OnBaseBottomSheetDialogFragmentListItemClickListener<String>,
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener {
@@ -94,14 +94,14 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureCity(): TextWatcher = contentViewBinding.ilEditAddressCity.doAfterTextChanged {
         // Each edit marks the field as validated before the new value is stored. Line 2 has no
         // validated flag.
-        viewModel.cityValidated = true
+        viewModel.isCityValidated = true
         viewModel.city = it.getNonNull()
     }
 
     private fun configureCountry() {
         contentViewBinding.run {
             ilEditAddressCountry.doAfterTextChanged {
-                viewModel.countryValidated = true
+                viewModel.isCountryValidated = true
                 viewModel.country = it.getNonNull()
             }
             ilEditAddressCountry.setOnClickListener(this@EditAddressBsdFragment)
@@ -111,7 +111,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureLabel() {
         contentViewBinding.run {
             ilEditAddressLabel.doAfterTextChanged {
-                viewModel.labelValidated = true
+                viewModel.isLabelValidated = true
                 viewModel.label = it.getNonNull()
             }
             // Moving on from the label opens the country picker while no valid country is set
@@ -127,7 +127,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     }
 
     private fun configureLine1(): TextWatcher = contentViewBinding.ilEditAddressLine1.doAfterTextChanged {
-        viewModel.addressLine1Validated = true
+        viewModel.isAddressLine1Validated = true
         viewModel.addressLine1 = it.getNonNull()
     }
 
@@ -138,7 +138,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     private fun configureState() {
         contentViewBinding.run {
             ilEditAddressState.doAfterTextChanged {
-                viewModel.stateValidated = true
+                viewModel.isStateValidated = true
                 viewModel.state = it.getNonNull()
             }
             ilEditAddressState.setOnClickListener(this@EditAddressBsdFragment)
@@ -146,7 +146,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     }
 
     private fun configureZip(): TextWatcher = contentViewBinding.ilEditAddressZip.doAfterTextChanged {
-        viewModel.zipValidated = true
+        viewModel.isZipValidated = true
         viewModel.zip = it.getNonNull()
     }
 
@@ -194,72 +194,72 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
         viewModel.labelLiveData.observe(viewLifecycleOwner) {
             // Each field is rewritten whenever its LiveData emits, so the view model's value is
             // what the field shows.
-            contentViewBinding.ilEditAddressLabel.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLabel.setTextSaveSelection(it)
         }
         viewModel.labelInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLabel.inputStatus = it
+            contentViewBinding.ilEditAddressLabel.status = it
         }
         viewModel.labelStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLabel.statusMessage = it
+            contentViewBinding.ilEditAddressLabel.statusText = it
         }
         viewModel.countryLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressCountry.setTextSaveSelection(it)
         }
         viewModel.countryInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.inputStatus = it
+            contentViewBinding.ilEditAddressCountry.status = it
         }
         viewModel.countryStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCountry.statusMessage = it
+            contentViewBinding.ilEditAddressCountry.statusText = it
         }
         viewModel.countryFlagLiveData.observe(viewLifecycleOwner) {
             // The country flag is shown as a prefix of the country field.
-            contentViewBinding.ilEditAddressCountry.setPrefix(prefix = it)
+            contentViewBinding.ilEditAddressCountry.prefix = it
         }
         viewModel.addressLine1LiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLine1.setTextSaveSelection(it)
         }
         viewModel.addressLine1InputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.inputStatus = it
+            contentViewBinding.ilEditAddressLine1.status = it
         }
         viewModel.addressLine1StatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine1.statusMessage = it
+            contentViewBinding.ilEditAddressLine1.statusText = it
         }
         viewModel.addressLine2LiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressLine2.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressLine2.setTextSaveSelection(it)
         }
         viewModel.cityLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressCity.setTextSaveSelection(it)
         }
         viewModel.cityInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.inputStatus = it
+            contentViewBinding.ilEditAddressCity.status = it
         }
         viewModel.cityStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressCity.statusMessage = it
+            contentViewBinding.ilEditAddressCity.statusText = it
         }
         viewModel.stateLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressState.setTextSaveSelection(it)
         }
         viewModel.stateInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.inputStatus = it
+            contentViewBinding.ilEditAddressState.status = it
         }
         viewModel.stateStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressState.statusMessage = it
+            contentViewBinding.ilEditAddressState.statusText = it
         }
         // The state field is enabled or disabled from the view model.
         viewModel.isStateEditableLiveData.observe(viewLifecycleOwner) {
             contentViewBinding.ilEditAddressState.isEnabled = it
         }
         viewModel.zipLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.updateInput(updateValue = true, it)
+            contentViewBinding.ilEditAddressZip.setTextSaveSelection(it)
         }
         viewModel.zipInputStatusLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.inputStatus = it
+            contentViewBinding.ilEditAddressZip.status = it
         }
         viewModel.zipStatusMessageLiveData.observe(viewLifecycleOwner) {
-            contentViewBinding.ilEditAddressZip.statusMessage = it
+            contentViewBinding.ilEditAddressZip.statusText = it
         }
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
-            setLoading(it)
+            isLoading = it
         }
         // Errors are handled by the base class's exception handler.
         viewModel.errorEventLiveData.observeEventWithExceptionHandler()
@@ -287,7 +287,7 @@ class EditAddressBsdFragment : BaseContentBottomSheetDialogFragment<FragmentBsdE
     override fun configureToolbar() {
         // isForEditing chooses between the edit title and the add title. It also decides, below,
         // whether the delete button is visible.
-        setToolbarTitle(title = getString(if (viewModel.isForEditing) LocalizationResources.string.edit_address else LocalizationResources.string.add_new_address))
+        toolbarTitle = getString(if (viewModel.isForEditing) LocalizationResources.string.edit_address else LocalizationResources.string.add_new_address)
         btnToolbarEnd.visibility = View.VISIBLE
         btnToolbarNextToEnd.visibility = if (viewModel.isForEditing) View.VISIBLE else View.GONE
         setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)

@@ -24,7 +24,7 @@ import com.telvirel.feature.record.card.edit.databinding.FragmentBsdEditRealCard
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditRealCardBsdFragment :
-    BaseContentBottomSheetDialogFragment<FragmentBsdEditRealCardBinding, ViewBinding, String>(),
+    BaseContentBottomSheetDialogFragment<FragmentBsdEditRealCardBinding, ViewBinding, String?>(),
     SimpleInfoBsdFragment.OnSimpleInfoBsdActionButtonClickListener,
     View.OnClickListener {
 
@@ -146,13 +146,13 @@ class EditRealCardBsdFragment :
         btnToolbarNextToEnd.isVisible = viewModel.isForEditing
 
         // Attach listener for toolbar actions
-        setClickListenerTo(this, btnToolbarNextToEnd, btnToolbarEnd)
+        this.setClickListenerTo(btnToolbarNextToEnd, btnToolbarEnd)
     }
 
     override fun configureView() {
         viewBinding.apply {
             // Handle click listener
-            setClickListenerTo(this@EditRealCardBsdFragment, btnBsdFab)
+            this@EditRealCardBsdFragment.setClickListenerTo(btnBsdFab)
 
             // FAB
             btnBsdFab.text = getString(LocalizationR.string.save_card)
@@ -176,7 +176,7 @@ class EditRealCardBsdFragment :
             viewModel.apply {
                 // The flag is set before the value, so whatever reacts to the new label already
                 // sees the field as touched.
-                labelValidated = true
+                isLabelValidated = true
                 label = editable.getNonNull()
             }
         }
@@ -184,7 +184,7 @@ class EditRealCardBsdFragment :
     private fun configureFirstName(): TextWatcher =
         contentViewBinding.ilEditRealCardFirstName.doAfterTextChanged { editable ->
             viewModel.apply {
-                firstNameValidated = true
+                isFirstNameValidated = true
                 firstName = editable.getNonNull()
             }
         }
@@ -192,7 +192,7 @@ class EditRealCardBsdFragment :
     private fun configureLastName(): TextWatcher =
         contentViewBinding.ilEditRealCardLastName.doAfterTextChanged { editable ->
             viewModel.apply {
-                lastNameValidated = true
+                isLastNameValidated = true
                 lastName = editable.getNonNull()
             }
         }
@@ -200,7 +200,7 @@ class EditRealCardBsdFragment :
     private fun configureCardNumber(): TextWatcher =
         contentViewBinding.ilEditRealCardNumber.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardNumberValidated = true
+                isCardNumberValidated = true
                 cardNumber = editable.getNonNull()
             }
         }
@@ -208,7 +208,7 @@ class EditRealCardBsdFragment :
     private fun configureCardExpiry(): TextWatcher =
         contentViewBinding.ilEditRealCardExpiry.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardExpiryValidated = true
+                isCardExpiryValidated = true
                 cardExpiry = editable.getNonNull()
             }
         }
@@ -216,7 +216,7 @@ class EditRealCardBsdFragment :
     private fun configureCardCvv(): TextWatcher =
         contentViewBinding.ilEditRealCardCvv.doAfterTextChanged { editable ->
             viewModel.apply {
-                cardCvvValidated = true
+                isCardCvvValidated = true
                 cardCvv = editable.getNonNull()
             }
         }

@@ -113,7 +113,7 @@ class EditIdentityDetailViewModel(
      * Address inputs
      */
     private val addressListLiveData: LiveData<List<AddressStoreRecordModel>> = addressListFlowUseCase()
-        .map { addresses -> listOf(AddressStoreRecordModel.EMPTY.copy(label = noneText)) + addresses }
+        .map { addresses -> listOf(AddressStoreRecordModel.EMPTY.copy(label = noneText)) + addresses.orEmpty() }
         .asLiveData()
     /**
      * Entry 0 is always the "none" placeholder built from the empty address, placed before the
@@ -143,7 +143,7 @@ class EditIdentityDetailViewModel(
      * Yields a value only when all three parts are present, with no zero padding. For example
      * month 3, day 7, year 1990 gives "3/7/1990".
      */
-    val dateOfBirthFormattedLiveData = mediatorLiveDataValue(monthLiveData, dayLiveData, yearLiveData) {
+    val dateOfBirthFormattedLiveData = mediatorLiveDataValue<String?>(monthLiveData, dayLiveData, yearLiveData) {
         val month = monthLiveData.value.getNonNullString().takeIf { it.isNotBlank() }
             ?: return@mediatorLiveDataValue null
         val day = dayLiveData.value.getNonNullString().takeIf { it.isNotBlank() }
@@ -196,9 +196,9 @@ class EditIdentityDetailViewModel(
         private set
 
     val shouldGenerateStrongPasswordLiveData: LiveData<Boolean> by saveStateNonNullLiveData(false)
-    var shouldGenerateStrongPassword: Boolean by shouldGenerateStrongPasswordLiveData.mutableNonNullDelegate(false)
+    var shouldGenerateStrongPassword: Boolean by shouldGenerateStrongPasswordLiveData.mutableNonNullDelegate(defaultValue = false)
     val shouldGenerateMaskedCardLiveData: LiveData<Boolean> by saveStateNonNullLiveData(false)
-    var shouldGenerateMaskedCard: Boolean by shouldGenerateMaskedCardLiveData.mutableNonNullDelegate(false)
+    var shouldGenerateMaskedCard: Boolean by shouldGenerateMaskedCardLiveData.mutableNonNullDelegate(defaultValue = false)
 
     /**
      * Profile inputs
@@ -223,14 +223,14 @@ class EditIdentityDetailViewModel(
      * counts as invalid.
      */
     val isDataValidLiveData: LiveData<Boolean> = mediatorTypedLiveDataValue(
-        labelValidator.isValidLiveData(),
-        firstNameValidator.isValidLiveData(),
-        lastNameValidator.isValidLiveData(),
-        urlValidator.isValidLiveData()
+        labelValidator.isValidLiveData,
+        firstNameValidator.isValidLiveData,
+        lastNameValidator.isValidLiveData,
+        urlValidator.isValidLiveData
     ) { _, _, sources ->
         sources.all { (it.value as Boolean?).isTrue() }
     }
-    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(false)
+    val isDataValid: Boolean by isDataValidLiveData.getNonNullDelegate(defaultValue = false)
 
     /**
      * Side effects
@@ -253,7 +253,7 @@ class EditIdentityDetailViewModel(
                 if (identity == null) {
                     // An id with no stored record closes the screen. pendingIdentity keeps its
                     // generated id in that case.
-                    postEvent(finishActivityEventLiveData)
+                    finishActivityEventLiveData.postEvent()
                 } else {
                     // The loaded record replaces the fresh one, so its id is reused and a later
                     // save updates this record rather than creating another.
@@ -268,10 +268,10 @@ class EditIdentityDetailViewModel(
                 }
             }
         }
-        observeAutoDisposable(addressListLiveData)
+        addressListLiveData.observeAutoDisposable()
         // Keeps both sources active without a UI observer, so addressList and isDataValid stay
         // current.
-        observeAutoDisposable(isDataValidLiveData)
+        isDataValidLiveData.observeAutoDisposable()
     }
 
     private val noLabelText: String
@@ -317,7 +317,7 @@ class EditIdentityDetailViewModel(
         isUrlValidated = true
     }
 
-    private fun setupInitialData() {
+    internal fun setupInitialData() {
         val existingIdentity = initialIdentity ?: return
 
         // A real, non-blank email on the stored identity overrides the forwarding email picked at
@@ -357,15 +357,15 @@ class EditIdentityDetailViewModel(
         sendPerformHapticFeedbackEvent(true)
         launchRequest(
             tag = "delete",
-            loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData,
-            requestJobStrategy = BaseViewModel.RequestJobStrategy.KEEP
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData,
+            strategy = BaseViewModel.RequestJobStrategy.KEEP
         ) {
             scheduleDeleteRecordUseCase(pendingIdentity)
             // This runs only after the delete is scheduled. A failure keeps the previous state for
             // the analytics event.
             recordState = RecordState.DELETED
-            postEvent(onDeleteEventLiveData, pendingIdentity)
+            onDeleteEventLiveData.postEvent(pendingIdentity)
         }
     }
 
@@ -401,14 +401,14 @@ class EditIdentityDetailViewModel(
         )
         launchRequest(
             tag = "save",
-            loadingLiveData = isLoadingLiveData,
-            errorLiveData = errorEventLiveData
+            isLoadingLiveData = isLoadingLiveData,
+            errorEventLiveData = errorEventLiveData
         ) {
             scheduleCreateOrUpdateRecordUseCase(pendingIdentity)
             // The state is set only after scheduling succeeds. A failed save leaves PENDING, and a
             // cancel is logged on clear.
             recordState = RecordState.SAVED
-            postEvent(onSaveEventLiveData, pendingIdentity)
+            onSaveEventLiveData.postEvent(pendingIdentity)
         }
     }
 

@@ -3,7 +3,7 @@ package com.telvirel.feature.masked.email.dialog.edit
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
-import annotation.KeepShow
+import androidx.annotation.CallSuper
 import com.telvirel.common.localization.R
 import com.telvirel.common.ui.dialog.bottomsheet.list.BaseTextListBottomSheetDialogFragment
 
@@ -18,12 +18,12 @@ class MaskedEmailGroupEditActionListBsdFragment :
 
     // Defaults to every action, in declaration order, so all four rows appear unless other data is
     // passed to show.
-    override var data: List<MaskedEmailGroupAction> = MaskedEmailGroupAction.entries.toList()
+    override var data: List<MaskedEmailGroupAction>? = MaskedEmailGroupAction.entries.toList()
 
     /**
      * Show the fragment to display a list of available actions for a masked email group.
      */
-    @KeepShow
+    @CallSuper
     override fun show(
         manager: FragmentManager, tag: String?, data: List<MaskedEmailGroupAction>?
     ) {
@@ -31,7 +31,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
     }
 
     override fun configureToolbar() {
-        setToolbarTitle(getString(R.string.masked_email_group_edit_label))
+        toolbarTitle = getString(R.string.masked_email_group_edit_label)
     }
 
     /**
@@ -64,7 +64,7 @@ class MaskedEmailGroupEditActionListBsdFragment :
 
     // Returns Bundle.EMPTY whatever list it is given, so none of the actions is written into a
     // Bundle.
-    override val prepareData: (List<MaskedEmailGroupAction>) -> Bundle
+    override val prepareData: (List<MaskedEmailGroupAction>?) -> Bundle
         get() = { Bundle.EMPTY }
 
     companion object {

@@ -37,10 +37,10 @@ class SspMessageDetailViewModel(
         defaultValue = false
     )
     private var isTextMessageVisible: Boolean by
-        (isTextMessageVisibleLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(false)
+        (isTextMessageVisibleLiveData as MutableLiveData<Boolean>).mutableNonNullDelegate(defaultValue = false)
 
     val toggleAwareTextMessageLiveData: LiveData<String> =
-        mediatorLiveDataValue(sourceLiveData = arrayOf(sspMessageLiveData, isTextMessageVisibleLiveData)) {
+        mediatorLiveDataValue(sspMessageLiveData, isTextMessageVisibleLiveData) {
             // Recomputed when either the message or the visibility changes; while hidden, null
             // goes to getNonNull instead of the text.
             sspMessage.text.takeIf { isTextMessageVisible }.getNonNull()
