@@ -2,6 +2,7 @@
 
 package app.di
 
+import M2.W_2
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -123,8 +124,14 @@ import com.telvirel.utility.shortcut.ShortcutHelper
 import com.telvirel.utility.shortcut.impl.ShortcutHelperImpl
 import com.telvirel.utility.shortcut.impl.usecase.ShortcutWatcherUseCaseImpl
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResultHandler
+import com.stripe.android.link.LinkAccountUpdate
+import com.stripe.android.link.NativeLinkArgs
+import com.stripe.android.link.NoArgsException
+import com.stripe.android.link.model.LinkAccount
 import retrofit2.Retrofit
+import kotlin.collections.CollectionsKt
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -885,11 +892,84 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             // p1 must be a non-null CharSequence, because a null fails this cast. The password
             // generator's no-op change listener: nothing happens and Unit is returned.
             22 -> Unit.also { p1 as CharSequence }
-            // Cases 23 to 28 and the rest are lambdas that R8 merged into this class from Stripe's
-            // Link sign-in (view model factory, navigation argument, account flow) and from
-            // kotlinx.serialization. Only Stripe's own code, which stays out of the build, names
-            // them, and the library code they call is not part of this build.
-            else -> throw IllegalStateException("KoinModuleBlock case $caseIndex is not part of this build")
+            23 -> {
+                // Expects the CreationExtras of a view model creation. The saved state handle is
+                // derived from these extras.
+                val creationExtras = p1 as CreationExtras
+                val handle = creationExtras.createSavedStateHandle()
+                // The Application must be in the extras. If APPLICATION_KEY is absent, casting
+                // null to the non-null Application type throws here.
+                val application = creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as Application
+                // If the saved state holds no "native_link_args", this throws NoArgsException at
+                // once, before any dependent object is built.
+                val nativeLinkArgs = handle.get<NativeLinkArgs>("native_link_args") ?: throw NoArgsException()
+                val configuration = nativeLinkArgs.a
+                val firstSupplier = eb.e_2(nativeLinkArgs, 0)
+                val secondSupplier = eb.e_2(nativeLinkArgs, 1)
+                val sessionId = nativeLinkArgs.f
+                val launchedFromFlowController = nativeLinkArgs.d
+                val launchMode = nativeLinkArgs.g
+                val accountUpdate = nativeLinkArgs.e
+                // The Application is passed in two argument positions, and the same saved state
+                // handle is passed alongside it.
+                lb.a_2(
+                    configuration, firstSupplier, secondSupplier, sessionId, application, handle, application,
+                    launchedFromFlowController, launchMode, accountUpdate
+                ).U.get() as com.stripe.android.link.j
+            }
+            24 -> {
+                // Mutates the argument's builder in place and returns Unit. Nothing new is
+                // created.
+                val navArgument = p1 as M2.m_2
+                val type: M2.f_2 = W_2.o
+                val builder: M2.k = navArgument.a
+                builder.c = type
+                Unit
+            }
+            25 -> {
+                // p1 may be null. A null subcomponent, or a null result from a(), leads to the
+                // else branch.
+                val linkSubcomponent = p1 as Ub.f_2?
+                val component: fb.b_2? = linkSubcomponent?.a()
+                val accountFlow: gg.z_2? = if (component != null) {
+                    (component as com.stripe.android.link.account.a_2).a.b
+                } else {
+                    null
+                }
+                // accountFlow is non-null only when linkSubcomponent is non-null, so the !! below
+                // cannot throw. The callback passed in is case 27 of this class, which casts its
+                // argument to LinkAccountUpdate.Value.
+                if (accountFlow != null) {
+                    com.stripe.android.uicore.utils.b_2.g(
+                        (linkSubcomponent!!.a() as com.stripe.android.link.account.a_2).a.b,
+                        KoinModuleBlock(27)
+                    )
+                } else {
+                    // Reached with null both when there is no subcomponent and when the account
+                    // value read from it is null.
+                    com.stripe.android.uicore.utils.b_2.h(null)
+                }
+            }
+            // A null account yields null instead of throwing. Any non-null argument must be a
+            // LinkAccount.
+            26 -> (p1 as LinkAccount?)?.d
+            // This is a non-null cast, so null, or any value that is not a
+            // LinkAccountUpdate.Value, throws ClassCastException or NullPointerException.
+            27 -> (p1 as LinkAccountUpdate.Value).a
+            28 -> {
+                // Only the type is checked here: a null or another type throws, and anything else
+                // returns Unit.
+                p1 as c.t_2
+                Unit
+            }
+            else -> {
+                // This branch runs for every caseIndex not listed above, including negative values
+                // and 29 or higher. p1 must be a List, and the element taken from it must be a
+                // KSerializer or the cast throws.
+                val argSerializers = p1 as List<*>
+                val serializer = CollectionsKt.N(argSerializers) as KSerializer<*>
+                i3.p_2(serializer)
+            }
         }
     }
 }
