@@ -48,6 +48,7 @@ import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreReco
 import com.telvirel.domain.user.usecase.HasUserUseCase
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import kotlin.coroutines.CoroutineContext
 
 // Shared two-argument function; id selects which definition runs
@@ -61,9 +62,12 @@ class ModuleDefinition(val id: Int) : (Any?, Any?) -> Any? {
         // Any id outside 0 to 28 falls through to the else branch and builds
         // AppConfigurationLocalSourceImpl, so no id is ever rejected.
         when (id) {
-            // A Compose layout lambda (an intrinsic-size measurement) that R8 merged into this
-            // class; nothing in the app builds it and Compose UI is not part of this build.
-            0 -> throw IllegalStateException("ModuleDefinition id 0 is not part of this build")
+            0 -> {
+                val intrinsicMeasurable = first as IntrinsicMeasurable
+                val size = second as Int
+                // Forwards the Int to maxIntrinsicWidth and returns its result unchanged.
+                return intrinsicMeasurable.maxIntrinsicWidth(size)
+            }
 
             // 1, 2 and 4 are default listeners that ignore both arguments.
             1 -> return Unit
