@@ -2,6 +2,7 @@ package com.telvirel.domain.synctore.record.note.impl.usecase
 
 import com.telvirel.data.syncstore.record.repository.NoteStoreRecordRepository
 import com.telvirel.domain.syncstore.record.note.usecase.HasNotesFlowUseCase
+import kotlinx.coroutines.flow.map
 
 internal class HasNotesFlowUseCaseImpl(
     private val repository: NoteStoreRecordRepository
@@ -9,5 +10,5 @@ internal class HasNotesFlowUseCaseImpl(
     /**
      * Returns the repository flow as is, with no mapping or decryption here.
      */
-    override fun invoke() = repository.getHasNotesFlow()
+    override fun invoke() = repository.getNoteListFlow().map { it.isNotEmpty() }
 }
