@@ -153,7 +153,7 @@ class ChangeEmailViewModel(
 
     val emailLiveData: LiveData<String> get() = emailValidator.inputLiveData
 
-    val emailStatusMessageLiveData: LiveData<CharSequence> get() =
+    val emailStatusMessageLiveData: LiveData<CharSequence?> get() =
         emailValidator.validatableMessageLiveData
 
     val otpLiveData: MutableLiveData<String> get() = otpValidator.inputLiveData
@@ -161,7 +161,7 @@ class ChangeEmailViewModel(
     val passwordLiveData: LiveData<String> get() =
         passwordValidator.inputLiveData
 
-    val passwordStatusMessageLiveData: LiveData<CharSequence> get() =
+    val passwordStatusMessageLiveData: LiveData<CharSequence?> get() =
         passwordValidator.validatableMessageLiveData
 
     var isEmailValidated: Boolean

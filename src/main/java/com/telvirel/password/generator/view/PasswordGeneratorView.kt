@@ -186,7 +186,7 @@ class PasswordGeneratorView : LinearLayout, View.OnClickListener, OnCheckedChang
                 // InputLayout nor a TextView.
                 val passwordChangeFunc: (CharSequence) -> Unit = when (targetFieldView) {
                     is InputLayout -> {
-                        { password: CharSequence -> targetFieldView.setText(password) }
+                        { password: CharSequence -> targetFieldView.text = password }
                     }
 
                     is TextView -> {
