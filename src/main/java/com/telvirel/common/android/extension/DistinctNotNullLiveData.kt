@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
 internal class DistinctNotNullLiveData<T> internal constructor(
-    source: LiveData<T>,
+    source: LiveData<out T?>,
     onDistinct: (T, T) -> Unit
 ) : MediatorLiveData<T>() {
 

@@ -36,7 +36,7 @@ fun <T> LiveData<T>.debounce(duration: Long = 300): LiveData<T> = this.let {
  * Emits only non-null values that differ from the last distinct value. onDistinct receives the
  * previous value and then the new one.
  */
-fun <T : Any> LiveData<T>.distinctNotNullValues(onDistinct: (T, T) -> Unit = { _, _ -> }): LiveData<T> = this.let {
+fun <T : Any> LiveData<out T?>.distinctNotNullValues(onDistinct: (T, T) -> Unit = { _, _ -> }): LiveData<T> = this.let {
     DistinctNotNullLiveData(it, onDistinct)
 }
 
@@ -119,11 +119,11 @@ fun <T> LiveData<T>.getNonNullDelegate(
  * predicate receives this mediator's own current value, not the sources' values. It is rerun
  * whenever any source changes while the mediator is active.
  */
-inline fun <T : Any> mediatorLiveDataValue(
+inline fun <T> mediatorLiveDataValue(
     vararg sources: LiveData<*>,
     distinctUntilChanged: Boolean = true,
-    crossinline predicate: (T?) -> T?,
-): LiveData<T?> = object : MediatorLiveData<T?>() {
+    crossinline predicate: (T?) -> T,
+): LiveData<T> = object : MediatorLiveData<T>() {
     init {
         sources.forEach { addSource(it) { invalidate() } }
         // Computes an initial value before any source emits. This sets the value directly, so the
@@ -141,11 +141,11 @@ inline fun <T : Any> mediatorLiveDataValue(
     }
 }
 
-inline fun <T : Any> mediatorTypedLiveDataValue(
+inline fun <T> mediatorTypedLiveDataValue(
     vararg sources: LiveData<out T>,
     distinctUntilChanged: Boolean = true,
-    crossinline predicate: (T?, T?, Array<out LiveData<out T>>?) -> T?,
-): LiveData<T?> = object : MediatorLiveData<T?>() {
+    crossinline predicate: (T?, T?, Array<out LiveData<out T>>) -> T,
+): LiveData<T> = object : MediatorLiveData<T>() {
     init {
         // predicate receives the current value, the value the source just emitted, and all the
         // sources.

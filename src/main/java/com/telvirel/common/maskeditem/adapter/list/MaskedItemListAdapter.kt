@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telvirel.common.maskeditem.adapter.itemprovider.MaskedItemProvider
 import com.telvirel.common.ui.adapter.list.MultiItemLoadMoreListAdapter
 
-class MaskedItemListAdapter(
+open class MaskedItemListAdapter(
 	private val maskedItemProvider: MaskedItemProvider
 ) : MultiItemLoadMoreListAdapter(maskedItemProvider) {
 

@@ -346,7 +346,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         observeNotNull(viewLifecycleOwner, observer)
     }
 
-    inline fun <reified T : CharSequence> LiveData<T>.observeWith(
+    inline fun <reified T : CharSequence?> LiveData<T>.observeWith(
         input: InputLayout,
         isDistinct: Boolean = true,
     ) {
