@@ -250,17 +250,17 @@ class AttestationViewModel(
         get() =
             dobCalendarLiveData.value!!.get(Calendar.YEAR)
 
-    val dobFormattedLiveData: LiveData<String>
+    val dobFormattedLiveData: LiveData<String?>
         get() = dobValidator.dobFormattedLiveData
-    val dobStatusMessageLiveData: LiveData<CharSequence>
+    val dobStatusMessageLiveData: LiveData<CharSequence?>
         get() = dobValidator.validatableMessageLiveData
-    val firstNameStatusMessageLiveData: LiveData<CharSequence>
+    val firstNameStatusMessageLiveData: LiveData<CharSequence?>
         get() = firstNameValidator.validatableMessageLiveData
-    val lastNameStatusMessageLiveData: LiveData<CharSequence>
+    val lastNameStatusMessageLiveData: LiveData<CharSequence?>
         get() = lastNameValidator.validatableMessageLiveData
-    val middleNameStatusMessageLiveData: LiveData<CharSequence>
+    val middleNameStatusMessageLiveData: LiveData<CharSequence?>
         get() = middleNameValidator.validatableMessageLiveData
-    val zipStatusMessageLiveData: LiveData<CharSequence>
+    val zipStatusMessageLiveData: LiveData<CharSequence?>
         get() = zipValidator.validatableMessageLiveData
 
     fun attest() {

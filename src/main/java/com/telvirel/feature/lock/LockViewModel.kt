@@ -130,7 +130,7 @@ class LockViewModel(
     val passwordLiveData: LiveData<String>
         get() = passwordValidator.inputLiveData
 
-    val passwordStatusMessageLiveData: LiveData<CharSequence>
+    val passwordStatusMessageLiveData: LiveData<CharSequence?>
         get() = passwordValidator.validatableMessageLiveData
 
     val isBiometricUnlockButtonVisibleLiveData: LiveData<Boolean> by saveStateNonNullLiveData(

@@ -173,6 +173,10 @@ class Button : RoundedFrameLayout, Checkable {
         text = context.getText(textResId)
     }
 
+    fun animateText(text: CharSequence) {
+        viewBinding.tsButton.setText(text, animate = true, distinct = true)
+    }
+
     fun setTextColor(color: ColorStateList) {
         textViews.forEach { it.setTextColor(color) }
     }

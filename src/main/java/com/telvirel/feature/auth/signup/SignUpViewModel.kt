@@ -53,7 +53,7 @@ class SignUpViewModel(
     val firstNameInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         firstNameValidator.getValidatableInputStatusLiveData()
 
-    val firstNameStatusMessageLiveData: LiveData<CharSequence> by firstNameValidator::validatableMessageLiveData
+    val firstNameStatusMessageLiveData: LiveData<CharSequence?> by firstNameValidator::validatableMessageLiveData
 
     // Last Name
 
@@ -64,7 +64,7 @@ class SignUpViewModel(
     val lastNameInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         lastNameValidator.getValidatableInputStatusLiveData()
 
-    val lastNameStatusMessageLiveData: LiveData<CharSequence> by lastNameValidator::validatableMessageLiveData
+    val lastNameStatusMessageLiveData: LiveData<CharSequence?> by lastNameValidator::validatableMessageLiveData
 
     // Email
 
@@ -75,7 +75,7 @@ class SignUpViewModel(
     val emailInputStatusLiveData: LiveData<InputLayout.InputStatus> =
         emailValidator.getValidatableInputStatusLiveData()
 
-    val emailStatusMessageLiveData: LiveData<CharSequence> by emailValidator::validatableMessageLiveData
+    val emailStatusMessageLiveData: LiveData<CharSequence?> by emailValidator::validatableMessageLiveData
 
     // Password
 
@@ -112,7 +112,7 @@ class SignUpViewModel(
      * While the password field is focused, the validator's own message is shown. Once it passes
      * and loses focus, the generic success text replaces it.
      */
-    val passwordStatusMessageLiveData: LiveData<CharSequence> = mediatorLiveDataValue(
+    val passwordStatusMessageLiveData: LiveData<CharSequence?> = mediatorLiveDataValue(
         passwordWithRepeatValidator.validationResultLiveData,
         passwordWithRepeatValidator.validatableMessageLiveData,
         isPasswordFieldHasFocusLiveData,
@@ -197,7 +197,7 @@ class SignUpViewModel(
      * repeatPasswordLiveData emits on every keystroke. distinctUntilChanged drops repeated equal
      * statuses.
      */
-    val repeatPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> = mediatorLiveDataValue(
+    val repeatPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> = mediatorLiveDataValue<InputLayout.InputStatus>(
         passwordWithRepeatValidator.isRepeatValidLiveData,
         repeatPasswordLiveData,
         passwordWithRepeatValidator.isRepeatFieldValidatedLiveData,
@@ -216,7 +216,7 @@ class SignUpViewModel(
         }
     }.distinctUntilChanged()
 
-    val repeatPasswordStatusMessageLiveData: LiveData<CharSequence> by passwordWithRepeatValidator::repeatValidatableMessageLiveData
+    val repeatPasswordStatusMessageLiveData: LiveData<CharSequence?> by passwordWithRepeatValidator::repeatValidatableMessageLiveData
 
     val repeatPasswordErrorStatusIconDrawableResLivData: LiveData<Int> =
         repeatPasswordStatusMessageLiveData.map { message ->

@@ -183,7 +183,7 @@ class ChangePasswordViewModel(
      * Three sources can fire for one edit; distinctUntilChanged drops the repeated equal statuses.
      */
     val repeatPasswordInputStatusLiveData: LiveData<InputLayout.InputStatus> =
-        mediatorLiveDataValue(
+        mediatorLiveDataValue<InputLayout.InputStatus>(
             newPasswordValidator.isRepeatValidLiveData,
             repeatPasswordLiveData,
             newPasswordValidator.isRepeatFieldValidatedLiveData,

@@ -55,7 +55,7 @@ class SupportDetailViewModel(
     /**
      * Message status message for the UI. May be null if there are no errors.
      */
-    val messageStatusMessageLiveData: LiveData<CharSequence>
+    val messageStatusMessageLiveData: LiveData<CharSequence?>
         get() = messageValidator.validatableMessageLiveData
 
     /**

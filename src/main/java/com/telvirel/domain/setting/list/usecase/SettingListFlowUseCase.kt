@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 interface SettingListFlowUseCase {
     /**
-     * The flow's element type is unspecified, so collectors cannot assume one.
+     * The flow emits the whole settings list each time one of its sources changes.
      */
-    suspend operator fun invoke(): Flow<*>
+    suspend operator fun invoke(): Flow<List<SettingListItemModel>>
     val lastCachedSettingList: List<SettingListItemModel>
 }
