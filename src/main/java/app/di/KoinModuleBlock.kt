@@ -2,12 +2,13 @@
 
 package app.di
 
-import M2.W_2
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 import androidx.lifecycle.viewmodel.CreationExtras
 import co.touchlab.kermit.LogWriter
 import co.touchlab.kermit.Logger
@@ -129,7 +130,6 @@ import com.stripe.android.link.NativeLinkArgs
 import com.stripe.android.link.NoArgsException
 import com.stripe.android.link.model.LinkAccount
 import retrofit2.Retrofit
-import kotlin.collections.CollectionsKt
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import okhttp3.Interceptor
@@ -920,10 +920,9 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             24 -> {
                 // Mutates the argument's builder in place and returns Unit. Nothing new is
                 // created.
-                val navArgument = p1 as M2.m_2
-                val type: M2.f_2 = W_2.o
-                val builder: M2.k = navArgument.a
-                builder.c = type
+                val navArgument = p1 as NavArgumentBuilder
+                val type: NavType<*> = NavType.StringType
+                navArgument.type = type
                 Unit
             }
             25 -> {
@@ -931,7 +930,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // else branch.
                 val linkSubcomponent = p1 as Ub.f_2?
                 val component: fb.b_2? = linkSubcomponent?.a()
-                val accountFlow: gg.z_2? = if (component != null) {
+                val accountFlow: kotlinx.coroutines.flow.StateFlow<*>? = if (component != null) {
                     (component as com.stripe.android.link.account.a_2).a.b
                 } else {
                     null
@@ -967,7 +966,7 @@ class KoinModuleBlock(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
                 // and 29 or higher. p1 must be a List, and the element taken from it must be a
                 // KSerializer or the cast throws.
                 val argSerializers = p1 as List<*>
-                val serializer = CollectionsKt.N(argSerializers) as KSerializer<*>
+                val serializer = argSerializers.first() as KSerializer<*>
                 i3.p_2(serializer)
             }
         }

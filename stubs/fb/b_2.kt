@@ -1,0 +1,5 @@
+// Stand-in for a decompiled Stripe Link (an R8-renamed component type) class that the tree does not hold, under the name the decompiler gave it;
+// only the members the R8-merged lambdas in app/di (KoinModuleBlock) name. Nothing in the app reaches them.
+package fb
+
+interface b_2
