@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di.lambdas
 
-import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt
 import app.compose.BrandState
 import app.compose.CardBrandValidator
 import app.compose.ElementGroup
@@ -40,8 +41,10 @@ import ixretix.components.IxreTixViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import saveable.SaverScope
-import saveable.StateSaver
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import java.text.Collator
 
 /**
@@ -178,7 +181,7 @@ class CapturedFunction2(val captured: Any, val kind: Int) : Function2<Any?, Any?
             9 -> {
                 val v = p1 as SaverScope
                 val v1 = p2 as MutableState<Any?>?
-                SavedStateHandleSaverKt.b(captured as StateSaver<Any?, Any?>, v, v1)
+                mutableStateOf(with(captured as Saver<Any?, Any>) { v.save(v1!!.value) }, (v1 as SnapshotMutableState<Any?>).policy)
             }
             10 -> {
                 val q = p1 as String
