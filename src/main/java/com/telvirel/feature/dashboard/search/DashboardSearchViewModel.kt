@@ -170,10 +170,8 @@ class DashboardSearchViewModel(
         listLiveData.observeAutoDisposable()
 
         // Logs a search only after 500 ms without typing, and only for a distinct non-null query.
-        queryLiveData.debounce(500L).distinctNotNullValues { _, newQuery ->
-            analytics.logEvent(EventName.SEARCH) {
-                EventParameter.SEARCH_TERM to newQuery
-            }
+        queryLiveData.debounce(500L).distinctNotNullValues { old, newQuery ->
+            logSearchEvent(this, old, newQuery)
         }.observeAutoDisposable()
 
         // Runs once on creation, without the loading or error live data used by the explicit calls
@@ -431,6 +429,15 @@ class DashboardSearchViewModel(
                 // one.
                 headerTitle?.let { add(HeaderItemProvider.HeaderListItemModel(application.getString(it))) }
                 addAll(models)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun logSearchEvent(vm: DashboardSearchViewModel, old: String, newQuery: String) {
+            vm.analytics.logEvent(EventName.SEARCH) {
+                EventParameter.SEARCH_TERM to newQuery
             }
         }
     }

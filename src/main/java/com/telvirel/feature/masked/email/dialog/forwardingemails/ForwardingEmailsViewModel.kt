@@ -129,8 +129,8 @@ class ForwardingEmailsViewModel(
 
         // 监听主邮箱变化
         (
-            primaryEmailLiveData.distinctNotNullValues { _, _ ->
-                checkEmailChangeAndNotifyIfNeeded()
+            primaryEmailLiveData.distinctNotNullValues { a, b ->
+                onEmailsChanged(this, a, b)
             }
         ).observeAutoDisposable()
     }
@@ -213,5 +213,10 @@ class ForwardingEmailsViewModel(
                 finishActivityEventLiveData.sendEvent()
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onEmailsChanged(vm: ForwardingEmailsViewModel, a: String, b: String) = vm.checkEmailChangeAndNotifyIfNeeded()
     }
 }

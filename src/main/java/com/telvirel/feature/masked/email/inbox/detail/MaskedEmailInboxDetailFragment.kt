@@ -86,8 +86,8 @@ class MaskedEmailInboxDetailFragment :
             viewBinding.toolbar,
             viewBinding.ablWebMailDetail,
             viewBinding.vgWebMailDetailMessage
-        ) { _, heightDifference ->
-            applyHeaderScrollFlags(heightDifference)
+        ) { a, heightDifference ->
+            updateHeaderScrollFlags(this, a, heightDifference)
         }
 
         // configure mail detail header
@@ -109,40 +109,6 @@ class MaskedEmailInboxDetailFragment :
             tvMaskedEmailInboxDate.text = destinationEmail.receivedDate.getDateFormatted("MM/dd/yyyy")
             // "hh" is the 12-hour clock with an AM/PM marker, for example 03:05 PM.
             tvMaskedEmailInboxTime.text = destinationEmail.receivedDate.getDateFormatted("hh:mm a")
-        }
-    }
-
-    /**
-     * Negative differences turn on collapsing scroll. Zero or positive ones switch scrolling off
-     * and snap the header fully open, so it can't stay stuck half-collapsed once there is no room
-     * to scroll it back.
-     */
-    private fun FragmentWebMailDetailBinding.applyHeaderScrollFlags(heightDifference: Int) {
-        (layoutWebMailDetailHeader.root.layoutParams as? AppBarLayout.LayoutParams)?.run {
-            var expand = false
-            val newScrollFlag = when {
-                heightDifference < 0 -> AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
-                    .addFlag(AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
-
-                else -> {
-                    expand = true
-                    AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-                }
-            }
-
-            // This runs on every height change, so it only reassigns and relayouts when the flags
-            // actually change, which avoids repeated layout passes.
-            if (scrollFlags != newScrollFlag) {
-                scrollFlags = newScrollFlag
-                // Reassigning the layout params is what makes the new scroll flags take effect.
-                // Changing the field alone would not.
-                layoutWebMailDetailHeader.root.layoutParams = this@run
-                if (expand) {
-                    // This expands without animation, because scrolling has just been turned off
-                    // and the header could no longer be dragged open.
-                    ablWebMailDetail.setExpanded(true, false)
-                }
-            }
         }
     }
 
@@ -212,6 +178,41 @@ class MaskedEmailInboxDetailFragment :
     }
 
     companion object {
+
+        /**
+         * Negative differences turn on collapsing scroll. Zero or positive ones switch scrolling off
+         * and snap the header fully open, so it can't stay stuck half-collapsed once there is no room
+         * to scroll it back.
+         */
+        @JvmStatic
+        fun updateHeaderScrollFlags(binding: FragmentWebMailDetailBinding, a: Int, heightDifference: Int) = with(binding) {
+            (layoutWebMailDetailHeader.root.layoutParams as? AppBarLayout.LayoutParams)?.run {
+                var expand = false
+                val newScrollFlag = when {
+                    heightDifference < 0 -> AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
+                        .addFlag(AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED)
+
+                    else -> {
+                        expand = true
+                        AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
+                    }
+                }
+
+                // This runs on every height change, so it only reassigns and relayouts when the flags
+                // actually change, which avoids repeated layout passes.
+                if (scrollFlags != newScrollFlag) {
+                    scrollFlags = newScrollFlag
+                    // Reassigning the layout params is what makes the new scroll flags take effect.
+                    // Changing the field alone would not.
+                    layoutWebMailDetailHeader.root.layoutParams = this@run
+                    if (expand) {
+                        // This expands without animation, because scrolling has just been turned off
+                        // and the header could no longer be dragged open.
+                        ablWebMailDetail.setExpanded(true, false)
+                    }
+                }
+            }
+        }
 
         private fun bindMessageHtml(
             fragment: MaskedEmailInboxDetailFragment,
