@@ -12,7 +12,7 @@ import org.koin.ksp.generated.module
  * screens that the base list leaves out (the screen-capture preference of the settings, the
  * autofill activity of the manifest).
  */
-class TelvirelApplication : BaseApplication() {
+open class TelvirelApplication : BaseApplication() {
     override fun KoinApplication.extendKoin() {
         modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module, FeatureAutofillModule().module)
     }

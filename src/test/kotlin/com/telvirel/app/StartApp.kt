@@ -15,7 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.startup.AppInitializer
+import org.koin.androidx.startup.KoinInitializer
 import stub.backend.BackendServer
+import stub.host.AndroidKeyStore
 
 /**
  * The start command (README): `mvn -B test -Dtest=StartApp`. Not a test: it plays the host. It
@@ -24,7 +28,21 @@ import stub.backend.BackendServer
  * prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class)
 class StartApp {
+
+    /**
+     * The app's Application as a device runs it: App Startup's provider starts Koin before onCreate.
+     * Robolectric runs no manifest providers, so this does the provider's part first, after giving
+     * the process the device's key store (a stand-in).
+     */
+    class HostApplication : TelvirelApplication() {
+        override fun onCreate() {
+            AndroidKeyStore.install()
+            AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
+            super.onCreate()
+        }
+    }
 
     companion object {
         private lateinit var backend: BackendServer

@@ -15,9 +15,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The real Application starts Koin, whose graph builds MainActivity's view model, and MainActivity reaches its first screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class)
 class StartTest {
 
     companion object {
