@@ -38,6 +38,15 @@ import com.telvirel.domain.user.model.KycStatus
 import com.telvirel.domain.user.model.UserLicenseModel
 import com.telvirel.domain.user.model.UserModel
 import com.telvirel.domain.user.usecase.UserFlowUseCase
+import com.telvirel.domain.dashboard.model.AccountLoginsDashboardListItemModel
+import com.telvirel.domain.dashboard.model.IdentitiesAndAddressesDashboardListItemModel
+import com.telvirel.domain.dashboard.model.MaskedCardsDashboardListItemModel
+import com.telvirel.domain.dashboard.model.MaskedEmailsDashboardListItemModel
+import com.telvirel.domain.dashboard.model.MaskedEntityGeneratorDashboardListItemModel
+import com.telvirel.domain.dashboard.model.MaskedPhoneDashboardListItemModel
+import com.telvirel.domain.dashboard.model.RealCardsDashboardListItemModel
+import com.telvirel.revenuecathelper.RevenueCatHelper
+import com.telvirel.revenuecathelper.model.CustomerInfoModel
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -52,12 +61,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 17: the dashboard's cards follow the user's licences (GET v1/user), in a fixed order, and a
+ * Job 17: the dashboard's cards and drawer follow the user's licences (GET v1/user), in a fixed order, and a
  * masked phone or card action stays disabled, naming the missing step, until that step is done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DashboardCardListTest {
+class DashboardListTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -165,5 +174,46 @@ class DashboardCardListTest {
 
         val blocked = cards(user("payments"), cardState = available, cardStatus = "blocked")
         assertTrue(blocked.flatMap { it.quickActionList }.none { it.type == DashboardQuickActionType.ACTION_MASKED_CARD_CREATE })
+    }
+
+    private fun drawer(user: UserModel?) = runBlocking {
+        DashboardDrawerListFlowUseCaseImpl(
+            DashboardFullListFlowUseCaseImpl(
+                userFlowUseCase = object : UserFlowUseCase { override fun invoke() = flowOf(user) },
+                newSspMessageCountFlowUseCase = object : NewSspMessageCountFlowUseCase { override fun invoke() = flowOf(2) },
+                maskedCardsStatusDataFlowUseCase = object : MaskedCardsStatusDataFlowUseCase {
+                    override fun invoke() = flowOf<MaskedCardsStatusDataModel?>(null)
+                },
+                revenueCatHelper = object : RevenueCatHelper {
+                    override val customerInfoFlow = flowOf<CustomerInfoModel?>(null)
+                    override val customerInfo: CustomerInfoModel? = null
+                    override suspend fun shouldShowPaywall() = true
+                    override fun setPaywallRequiredForCurrentTelvirelUser() = Unit
+                    override suspend fun refreshCustomerInfo(force: Boolean): CustomerInfoModel? = null
+                    override suspend fun restorePurchases() = Unit
+                },
+            )
+        )().first()
+    }
+
+    @Test
+    fun drawerHidesMaskedEmailsAndDisablesCardsAndPhonesWithoutTheirLicences() {
+        val free = drawer(user())
+        assertTrue(free.none { it is MaskedEmailsDashboardListItemModel })
+        assertFalse(free.filterIsInstance<MaskedCardsDashboardListItemModel>().single().isEnabled)
+        assertFalse(free.filterIsInstance<MaskedPhoneDashboardListItemModel>().single().isEnabled)
+
+        val licensed = drawer(user("email", "payments", "protected_phone"))
+        assertEquals(
+            listOf(
+                AccountLoginsDashboardListItemModel, MaskedEntityGeneratorDashboardListItemModel, MaskedEmailsDashboardListItemModel,
+                IdentitiesAndAddressesDashboardListItemModel, RealCardsDashboardListItemModel,
+            ),
+            licensed.take(5),
+        )
+        assertTrue(licensed.filterIsInstance<MaskedCardsDashboardListItemModel>().single().isEnabled)
+        val phones = licensed.filterIsInstance<MaskedPhoneDashboardListItemModel>().single()
+        assertTrue(phones.isEnabled)
+        assertEquals(2, phones.badgeCount)
     }
 }
