@@ -238,6 +238,25 @@ public final class BackendServer {
         }
     }
 
+    /** Inspection: the user's masked cards, each as the card-detail JSON the app receives. */
+    public List<JsonObject> cards(String email) {
+        synchronized (store) {
+            long id = user(email).id;
+            List<JsonObject> out = new ArrayList<>();
+            for (Store.Card card : store.cards.values()) if (card.userId == id) out.add(Payments.detailJson(card));
+            return out;
+        }
+    }
+
+    /** Inspection: the user's primary phone, "+<cc><number> validated=<b> masked=<n> balance=<cents> callers=<list>", or null. */
+    public String phone(String email) {
+        synchronized (store) {
+            Store.Phone p = user(email).phone;
+            return p == null ? null : "+" + p.countryCode + p.number + " validated=" + p.validated + " masked=" + p.maskedNumber
+                    + " balance=" + p.balanceCents + " callers=" + new ArrayList<>(p.callers.keySet());
+        }
+    }
+
     /** Requests the app answered through PUT v3/mfa/request (JSON text each). */
     public List<String> mfaResponses(String email) {
         synchronized (store) {

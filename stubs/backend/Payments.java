@@ -372,7 +372,7 @@ final class Payments {
         return o;
     }
 
-    private static JsonObject detailJson(Card card) {
+    static JsonObject detailJson(Card card) {
         JsonObject o = cardJson(card);
         o.addProperty("card_number", card.number);
         o.addProperty("cvc", card.cvc);
