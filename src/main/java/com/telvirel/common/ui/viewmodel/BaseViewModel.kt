@@ -33,7 +33,7 @@ abstract class BaseViewModel : ViewModel() {
 
     val requestTagSuccessStatusMap: MutableMap<Any?, Boolean> = LinkedHashMap()
 
-    val performHapticFeedbackEventLiveData: LiveData<Event<Int>> = MutableLiveData<Event<Int>>(null)
+    val performHapticFeedbackEventLiveData: LiveData<Event<Int>> = MutableLiveData<Event<Int>>()
 
     private fun clearLiveDataObservers() {
         for ((liveData, disposables) in liveDataObserverDisposables.entries) {
