@@ -82,3 +82,4 @@ android_resource_apk=$OUT/resources.ap_
 android_custom_package=$APP_PKG
 PROPS
 echo "aapt-package: ${#PKGS[@]} library packages, R.java files: $(find "$GEN" -name R.java | wc -l)"
+bash "$BASE/build/native-host.sh" "$BASE" "$OUT"
