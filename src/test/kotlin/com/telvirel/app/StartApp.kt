@@ -2,6 +2,9 @@ package com.telvirel.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import com.google.firebase.sessions.SessionLifecycleService
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +42,12 @@ class StartApp {
     class HostApplication : TelvirelApplication() {
         override fun onCreate() {
             AndroidKeyStore.install()
+            // Android's RuntimeInit handler: a crash of any thread is logged (a device then ends the
+            // process). Without one, Crashlytics' handler ends the test JVM.
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("FATAL EXCEPTION: ${t.name}"); e.printStackTrace() }
+            // A device binds the services the manifest declares; Robolectric needs their binder handed to it.
+            val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
+            shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
             AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
             super.onCreate()
         }
