@@ -48,6 +48,8 @@ class StartApp {
             // A device binds the services the manifest declares; Robolectric needs their binder handed to it.
             val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
+            // One process per start on a device; the tests share one, so the last start's graph goes first.
+            org.koin.core.context.stopKoin()
             AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
             super.onCreate()
         }

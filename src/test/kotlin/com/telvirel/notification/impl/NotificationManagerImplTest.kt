@@ -51,6 +51,7 @@ class NotificationManagerImplTest {
 
     @Before
     fun koin() {
+        stopKoin() // the app's own graph, if a test before this one started the app
         startKoin { modules(module { single<Context> { app } }) }
     }
 

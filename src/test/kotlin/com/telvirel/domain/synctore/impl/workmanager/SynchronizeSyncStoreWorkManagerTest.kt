@@ -50,6 +50,7 @@ class SynchronizeSyncStoreWorkManagerTest {
 
     @Test
     fun repeatedRequestsKeepTheOnePendingNetworkBoundJob() {
+        stopKoin() // the app's own graph, if a test before this one started the app
         startKoin { modules(module { single<SynchronizeSyncStoreDataUseCase> { failingWith(null) } }) }
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)

@@ -29,6 +29,7 @@ class ScheduleDeleteMaskedEmailOnAppTerminationServiceTest {
 
     @Test
     fun startedWithEmailIdThenTaskRemovedSchedulesItsDeletion() {
+        stopKoin() // the app's own graph, if a test before this one started the app
         startKoin {
             modules(module {
                 single<ScheduleDeleteMaskedEmailUseCase> {
