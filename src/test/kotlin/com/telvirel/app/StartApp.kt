@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import androidx.startup.AppInitializer
 import org.koin.androidx.startup.KoinInitializer
 import stub.backend.BackendServer
 import stub.host.AndroidKeyStore
@@ -50,7 +49,7 @@ class StartApp {
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
             // One process per start on a device; the tests share one, so the last start's graph goes first.
             org.koin.core.context.stopKoin()
-            AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
+            KoinInitializer().create(this) // what App Startup's provider runs (its cache would keep the last start)
             super.onCreate()
         }
     }
