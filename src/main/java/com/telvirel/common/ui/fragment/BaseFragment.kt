@@ -225,7 +225,7 @@ abstract class BaseFragment :
         }
     })
 
-    fun <T: CharSequence?> LiveData<T>.observeWith(input: InputLayout, isDistinct:Boolean = false) {
+    fun <T: CharSequence?> LiveData<T>.observeWith(input: InputLayout, isDistinct:Boolean = true) {
         observe(viewLifecycleOwner) { value ->
             if (isDistinct && input.text.nonNull == value.nonNull) return@observe
             input.setTextSaveSelection(value, isDistinct)
