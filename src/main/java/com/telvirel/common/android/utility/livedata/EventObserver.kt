@@ -28,7 +28,7 @@ import androidx.lifecycle.Observer
  */
 class EventObserver<T>(
     private val onEventUnhandledContent: EventHandler<T>
-) : Observer<Event<T>> {
+) : Observer<Event<T>?> {
 
     /**
      * Wraps a plain Kotlin lambda so callers need not build an EventHandler themselves.
@@ -37,7 +37,7 @@ class EventObserver<T>(
         onEventUnhandledContent = EventHandler { onEvent(it) },
     )
 
-    override fun onChanged(value: Event<T>) {
+    override fun onChanged(value: Event<T>?) {
         // A null value is ignored; otherwise the handler runs only when contentIfNotHandled yields
         // non-null content.
         value?.contentIfNotHandled?.let {
