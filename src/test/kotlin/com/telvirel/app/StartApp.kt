@@ -50,7 +50,8 @@ class StartApp {
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
             // One process per start on a device; the tests share one, so the last start's graph goes first.
             org.koin.core.context.stopKoin()
-            AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
+            // AppInitializer remembers a component for the process (every test here), so it is run directly.
+            KoinInitializer().create(this)
             super.onCreate()
         }
     }
