@@ -49,7 +49,8 @@ class StartApp {
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
             // One process per start on a device; the tests share one, so the last start's graph goes first.
             org.koin.core.context.stopKoin()
-            KoinInitializer().create(this) // what App Startup's provider runs (its cache would keep the last start)
+            // AppInitializer remembers a component for the process (every test here), so it is run directly.
+            KoinInitializer().create(this)
             super.onCreate()
         }
     }
