@@ -2,6 +2,9 @@ package com.telvirel.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import com.google.firebase.sessions.SessionLifecycleService
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +42,14 @@ class StartApp {
     class HostApplication : TelvirelApplication() {
         override fun onCreate() {
             AndroidKeyStore.install()
+            // Android's RuntimeInit handler: a crash of any thread is logged (a device then ends the
+            // process). Without one, Crashlytics' handler ends the test JVM.
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("FATAL EXCEPTION: ${t.name}"); e.printStackTrace() }
+            // A device binds the services the manifest declares; Robolectric needs their binder handed to it.
+            val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
+            shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
+            // One process per start on a device; the tests share one, so the last start's graph goes first.
+            org.koin.core.context.stopKoin()
             AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
             super.onCreate()
         }
