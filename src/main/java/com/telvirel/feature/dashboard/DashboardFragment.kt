@@ -124,7 +124,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding>(),
     GestureObserverTarget {
 
     internal val viewModel: DashboardViewModel by viewModel()
-    override val viewBinding by viewBinding(FragmentDashboardBinding::bind)
+    override val viewBinding by viewBinding(DashboardBindingInflater)
 
     private val dashboardCardListAdapter: DashboardCardListAdapter by inject()
     private val dashboardDrawerListAdapter: DashboardDrawerListAdapter by inject()
