@@ -7,7 +7,9 @@ import android.view.View
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
-import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
+import com.telvirel.common.ui.view.input.InputLayout
+import com.telvirel.applocker.AppLocker
+import org.junit.Assert.assertFalse
 import com.telvirel.revenuecathelper.RevenueCatHelper
 import androidx.startup.AppInitializer
 import org.junit.After
@@ -24,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 10: a new user meets the hard paywall; closing the store's paywall shows the rationale, and
- * subscribing from it (the purchase is the test's own call to the billing stand-in) opens the dashboard.
+ * Job 10: a new user's vault stays locked behind the paywall (the store's paywall closed without a
+ * purchase); unlocking again and subscribing (the purchase is the test's own call to the billing
+ * stand-in) opens the vault.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
@@ -67,18 +70,23 @@ class PaywallJobTest {
 
     @Test
     fun job10_subscribeFromThePaywall() {
+        // Sign-up (the app's own use cases) marks the paywall as required for this user.
+        AppSession.registerUser(logOut = false)
         val activity = AppSession.launch()
-        AppSession.signUp(activity)
-        waitUntil("paywall") { AppSession.destination(activity) == R.id.paywallFragment }
-        val paywall = AppSession.fragment<PaywallFragment>(activity)
-        waitUntil("rationale") { paywall.childFragmentManager.fragments.any { it is SimpleInfoBsdFragment } }
-        assertEquals(false, GlobalContext.get().get<RevenueCatHelper>().customerInfo?.hasActiveSubscriptions)
+        waitUntil("lock screen") { AppSession.destination(activity) == R.id.lockFragment }
+        val helper = GlobalContext.get().get<RevenueCatHelper>()
+        val appLocker = GlobalContext.get().get<AppLocker>()
+        assertTrue(appLocker.isLocked)
+        assertFalse(helper.customerInfo?.hasActiveSubscriptions == true)
 
+        // Unlocking opens the store's paywall; the test's own call makes it end in a purchase.
         AppSession.subscribeOnNextPaywall()
-        val rationale = paywall.childFragmentManager.fragments.filterIsInstance<SimpleInfoBsdFragment>().single()
-        rationale.requireDialog().window!!.decorView.findViewById<View>(R.id.btnBsdActionStart).performClick()
+        val lock = AppSession.currentFragment(activity).requireView()
+        AppSession.type(lock.findViewById<InputLayout>(R.id.ilLockPassword), AppSession.PASSWORD)
+        lock.findViewById<View>(R.id.btnLockUnlock).performClick()
 
-        waitUntil("paywall passed") { AppSession.destination(activity) != R.id.paywallFragment }
-        assertEquals(true, GlobalContext.get().get<RevenueCatHelper>().customerInfo?.hasActiveSubscriptions)
+        waitUntil("vault open") { AppSession.destination(activity) != R.id.lockFragment }
+        assertFalse(appLocker.isLocked)
+        assertEquals(true, helper.customerInfo?.hasActiveSubscriptions)
     }
 }
