@@ -10,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.telvirel.app.configuration.api.ApiConfigurationImpl
+import org.junit.After
 import org.junit.AfterClass
+import org.koin.core.context.stopKoin
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import androidx.startup.AppInitializer
 import org.koin.androidx.startup.KoinInitializer
 import stub.backend.BackendServer
 import stub.host.AndroidKeyStore
@@ -48,7 +49,8 @@ class StartApp {
             // A device binds the services the manifest declares; Robolectric needs their binder handed to it.
             val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
-            AppInitializer.getInstance(this).initializeComponent(KoinInitializer::class.java)
+            // What App Startup does for it (its AppInitializer is one per process, and Robolectric keeps the process).
+            KoinInitializer().create(this)
             super.onCreate()
         }
     }
@@ -101,6 +103,10 @@ class StartApp {
             return Robolectric.buildActivity(activityClass, intent).setup().get()
         }
     }
+
+    /** The process ends here on a device: the next test class starts its own Koin. */
+    @After
+    fun endProcess() = stopKoin()
 
     @Test
     fun start() {

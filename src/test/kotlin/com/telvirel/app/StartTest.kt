@@ -7,7 +7,9 @@ import com.telvirel.feature.main.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.AfterClass
+import org.koin.core.context.stopKoin
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,10 @@ class StartTest {
         @JvmStatic
         fun stopBackend() = StartApp.stopBackend()
     }
+
+    /** The process ends here on a device: the next test class starts its own Koin. */
+    @After
+    fun endProcess() = stopKoin()
 
     @Test
     fun launcherActivityReachesTheFirstScreen() {
