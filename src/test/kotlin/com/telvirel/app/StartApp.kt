@@ -10,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.telvirel.app.configuration.api.ApiConfigurationImpl
+import org.junit.After
 import org.junit.AfterClass
+import org.koin.core.context.stopKoin
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +50,7 @@ class StartApp {
             val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
             // One process per start on a device; the tests share one, so the last start's graph goes first.
-            org.koin.core.context.stopKoin()
+            stopKoin()
             // AppInitializer remembers a component for the process (every test here), so it is run directly.
             KoinInitializer().create(this)
             super.onCreate()
@@ -103,6 +105,10 @@ class StartApp {
             return Robolectric.buildActivity(activityClass, intent).setup().get()
         }
     }
+
+    /** The process ends here on a device: the next test class starts its own Koin. */
+    @After
+    fun endProcess() = stopKoin()
 
     @Test
     fun start() {
