@@ -11,14 +11,10 @@ import com.telvirel.app.StartApp
 import com.telvirel.applocker.AppLocker
 import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.domain.biometric.authentication.usecase.SetBiometricsAuthenticationEnableUseCase
-import androidx.startup.AppInitializer
-import org.junit.After
 import org.junit.AfterClass
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,26 +35,6 @@ class LockJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = AppSession.start()
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
-    }
-
-    /** Each test's Application starts Koin again through App Startup, whose initializer cache is per process. */
-    @After fun stopKoinAfterTest() {
-        stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    /**
-     * The AppsFlyer and Firebase Sessions SDKs fail on their own worker threads under Robolectric, and
-     * Crashlytics' handler would then end the JVM; only those failures are printed instead.
-     */
-    @Before fun keepJvmOnAppsFlyerThreadFailure() {
-        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { t, e ->
-            val sdk = generateSequence(e) { it.cause }.any { c ->
-                c.stackTrace.any { it.className.startsWith("com.appsflyer.") || it.className.startsWith("com.google.firebase.sessions.") }
-            }
-            if (sdk) e.printStackTrace() else { System.err.println("UNCAUGHT in ${t.name}"); e.printStackTrace(); crashlytics?.uncaughtException(t, e) }
-        }
     }
 
     private val appLocker: AppLocker get() = GlobalContext.get().get()
