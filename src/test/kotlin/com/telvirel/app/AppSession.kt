@@ -160,11 +160,26 @@ object AppSession {
         return email
     }
 
-    /** Launches the app and signs a fresh user up with a bought subscription; the dashboard shows. */
+    /**
+     * Launches the app and signs a fresh user up with a bought subscription, then goes through the
+     * dashboard's first-run screens as a user does (onboarding slides, then "skip"/"later" on each
+     * prompt the dashboard opens) until the dashboard itself shows.
+     */
     fun signUpToDashboard(): Pair<FragmentActivity, String> {
         val activity = launch()
         subscribeOnNextPaywall()
         val email = signUp(activity)
+        val next = mapOf(
+            R.id.onboardingFragment to R.id.btnOnboardingNext,
+            R.id.browserExtensionPromptFragment to R.id.btnBrowserExtensionPromptSkip,
+            R.id.biometricEnablePromptFragment to R.id.btnBiometricsEnablePromptLater,
+            R.id.notificationEnablePromptFragment to R.id.btnNotificationEnablePromptLater,
+        )
+        repeat(10) {
+            val button = next[destination(activity)] ?: return@repeat
+            currentFragment(activity).requireView().findViewById<android.view.View>(button).performClick()
+            settle()
+        }
         assertEquals(R.id.dashboardFragment, destination(activity))
         return activity to email
     }
