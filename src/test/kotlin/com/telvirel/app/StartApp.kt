@@ -24,6 +24,10 @@ import org.robolectric.annotation.Config
 import org.koin.androidx.startup.KoinInitializer
 import stub.backend.BackendServer
 import stub.host.AndroidKeyStore
+import stub.host.PlayServicesInstanceId
+import com.google.firebase.components.ComponentDiscoveryService
+import com.google.firebase.components.ComponentRegistrar
+import android.content.pm.PackageManager
 
 /**
  * The start command (README): `mvn -B test -Dtest=StartApp`. Not a test: it plays the host. It
@@ -49,6 +53,10 @@ class StartApp {
             // A device binds the services the manifest declares; Robolectric needs their binder handed to it.
             val sessions = Robolectric.setupService(SessionLifecycleService::class.java)
             shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, SessionLifecycleService::class.java), sessions.onBind(Intent(this, SessionLifecycleService::class.java)))
+            // A device's Play services hands FirebaseMessaging its push token; here the host's stand-in, a Firebase component.
+            val discovery = packageManager.getServiceInfo(ComponentName(this, ComponentDiscoveryService::class.java), PackageManager.GET_META_DATA)
+            discovery.metaData.putString("com.google.firebase.components:" + PlayServicesInstanceId::class.java.name, ComponentRegistrar::class.java.name)
+            shadowOf(packageManager).addOrUpdateService(discovery)
             // One process per start on a device; the tests share one, so the last start's graph goes first.
             stopKoin()
             // AppInitializer remembers a component for the process (every test here), so it is run directly.
