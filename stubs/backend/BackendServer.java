@@ -264,6 +264,21 @@ public final class BackendServer {
         }
     }
 
+    /** The server publishes new terms and privacy policy: the user's consent is no longer on record. */
+    public void publishNewTerms(String email) {
+        synchronized (store) {
+            user(email).consent = false;
+        }
+    }
+
+    /** Inspection: "consent=<b> push=<type> fcmTokens=<list> ssp=<b>" for the user. */
+    public String account(String email) {
+        synchronized (store) {
+            Store.User u = user(email);
+            return "consent=" + u.consent + " push=" + u.pushType + " fcmTokens=" + new ArrayList<>(u.fcmTokens) + " ssp=" + u.sspEnabled;
+        }
+    }
+
     /** Feedback sent with POST v2/feedback_email (JSON text each). */
     public List<String> feedback() {
         synchronized (store) {
