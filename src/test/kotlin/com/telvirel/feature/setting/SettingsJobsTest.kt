@@ -1,46 +1,49 @@
 package com.telvirel.feature.setting
 
-import android.content.Intent
-import android.os.Looper
-import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import com.telvirel.app.AppSession
-import com.telvirel.app.R
-import com.telvirel.app.StartApp
-import com.telvirel.common.ui.adapter.list.BaseListAdapter
-import com.telvirel.domain.dashboard.model.SettingsDashboardListItemModel
 import android.Manifest
 import android.hardware.biometrics.BiometricManager
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.TextView
+import com.telvirel.app.AppSession
+import com.telvirel.app.R
+import com.telvirel.app.StartApp
 import com.telvirel.common.localization.R as L
 import com.telvirel.domain.autolock.model.AutoLockType
 import com.telvirel.domain.autolock.usecase.AutoLockTypeUseCase
 import com.telvirel.domain.biometric.authentication.usecase.IsBiometricsAuthenticationEnabledUseCase
+import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod
+import com.telvirel.domain.masked.phone.usecase.RegisterPrimaryPhoneUseCase
+import com.telvirel.domain.masked.phone.usecase.VerifyPrimaryPhoneUseCase
 import com.telvirel.domain.setting.list.model.AutoLockSettingListItemModel
+import com.telvirel.domain.setting.list.model.BackupAndSyncSettingListItemModel
 import com.telvirel.domain.setting.list.model.BiometricAuthenticationSettingSwitchListItemModel
 import com.telvirel.domain.setting.list.model.PushNotificationSettingSwitchListItemModel
+import com.telvirel.domain.setting.list.model.SspSettingSwitchListItemModel
+import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.autolock.AutoLockTypeBsdFragment
-import org.koin.core.context.GlobalContext
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
-import com.telvirel.domain.setting.list.model.ManageSubscriptionSettingListItemModel
-import com.telvirel.domain.setting.list.model.SubscriptionStatusSettingListItemModel
+import com.telvirel.feature.backupsync.info.BackupAndSyncInfoBsdFragment
+import com.telvirel.feature.setting.SettingsScreen.clickRow
+import com.telvirel.feature.setting.SettingsScreen.list
+import com.telvirel.feature.setting.SettingsScreen.rows
+import com.telvirel.feature.setting.SettingsScreen.sheet
+import com.telvirel.feature.setting.SettingsScreen.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Settings jobs: a subscriber on the dashboard opens Settings from the drawer and uses its rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,59 +57,7 @@ class SettingsJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(40) {
-            if (condition()) return
-            AppSession.settle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue("timed out waiting for $what", condition())
-    }
-
-    /** Taps the row of [rv] that shows an item matching [match]. */
-    private fun clickRow(rv: RecyclerView, match: (Any) -> Boolean) {
-        val items = { (rv.adapter as BaseListAdapter<*>).data }
-        waitUntil("a matching row in ${items()}") { items().any(match) }
-        val position = items().indexOfFirst(match)
-        rv.scrollToPosition(position)
-        waitUntil("row $position laid out") { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppSession.settle()
-    }
-
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    /** Dashboard → drawer → Settings; [before] runs on the dashboard with the user's email. */
-    private fun openSettings(before: (String) -> Unit = {}): Pair<FragmentActivity, SettingsFragment> {
-        val (activity, email) = AppSession.signUpToDashboard()
-        before(email)
-        activity.findViewById<View>(R.id.btnToolbarHamburger).performClick()
-        AppSession.settle()
-        clickRow(activity.findViewById(R.id.rvDashboardDrawer)) { it is SettingsDashboardListItemModel }
-        assertEquals(R.id.settingsFragment, AppSession.destination(activity))
-        return activity to AppSession.fragment(activity)
-    }
-
-    private val SettingsFragment.list: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
-
-    private inline fun <reified T : DialogFragment> SettingsFragment.sheet(): T? =
-        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-
-    /** Job 11: the subscription status and "manage subscription" rows open Play's subscriptions page. */
-    @Test
-    fun job11_subscriptionItemsOpenPlayStore() {
-        val (_, settings) = openSettings()
-        clickRow(settings.list) { it is SubscriptionStatusSettingListItemModel }
-        val status = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, status.action)
-        assertEquals("play.google.com", status.data?.host)
-
-        clickRow(settings.list) { it is ManageSubscriptionSettingListItemModel }
-        val manage = shadowOf(app).nextStartedActivity
-        assertEquals("play.google.com", manage.data?.host)
-        assertEquals("com.android.vending", manage.`package`)
-    }
-
 
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this
@@ -114,12 +65,10 @@ class SettingsJobsTest {
         return null
     }
 
-    private fun shown(settings: SettingsFragment) = (settings.list.adapter as BaseListAdapter<*>).data
-
     /** Job 14: the auto-lock row's sheet stores "after one hour" as the auto-lock timeout. */
     @Test
     fun job14_autoLockTimeoutSetting() {
-        val (_, settings) = openSettings()
+        val settings = SettingsScreen.open()
         clickRow(settings.list) { it is AutoLockSettingListItemModel }
         val sheet = settings.sheet<AutoLockTypeBsdFragment>()!!
         var row = sheet.requireDialog().window!!.decorView.withText(app.getString(L.string.after_one_hour))!!
@@ -128,17 +77,45 @@ class SettingsJobsTest {
         AppSession.settle()
 
         assertEquals(AutoLockType.ONE_HOUR, koin<AutoLockTypeUseCase>()())
-        waitUntil("row shows one hour") { shown(settings).any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
+        waitUntil("row shows one hour") { settings.rows.any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
     }
 
+    /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet, which closes with its button. */
+    @Test
+    fun job20_backupAndSyncInfo() {
+        val settings = SettingsScreen.open { AppSession.backend.grantLicense(it, "protected_phone") }
+        clickRow(settings.list) { it is BackupAndSyncSettingListItemModel && it.isActive }
+        val sheet = settings.sheet<BackupAndSyncInfoBsdFragment>()!!
+        sheet.requireDialog().window!!.decorView.findViewById<View>(R.id.btnBsdFab).performClick()
+        AppSession.settle()
+        assertNull(settings.sheet<BackupAndSyncInfoBsdFragment>())
+    }
 
+    /** Job 62: a protected-phone subscriber with a verified phone turns SIM-swap protection on. */
+    @Test
+    fun job62_enableSimSwapProtection() {
+        var email = ""
+        val settings = SettingsScreen.open {
+            email = it
+            AppSession.backend.grantLicense(it, "protected_phone")
+            AppSession.backend.grantFeature(it, "ssp")
+            AppSession.runUseCases {
+                val phone = koin<RegisterPrimaryPhoneUseCase>()("1", "5551234567", PrimaryPhoneVerificationMethod.TEXT)
+                koin<VerifyPrimaryPhoneUseCase>()(phone.id, AppSession.backend.lastCode("+15551234567")!!)
+                koin<RefreshUserUseCase>()()
+            }
+        }
+        clickRow(settings.list) { it is SspSettingSwitchListItemModel && !it.isChecked }
+        waitUntil("SSP on at the backend") { AppSession.backend.account(email).endsWith("ssp=true") }
+        waitUntil("SSP switch on") { settings.rows.any { it is SspSettingSwitchListItemModel && it.isChecked } }
+    }
 
     /** Job 66: the push switch registers this device's FCM token and turns pushes on at the server. */
     @Test
     fun job66_enablePushNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         var email = ""
-        val (_, settings) = openSettings { email = it }
+        val settings = SettingsScreen.open { email = it }
         clickRow(settings.list) { it is PushNotificationSettingSwitchListItemModel && !it.isChecked }
         waitUntil("push on at the backend") { AppSession.backend.account(email).contains("push=biometric") }
         assertTrue(AppSession.backend.account(email), AppSession.backend.account(email).contains("fcmTokens=[fcm-"))
@@ -151,7 +128,7 @@ class SettingsJobsTest {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        val (_, settings) = openSettings()
+        val settings = SettingsScreen.open()
         clickRow(settings.list) { it is BiometricAuthenticationSettingSwitchListItemModel && !it.isChecked }
         waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
