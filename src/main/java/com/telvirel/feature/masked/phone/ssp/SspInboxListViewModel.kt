@@ -184,8 +184,8 @@ class SspInboxListViewModel(
     /**
      * Emits [SspInboxState.EMPTY] when there are no messages and [SspInboxState.CONTENT] otherwise.
      */
-    val sspInboxStateLiveData = messagesLiveData.map {
-        it.stateForMessages()
+    val sspInboxStateLiveData = messagesLiveData.map { messages: List<SspMessageModel>? ->
+        messages.stateForMessages()
     }
 
     /**
@@ -217,8 +217,8 @@ class SspInboxListViewModel(
     init {
         // Because of distinctUntilChanged, the ticker is reconfigured only when the list switches
         // between empty (or null) and non-empty, not on every emission.
-        messagesLiveData.map {
-            it.isNullOrEmpty()
+        messagesLiveData.map { messages: List<SspMessageModel>? ->
+            messages.isNullOrEmpty()
         }.distinctUntilChanged().observeAutoDisposable {
             configurePeriodicNotifier()
         }
