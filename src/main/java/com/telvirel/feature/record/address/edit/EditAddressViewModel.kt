@@ -76,8 +76,8 @@ class EditAddressViewModel(
     var country: String? by (countryLiveData as MutableLiveData<String>).getMutableDelegate()
     val countryInputStatusLiveData = countryValidator.getValidatableInputStatusLiveData()
     val countryStatusMessageLiveData: LiveData<CharSequence?> by countryValidator::validatableMessageLiveData
-    private val selectedCountryCodeLiveData = countryLiveData.map {
-        Countries.getCountryCode(it)
+    private val selectedCountryCodeLiveData = countryLiveData.map { country: String? ->
+        Countries.getCountryCode(country)
     }
     val selectedCountryCode: String? by selectedCountryCodeLiveData.delegate
     /**
