@@ -3,7 +3,9 @@ package com.telvirel.data
 import android.app.Application
 import com.google.gson.Gson
 import com.telvirel.common.data.source.local.impl.base.EncryptedBaseLocalSource
+import com.telvirel.common.data.model.local.syncstore.SyncStoreStatus
 import com.telvirel.data.appconfiguration.local.impl.source.AppConfigurationLocalSourceImpl
+import com.telvirel.data.appinstance.uuid.local.impl.source.AppInstanceUuidLocalSourceImpl
 import com.telvirel.data.autolock.local.impl.source.AutoLockLocalSourceImpl
 import com.telvirel.data.autolock.local.impl.source.LatestActivityLocalSourceImpl
 import com.telvirel.data.autolock.local.model.AutoLockType
@@ -11,6 +13,9 @@ import com.telvirel.data.notification.local.impl.mapper.NotificationLocalModelMa
 import com.telvirel.data.notification.local.impl.source.NotificationLocalSourceImpl
 import com.telvirel.data.notification.local.model.SspMessageNotificationLocalModel
 import com.telvirel.data.sessiondata.local.impl.source.SessionDataLocalSourceImpl
+import com.telvirel.data.syncstore.record.local.impl.mapper.SyncStoreAuthDataLocalModelMapper
+import com.telvirel.data.syncstore.record.local.impl.source.SyncStoreDataLocalSourceImpl
+import com.telvirel.data.syncstore.record.local.model.SyncStoreAuthDataLocalModel
 import com.telvirel.data.user.local.impl.mapper.UserLocalModelMapper
 import com.telvirel.data.user.local.impl.migration.mapper.BlurUserFeatureLocalModelMapper
 import com.telvirel.data.user.local.impl.migration.mapper.BlurUserLicenseLocalModelMapper
@@ -23,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -191,5 +197,29 @@ class LocalSettingsSourcesTest {
         val user = users().user!!
         assertEquals(listOf(5L, "Ann", "Lee", "ann@example.com"), listOf(user.id, user.firstName, user.lastName, user.email))
         assertFalse(legacy().contains("userInfoKeyPreferenceIdentifier"))
+    }
+
+    @Test
+    fun theInstanceUuidIsMadeOnceAndKept() {
+        val uuid = AppInstanceUuidLocalSourceImpl(app).uuid
+        assertNotEquals("", uuid)
+        assertEquals(uuid, AppInstanceUuidLocalSourceImpl(app).uuid)
+    }
+
+    @Test
+    fun aLegacyInstanceUuidIsTakenOver() {
+        app.getSharedPreferences("identifierForUuidInPref", 0).edit().putString("identifierForUuidInPref", "old-uuid").commit()
+        assertEquals("old-uuid", AppInstanceUuidLocalSourceImpl(app).uuid)
+        assertFalse(app.getSharedPreferences("identifierForUuidInPref", 0).contains("identifierForUuidInPref"))
+    }
+
+    @Test
+    fun syncStoreAccessReadsNotInitializedUntilStored() = runBlocking {
+        val mapper = SyncStoreAuthDataLocalModelMapper()
+        val store = SyncStoreDataLocalSourceImpl(app, mapper)
+        assertEquals(SyncStoreAuthDataLocalModel.NOT_INITIALIZED, store.syncStoreDataFlow.first())
+        val auth = SyncStoreAuthDataLocalModel(SyncStoreStatus.BLUR_DISABLED, "eu", 9, "pool", "p", "arn", "t", "id")
+        store.syncStoreData = auth
+        assertEquals(auth, SyncStoreDataLocalSourceImpl(app, mapper).syncStoreData)
     }
 }
