@@ -17,6 +17,7 @@ import retrofit2.http.PUT
 /**
  * Every call here carries token authorization.
  */
+@JvmSuppressWildcards
 internal interface UserApiWrapperApiService {
 
     /**
