@@ -247,8 +247,8 @@ class SyncStoreRepositoryImpl internal constructor(
     ) {
         val userId = currentUserId() ?: return
         val record = serverRecord.mapToRepo() ?: return
-        // A record given a new id by the server must not stay behind under its local id.
-        if (record.id != model.id) {
+        // A record given a new id or dataset by the server must not stay behind under its local key.
+        if (record.id != model.id || record.datasetName != model.datasetName) {
             model.dbSourceDelete(userId)
         }
         saveRecordLocally(userId, record.withAddressOf(model))
