@@ -278,6 +278,15 @@ public final class BackendServer {
         }
     }
 
+    /** Ids of the vault records the user's sync store holds (all datasets). */
+    public List<String> recordIds(String email) {
+        synchronized (store) {
+            List<String> ids = new ArrayList<>();
+            for (Store.Dataset d : user(email).datasets.values()) ids.addAll(d.records.keySet());
+            return ids;
+        }
+    }
+
     public Long userId(String email) {
         synchronized (store) {
             Store.User u = store.userByEmail(email);
