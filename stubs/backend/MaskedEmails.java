@@ -19,7 +19,7 @@ import stub.backend.Store.MaskedEmail;
 import stub.backend.Store.User;
 
 final class MaskedEmails {
-    static final String[] DOMAINS = {"relay.example", "maskmail.example"};
+    static final String[] DOMAINS = {"relay.example", "maskedmail.example"};
     static final long INBOX_SECONDS = 3 * 24 * 3600;
 
     private final BackendServer server;
