@@ -43,6 +43,9 @@ class StartApp {
     class HostApplication : TelvirelApplication() {
         override fun onCreate() {
             AndroidKeyStore.install()
+            // A device's package manager names the process after the package when the manifest names
+            // none; Robolectric leaves it null, and WorkManager then takes this for a secondary process.
+            if (applicationInfo.processName == null) applicationInfo.processName = packageName
             // Android's RuntimeInit handler: a crash of any thread is logged (a device then ends the
             // process). Without one, Crashlytics' handler ends the test JVM.
             Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("FATAL EXCEPTION: ${t.name}"); e.printStackTrace() }

@@ -1,5 +1,7 @@
 package com.telvirel.feature.generator.masked.entity
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
@@ -15,7 +17,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.Inspection
 
 /** Job 25: a masked account generated in the generator's sheet and then dismissed unsaved loses its new masked email. */
@@ -24,12 +29,18 @@ import stub.backend.Inspection
 class GenerateMaskedAccountJobTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun start() {
-            // Crashlytics' handler ends the JVM on a library's background failure; print it instead.
-            Thread.setDefaultUncaughtExceptionHandler { t, e -> println("uncaught in ${t.name}: $e") }
-            AppSession.start()
-        }
+        @BeforeClass @JvmStatic fun start() = AppSession.start()
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
+    }
+
+    /** The device's network is validated (WorkManager's "connected" constraint asks for it) and says so. */
+    private fun validatedNetwork() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(capabilities).addCapability(it) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 
     @Test
@@ -51,7 +62,12 @@ class GenerateMaskedAccountJobTest {
         assertEquals(listOf(generated), Inspection.maskedEmails(AppSession.backend, email).map { it["address"] })
 
         sheet.dismiss()
-        for (i in 0 until 20) if (Inspection.maskedEmails(AppSession.backend, email).isNotEmpty()) AppSession.settle()
+        AppSession.settle()
+        validatedNetwork()
+        for (i in 0 until 50) if (Inspection.maskedEmails(AppSession.backend, email).isNotEmpty()) {
+            Thread.sleep(100)
+            AppSession.settle()
+        }
         assertTrue(Inspection.maskedEmails(AppSession.backend, email).isEmpty())
     }
 }
