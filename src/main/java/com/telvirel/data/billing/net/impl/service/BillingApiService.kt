@@ -17,6 +17,7 @@ import retrofit2.http.PUT
 /**
  * Every endpoint here carries ClientAppData, TokenAuthorization and LegacyProxy.
  */
+@JvmSuppressWildcards
 internal interface BillingApiService {
 
     /**

@@ -20,6 +20,7 @@ import retrofit2.http.Query
 /**
  * API-сервис для доступа к сетевым данным о маскированных телефонах.
  */
+@JvmSuppressWildcards
 interface MaskedPhonesApiService {
 
     /**

@@ -1,0 +1,202 @@
+package com.telvirel.feature.masked.card
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.stripe.android.model.CardParams
+import com.telvirel.app.AppSession
+import com.telvirel.app.R
+import com.telvirel.app.StartApp
+import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
+import com.telvirel.domain.billing.usecase.ChargeAndVerifyPrimaryCardUseCase
+import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
+import com.telvirel.domain.billing.usecase.VerifyPaymentsUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardUsAttestationUseCase
+import com.telvirel.domain.user.usecase.RefreshUserUseCase
+import com.telvirel.feature.masked.card.create.NewMaskedCardBsdFragment
+import com.telvirel.feature.masked.card.edit.EditMaskedCardBsdFragment
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 49-54: create, list, view (with transactions, copy), freeze, close and edit a masked card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class)
+class MaskedCardJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() = AppSession.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = AppSession.stop()
+    }
+
+    private val backend get() = AppSession.backend
+    private lateinit var activity: FragmentActivity
+    private lateinit var email: String
+
+    private inline fun <reified T : Fragment> Fragment.sheet(): T =
+        childFragmentManager.fragments.filterIsInstance<T>().last()
+
+    private fun Fragment.click(id: Int) {
+        requireView().findViewById<View>(id).performClick()
+        AppSession.settle()
+    }
+
+    private fun screen() = AppSession.currentFragment(activity)
+
+    /**
+     * A fresh user with the payments licence (the backend's test call), a verified funding card, the US
+     * attestation (the app's own use cases, jobs 45-47) and approved KYC, on the masked-card list (drawer item).
+     */
+    private fun openMaskedCards() {
+        val (a, e) = AppSession.signUpToDashboard()
+        activity = a
+        email = e
+        backend.grantLicense(email, "payments")
+        backend.setKycStatus(email, "approved")
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace"))
+            koin.get<VerifyPaymentsUseCase>()()
+            koin.get<ChargeAndVerifyPrimaryCardUseCase>()(backend.lastVerificationCharge(email)!!)
+            koin.get<MaskedCardUsAttestationUseCase>()("Ada", null, "Lovelace", Date(0), "10001")
+            koin.get<RefreshUserUseCase>()()
+        }
+        reopenList()
+    }
+
+    private fun reopenList() {
+        val nav = AppSession.navController(activity)
+        nav.popBackStack(R.id.dashboardFragment, false)
+        nav.navigate(R.id.action_dashboardFragment_to_maskedCardsListFragment)
+        AppSession.settle()
+    }
+
+    /** Creates a card on the new-card sheet the list opens; returns the backend's card. */
+    private fun createCard(label: String = "Groceries", domain: String = "shop.example.com"): JsonObject {
+        val list = screen()
+        list.click(R.id.btnMaskedCardsFab)
+        val sheet = list.sheet<NewMaskedCardBsdFragment>()
+        val view = sheet.requireView()
+        AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardLabel), label)
+        AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardDomain), domain)
+        AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardAmount), "25")
+        sheet.click(R.id.btnBsdFab)
+        return backend.cards(email).single { it["label"].asString == label }
+    }
+
+    private fun card(guid: String) = backend.cards(email).single { it["card_guid"].asString == guid }
+
+    /** Opens the detail screen from the list's first row. */
+    private fun openDetail(): Fragment {
+        reopenList()
+        val rv = screen().requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
+        firstRow(rv).performClick()
+        AppSession.settle()
+        assertEquals(R.id.maskedCardDetailFragment, AppSession.destination(activity))
+        return screen()
+    }
+
+    private fun confirm(host: Fragment, button: Int) {
+        host.click(button)
+        host.sheet<SimpleInfoBsdFragment>().click(R.id.btnBsdActionEnd)
+    }
+
+    /** The first list row's clickable body (id btnItemMasked). */
+    private fun firstRow(rv: RecyclerView): View =
+        (0 until rv.childCount).firstNotNullOf { rv.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun createMaskedCard() {
+        openMaskedCards()
+        val card = createCard()
+        assertEquals("shop.example.com", card["domain"].asString)
+        assertEquals(2500, card["requested_amount"].asLong)
+        assertEquals("active", card["status"].asString)
+    }
+
+    @Test
+    fun listMaskedCards() {
+        openMaskedCards()
+        createCard(label = "Groceries")
+        createCard(label = "Streaming", domain = "tv.example.com")
+        reopenList()
+        val rv = screen().requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
+        val shown = texts(rv)
+        assertTrue(shown.toString(), shown.contains("Groceries") && shown.contains("Streaming"))
+    }
+
+    @Test
+    fun cardDetailsWithTransactionsAndCopy() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        backend.addCardTransaction(guid, "Corner Coffee", 450)
+        val detail = openDetail()
+        val transactions = texts(detail.requireView().findViewById(R.id.rvCardDetailTransactions))
+        assertTrue(transactions.toString(), transactions.contains("Corner Coffee"))
+        detail.click(R.id.btnCardDetailCopyCardNumber)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(card(guid)["card_number"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString().filter(Char::isDigit))
+    }
+
+    @Test
+    fun freezeAndUnfreeze() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        val detail = openDetail()
+        confirm(detail, R.id.btnCardDetailFreeze)
+        assertEquals("frozen", card(guid)["status"].asString)
+        confirm(detail, R.id.btnCardDetailFreeze)
+        assertEquals("active", card(guid)["status"].asString)
+    }
+
+    @Test
+    fun closeAndRefund() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        confirm(openDetail(), R.id.btnCardDetailCloseAndRefund)
+        val card = card(guid)
+        assertFalse(card["active"].asBoolean)
+        assertEquals(2500, card["amount_refunded"].asLong)
+    }
+
+    @Test
+    fun editMaskedCard() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        val detail = openDetail()
+        detail.click(R.id.btnCardDetailEdit)
+        val edit = detail.sheet<EditMaskedCardBsdFragment>()
+        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardLabel), "Travel")
+        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardDomain), "air.example.com")
+        edit.click(R.id.btnBsdFab)
+        val card = card(guid)
+        assertEquals("Travel", card["label"].asString)
+        assertEquals("air.example.com", card["domain"].asString)
+    }
+}

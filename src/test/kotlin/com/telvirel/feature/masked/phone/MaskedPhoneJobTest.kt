@@ -1,0 +1,179 @@
+package com.telvirel.feature.masked.phone
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.stripe.android.model.CardParams
+import com.telvirel.app.AppSession
+import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
+import com.telvirel.app.R
+import com.telvirel.app.StartApp
+import com.telvirel.domain.user.usecase.RefreshUserUseCase
+import com.telvirel.feature.masked.phone.recharge.MaskedPhoneRechargeBsdFragment
+import com.telvirel.feature.primary.phone.PrimaryPhoneBsdFragment
+import com.telvirel.feature.primary.phone.verification.PrimaryPhoneVerificationBsdFragment
+import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod
+import com.telvirel.domain.masked.phone.ssp.usecase.EnableSspUseCase
+import com.telvirel.domain.masked.phone.usecase.RegisterPrimaryPhoneUseCase
+import com.telvirel.domain.masked.phone.usecase.VerifyPrimaryPhoneUseCase
+import com.telvirel.domain.masked.phone.ssp.usecase.NewSspMessageCountFlowUseCase
+import com.telvirel.feature.masked.phone.ssp.SspMasterPasswordBsdFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 57-61 and 63: primary phone, its SMS code, calls through the masked number, call history, balance, SSP messages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class)
+class MaskedPhoneJobTest {
+
+    companion object {
+        const val PHONE = "2025550143"
+
+        @BeforeClass
+        @JvmStatic
+        fun start() = AppSession.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = AppSession.stop()
+    }
+
+    private val backend get() = AppSession.backend
+
+    private inline fun <reified T : Fragment> Fragment.sheet(): T =
+        childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun Fragment.click(id: Int) {
+        requireView().findViewById<View>(id).performClick()
+        AppSession.settle()
+    }
+
+    /** Dashboard of a fresh user holding the masked-phone licence, then its masked-phone screen (drawer item). */
+    private fun openMaskedPhone(): Pair<FragmentActivity, String> {
+        val (activity, email) = AppSession.signUpToDashboard()
+        backend.grantLicense(email, "protected_phone")
+        runBlocking { GlobalContext.get().get<RefreshUserUseCase>()() }
+        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhonesHistoryFragment)
+        AppSession.settle()
+        return activity to email
+    }
+
+    @Test
+    fun readSspMessagesWithMasterPassword() {
+        val (activity, email) = AppSession.signUpToDashboard()
+        backend.grantLicense(email, "protected_phone")
+        backend.grantFeature(email, "ssp")
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<RefreshUserUseCase>()()
+            val phone = koin.get<RegisterPrimaryPhoneUseCase>()("1", PHONE, PrimaryPhoneVerificationMethod.TEXT)
+            koin.get<VerifyPrimaryPhoneUseCase>()(phone.id, backend.lastCode("+1$PHONE")!!)
+            koin.get<EnableSspUseCase>()(true)
+        }
+        backend.deliverSspMessage(email, "+15550001111", "Your bank code is 482913")
+        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhoneSspInboxFragment)
+        AppSession.settle()
+        val inbox = AppSession.currentFragment(activity)
+        val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvSspInboxList)
+        (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }.performClick()
+        AppSession.settle()
+        val password = inbox.sheet<SspMasterPasswordBsdFragment>()
+        AppSession.type(password.requireView().findViewById(R.id.ilBsdSspPassword), AppSession.PASSWORD)
+        password.click(R.id.btnBsdFab)
+        val shown = texts(AppSession.currentFragment(activity).requireView())
+        assertTrue(shown.toString(), shown.any { "482913" in it })
+        assertEquals(0, runBlocking { koin.get<NewSspMessageCountFlowUseCase>()().first() })
+    }
+
+    /** Types the number into the primary-phone sheet the screen opens and saves it. */
+    private fun registerPhone(activity: FragmentActivity): Fragment {
+        val history = AppSession.currentFragment(activity)
+        val sheet = history.sheet<PrimaryPhoneBsdFragment>()
+        AppSession.type(sheet.requireView().findViewById(R.id.ilPrimaryPhonePhoneNumber), PHONE)
+        sheet.click(R.id.btnBsdFab)
+        return history
+    }
+
+    private fun verifyPhone(history: Fragment) {
+        val verification = history.sheet<PrimaryPhoneVerificationBsdFragment>()
+        AppSession.typeCode(verification.requireView().findViewById(R.id.olPrimaryPhoneVerificationOtp), backend.lastCode("+1$PHONE")!!)
+    }
+
+    @Test
+    fun registerPrimaryPhone() {
+        val (activity, email) = openMaskedPhone()
+        registerPhone(activity)
+        assertTrue(backend.phone(email)!!.startsWith("+1$PHONE validated=false"))
+        assertEquals(1, backend.messages("+1$PHONE").size)
+    }
+
+    @Test
+    fun verifyPrimaryPhoneBySmsOtpAndResend() {
+        val (activity, email) = openMaskedPhone()
+        val history = registerPhone(activity)
+        val first = backend.lastCode("+1$PHONE")
+        history.sheet<PrimaryPhoneVerificationBsdFragment>().click(R.id.btnPrimaryPhoneVerificationResendOtpMethodText)
+        assertEquals(2, backend.messages("+1$PHONE").size)
+        assertTrue(backend.lastCode("+1$PHONE") != first)
+        verifyPhone(history)
+        assertTrue(backend.phone(email)!!.contains("validated=true"))
+    }
+
+    @Test
+    fun placeCallThroughMaskedNumber() {
+        val (activity, email) = openMaskedPhone()
+        verifyPhone(registerPhone(activity))
+        AppSession.currentFragment(activity).click(R.id.btnMaskedPhoneMakeCall)
+        val makeCall = AppSession.currentFragment(activity)
+        AppSession.type(makeCall.requireView().findViewById(R.id.ilMaskedPhoneCallPhoneNumber), "3105550177")
+        makeCall.click(R.id.btnMaskedPhoneCallMake)
+        assertTrue(backend.phone(email)!!, backend.phone(email)!!.contains("callers=[3105550177]"))
+    }
+
+    @Test
+    fun callHistory() {
+        val (activity, email) = openMaskedPhone()
+        verifyPhone(registerPhone(activity))
+        backend.receiveCall(email, "4155550123")
+        AppSession.navController(activity).popBackStack()
+        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhonesHistoryFragment)
+        AppSession.settle()
+        val list = AppSession.currentFragment(activity).requireView().findViewById<RecyclerView>(R.id.rvMaskedPhoneHistory)
+        val texts = (0 until list.childCount).flatMap { i -> texts(list.getChildAt(i)) }
+        assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("4155550123") })
+    }
+
+    @Test
+    fun rechargeBalance() {
+        val (activity, email) = openMaskedPhone()
+        verifyPhone(registerPhone(activity))
+        // The refill is charged to the funding card (job 45, through the app's use case).
+        runBlocking { GlobalContext.get().get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace")) }
+        val before = balance(email)
+        val history = AppSession.currentFragment(activity)
+        history.click(R.id.btnMaskedPhoneBalanceAdd)
+        val recharge = history.sheet<MaskedPhoneRechargeBsdFragment>()
+        recharge.click(R.id.rbMaskedPhoneRechargeFive)
+        recharge.click(R.id.btnBsdFab)
+        assertEquals(before + 500, balance(email))
+    }
+
+    private fun balance(email: String) = Regex("balance=(\\d+)").find(backend.phone(email)!!)!!.groupValues[1].toLong()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
