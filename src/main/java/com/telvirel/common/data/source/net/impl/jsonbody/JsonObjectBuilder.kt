@@ -13,10 +13,9 @@ class JsonObjectBuilder(
     private val obj = JsonObject()
 
     /**
-     * This is not declared infix, so it must be called as "key".to(value). A repeated key replaces
-     * the earlier member.
+     * Called as "key" to value inside the builder. A repeated key replaces the earlier member.
      */
-    fun String.to(value: Any?) {
+    infix fun String.to(value: Any?) {
         when (value) {
             is Boolean -> {
                 obj.add(this, value?.let(::JsonPrimitive) ?: JsonNull.INSTANCE)
