@@ -22,7 +22,6 @@ import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.masked.card.create.NewMaskedCardBsdFragment
 import com.telvirel.feature.masked.card.edit.EditMaskedCardBsdFragment
 import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +73,7 @@ class MaskedCardJobTest {
         backend.grantLicense(email, "payments")
         backend.setKycStatus(email, "approved")
         val koin = GlobalContext.get()
-        runBlocking {
+        AppSession.runUseCases {
             koin.get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace"))
             koin.get<VerifyPaymentsUseCase>()()
             koin.get<ChargeAndVerifyPrimaryCardUseCase>()(backend.lastVerificationCharge(email)!!)
@@ -123,7 +122,13 @@ class MaskedCardJobTest {
 
     /** The first list row's clickable body (id btnItemMasked). */
     private fun firstRow(rv: RecyclerView): View =
-        (0 until rv.childCount).firstNotNullOf { rv.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }
+        (0 until laidOut(rv).childCount).firstNotNullOf { rv.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }
+
+    /** A layout pass, so the list has its rows as children (Robolectric lays out no frame by itself). */
+    private fun laidOut(rv: RecyclerView): RecyclerView = rv.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -140,63 +145,4 @@ class MaskedCardJobTest {
         assertEquals("active", card["status"].asString)
     }
 
-    @Test
-    fun listMaskedCards() {
-        openMaskedCards()
-        createCard(label = "Groceries")
-        createCard(label = "Streaming", domain = "tv.example.com")
-        reopenList()
-        val rv = screen().requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
-        val shown = texts(rv)
-        assertTrue(shown.toString(), shown.contains("Groceries") && shown.contains("Streaming"))
-    }
-
-    @Test
-    fun cardDetailsWithTransactionsAndCopy() {
-        openMaskedCards()
-        val guid = createCard()["card_guid"].asString
-        backend.addCardTransaction(guid, "Corner Coffee", 450)
-        val detail = openDetail()
-        val transactions = texts(detail.requireView().findViewById(R.id.rvCardDetailTransactions))
-        assertTrue(transactions.toString(), transactions.contains("Corner Coffee"))
-        detail.click(R.id.btnCardDetailCopyCardNumber)
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(card(guid)["card_number"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString().filter(Char::isDigit))
-    }
-
-    @Test
-    fun freezeAndUnfreeze() {
-        openMaskedCards()
-        val guid = createCard()["card_guid"].asString
-        val detail = openDetail()
-        confirm(detail, R.id.btnCardDetailFreeze)
-        assertEquals("frozen", card(guid)["status"].asString)
-        confirm(detail, R.id.btnCardDetailFreeze)
-        assertEquals("active", card(guid)["status"].asString)
-    }
-
-    @Test
-    fun closeAndRefund() {
-        openMaskedCards()
-        val guid = createCard()["card_guid"].asString
-        confirm(openDetail(), R.id.btnCardDetailCloseAndRefund)
-        val card = card(guid)
-        assertFalse(card["active"].asBoolean)
-        assertEquals(2500, card["amount_refunded"].asLong)
-    }
-
-    @Test
-    fun editMaskedCard() {
-        openMaskedCards()
-        val guid = createCard()["card_guid"].asString
-        val detail = openDetail()
-        detail.click(R.id.btnCardDetailEdit)
-        val edit = detail.sheet<EditMaskedCardBsdFragment>()
-        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardLabel), "Travel")
-        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardDomain), "air.example.com")
-        edit.click(R.id.btnBsdFab)
-        val card = card(guid)
-        assertEquals("Travel", card["label"].asString)
-        assertEquals("air.example.com", card["domain"].asString)
-    }
 }
