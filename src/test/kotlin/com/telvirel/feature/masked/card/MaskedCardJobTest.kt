@@ -145,4 +145,39 @@ class MaskedCardJobTest {
         assertEquals("active", card["status"].asString)
     }
 
+    @Test
+    fun listMaskedCards() {
+        openMaskedCards()
+        createCard(label = "Groceries")
+        createCard(label = "Streaming", domain = "tv.example.com")
+        reopenList()
+        val rv = screen().requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
+        val shown = texts(laidOut(rv))
+        assertTrue("${rv.adapter?.itemCount} $shown", listOf("Groceries", "Streaming").all { label -> shown.any { label in it } })
+    }
+
+    @Test
+    fun cardDetailsWithTransactionsAndCopy() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        backend.addCardTransaction(guid, "Corner Coffee", 450)
+        val detail = openDetail()
+        val transactions = texts(laidOut(detail.requireView().findViewById(R.id.rvCardDetailTransactions)))
+        assertTrue(transactions.toString(), transactions.any { "Corner Coffee" in it })
+        detail.click(R.id.btnCardDetailCopyCardNumber)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(card(guid)["card_number"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString().filter(Char::isDigit))
+    }
+
+    @Test
+    fun freezeAndUnfreeze() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        val detail = openDetail()
+        confirm(detail, R.id.btnCardDetailFreeze)
+        assertEquals("frozen", card(guid)["status"].asString)
+        confirm(detail, R.id.btnCardDetailFreeze)
+        assertEquals("active", card(guid)["status"].asString)
+    }
+
 }
