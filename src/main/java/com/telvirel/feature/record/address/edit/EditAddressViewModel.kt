@@ -76,7 +76,7 @@ class EditAddressViewModel(
     var country: String? by (countryLiveData as MutableLiveData<String>).getMutableDelegate()
     val countryInputStatusLiveData = countryValidator.getValidatableInputStatusLiveData()
     val countryStatusMessageLiveData: LiveData<CharSequence?> by countryValidator::validatableMessageLiveData
-    private val selectedCountryCodeLiveData = countryLiveData.map {
+    private val selectedCountryCodeLiveData = countryLiveData.map { it: String? ->
         Countries.getCountryCode(it)
     }
     val selectedCountryCode: String? by selectedCountryCodeLiveData.delegate

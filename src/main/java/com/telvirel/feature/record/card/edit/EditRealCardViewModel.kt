@@ -96,7 +96,7 @@ internal class EditRealCardViewModel(
         lastNameValidator.isValidLiveData,
         cardNumberValidator.isValidLiveData,
         cardExpiryValidator.isValidLiveData,
-        cardExpiryLiveData.map { runCatching { CardExpiryDateUtil.parseYearMonth(it) }.getOrNull() != null },
+        cardExpiryLiveData.map { it: String? -> runCatching { CardExpiryDateUtil.parseYearMonth(it) }.getOrNull() != null },
         cardCvvValidator.isValidLiveData,
     ) { _, _, sources ->
         // Data is valid only when every source reports true
