@@ -13,7 +13,7 @@ class JsonObjectBuilder(
     private val obj = JsonObject()
 
     /**
-     * Called as "key" to value inside a body lambda. A repeated key replaces the earlier member.
+     * Called as "key" to value inside the builder. A repeated key replaces the earlier member.
      */
     infix fun String.to(value: Any?) {
         when (value) {
