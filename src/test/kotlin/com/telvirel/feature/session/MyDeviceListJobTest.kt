@@ -45,7 +45,7 @@ class MyDeviceListJobTest {
         assertTrue(OtherDevice.isSignedIn(otherDevice))
 
         SettingsRows.clickRow(list) { it is SessionModel && !it.isCurrentSession }
-        SettingsRows.sheet<SimpleInfoBsdFragment>(screen).find<View>(R.id.btnBsdActionEnd).performClick()
+        SettingsRows.sheet<SimpleInfoBsdFragment>(screen)!!.find<View>(R.id.btnBsdActionEnd).performClick()
         SettingsRows.until { list.adapter!!.itemCount == 1 }
         assertFalse(OtherDevice.isSignedIn(otherDevice))
     }

@@ -8,9 +8,9 @@ import com.telvirel.app.R
 import com.telvirel.app.StartApp
 import com.telvirel.domain.setting.list.model.AutofillSettingDetailListItemModel
 import com.telvirel.feature.autofill.tutorial.AutofillServiceEnableTutorialBsdFragment
-import com.telvirel.feature.setting.SettingsScreen.clickRow
-import com.telvirel.feature.setting.SettingsScreen.list
-import com.telvirel.feature.setting.SettingsScreen.sheet
+import com.telvirel.feature.setting.SettingsRows.clickRow
+import com.telvirel.feature.setting.SettingsRows.list
+import com.telvirel.feature.setting.SettingsRows.sheet
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -35,9 +35,9 @@ class AutofillServiceJobTest {
     fun job35_turnOnAutofillService() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(AutofillManager::class.java)).setAutofillSupported(true)
-        val settings = SettingsScreen.open()
+        val settings = SettingsRows.open()
         clickRow(settings.list) { it == AutofillSettingDetailListItemModel }
-        val sheet = settings.sheet<AutofillServiceEnableTutorialBsdFragment>()!!
+        val sheet = sheet<AutofillServiceEnableTutorialBsdFragment>(settings)!!
         sheet.requireDialog().window!!.decorView.findViewById<View>(R.id.btnBsdFab).performClick()
         AppSession.settle()
 

@@ -24,11 +24,11 @@ import com.telvirel.domain.setting.list.model.SspSettingSwitchListItemModel
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.autolock.AutoLockTypeBsdFragment
 import com.telvirel.feature.backupsync.info.BackupAndSyncInfoBsdFragment
-import com.telvirel.feature.setting.SettingsScreen.clickRow
-import com.telvirel.feature.setting.SettingsScreen.list
-import com.telvirel.feature.setting.SettingsScreen.rows
-import com.telvirel.feature.setting.SettingsScreen.sheet
-import com.telvirel.feature.setting.SettingsScreen.waitUntil
+import com.telvirel.feature.setting.SettingsRows.clickRow
+import com.telvirel.feature.setting.SettingsRows.list
+import com.telvirel.feature.setting.SettingsRows.rows
+import com.telvirel.feature.setting.SettingsRows.sheet
+import com.telvirel.feature.setting.SettingsRows.until
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,34 +68,34 @@ class SettingsJobsTest {
     /** Job 14: the auto-lock row's sheet stores "after one hour" as the auto-lock timeout. */
     @Test
     fun job14_autoLockTimeoutSetting() {
-        val settings = SettingsScreen.open()
+        val settings = SettingsRows.open()
         clickRow(settings.list) { it is AutoLockSettingListItemModel }
-        val sheet = settings.sheet<AutoLockTypeBsdFragment>()!!
+        val sheet = sheet<AutoLockTypeBsdFragment>(settings)!!
         var row = sheet.requireDialog().window!!.decorView.withText(app.getString(L.string.after_one_hour))!!
         while (row !is Checkable) row = row.parent as View
         row.performClick()
         AppSession.settle()
 
         assertEquals(AutoLockType.ONE_HOUR, koin<AutoLockTypeUseCase>()())
-        waitUntil("row shows one hour") { settings.rows.any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
+        until("row shows one hour") { settings.rows.any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
     }
 
     /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet, which closes with its button. */
     @Test
     fun job20_backupAndSyncInfo() {
-        val settings = SettingsScreen.open { AppSession.backend.grantLicense(it, "protected_phone") }
+        val settings = SettingsRows.open { AppSession.backend.grantLicense(it, "protected_phone") }
         clickRow(settings.list) { it is BackupAndSyncSettingListItemModel && it.isActive }
-        val sheet = settings.sheet<BackupAndSyncInfoBsdFragment>()!!
+        val sheet = sheet<BackupAndSyncInfoBsdFragment>(settings)!!
         sheet.requireDialog().window!!.decorView.findViewById<View>(R.id.btnBsdFab).performClick()
         AppSession.settle()
-        assertNull(settings.sheet<BackupAndSyncInfoBsdFragment>())
+        assertNull(sheet<BackupAndSyncInfoBsdFragment>(settings))
     }
 
     /** Job 62: a protected-phone subscriber with a verified phone turns SIM-swap protection on. */
     @Test
     fun job62_enableSimSwapProtection() {
         var email = ""
-        val settings = SettingsScreen.open {
+        val settings = SettingsRows.open {
             email = it
             AppSession.backend.grantLicense(it, "protected_phone")
             AppSession.backend.grantFeature(it, "ssp")
@@ -106,8 +106,8 @@ class SettingsJobsTest {
             }
         }
         clickRow(settings.list) { it is SspSettingSwitchListItemModel && !it.isChecked }
-        waitUntil("SSP on at the backend") { AppSession.backend.account(email).endsWith("ssp=true") }
-        waitUntil("SSP switch on") { settings.rows.any { it is SspSettingSwitchListItemModel && it.isChecked } }
+        until("SSP on at the backend") { AppSession.backend.account(email).endsWith("ssp=true") }
+        until("SSP switch on") { settings.rows.any { it is SspSettingSwitchListItemModel && it.isChecked } }
     }
 
     /** Job 66: the push switch registers this device's FCM token and turns pushes on at the server. */
@@ -115,9 +115,9 @@ class SettingsJobsTest {
     fun job66_enablePushNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         var email = ""
-        val settings = SettingsScreen.open { email = it }
+        val settings = SettingsRows.open { email = it }
         clickRow(settings.list) { it is PushNotificationSettingSwitchListItemModel && !it.isChecked }
-        waitUntil("push on at the backend") { AppSession.backend.account(email).contains("push=biometric") }
+        until("push on at the backend") { AppSession.backend.account(email).contains("push=biometric") }
         assertTrue(AppSession.backend.account(email), AppSession.backend.account(email).contains("fcmTokens=[fcm-"))
     }
 
@@ -128,10 +128,10 @@ class SettingsJobsTest {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
-        val settings = SettingsScreen.open()
+        val settings = SettingsRows.open()
         clickRow(settings.list) { it is BiometricAuthenticationSettingSwitchListItemModel && !it.isChecked }
-        waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        until("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        waitUntil("biometric unlock stored") { koin<IsBiometricsAuthenticationEnabledUseCase>()() }
+        until("biometric unlock stored") { koin<IsBiometricsAuthenticationEnabledUseCase>()() }
     }
 }

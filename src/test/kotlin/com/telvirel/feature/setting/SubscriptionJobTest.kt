@@ -5,8 +5,8 @@ import com.telvirel.app.AppSession
 import com.telvirel.app.StartApp
 import com.telvirel.domain.setting.list.model.ManageSubscriptionSettingListItemModel
 import com.telvirel.domain.setting.list.model.SubscriptionStatusSettingListItemModel
-import com.telvirel.feature.setting.SettingsScreen.clickRow
-import com.telvirel.feature.setting.SettingsScreen.list
+import com.telvirel.feature.setting.SettingsRows.clickRow
+import com.telvirel.feature.setting.SettingsRows.list
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -30,7 +30,7 @@ class SubscriptionJobTest {
     @Test
     fun job11_subscriptionItemsOpenPlayStore() {
         val app = RuntimeEnvironment.getApplication()
-        val settings = SettingsScreen.open()
+        val settings = SettingsRows.open()
         clickRow(settings.list) { it is SubscriptionStatusSettingListItemModel }
         val status = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, status.action)

@@ -34,7 +34,7 @@ class ChangePasswordJobTest {
 
         val settings = SettingsRows.openSettings(activity)
         SettingsRows.clickSetting(activity) { it == PasswordSettingListItemModel }
-        val sheet = SettingsRows.sheet<ChangePasswordBsdFragment>(settings)
+        val sheet = SettingsRows.sheet<ChangePasswordBsdFragment>(settings)!!
         AppSession.type(sheet.find(R.id.ilChangePasswordPassword), AppSession.PASSWORD)
         AppSession.type(sheet.find(R.id.ilChangePasswordNewPassword), newPassword)
         AppSession.type(sheet.find(R.id.ilChangePasswordConfirmPassword), newPassword)

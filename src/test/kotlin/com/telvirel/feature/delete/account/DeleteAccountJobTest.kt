@@ -35,11 +35,11 @@ class DeleteAccountJobTest {
 
         val settings = SettingsRows.openSettings(activity)
         SettingsRows.clickSetting(activity) { it == DeleteAccountSettingListItemModel }
-        val lock = SettingsRows.sheet<LockBsdFragment>(settings)
+        val lock = SettingsRows.sheet<LockBsdFragment>(settings)!!
         AppSession.type(lock.find(R.id.ilAutofillLockPassword), AppSession.PASSWORD)
         lock.find<View>(R.id.btnAutofillLockUnlock).performClick()
         SettingsRows.until { settings.childFragmentManager.fragments.any { it is DeleteAccountConfirmationBsdFragment } }
-        SettingsRows.sheet<DeleteAccountConfirmationBsdFragment>(settings).find<View>(R.id.btnBsdFabDanger).performClick()
+        SettingsRows.sheet<DeleteAccountConfirmationBsdFragment>(settings)!!.find<View>(R.id.btnBsdFabDanger).performClick()
 
         SettingsRows.until { AppSession.backend.userId(email) == null }
         assertNull(AppSession.backend.userId(email))
