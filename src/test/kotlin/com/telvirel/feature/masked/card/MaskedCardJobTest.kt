@@ -180,4 +180,28 @@ class MaskedCardJobTest {
         assertEquals("active", card(guid)["status"].asString)
     }
 
+    @Test
+    fun closeAndRefund() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        confirm(openDetail(), R.id.btnCardDetailCloseAndRefund)
+        val card = card(guid)
+        assertFalse(card["active"].asBoolean)
+        assertEquals(2500, card["amount_refunded"].asLong)
+    }
+
+    @Test
+    fun editMaskedCard() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        val detail = openDetail()
+        detail.click(R.id.btnCardDetailEdit)
+        val edit = detail.sheet<EditMaskedCardBsdFragment>()
+        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardLabel), "Travel")
+        AppSession.type(edit.requireView().findViewById(R.id.ilEditMaskedCardDomain), "air.example.com")
+        edit.click(R.id.btnBsdFab)
+        val card = card(guid)
+        assertEquals("Travel", card["label"].asString)
+        assertEquals("air.example.com", card["domain"].asString)
+    }
 }
