@@ -207,7 +207,7 @@ class PrimaryPhoneVerificationBsdFragment :
     }
 
     // Skips the update when the field already shows this value
-    private fun FragmentBsdPrimaryPhoneVerificationBinding.syncOtpInput(otp: String) {
+    private fun FragmentBsdPrimaryPhoneVerificationBinding.syncOtpInput(otp: String?) {
         // Writing only on a difference stops the observer and updateOtpInput from echoing the same
         // code back and forth.
         if (otp != olPrimaryPhoneVerificationOtp.input?.toString()) {
