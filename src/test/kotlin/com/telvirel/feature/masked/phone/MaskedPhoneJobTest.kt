@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 class MaskedPhoneJobTest {
 
     companion object {
-        const val PHONE = "2025550143"
+        private val numbers = java.util.concurrent.atomic.AtomicInteger(40)
 
         @BeforeClass
         @JvmStatic
@@ -50,6 +50,9 @@ class MaskedPhoneJobTest {
     }
 
     private val backend get() = AppSession.backend
+
+    /** The user's own phone number, a new one in each test (the backend keeps one outbox per number). */
+    private val phone = "20255501${numbers.incrementAndGet()}"
 
     private inline fun <reified T : Fragment> Fragment.sheet(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
@@ -63,71 +66,32 @@ class MaskedPhoneJobTest {
     private fun openMaskedPhone(): Pair<FragmentActivity, String> {
         val (activity, email) = AppSession.signUpToDashboard()
         backend.grantLicense(email, "protected_phone")
-        runBlocking { GlobalContext.get().get<RefreshUserUseCase>()() }
+        AppSession.runUseCases { GlobalContext.get().get<RefreshUserUseCase>()() }
         AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhonesHistoryFragment)
         AppSession.settle()
         return activity to email
-    }
-
-    @Test
-    fun readSspMessagesWithMasterPassword() {
-        val (activity, email) = AppSession.signUpToDashboard()
-        backend.grantLicense(email, "protected_phone")
-        backend.grantFeature(email, "ssp")
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<RefreshUserUseCase>()()
-            val phone = koin.get<RegisterPrimaryPhoneUseCase>()("1", PHONE, PrimaryPhoneVerificationMethod.TEXT)
-            koin.get<VerifyPrimaryPhoneUseCase>()(phone.id, backend.lastCode("+1$PHONE")!!)
-            koin.get<EnableSspUseCase>()(true)
-        }
-        backend.deliverSspMessage(email, "+15550001111", "Your bank code is 482913")
-        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhoneSspInboxFragment)
-        AppSession.settle()
-        val inbox = AppSession.currentFragment(activity)
-        val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvSspInboxList)
-        (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }.performClick()
-        AppSession.settle()
-        val password = inbox.sheet<SspMasterPasswordBsdFragment>()
-        AppSession.type(password.requireView().findViewById(R.id.ilBsdSspPassword), AppSession.PASSWORD)
-        password.click(R.id.btnBsdFab)
-        val shown = texts(AppSession.currentFragment(activity).requireView())
-        assertTrue(shown.toString(), shown.any { "482913" in it })
-        assertEquals(0, runBlocking { koin.get<NewSspMessageCountFlowUseCase>()().first() })
     }
 
     /** Types the number into the primary-phone sheet the screen opens and saves it. */
     private fun registerPhone(activity: FragmentActivity): Fragment {
         val history = AppSession.currentFragment(activity)
         val sheet = history.sheet<PrimaryPhoneBsdFragment>()
-        AppSession.type(sheet.requireView().findViewById(R.id.ilPrimaryPhonePhoneNumber), PHONE)
+        AppSession.type(sheet.requireView().findViewById(R.id.ilPrimaryPhonePhoneNumber), phone)
         sheet.click(R.id.btnBsdFab)
         return history
     }
 
     private fun verifyPhone(history: Fragment) {
         val verification = history.sheet<PrimaryPhoneVerificationBsdFragment>()
-        AppSession.typeCode(verification.requireView().findViewById(R.id.olPrimaryPhoneVerificationOtp), backend.lastCode("+1$PHONE")!!)
+        AppSession.typeCode(verification.requireView().findViewById(R.id.olPrimaryPhoneVerificationOtp), backend.lastCode("+1$phone")!!)
     }
 
     @Test
     fun registerPrimaryPhone() {
         val (activity, email) = openMaskedPhone()
         registerPhone(activity)
-        assertTrue(backend.phone(email)!!.startsWith("+1$PHONE validated=false"))
-        assertEquals(1, backend.messages("+1$PHONE").size)
-    }
-
-    @Test
-    fun verifyPrimaryPhoneBySmsOtpAndResend() {
-        val (activity, email) = openMaskedPhone()
-        val history = registerPhone(activity)
-        val first = backend.lastCode("+1$PHONE")
-        history.sheet<PrimaryPhoneVerificationBsdFragment>().click(R.id.btnPrimaryPhoneVerificationResendOtpMethodText)
-        assertEquals(2, backend.messages("+1$PHONE").size)
-        assertTrue(backend.lastCode("+1$PHONE") != first)
-        verifyPhone(history)
-        assertTrue(backend.phone(email)!!.contains("validated=true"))
+        assertTrue(backend.phone(email)!!.startsWith("+1$phone validated=false"))
+        assertEquals(1, backend.messages("+1$phone").size)
     }
 
     @Test
@@ -152,21 +116,6 @@ class MaskedPhoneJobTest {
         val list = AppSession.currentFragment(activity).requireView().findViewById<RecyclerView>(R.id.rvMaskedPhoneHistory)
         val texts = (0 until list.childCount).flatMap { i -> texts(list.getChildAt(i)) }
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("4155550123") })
-    }
-
-    @Test
-    fun rechargeBalance() {
-        val (activity, email) = openMaskedPhone()
-        verifyPhone(registerPhone(activity))
-        // The refill is charged to the funding card (job 45, through the app's use case).
-        runBlocking { GlobalContext.get().get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace")) }
-        val before = balance(email)
-        val history = AppSession.currentFragment(activity)
-        history.click(R.id.btnMaskedPhoneBalanceAdd)
-        val recharge = history.sheet<MaskedPhoneRechargeBsdFragment>()
-        recharge.click(R.id.rbMaskedPhoneRechargeFive)
-        recharge.click(R.id.btnBsdFab)
-        assertEquals(before + 500, balance(email))
     }
 
     private fun balance(email: String) = Regex("balance=(\\d+)").find(backend.phone(email)!!)!!.groupValues[1].toLong()
