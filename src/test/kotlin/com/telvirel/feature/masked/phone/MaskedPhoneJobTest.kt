@@ -95,6 +95,18 @@ class MaskedPhoneJobTest {
     }
 
     @Test
+    fun verifyPrimaryPhoneBySmsOtpAndResend() {
+        val (activity, email) = openMaskedPhone()
+        val history = registerPhone(activity)
+        val first = backend.lastCode("+1$phone")
+        history.sheet<PrimaryPhoneVerificationBsdFragment>().click(R.id.btnPrimaryPhoneVerificationResendOtpMethodText)
+        assertEquals(2, backend.messages("+1$phone").size)
+        assertTrue(backend.lastCode("+1$phone") != first)
+        verifyPhone(history)
+        assertTrue(backend.phone(email)!!.contains("validated=true"))
+    }
+
+    @Test
     fun placeCallThroughMaskedNumber() {
         val (activity, email) = openMaskedPhone()
         verifyPhone(registerPhone(activity))
