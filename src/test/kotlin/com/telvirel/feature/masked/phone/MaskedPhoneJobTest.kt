@@ -130,6 +130,21 @@ class MaskedPhoneJobTest {
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("4155550123") })
     }
 
+    @Test
+    fun rechargeBalance() {
+        val (activity, email) = openMaskedPhone()
+        verifyPhone(registerPhone(activity))
+        // The refill is charged to the funding card (job 45, through the app's use case).
+        AppSession.runUseCases { GlobalContext.get().get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace")) }
+        val before = balance(email)
+        val history = AppSession.currentFragment(activity)
+        history.click(R.id.btnMaskedPhoneBalanceAdd)
+        val recharge = history.sheet<MaskedPhoneRechargeBsdFragment>()
+        recharge.click(R.id.rbMaskedPhoneRechargeFive)
+        recharge.click(R.id.btnBsdFab)
+        assertEquals(before + 500, balance(email))
+    }
+
     private fun balance(email: String) = Regex("balance=(\\d+)").find(backend.phone(email)!!)!!.groupValues[1].toLong()
 
     private fun texts(view: View): List<String> = when (view) {
