@@ -116,6 +116,7 @@ class SspMasterPasswordBsdFragment : BaseContentBottomSheetDialogFragment<Fragme
             closeKeyboard()
             // The flag is set before dismissSafely, so it already reads true when dismissal is
             // handled.
+            data = viewModel.password
             shouldTryUnlockWithPassword = true
             dismissSafely()
         } else {
