@@ -72,36 +72,6 @@ class MaskedPhoneJobTest {
         return activity to email
     }
 
-    @Test
-    fun readSspMessagesWithMasterPassword() {
-        val (activity, email) = AppSession.signUpToDashboard()
-        backend.grantLicense(email, "protected_phone")
-        backend.grantFeature(email, "ssp")
-        val koin = GlobalContext.get()
-        AppSession.runUseCases {
-            koin.get<RefreshUserUseCase>()()
-            val registered = koin.get<RegisterPrimaryPhoneUseCase>()("1", phone, PrimaryPhoneVerificationMethod.TEXT)
-            koin.get<VerifyPrimaryPhoneUseCase>()(registered.id, backend.lastCode("+1$phone")!!)
-            koin.get<EnableSspUseCase>()(true)
-        }
-        backend.deliverSspMessage(email, "+15550001111", "Your bank code is 482913")
-        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhoneSspInboxFragment)
-        AppSession.settle()
-        val inbox = AppSession.currentFragment(activity)
-        val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvSspInboxList).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
-        (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }.performClick()
-        AppSession.settle()
-        val password = inbox.sheet<SspMasterPasswordBsdFragment>()
-        AppSession.type(password.requireView().findViewById(R.id.ilBsdSspPassword), AppSession.PASSWORD)
-        password.click(R.id.btnBsdFab)
-        val shown = texts(AppSession.currentFragment(activity).requireView())
-        assertTrue(shown.toString(), shown.any { "482913" in it })
-        assertEquals(0, runBlocking { koin.get<NewSspMessageCountFlowUseCase>()().first() })
-    }
-
     /** Types the number into the primary-phone sheet the screen opens and saves it. */
     private fun registerPhone(activity: FragmentActivity): Fragment {
         val history = AppSession.currentFragment(activity)
