@@ -18,10 +18,9 @@ import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod
 import com.telvirel.domain.masked.phone.ssp.usecase.EnableSspUseCase
 import com.telvirel.domain.masked.phone.usecase.RegisterPrimaryPhoneUseCase
 import com.telvirel.domain.masked.phone.usecase.VerifyPrimaryPhoneUseCase
-import com.telvirel.domain.masked.phone.ssp.usecase.NewSspMessageCountFlowUseCase
+import com.telvirel.data.maskedphone.db.model.SspMessageDbModel
+import com.telvirel.data.maskedphone.db.source.MaskedPhoneDbSource
 import com.telvirel.feature.masked.phone.ssp.SspMasterPasswordBsdFragment
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +69,38 @@ class MaskedPhoneJobTest {
         AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhonesHistoryFragment)
         AppSession.settle()
         return activity to email
+    }
+
+    @Test
+    fun readSspMessagesWithMasterPassword() {
+        val (activity, email) = AppSession.signUpToDashboard()
+        backend.grantLicense(email, "protected_phone")
+        backend.grantFeature(email, "ssp")
+        val koin = GlobalContext.get()
+        AppSession.runUseCases {
+            koin.get<RefreshUserUseCase>()()
+            val registered = koin.get<RegisterPrimaryPhoneUseCase>()("1", phone, PrimaryPhoneVerificationMethod.TEXT)
+            koin.get<VerifyPrimaryPhoneUseCase>()(registered.id, backend.lastCode("+1$phone")!!)
+            koin.get<EnableSspUseCase>()(true)
+        }
+        val messageId = backend.deliverSspMessage(email, "+15550001111", "Your bank code is 482913")
+        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhoneSspInboxFragment)
+        AppSession.settle()
+        val inbox = AppSession.currentFragment(activity)
+        val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvSspInboxList).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<View>(R.id.btnItemMasked) }.performClick()
+        AppSession.settle()
+        val password = inbox.sheet<SspMasterPasswordBsdFragment>()
+        AppSession.type(password.requireView().findViewById(R.id.ilBsdSspPassword), AppSession.PASSWORD)
+        password.click(R.id.btnBsdFab)
+        val shown = texts(AppSession.currentFragment(activity).requireView())
+        assertTrue(shown.toString(), shown.any { "482913" in it })
+        var stored: SspMessageDbModel? = null
+        AppSession.runUseCases { stored = koin.get<MaskedPhoneDbSource>().getSspMessage(backend.userId(email)!!, messageId) }
+        assertTrue(stored!!.isRead)
     }
 
     /** Types the number into the primary-phone sheet the screen opens and saves it. */
