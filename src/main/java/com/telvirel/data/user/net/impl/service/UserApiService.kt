@@ -12,6 +12,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
+@JvmSuppressWildcards
 internal interface UserApiService {
 
     @LegacyProxy
