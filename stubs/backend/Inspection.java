@@ -11,7 +11,7 @@ public final class Inspection {
     private Inspection() {
     }
 
-    /** The user's masked emails: address, label, active, target, threadTo (one map each, oldest first). */
+    /** The user's masked emails: address, label, active, target, threadTo, reply (one map each, oldest first). */
     public static List<Map<String, String>> maskedEmails(BackendServer server, String email) {
         synchronized (server.store) {
             Store.User u = server.store.userByEmail(email);
@@ -24,6 +24,7 @@ public final class Inspection {
                 row.put("active", String.valueOf(m.active));
                 row.put("target", m.targetEmail);
                 row.put("threadTo", m.threadTo);
+                row.put("reply", m.replyAddress);
                 out.add(row);
             }
             return out;

@@ -2,6 +2,8 @@ package com.telvirel.feature.masked.email
 
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.telvirel.app.AppSession
 import com.telvirel.app.AppSession.backend
-import com.telvirel.app.AppSession.settle
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
 import com.telvirel.common.maskeditem.adapter.list.MaskedListItem
@@ -52,11 +53,7 @@ import stub.backend.Inspection
 class MaskedEmailJobsTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun start() {
-            // Crashlytics' handler ends the JVM on a library's background failure; print it instead.
-            Thread.setDefaultUncaughtExceptionHandler { t, e -> println("uncaught in ${t.name}: $e") }
-            AppSession.start()
-        }
+        @BeforeClass @JvmStatic fun start() = AppSession.start()
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
@@ -64,6 +61,13 @@ class MaskedEmailJobsTest {
     private lateinit var email: String
 
     private fun emails() = Inspection.maskedEmails(backend, email)
+
+    /** Settles, then lets the next frames run so lists lay out their rows. */
+    private fun settle() {
+        AppSession.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppSession.settle()
+    }
 
     private inline fun <reified T : Fragment> sheet(parent: Fragment): T =
         parent.childFragmentManager.fragments.filterIsInstance<T>().last()
@@ -75,8 +79,16 @@ class MaskedEmailJobsTest {
 
     private fun type(root: View, id: Int, text: String) = AppSession.type(root.findViewById(id), text)
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    /** The views of a screen or sheet, after a layout pass of its window (lists place their rows in it). */
+    private fun views(root: View): List<View> {
+        val window = root.rootView
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 1080, 2160)
+        return tree(root)
+    }
+
+    private fun tree(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { tree(root.getChildAt(it)) } else emptyList()
 
     private fun clickTagged(root: View, match: (Any?) -> Boolean) {
         views(root).first { match(it.tag) }.performClick()
@@ -198,8 +210,9 @@ class MaskedEmailJobsTest {
         val intent = shortcuts.single().intent!!
         assertEquals("com.telvirel.feature.trampoline.TelvirelTrampolineActivity", intent.component?.className)
         val trampoline = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
-        val mail = shadowOf(trampoline).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-        assertTrue(mail.toUri(0), mail.toUri(0).contains(address.substringBefore('@')))
+        val chooser = shadowOf(trampoline).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: chooser
+        assertEquals(listOf(emails().single()["reply"]), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
 
     @Test
@@ -235,6 +248,7 @@ class MaskedEmailJobsTest {
         click(inbox.requireView(), R.id.btnWebEmailsSearch)
         inbox.requireView().findViewById<EditText>(R.id.etSearch).setText("party")
         Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         settle()
         assertEquals(setOf("Party invite"), shown())
     }
