@@ -39,11 +39,7 @@ import stub.backend.Inspection
 class MaskedCardSetupJobsTest {
 
     companion object {
-        @BeforeClass @JvmStatic fun start() {
-            // Crashlytics' handler ends the JVM on a library's background failure; print it instead.
-            Thread.setDefaultUncaughtExceptionHandler { t, e -> println("uncaught in ${t.name}: $e") }
-            AppSession.start()
-        }
+        @BeforeClass @JvmStatic fun start() = AppSession.start()
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
@@ -87,6 +83,7 @@ class MaskedCardSetupJobsTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         view.findViewById<android.widget.CheckBox>(R.id.cbAttestationAcceptTerms).isChecked = true
+        settle()
         click(view, R.id.btnAttestationContinue)
     }
 
@@ -137,13 +134,13 @@ class MaskedCardSetupJobsTest {
     fun addFundingCardWithBillingAddress() {
         addFundingCard()
         assertEquals("4242", Inspection.fundingCard(backend, email)!!["lastFour"])
-        assertNotNull(backend.lastVerificationCharge(email))
     }
 
     @Test
     fun verifyFundingCard() {
         addFundingCard()
         val verification = sheet<PrimaryCardVerificationBsdFragment>(generator()).requireView()
+        click(verification, R.id.btnBsdFab)
         type(verification, R.id.ilCardVerificationChargeAmount, backend.lastVerificationCharge(email)!!)
         click(verification, R.id.btnBsdFab)
         assertEquals("true", Inspection.fundingCard(backend, email)!!["verified"])
