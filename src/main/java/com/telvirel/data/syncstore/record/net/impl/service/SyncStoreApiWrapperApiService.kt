@@ -17,6 +17,7 @@ import retrofit2.http.Path
 /**
  * SyncStore coroutine service.
  */
+@JvmSuppressWildcards
 interface SyncStoreApiWrapperApiService {
     @GET("v1/data/syncstore")
     @TokenAuthorization
