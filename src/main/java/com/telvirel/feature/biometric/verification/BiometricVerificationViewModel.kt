@@ -56,8 +56,9 @@ class BiometricVerificationViewModel(
     init {
         stateLiveData.observeAutoDisposable()
 
-        // Any error moves to the error state, remembering the state it interrupted
-        errorEventLiveData.mapNotNull { it.peekContent() }.observeAutoDisposable {
+        // Any error moves to the error state, remembering the state it interrupted (the null that
+        // handleWebViewScanning posts to clear the previous error is skipped)
+        (errorEventLiveData as LiveData<Event<Exception>?>).mapNotNull { it?.peekContent() }.observeAutoDisposable {
             val state = state
 
             // Unwrap a nested error so previousState is never itself an ErrorBiometricState, and a
