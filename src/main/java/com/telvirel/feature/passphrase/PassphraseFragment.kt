@@ -3,6 +3,7 @@ package com.telvirel.feature.passphrase
 import android.annotation.SuppressLint
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import com.telvirel.common.android.utility.livedata.EventObserver
 import com.telvirel.common.localization.R as LocalizationResources
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
@@ -37,7 +38,8 @@ class PassphraseFragment : BaseViewBindingFragment<FragmentPassphraseBinding>(),
         viewModel.passphraseLiveData.observe(viewLifecycleOwner, viewBinding.tvPassphrase::setText)
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner, this::isLoading::set)
         viewModel.errorEventLiveData.observeEventWithExceptionHandler()
-        viewModel.finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver { navigateUp() })
+        // The close event can come twice (hide result and user update): only the first leaves this screen.
+        viewModel.finishActivityEventLiveData.observe(viewLifecycleOwner, EventObserver { if (findNavController().currentDestination?.id == R.id.passphraseFragment) navigateUp() })
     }
 
     @SuppressLint("SetJavaScriptEnabled")
