@@ -51,6 +51,7 @@ class PassphraseJobTest {
         val user = GlobalContext.get().get<UserUseCase>()
         SettingsRows.until { user()?.isPassphraseHidden == true }
         assertTrue(user()!!.isPassphraseHidden == true)
-        SettingsRows.until { AppSession.destination(activity) != R.id.passphraseFragment } // the screen closes
+        SettingsRows.until { AppSession.destination(activity) != R.id.passphraseFragment }
+        assertEquals(R.id.settingsFragment, AppSession.destination(activity))
     }
 }
