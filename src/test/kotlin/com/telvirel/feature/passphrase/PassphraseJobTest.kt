@@ -47,7 +47,7 @@ class PassphraseJobTest {
 
         screen.requireView().findViewById<View>(R.id.btnPassphraseHideForever).performClick()
         AppSession.settle()
-        SettingsRows.sheet<SimpleInfoBsdFragment>(screen).find<View>(R.id.btnBsdActionEnd).performClick()
+        SettingsRows.sheet<SimpleInfoBsdFragment>(screen)!!.find<View>(R.id.btnBsdActionEnd).performClick()
         val user = GlobalContext.get().get<UserUseCase>()
         SettingsRows.until { user()?.isPassphraseHidden == true }
         assertTrue(user()!!.isPassphraseHidden == true)

@@ -48,7 +48,7 @@ class BiometricVerificationJobTest {
 
         val settings = SettingsRows.openSettings(activity)
         SettingsRows.clickSetting(activity) { it == PasswordSettingListItemModel }
-        val sheet = SettingsRows.sheet<ChangePasswordBsdFragment>(settings)
+        val sheet = SettingsRows.sheet<ChangePasswordBsdFragment>(settings)!!
         AppSession.type(sheet.find(R.id.ilChangePasswordPassword), AppSession.PASSWORD)
         AppSession.type(sheet.find(R.id.ilChangePasswordNewPassword), newPassword)
         AppSession.type(sheet.find(R.id.ilChangePasswordConfirmPassword), newPassword)
@@ -67,7 +67,7 @@ class BiometricVerificationJobTest {
         SettingsRows.until { AppSession.destination(activity) == R.id.settingsFragment }
 
         // Back on the password sheet, saving again now passes.
-        SettingsRows.sheet<ChangePasswordBsdFragment>(AppSession.currentFragment(activity)).find<View>(R.id.btnBsdFab).performClick()
+        SettingsRows.sheet<ChangePasswordBsdFragment>(AppSession.currentFragment(activity))!!.find<View>(R.id.btnBsdFab).performClick()
         SettingsRows.until { OtherDevice.passwordAccepted(email, newPassword) }
         assertTrue(OtherDevice.passwordAccepted(email, newPassword))
         assertEquals(R.id.settingsFragment, AppSession.destination(activity))

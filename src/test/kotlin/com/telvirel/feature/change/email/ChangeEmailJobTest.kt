@@ -36,7 +36,7 @@ class ChangeEmailJobTest {
 
         val settings = SettingsRows.openSettings(activity)
         SettingsRows.clickSetting(activity) { it is EmailSettingListItemModel }
-        val sheet = SettingsRows.sheet<ChangeEmailBsdFragment>(settings)
+        val sheet = SettingsRows.sheet<ChangeEmailBsdFragment>(settings)!!
         AppSession.type(sheet.find(R.id.ilChangeEmailEmail), newEmail)
         AppSession.type(sheet.find(R.id.ilChangeEmailPassword), AppSession.PASSWORD)
         sheet.find<View>(R.id.vgBsdFloatingBottomContent).findViewById<View>(R.id.btnBsdFab).performClick() // "Change email"
