@@ -1,0 +1,46 @@
+package com.telvirel.feature.securescreen
+
+import android.view.ViewGroup
+import com.telvirel.app.AppSession
+import com.telvirel.app.R
+import com.telvirel.app.StartApp
+import com.telvirel.domain.appconfiguration.model.SecureScreenPreference
+import com.telvirel.domain.appconfiguration.usecase.SecureScreenPreferenceFlowUseCase
+import com.telvirel.domain.setting.list.model.ScreenCaptureProtectionSettingListItemModel
+import com.telvirel.feature.setting.SettingsRows
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 81: the settings' screen-capture row opens the preference sheet; the chosen row is stored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
+class SecureScreenJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() = AppSession.start()
+        @AfterClass @JvmStatic fun stop() = AppSession.stop()
+    }
+
+    private fun preference() = runBlocking { GlobalContext.get().get<SecureScreenPreferenceFlowUseCase>()().first() }
+
+    @Test
+    fun chooseScreenCaptureProtection() {
+        val (activity, _) = AppSession.signUpToDashboard()
+        val settings = SettingsRows.openSettings(activity)
+        assertEquals(SecureScreenPreference.SECURE_ALL, preference())
+
+        SettingsRows.clickSetting(activity) { it is ScreenCaptureProtectionSettingListItemModel }
+        val sheet = SettingsRows.sheet<SecureScreenPreferenceBsdFragment>(settings)!!
+        val rows = sheet.requireDialog().findViewById<ViewGroup>(R.id.rglBsdSecureScreen).getChildAt(0) as ViewGroup
+        rows.getChildAt(SecureScreenPreference.SECURE_DISABLED.ordinal).performClick()
+        SettingsRows.until { preference() == SecureScreenPreference.SECURE_DISABLED }
+    }
+}
