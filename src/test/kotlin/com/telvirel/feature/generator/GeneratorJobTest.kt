@@ -1,5 +1,10 @@
 package com.telvirel.feature.generator
 
+import com.telvirel.app.clickText
+import com.telvirel.app.find
+import com.telvirel.app.findOrNull
+import com.telvirel.app.hasText
+import com.telvirel.app.textView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -89,26 +94,3 @@ class GeneratorJobTest {
     }
 }
 
-private inline fun <reified T : Fragment> find(fm: FragmentManager): T =
-    findOrNull(fm, T::class.java) ?: error("no ${T::class.java.simpleName} shown")
-
-private fun <T : Fragment> findOrNull(fm: FragmentManager, type: Class<T>): T? {
-    for (f in fm.fragments) {
-        if (type.isInstance(f) && f.isAdded) return type.cast(f)
-        findOrNull(f.childFragmentManager, type)?.let { return it }
-    }
-    return null
-}
-
-private fun textView(root: View, text: String): TextView? {
-    if (root is TextView && root.text?.toString() == text) return root
-    if (root is ViewGroup) for (i in 0 until root.childCount) textView(root.getChildAt(i), text)?.let { return it }
-    return null
-}
-
-/** Clicks the nearest clickable view holding [text], as a finger on that text would. */
-private fun clickText(root: View, text: String) {
-    var view: View? = textView(root, text) ?: error("no \"$text\" on screen")
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
-}
