@@ -129,8 +129,8 @@ final class Payments {
     /**
      * Reads the card behind a token of the Stripe stand-in. A token "tok_" + base64url(JSON of
      * Stripe's card fields: last4 or number, brand, exp_month, exp_year, name, address_line1,
-     * address_line2, address_city, address_state, address_zip, address_country) gives them all;
-     * "tok_<brand>_<last4>_<random>" (what the Stripe stand-in in stubs/ makes) gives those two.
+     * address_line2, address_city, address_state, address_zip, address_country: what the Stripe
+     * stand-in in stubs/ makes) gives them all; "tok_<brand>_<last4>_<random>" gives those two.
      */
     static Billing fromToken(String token) {
         Billing b = new Billing();

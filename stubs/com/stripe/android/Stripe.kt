@@ -1,14 +1,16 @@
 // Stand-in for Stripe Android (com.stripe:stripe-android / payments-core), a payment service that
 // is not rebuilt here. Nothing goes to the network.
 // createCardToken checks the card locally (number by the Luhn rule, expiry not past, CVC length)
-// and returns a token id made from that card, for the app's backend replacement to receive.
+// and returns a token id that carries the card's last four digits, brand, expiry, name and billing
+// address (base64url JSON in Stripe's card field names), for the app's backend replacement to read.
 package com.stripe.android
 
 import android.content.Context
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
+import java.util.Base64
 import java.util.Calendar
-import java.util.UUID
+import org.json.JSONObject
 
 @Suppress("UNUSED_PARAMETER")
 class Stripe(context: Context, private val publishableKey: String) {
@@ -26,8 +28,15 @@ class Stripe(context: Context, private val publishableKey: String) {
             return
         }
         val number = cardParams.number.filter(Char::isDigit)
-        val id = "tok_" + CardParams.brandOf(number) + "_" + number.takeLast(4) + "_" +
-            UUID.randomUUID().toString().replace("-", "").take(12)
+        val address = cardParams.address
+        val card = JSONObject()
+            .put("last4", number.takeLast(4)).put("brand", CardParams.brandOf(number))
+            .put("exp_month", cardParams.expMonth).put("exp_year", cardParams.expYear)
+            .put("name", cardParams.name).put("address_line1", address?.line1)
+            .put("address_line2", address?.line2).put("address_city", address?.city)
+            .put("address_state", address?.state).put("address_zip", address?.postalCode)
+            .put("address_country", address?.country)
+        val id = "tok_" + Base64.getUrlEncoder().withoutPadding().encodeToString(card.toString().toByteArray())
         callback.onSuccess(Token(id = id, livemode = !publishableKey.startsWith("pk_test")))
     }
 

@@ -133,7 +133,9 @@ class MaskedCardSetupJobsTest {
     @Test
     fun addFundingCardWithBillingAddress() {
         addFundingCard()
-        assertEquals("4242", Inspection.fundingCard(backend, email)!!["lastFour"])
+        val card = Inspection.fundingCard(backend, email)!!
+        assertEquals("4242", card["lastFour"])
+        assertEquals("New York 10001", card["city"] + " " + card["zip"])
     }
 
     @Test
