@@ -51,6 +51,7 @@ public final class BackendServer {
         new Payments(this).register(this);
         new Phones(this).register(this);
         new Collector(this).register(this);
+        new ZipSearch(this).register(this);
     }
 
     // region public API
@@ -235,6 +236,29 @@ public final class BackendServer {
     public void addCardTransaction(String cardGuid, String merchant, long amountCents) {
         synchronized (store) {
             Payments.charge(this, cardGuid, merchant, amountCents);
+        }
+    }
+
+    /** Adds a place to the zip search table (GET v2/{country}/{zip}); country like "us". */
+    public void addZip(String country, String zip, String city, String stateCode, String state) {
+        synchronized (store) {
+            ZipSearch.add(store, country, zip, city, stateCode, state);
+        }
+    }
+
+    /** Inspection: money moved from the user's funding card onto masked cards, in cents. */
+    public long fundedFromCard(String email) {
+        synchronized (store) {
+            Store.Billing b = user(email).billing;
+            return b == null ? 0 : b.fundedCents;
+        }
+    }
+
+    /** Inspection: "review=<pass|manual> kyc=<status> identity=<details sent, SSN as ssn_last4>", or null. */
+    public String identityVerification(String email) {
+        synchronized (store) {
+            Store.User u = user(email);
+            return u.identity == null ? null : "review=" + u.identityReview + " kyc=" + u.kycStatus + " identity=" + u.identity;
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: the primary (funding) card's billing
 // info and its micro-charge verification, the US attestation, the card-request key and MFA token,
 // and masked (virtual) cards: status, create, list, detail, freeze, close with refund, edit,
-// transactions. No money moves: balances are numbers kept in memory.
+// transactions, adding money from the funding card; the funding sources and the identity
+// verification for masked cards. No real money moves: balances are numbers kept in memory.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -90,6 +91,9 @@ final class Payments {
             return BackendServer.ok(detailJson(card));
         });
         s.route("GET", "v3/transactions", this::transactions);
+        s.route("POST", "v3/cards/{id}/add_money", this::addMoney);
+        s.route("GET", "v3/funding_sources", this::fundingSources);
+        s.route("POST", "v3/identity_verification", this::identityVerification);
     }
 
     // region funding card
@@ -184,6 +188,7 @@ final class Payments {
         String token = c.need("stripe_token").trim();
         if (!token.startsWith("tok_")) throw new ApiError(400, "Your card could not be read. Please check the card details");
         u.billing = fromToken(token);
+        u.billing.id = store.id();
         return BackendServer.ok(billingJson(u.billing));
     }
 
@@ -471,6 +476,97 @@ final class Payments {
         JsonObject data = new JsonObject();
         data.add("smart_transactions", arr);
         return BackendServer.ok(data);
+    }
+
+    /** POST v3/cards/{id}/add_money {amount}: moves amount (cents) from the funding card onto the card's balance. */
+    private JsonElement addMoney(Call c) {
+        Accounts.sensitive(c);
+        User u = c.user();
+        licensed(u);
+        Card card = own(c);
+        if (!card.active) throw new ApiError(400, "This card is closed");
+        if (u.billing == null || !u.billing.verified) throw new ApiError(400, "Please add and verify your funding card first");
+        long amount;
+        try {
+            amount = Long.parseLong(c.need("amount").trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "Invalid amount");
+        }
+        if (amount <= 0) throw new ApiError(400, "Invalid amount");
+        if (card.credit + amount > MAX_CARD_CENTS) throw new ApiError(400, "The card balance can't exceed $" + MAX_CARD_CENTS / 100);
+        u.billing.fundedCents += amount;
+        card.credit += amount;
+        card.updatedAt = System.currentTimeMillis();
+        JsonObject o = new JsonObject();
+        o.add("card", detailJson(card));
+        return BackendServer.ok(o);
+    }
+
+    /** GET v3/funding_sources: the user's funding card (if added), with the count of its open masked cards. */
+    private JsonElement fundingSources(Call c) {
+        User u = c.user();
+        JsonArray list = new JsonArray();
+        if (u.billing != null) {
+            int open = 0;
+            for (Card card : store.cards.values()) if (card.userId == u.id && card.active) open++;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", u.billing.id);
+            o.addProperty("funding_source_type", "stripe");
+            o.addProperty("last_four", u.billing.lastFour);
+            o.addProperty("institution_name", u.billing.brand);
+            o.addProperty("card_count", open);
+            list.add(o);
+        }
+        JsonObject data = new JsonObject();
+        data.add("funding_sources", list);
+        return BackendServer.ok(data);
+    }
+
+    /**
+     * POST v3/identity_verification {user_data}: records the user's identity details and attests the
+     * name. They pass at once when the name is the account's or the funding card's; otherwise they
+     * go to manual review, and the KYC status stays "incomplete" until a reviewer decides
+     * (setKycStatus).
+     */
+    private JsonElement identityVerification(Call c) {
+        User u = c.user();
+        licensed(u);
+        if (!(c.body.get("user_data") instanceof JsonObject)) throw new ApiError(400, "user_data is required");
+        JsonObject d = c.body.getAsJsonObject("user_data");
+        String first = field(d, "first_name");
+        String last = field(d, "last_name");
+        for (String name : new String[]{"date_of_birth", "street", "city", "state", "zip_code", "country"}) field(d, name);
+        String ssn = field(d, "ssn").replaceAll("\\D", "");
+        if (ssn.length() != 9) throw new ApiError(400, "Enter a valid social security number");
+        boolean pass = sameName(first, last, u.firstName, u.lastName)
+                || (u.billing != null && sameName(first, last, u.billing.firstName, u.billing.lastName));
+        JsonObject identity = d.deepCopy();
+        identity.remove("ssn");
+        identity.addProperty("ssn_last4", ssn.substring(5));
+        u.identity = identity;
+        u.identityReview = pass ? "pass" : "manual";
+        u.kycStatus = pass ? "approved" : "incomplete";
+        u.attestationFirstName = first;
+        u.attestationLastName = last;
+        u.attestationAt = System.currentTimeMillis();
+        JsonObject o = new JsonObject();
+        o.addProperty("success", "success");
+        o.addProperty("review_status", u.identityReview);
+        o.addProperty("attestation_timestamp", BackendServer.date(u.attestationAt));
+        o.addProperty("attestation_first_name", first);
+        o.addProperty("attestation_last_name", last);
+        return BackendServer.ok(o);
+    }
+
+    private static String field(JsonObject o, String name) {
+        String v = BackendServer.text(o.get(name));
+        if (v == null || v.isBlank()) throw new ApiError(400, name + " is required");
+        return v.trim();
+    }
+
+    private static boolean sameName(String first, String last, String knownFirst, String knownLast) {
+        return !Accounts.blank(knownFirst) && !Accounts.blank(knownLast)
+                && first.equalsIgnoreCase(knownFirst.trim()) && last.equalsIgnoreCase(knownLast.trim());
     }
 
     /** A purchase with a masked card: approved while the card is open, unfrozen and funded. */

@@ -24,6 +24,8 @@ final class Store {
     final Map<Long, MaskedEmail> maskedEmails = new LinkedHashMap<>();
     final Map<String, Mail> mails = new LinkedHashMap<>();
     final Map<Long, Card> cards = new LinkedHashMap<>();
+    /** Zip search table: "<country>/<zip>" (lower case) -> the place, as GET v2/{country}/{zip} answers it. */
+    final Map<String, com.google.gson.JsonObject> zips = new LinkedHashMap<>();
     final List<Message> outbox = new ArrayList<>();
     final List<String> feedback = new ArrayList<>();
     int logEntries;
@@ -82,6 +84,9 @@ final class Store {
         String sspPrivateKey;
         String sspPublicKey;
         final List<SspMessage> sspMessages = new ArrayList<>();
+        /** The identity details of the last verification (no full SSN) and its review: pass or manual. */
+        com.google.gson.JsonObject identity;
+        String identityReview;
     }
 
     static final class Session {
@@ -166,6 +171,7 @@ final class Store {
     }
 
     static final class Billing {
+        long id;
         String token;
         String lastFour = "";
         String firstSix = "";
@@ -183,6 +189,8 @@ final class Store {
         long chargeCents;
         int attempts;
         boolean verified;
+        /** Money moved from this card onto masked cards, in cents. */
+        long fundedCents;
     }
 
     static final class Card {

@@ -19,6 +19,9 @@ import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDataRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDetailRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardFreezeActionTypeMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.FundingSourceRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.FundingSourceTypeRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.MaskedCardIVRequestRepoModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardSortTypeRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardStatusRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardTransactionRepoNetModelMapper
@@ -443,7 +446,9 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                         sortTypeMapper = get(),
                         cardFreezeActionTypeMapper = get(),
                         sortOrderMapper = get(),
-                        closeCardMapper = get()
+                        closeCardMapper = get(),
+                        fundingSourceMapper = get(),
+                        ivRequestMapper = get()
                     )
                 } binds arrayOf(MaskedCardRepository::class, ClearableRepository::class)
 
@@ -460,6 +465,9 @@ class DataModuleBuilder(@JvmField val _id: Int) : (Module) -> Unit {
                 single { ClosedMaskedCardDataRepoNetModelMapper(get()) } bind BaseMapper::class
                 single { MaskedCardTransactionRepoNetModelMapper() } bind BaseMapper::class
                 single { MaskedCardRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { FundingSourceTypeRepoNetModelMapper() } bind BaseMapper::class
+                single { FundingSourceRepoNetModelMapper(get()) } bind BaseMapper::class
+                single { MaskedCardIVRequestRepoModelMapper() } bind BaseMapper::class
             }
 
             3 -> with(module) {

@@ -43,6 +43,8 @@ import com.telvirel.data.logs.net.impl.service.LogsApiWrapperApiService
 import com.telvirel.data.logs.net.impl.source.LogsNetSourceImpl
 import com.telvirel.data.logs.net.source.LogsNetSource
 import com.telvirel.data.maskedcard.impl.mapper.ClosedMaskedCardDataRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.FundingSourceRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.MaskedCardIVRequestRepoModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDataRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDetailRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardFreezeActionTypeMapper
@@ -349,6 +351,14 @@ class DataSingletonFactory(
                     qualifier = null,
                 ),
                 scope.get<ClosedMaskedCardDataRepoNetModelMapper>(
+                    parameters = null,
+                    qualifier = null,
+                ),
+                scope.get<FundingSourceRepoNetModelMapper>(
+                    parameters = null,
+                    qualifier = null,
+                ),
+                scope.get<MaskedCardIVRequestRepoModelMapper>(
                     parameters = null,
                     qualifier = null,
                 ),

@@ -194,6 +194,10 @@ import com.telvirel.domain.masked.email.usecase.SetMaskedEmailLabelUseCase
 import com.telvirel.domain.masked.email.usecase.SetMaskedEmailsForwardingEmailUseCase
 import com.telvirel.domain.masked.email.usecase.SetMaskedEmailsForwardingEnableUseCase
 import com.telvirel.domain.masked.card.impl.mapper.ClosedMaskedCardDataDomainModelMapper
+import com.telvirel.domain.masked.card.impl.mapper.FundingSourceDomainModelMapper
+import com.telvirel.domain.masked.card.impl.mapper.FundingSourceTypeDomainModelMapper
+import com.telvirel.domain.masked.card.impl.mapper.MaskedCardIVRequestModelMapper
+import com.telvirel.domain.masked.card.impl.mapper.MaskedCardIVResponseModelMapper
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardDataDomainModelMapper
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardDetailDomainModelMapper
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardDomainModelMapper
@@ -202,6 +206,7 @@ import com.telvirel.domain.masked.card.impl.mapper.MaskedCardSortTypeDomainModel
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardStatusDataDomainModelMapper
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardStatusDomainModelMapper
 import com.telvirel.domain.masked.card.impl.mapper.MaskedCardTransactionDomainModelMapper
+import com.telvirel.domain.masked.card.impl.usecase.AddMoneyMaskedCardUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.CloseAndRefundMaskedCardUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.CreateMaskedCardUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.FreezeMaskedCardUseCaseImpl
@@ -212,6 +217,7 @@ import com.telvirel.domain.masked.card.impl.usecase.MaskedCardDetailUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardDetailWithTransactionsUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardFeatureStateFlowUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardFeatureStateUseCaseImpl
+import com.telvirel.domain.masked.card.impl.usecase.MaskedCardIdentityVerificationUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardListUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardUsAttestationUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardsStatusDataFlowUseCaseImpl
@@ -221,6 +227,7 @@ import com.telvirel.domain.masked.card.impl.usecase.RefreshMaskedCardFeatureStat
 import com.telvirel.domain.masked.card.impl.usecase.RefreshMaskedCardsStatusDataUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.RefreshRecentMaskedCardDetailUseCaseImpl
 import com.telvirel.domain.masked.card.impl.usecase.UpdateMaskedCardUseCaseImpl
+import com.telvirel.domain.masked.card.usecase.AddMoneyMaskedCardUseCase
 import com.telvirel.domain.masked.card.usecase.CloseAndRefundMaskedCardUseCase
 import com.telvirel.domain.masked.card.usecase.CreateMaskedCardUseCase
 import com.telvirel.domain.masked.card.usecase.FreezeMaskedCardUseCase
@@ -231,6 +238,7 @@ import com.telvirel.domain.masked.card.usecase.MaskedCardDetailUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardDetailWithTransactionsUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateFlowUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardIdentityVerificationUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardListUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardUsAttestationUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardsStatusDataFlowUseCase
@@ -1123,6 +1131,10 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
         module.single { MaskedCardDetailDomainModelMapper(mapper = get()) }.bind(BaseMapper::class)
         module.single { MaskedCardSortTypeDomainModelMapper() }.bind(BaseMapper::class)
         module.single { MaskedCardDomainModelMapper(statusModelMapper = get()) }.bind(BaseMapper::class)
+        module.single { FundingSourceTypeDomainModelMapper() }.bind(BaseMapper::class)
+        module.single { FundingSourceDomainModelMapper(typeMapper = get()) }.bind(BaseMapper::class)
+        module.single { MaskedCardIVRequestModelMapper() }.bind(BaseMapper::class)
+        module.single { MaskedCardIVResponseModelMapper() }.bind(BaseMapper::class)
 
         // Each Impl is declared as its own type. The bind to the interface is what lets consumers
         // ask for the interface, so dropping a bind breaks every get() of that interface.
@@ -1266,9 +1278,28 @@ class DomainModules(@JvmField val index: Int) : (Any?) -> Any? {
             MaskedCardFeatureStateUseCaseImpl(
                 userUseCase = get(),
                 billingRepository = get(),
-                billingInfoUseCase = get()
+                billingInfoUseCase = get(),
+                maskedCardRepository = get(),
+                fundingSourceMapper = get()
             )
         }.bind(MaskedCardFeatureStateUseCase::class)
+
+        module.single {
+            AddMoneyMaskedCardUseCaseImpl(
+                maskedCardRepository = get(),
+                mapper = get(),
+                transactionMapper = get()
+            )
+        }.bind(AddMoneyMaskedCardUseCase::class)
+
+        module.single {
+            MaskedCardIdentityVerificationUseCaseImpl(
+                repository = get(),
+                refreshUserUseCase = get(),
+                mapper = get(),
+                responseMapper = get()
+            )
+        }.bind(MaskedCardIdentityVerificationUseCase::class)
     }
 
     // Koin singleton definitions for the MFA, notification, onboarding, passphrase

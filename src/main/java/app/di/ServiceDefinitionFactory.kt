@@ -126,6 +126,8 @@ class ServiceDefinitionFactory(val index: Int) :
             MaskedCardFeatureStateUseCaseImpl(
                 scope.get(null, null),
                 scope.get(null, null),
+                scope.get(null, null),
+                scope.get(null, null),
                 scope.get(null, null))
         18 ->
             MaskedCardDataDomainModelMapper(

@@ -14,6 +14,7 @@ interface ApiConfiguration {
     val paymentEndpoint: String
     val cardsEndpoint: String
     val licenseEndpoint: String
+    val zipSearchEndpoint: String
 
     val telvirelAuthenticActionSdkBaseUrl: String
 

@@ -243,6 +243,19 @@ import com.telvirel.revenuecathelper.impl.di.RevenueCatHelperModule
 import com.telvirel.utility.inappupdates.impl.di.InAppUpdatesModule
 import com.telvirel.utility.notification.impl.di.UtilityNotificationsModule
 import com.telvirel.utility.shortcut.impl.di.UtilityShortcutModule
+import com.telvirel.common.data.source.net.impl.source.BaseNetSource
+import com.telvirel.common.mapper.BaseMapper
+import com.telvirel.data.zip.search.impl.di.DataZipSearchModule
+import com.telvirel.data.zip.search.impl.mapper.ZipSearchResultRepoModelMapper
+import com.telvirel.data.zip.search.impl.repository.ZipSearchRepositoryImpl
+import com.telvirel.data.zip.search.net.impl.di.DataZipSearchNetModule
+import com.telvirel.data.zip.search.net.impl.source.ZipSearchNetSourceImpl
+import com.telvirel.data.zip.search.net.source.ZipSearchNetSource
+import com.telvirel.data.zip.search.repository.ZipSearchRepository
+import com.telvirel.domain.zip.search.impl.di.DomainZipSearchModule
+import com.telvirel.domain.zip.search.impl.mapper.ZipSearchResultModelMapper
+import com.telvirel.domain.zip.search.impl.usecase.SearchZipDataUseCaseImpl
+import com.telvirel.domain.zip.search.usecase.SearchZipDataUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -523,4 +536,25 @@ internal val FeatureSecureScreenModule.module: Module get() = module {
 }
 internal val FeatureAutofillModule.module: Module get() = module {
     factoryOf(::AutofillViewModel)
+}
+
+// The zip search of the masked-card identity verification's address steps (TelvirelApplication
+// adds these modules).
+internal val DataZipSearchModule.module: Module get() = module {
+    singleOf(::ZipSearchResultRepoModelMapper) bind BaseMapper::class
+    singleOf(::ZipSearchRepositoryImpl) bind ZipSearchRepository::class
+}
+internal val DataZipSearchNetModule.module: Module get() = module {
+    single { zipSearchApiService() }
+    single {
+        ZipSearchNetSourceImpl(
+            service = get(),
+            gson = get(),
+            refreshApiTokenAction = get(),
+        )
+    } binds arrayOf(BaseNetSource::class, ZipSearchNetSource::class)
+}
+internal val DomainZipSearchModule.module: Module get() = module {
+    singleOf(::ZipSearchResultModelMapper) bind BaseMapper::class
+    singleOf(::SearchZipDataUseCaseImpl) bind SearchZipDataUseCase::class
 }

@@ -2,8 +2,11 @@ package com.telvirel.domain.masked
 
 import com.telvirel.data.billing.model.BillingInfoRepoModel
 import com.telvirel.data.billing.repository.BillingRepository
+import com.telvirel.data.maskedcard.repository.MaskedCardRepository
 import com.telvirel.domain.billing.model.BillingInfoModel
 import com.telvirel.domain.billing.usecase.BillingInfoUseCase
+import com.telvirel.domain.masked.card.impl.mapper.FundingSourceDomainModelMapper
+import com.telvirel.domain.masked.card.impl.mapper.FundingSourceTypeDomainModelMapper
 import com.telvirel.domain.masked.card.impl.usecase.MaskedCardFeatureStateUseCaseImpl
 import com.telvirel.domain.masked.card.usecase.AddPrimaryCardMaskedCardFeatureState
 import com.telvirel.domain.masked.card.usecase.AvailableMaskedCardFeatureState
@@ -24,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.lang.reflect.Proxy
 
 /**
  * Jobs 26, 49, 57-58: the licences from GET v1/user gate masked cards ("payments") and masked phones
@@ -52,6 +56,9 @@ class FeatureStateTest {
             billingInfoUseCase = object : BillingInfoUseCase {
                 override suspend fun invoke(): BillingInfoModel? = billing.also { billingCalls++ }
             },
+            // Only getFundingSources is called (for an available state): it answers no sources.
+            maskedCardRepository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MaskedCardRepository::class.java)) { _, _, _ -> emptyList<Any>() } as MaskedCardRepository,
+            fundingSourceMapper = FundingSourceDomainModelMapper(FundingSourceTypeDomainModelMapper()),
         )()
     }
 

@@ -22,6 +22,7 @@ class ApiConfigurationImpl : ApiConfiguration {
     override val paymentEndpoint: String = baseUrl
     override val cardsEndpoint: String = baseUrl
     override val licenseEndpoint: String = baseUrl
+    override val zipSearchEndpoint: String = baseUrl
 
     override val telvirelAuthenticActionSdkBaseUrl: String = baseUrl
 

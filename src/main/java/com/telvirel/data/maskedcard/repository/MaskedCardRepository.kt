@@ -3,12 +3,15 @@ package com.telvirel.data.maskedcard.repository
 import com.telvirel.common.data.model.misc.SortOrder
 import com.telvirel.common.data.repository.ClearableRepository
 import com.telvirel.data.maskedcard.model.ClosedMaskedCardDataRepoModel
+import com.telvirel.data.maskedcard.model.FundingSourceRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardDataRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardDetailRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardFreezeAction
+import com.telvirel.data.maskedcard.model.MaskedCardIvResponseRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.model.MaskedCardTransactionRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardsStatusDataRepoModel
+import com.telvirel.data.maskedcard.model.request.MaskedCardIVRequestRepoModel
 
 import kotlinx.coroutines.flow.Flow
 
@@ -106,4 +109,20 @@ interface MaskedCardRepository : ClearableRepository {
     suspend fun getNewMaskedCardVerificationKey(
         domain: String?,
     ): String
+
+    /**
+     * @param amountCents amount to move from the funding source onto the card, in cents
+     *
+     * @return the updated card detail and its transactions
+     */
+    suspend fun addMoneyMaskedCard(
+        cardId: String,
+        amountCents: Long,
+    ): Pair<MaskedCardDetailRepoModel, List<MaskedCardTransactionRepoModel>>
+
+    suspend fun getFundingSources(): List<FundingSourceRepoModel>
+
+    suspend fun identityVerification(
+        request: MaskedCardIVRequestRepoModel,
+    ): MaskedCardIvResponseRepoModel
 }

@@ -132,6 +132,7 @@ class NetworkModule : KoinComponent {
             BaseUrlType.API_WRAPPER -> apiConfiguration.apiWrapperEndpoint
             BaseUrlType.CARD -> apiConfiguration.cardsEndpoint
             BaseUrlType.WEB -> apiConfiguration.webEndpoint
+            BaseUrlType.ZIP_SEARCH -> apiConfiguration.zipSearchEndpoint
         }
         val scopeName = "retrofit_$endpoint"
         // One Retrofit instance per endpoint, declared in Koin on first request

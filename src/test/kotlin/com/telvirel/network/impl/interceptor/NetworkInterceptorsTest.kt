@@ -143,6 +143,7 @@ class NetworkInterceptorsTest {
         override val paymentEndpoint = "https://payment.example.test/"
         override val cardsEndpoint = "https://cards.example.test/"
         override val licenseEndpoint = "https://license.example.test/"
+        override val zipSearchEndpoint = "https://zip.example.test/"
         override val telvirelAuthenticActionSdkBaseUrl = "https://sdk.example.test/"
         override val stipePublishableKey = "pk_test"
         override val revenueCatApiKey = "rc_test"

@@ -2,19 +2,27 @@ package com.telvirel.data.maskedcard.impl.repository
 
 import com.telvirel.common.data.model.misc.SortOrder
 import com.telvirel.data.maskedcard.impl.mapper.ClosedMaskedCardDataRepoNetModelMapper
+import com.telvirel.data.maskedcard.impl.mapper.FundingSourceRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDataRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardDetailRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardFreezeActionTypeMapper
+import com.telvirel.data.maskedcard.impl.mapper.MaskedCardIVRequestRepoModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardSortTypeRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardTransactionRepoNetModelMapper
 import com.telvirel.data.maskedcard.impl.mapper.MaskedCardsStatusDataRepoNetModelMapper
 import com.telvirel.data.maskedcard.model.ClosedMaskedCardDataRepoModel
+import com.telvirel.data.maskedcard.model.FundingSourceRepoModel
+import com.telvirel.data.maskedcard.model.ManualMaskedCardIvResponseRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardDataRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardDetailRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardFreezeAction
+import com.telvirel.data.maskedcard.model.MaskedCardIvResponseRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.model.MaskedCardTransactionRepoModel
 import com.telvirel.data.maskedcard.model.MaskedCardsStatusDataRepoModel
+import com.telvirel.data.maskedcard.model.SuccessMaskedCardIvResponseRepoModel
+import com.telvirel.data.maskedcard.model.request.MaskedCardIVRequestRepoModel
+import com.telvirel.data.maskedcard.net.model.response.ReviewStatusType
 import com.telvirel.data.maskedcard.net.source.MaskedCardNetSource
 import com.telvirel.data.maskedcard.repository.MaskedCardRepository
 import com.telvirel.data.model.impl.mapper.SortOrderRepoNetModelMapper
@@ -34,7 +42,9 @@ internal class MaskedCardRepositoryImpl(
     private val sortTypeMapper: MaskedCardSortTypeRepoNetModelMapper,
     private val cardFreezeActionTypeMapper: MaskedCardFreezeActionTypeMapper,
     private val sortOrderMapper: SortOrderRepoNetModelMapper,
-    private val closeCardMapper: ClosedMaskedCardDataRepoNetModelMapper
+    private val closeCardMapper: ClosedMaskedCardDataRepoNetModelMapper,
+    private val fundingSourceMapper: FundingSourceRepoNetModelMapper,
+    private val ivRequestMapper: MaskedCardIVRequestRepoModelMapper
 ) :
     MaskedCardRepository {
 
@@ -194,5 +204,38 @@ internal class MaskedCardRepositoryImpl(
             label = label,
             domain = domain
         )
+    }
+
+    /**
+     * The transactions are fetched after the money is added, so they include the new state.
+     */
+    override suspend fun addMoneyMaskedCard(
+        cardId: String,
+        amountCents: Long,
+    ): Pair<MaskedCardDetailRepoModel, List<MaskedCardTransactionRepoModel>> {
+        val cardDetail = cardDetailMapper.mapTo(
+            netSource.addMoneyMaskedCard(cardGuid = cardId, amountCents = amountCents)
+        )
+        return cardDetail to getMaskedCardTransactions(cardGuid = cardId)
+    }
+
+    override suspend fun getFundingSources(): List<FundingSourceRepoModel> =
+        netSource.getFundingSources().map { value ->
+            fundingSourceMapper.mapTo(value)
+        }
+
+    /**
+     * A response that does not verify the user is an error; a verified one is either accepted or
+     * left to manual review.
+     */
+    override suspend fun identityVerification(
+        request: MaskedCardIVRequestRepoModel,
+    ): MaskedCardIvResponseRepoModel {
+        val response = netSource.identityVerification(ivRequestMapper.mapFrom(request))
+        check(response.isUserVerified()) { "Identity verification failed" }
+        return when (response.reviewStatusType) {
+            ReviewStatusType.MANUAL -> ManualMaskedCardIvResponseRepoModel
+            else -> SuccessMaskedCardIvResponseRepoModel
+        }
     }
 }

@@ -11,7 +11,10 @@ import com.telvirel.data.maskedcard.net.model.MaskedCardFreezeAction
 import com.telvirel.data.maskedcard.net.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.net.model.MaskedCardTransactionNetModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardsStatusDataNetModel
+import com.telvirel.data.maskedcard.net.model.FundingSourceNetModel
 import com.telvirel.data.maskedcard.net.model.NewMaskedCardDataNetModel
+import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVRequestNetModel
+import com.telvirel.data.maskedcard.net.model.response.MaskedCardIVResponseNetModel
 
 import java.util.Date
 
@@ -102,4 +105,18 @@ interface MaskedCardNetSource : NetSource {
     suspend fun getNewMaskedCardVerificationKey(
         domain: String?,
     ): String
+
+    /**
+     * Returns the card detail with its new balance.
+     */
+    suspend fun addMoneyMaskedCard(
+        cardGuid: String,
+        amountCents: Long,
+    ): MaskedCardDetailNetModel
+
+    suspend fun getFundingSources(): List<FundingSourceNetModel>
+
+    suspend fun identityVerification(
+        request: MaskedCardIVRequestNetModel,
+    ): MaskedCardIVResponseNetModel
 }

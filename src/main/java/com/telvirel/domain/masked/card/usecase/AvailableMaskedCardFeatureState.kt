@@ -3,23 +3,33 @@ package com.telvirel.domain.masked.card.usecase
 import android.os.Parcel
 import android.os.Parcelable
 import com.telvirel.domain.billing.model.BillingInfoModel
+import com.telvirel.domain.masked.card.model.FundingSourceModel
 
-class AvailableMaskedCardFeatureState(val billingInfo: BillingInfoModel) : MaskedCardFeatureState(), Parcelable {
+class AvailableMaskedCardFeatureState(
+    val billingInfo: BillingInfoModel,
+    val fundingSources: List<FundingSourceModel> = emptyList(),
+) : MaskedCardFeatureState(), Parcelable {
 
     override fun describeContents(): Int {
         return 0
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Only billingInfo is written; Creator reads it back with readParcelable.
+        // billingInfo, then fundingSources; Creator reads them back in this order.
         dest.writeParcelable(billingInfo, flags)
+        dest.writeList(fundingSources)
     }
 
     class Creator : Parcelable.Creator<AvailableMaskedCardFeatureState> {
         override fun createFromParcel(parcel: Parcel): AvailableMaskedCardFeatureState {
             // Throws NullPointerException if the parcel holds a null billingInfo.
+            val billingInfo = parcel.readParcelable<BillingInfoModel>(AvailableMaskedCardFeatureState::class.java.classLoader)!!
+            val fundingSources = mutableListOf<FundingSourceModel>()
+            @Suppress("DEPRECATION")
+            parcel.readList(fundingSources, FundingSourceModel::class.java.classLoader)
             return AvailableMaskedCardFeatureState(
-                billingInfo = parcel.readParcelable<BillingInfoModel>(AvailableMaskedCardFeatureState::class.java.classLoader)!!
+                billingInfo = billingInfo,
+                fundingSources = fundingSources
             )
         }
 

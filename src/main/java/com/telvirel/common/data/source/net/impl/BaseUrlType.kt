@@ -19,4 +19,6 @@ enum class BaseUrlType {
     WEB,
 
     CARD,
+
+    ZIP_SEARCH,
 }

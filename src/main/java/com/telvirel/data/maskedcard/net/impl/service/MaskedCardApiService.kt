@@ -7,6 +7,7 @@ import com.telvirel.common.data.source.net.impl.annotation.LegacyProxyType
 import com.telvirel.common.data.source.net.impl.annotation.TokenAuthorization
 import com.telvirel.common.data.source.net.impl.annotation.clientappdata.ClientAppData
 import com.telvirel.common.data.source.net.impl.jsonbody.JsonObjectBuilder
+import com.telvirel.data.maskedcard.net.impl.model.FundingSourceResponseNetModel
 import com.telvirel.data.maskedcard.net.impl.model.MaskedCardTransactionDataNetModel
 import com.telvirel.data.maskedcard.net.impl.model.NewMaskedCardRequestNetModel
 import com.telvirel.data.maskedcard.net.impl.model.NewMaskedCardVerifyKeyNetModel
@@ -16,6 +17,9 @@ import com.telvirel.data.maskedcard.net.model.MaskedCardDetailNetModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardFreezeAction
 import com.telvirel.data.maskedcard.net.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.net.model.NewMaskedCardDataNetModel
+import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVRequestNetModel
+import com.telvirel.data.maskedcard.net.model.response.AddMoneyMaskedCardResponseNetModel
+import com.telvirel.data.maskedcard.net.model.response.MaskedCardIVResponseNetModel
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -127,5 +131,30 @@ interface MaskedCardApiService {
             @Query("sort_by") sortType: String = "created_sortable",
             @Query("order") sortOrder: SortOrder = SortOrder.DESCENDING,
     ): BaseDataResponseNetModel<MaskedCardTransactionDataNetModel>
+
+    /**
+     * Moves amount (cents) from the user's funding source onto the card's balance.
+     */
+    @LegacyProxy(type = LegacyProxyType.CARDS)
+    @POST("v3/cards/{id}/add_money")
+    @TokenAuthorization
+    @ClientAppData
+    @FormUrlEncoded
+    suspend fun addMoneyMaskedCard(
+            @Path("id") cardGuid: String,
+            @Field("amount") amountCents: Long
+    ): BaseDataResponseNetModel<AddMoneyMaskedCardResponseNetModel>
+
+    @LegacyProxy(type = LegacyProxyType.CARDS)
+    @GET("v3/funding_sources")
+    @TokenAuthorization
+    @ClientAppData
+    suspend fun getFundingSources(): BaseDataResponseNetModel<FundingSourceResponseNetModel>
+
+    @LegacyProxy(type = LegacyProxyType.CARDS)
+    @POST("v3/identity_verification")
+    @TokenAuthorization
+    @ClientAppData
+    suspend fun identityVerification(@Body request: MaskedCardIVRequestNetModel): BaseDataResponseNetModel<MaskedCardIVResponseNetModel>
 
 }

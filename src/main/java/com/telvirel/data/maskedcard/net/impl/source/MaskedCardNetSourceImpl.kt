@@ -18,7 +18,10 @@ import com.telvirel.data.maskedcard.net.model.MaskedCardFreezeAction
 import com.telvirel.data.maskedcard.net.model.MaskedCardSortType
 import com.telvirel.data.maskedcard.net.model.MaskedCardTransactionNetModel
 import com.telvirel.data.maskedcard.net.model.MaskedCardsStatusDataNetModel
+import com.telvirel.data.maskedcard.net.model.FundingSourceNetModel
 import com.telvirel.data.maskedcard.net.model.NewMaskedCardDataNetModel
+import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVRequestNetModel
+import com.telvirel.data.maskedcard.net.model.response.MaskedCardIVResponseNetModel
 import com.telvirel.data.maskedcard.net.source.MaskedCardNetSource
 import java.util.Date
 
@@ -200,6 +203,35 @@ internal class MaskedCardNetSourceImpl(
                 "domain" to domain.trim()
                 "purpose" to "label"
             }
+        }
+    }
+
+    override suspend fun addMoneyMaskedCard(
+        cardGuid: String,
+        amountCents: Long
+    ): MaskedCardDetailNetModel {
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
+            service.addMoneyMaskedCard(
+                cardGuid = cardGuid,
+                amountCents = amountCents
+            ).data.card
+        }
+    }
+
+    /**
+     * A null list in the response comes back as an empty list.
+     */
+    override suspend fun getFundingSources(): List<FundingSourceNetModel> {
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
+            service.getFundingSources().data.fundingSources ?: emptyList()
+        }
+    }
+
+    override suspend fun identityVerification(
+        request: MaskedCardIVRequestNetModel
+    ): MaskedCardIVResponseNetModel {
+        return performRequestForApiService<MaskedCardApiService, _> { service ->
+            service.identityVerification(request = request).data
         }
     }
 }

@@ -21,7 +21,7 @@ internal class AddMoneyMaskedCardUseCaseImpl(
         // feed the wrong mapper.
         val (cardDetail, transactions) = maskedCardRepository.addMoneyMaskedCard(cardId, amountCents)
         return MaskedCardDetailWithTransactionsModel(
-            card = mapper.mapTo(cardDetail),
+            cardDetail = mapper.mapTo(cardDetail),
             transactions = transactions.map { transactionMapper.mapTo(it) },
         )
     }

@@ -3,8 +3,10 @@ package com.telvirel.domain.masked.card.impl.usecase
 import com.telvirel.common.kotlin.extension.isTrue
 import com.telvirel.common.kotlin.extension.withTrackLoading
 import com.telvirel.data.billing.repository.BillingRepository
+import com.telvirel.data.maskedcard.repository.MaskedCardRepository
 import com.telvirel.domain.billing.usecase.BillingInfoUseCase
 import com.telvirel.domain.masked.card.impl.DataHolder
+import com.telvirel.domain.masked.card.impl.mapper.FundingSourceDomainModelMapper
 import com.telvirel.domain.masked.card.usecase.AddPrimaryCardMaskedCardFeatureState
 import com.telvirel.domain.masked.card.usecase.AvailableMaskedCardFeatureState
 import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureState
@@ -17,6 +19,8 @@ internal class MaskedCardFeatureStateUseCaseImpl(
     private val userUseCase: UserUseCase,
     private val billingRepository: BillingRepository,
     private val billingInfoUseCase: BillingInfoUseCase,
+    private val maskedCardRepository: MaskedCardRepository,
+    private val fundingSourceMapper: FundingSourceDomainModelMapper,
 ) : MaskedCardFeatureStateUseCase {
 
     /**
@@ -47,6 +51,9 @@ internal class MaskedCardFeatureStateUseCaseImpl(
                 return@withTrackLoading VerifyPrimaryCardMaskedCardFeatureState(primaryCard)
             }
 
-            return@withTrackLoading AvailableMaskedCardFeatureState(primaryCard)
+            return@withTrackLoading AvailableMaskedCardFeatureState(
+                billingInfo = primaryCard,
+                fundingSources = maskedCardRepository.getFundingSources().map(fundingSourceMapper::mapTo),
+            )
         }
 }
