@@ -88,6 +88,9 @@ import com.telvirel.domain.user.usecase.UserFlowUseCase
 import com.telvirel.domain.user.usecase.UserForwardingEmailListUseCase
 import com.telvirel.domain.user.usecase.UserUseCase
 import com.telvirel.domain.utility.password.usecase.IsPasswordMatchesMasterPasswordUseCase
+import com.telvirel.domain.masked.card.usecase.AddMoneyMaskedCardUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateFlowUseCase
+import com.telvirel.domain.masked.card.usecase.RefreshMaskedCardFeatureStateUseCase
 import com.telvirel.domain.utility.password.usecase.RequirePasswordMatchesMasterPasswordUseCase
 import com.telvirel.feature.account.adapter.itemprovider.AccountItemProvider
 import com.telvirel.feature.change.email.ChangeEmailViewModel
@@ -105,6 +108,7 @@ import com.telvirel.feature.generator.masked.entity.GenerateMaskedEntityViewMode
 import com.telvirel.feature.lock.LockViewModel
 import com.telvirel.feature.main.MainViewModel
 import com.telvirel.feature.masked.card.MaskedCardListViewModel
+import com.telvirel.feature.masked.card.add.money.AddMoneyMaskedCardViewModel
 import com.telvirel.feature.masked.card.create.NewMaskedCardViewModel
 import com.telvirel.feature.masked.card.detail.MaskedCardDetailViewModel
 import com.telvirel.feature.masked.card.detail.adapter.TransactionListAdapter
@@ -378,7 +382,7 @@ class ModuleDefinitions(
             scope.get(SavedStateHandle::class, null, null),
             scope.get(MaskedEmailInboxListUseCase::class, null, null),
         )
-        // 28 is the last explicit index. Every other value, including 29, any negative number and
+        // 28 and 30 are the last explicit indices. Every other value, including 29, any negative number and
         // anything larger, falls through to the else branch and yields a
         // ForwardingEmailsViewModel. An unknown index therefore never throws here. That branch
         // takes Application fifth rather than second, following its own constructor order.
@@ -392,6 +396,16 @@ class ModuleDefinitions(
             scope.get(UserForwardingEmailListUseCase::class, null, null),
             scope.get(UserFlowUseCase::class, null, null),
             scope.get(Analytics::class, null, null),
+        )
+        30 -> AddMoneyMaskedCardViewModel(
+            scope.get(SavedStateHandle::class, null, null),
+            scope.get(Application::class, null, null),
+            scope.get(PasswordValidator::class, null, null),
+            scope.get(MaskedCardAmountValidator::class, null, null),
+            scope.get(AddMoneyMaskedCardUseCase::class, null, null),
+            scope.get(IsPasswordMatchesMasterPasswordUseCase::class, null, null),
+            scope.get(MaskedCardFeatureStateFlowUseCase::class, null, null),
+            scope.get(RefreshMaskedCardFeatureStateUseCase::class, null, null),
         )
         else -> ForwardingEmailsViewModel(
             scope.get(SavedStateHandle::class, null, null),

@@ -162,6 +162,7 @@ import com.telvirel.feature.main.MainViewModel
 import com.telvirel.feature.main.di.FeatureMainModule
 import com.telvirel.feature.masked.card.MaskedCardListViewModel
 import com.telvirel.feature.masked.card.create.NewMaskedCardViewModel
+import com.telvirel.feature.masked.card.add.money.AddMoneyMaskedCardViewModel
 import com.telvirel.feature.masked.card.create.di.FeatureMaskedCardCreateModule
 import com.telvirel.feature.masked.card.detail.MaskedCardDetailViewModel
 import com.telvirel.feature.masked.card.detail.adapter.TransactionListAdapter
@@ -400,6 +401,7 @@ internal val FeatureMaskedCardDetailModule.module: Module get() = module {
     factory { ModuleDefinitions(15)(this, it) as TransactionListAdapter } bind MultiItemLoadMoreListAdapter::class
     factory { ModuleDefinitions(16)(this, it) as InfoHeaderItemProvider } bind BaseItemProvider::class
     factory { ModuleDefinitions(17)(this, it) as MaskedCardDetailViewModel }
+    factory { ModuleDefinitions(30)(this, it) as AddMoneyMaskedCardViewModel }
 }
 internal val FeatureMaskedCardEditModule.module: Module get() = module {
     factory { ModuleDefinitions(18)(this, it) as EditMaskedCardViewModel }

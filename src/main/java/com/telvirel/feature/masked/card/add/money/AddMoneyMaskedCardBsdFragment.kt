@@ -26,6 +26,7 @@ import com.telvirel.feature.masked.card.add.money.databinding.FragmentBsdMaskedC
 import com.telvirel.utility.fundingsource.extension.getDisplayName
 import com.telvirel.utility.uiflowdetector.SecureScreenUiFlow
 import com.telvirel.utility.uiflowdetector.UiFlowSingleTarget
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.telvirel.common.localization.R as LocalizationR
@@ -71,7 +72,7 @@ class AddMoneyMaskedCardBsdFragment :
 
     // region Properties
 
-    override val uiFlow: SecureScreenUiFlow = SecureScreenUiFlow { true }
+    override val uiFlow: SecureScreenUiFlow = SecureScreenUiFlow(flowOf(true))
     // parseData and prepareData are inverses, joined through EXTRA_KEY_ADD_MONEY_DATA.
     override val parseData: (Bundle) -> AddMoneyData = ::parseAddMoneyData
     override val prepareData: (AddMoneyData) -> Bundle = ::toBundle
@@ -98,12 +99,12 @@ class AddMoneyMaskedCardBsdFragment :
     ) {
         // Any edit marks the amount as validated again, and the value is read from the input
         // layout rather than from the editable.
-        viewModel.isAmountValidated = true
-        viewModel.amount = binding.ilMaskedCardAddMoneyAmount.text
+        viewModel.setAmountValidated(true)
+        viewModel.setAmount(binding.ilMaskedCardAddMoneyAmount.text)
     }
 
     private fun onPasswordTextChanged(editable: Editable?) {
-        viewModel.isPasswordValidated = true
+        viewModel.setPasswordValidated(true)
         viewModel.password = editable.getNonNull()
     }
 
@@ -115,7 +116,7 @@ class AddMoneyMaskedCardBsdFragment :
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        loading = isLoading
+        this.isLoading = isLoading
         // Both action buttons are disabled while a request runs, so repeated taps cannot start a
         // second addMoney.
         btnToolbarEnd.isEnabled = !isLoading
@@ -187,27 +188,27 @@ class AddMoneyMaskedCardBsdFragment :
 
             // Amount
             with(ilMaskedCardAddMoneyAmount) {
-                viewModel.amountLiveData.observe(viewLifecycleOwner) {
+                viewModel.getAmountLiveData().observe(viewLifecycleOwner) {
                     // Pushing an equal value back into the field would reset the caret and fire
                     // doAfterTextChanged again, feeding the value back to the view model in a
                     // loop.
                     if (text.getNonNull() == it.getNonNull()) return@observe
-                    setTextSaveSelection(it, isSelectLastPosition = true)
+                    setTextSaveSelection(it, true)
                 }
                 viewModel.amountInputStatusLiveData.observe(viewLifecycleOwner) { status = it }
-                viewModel.amountStatusMessageLiveData.observe(viewLifecycleOwner) { statusText = it }
+                viewModel.getAmountStatusMessageLiveData().observe(viewLifecycleOwner) { statusText = it }
             }
 
             // Password
             with(ilMaskedCardAddMoneyPassword) {
-                viewModel.passwordLiveData.observe(viewLifecycleOwner) {
+                viewModel.getPasswordLiveData().observe(viewLifecycleOwner) {
                     // The same guard as for the amount keeps the caret and avoids the text-change
                     // loop for the password.
                     if (text.getNonNull() == it.getNonNull()) return@observe
-                    setTextSaveSelection(it, isSelectLastPosition = true)
+                    setTextSaveSelection(it, true)
                 }
                 viewModel.passwordInputStatusLiveData.observe(viewLifecycleOwner) { status = it }
-                viewModel.passwordStatusMessageLiveData.observe(viewLifecycleOwner) { statusText = it }
+                viewModel.getPasswordStatusMessageLiveData().observe(viewLifecycleOwner) { statusText = it }
             }
         }
 

@@ -44,7 +44,7 @@ internal class AddMoneyMaskedCardViewModel(
      * Restored from saved state under this key; addMoneyData throws if it is read before this
      * holds a value.
      */
-    val addMoneyDataLiveData: LiveData<AddMoneyMaskedCardBsdFragment.AddMoneyData> by saveStateNonNullLiveData(this, "EXTRA_KEY_ADD_MONEY_DATA")
+    val addMoneyDataLiveData: LiveData<AddMoneyMaskedCardBsdFragment.AddMoneyData> by saveStateNonNullLiveData<AddMoneyMaskedCardBsdFragment.AddMoneyData>("EXTRA_KEY_ADD_MONEY_DATA")
     val addMoneyData by NonNullLiveDataDelegate(addMoneyDataLiveData)
 
     /**
@@ -62,8 +62,8 @@ internal class AddMoneyMaskedCardViewModel(
      */
     private var _amount by AmountMutableLiveDataDelegate(maskedCardAmountValidator.inputLiveData, false)
     fun getAmount(): CharSequence? = _amount
-    fun getAmountLiveData(): LiveData<CharSequence> = maskedCardAmountValidator.inputLiveData
-    fun getAmountStatusMessageLiveData(): LiveData<CharSequence> = maskedCardAmountValidator.validatableMessageLiveData
+    fun getAmountLiveData(): LiveData<String> = maskedCardAmountValidator.inputLiveData
+    fun getAmountStatusMessageLiveData(): LiveData<CharSequence?> = maskedCardAmountValidator.validatableMessageLiveData
     fun isAmountValidated(): Boolean = maskedCardAmountValidator.isFieldValidated
     fun setAmount(value: CharSequence?) {
         // Normalised before it is stored, so the validator and addMoney both see the normalised
@@ -77,14 +77,14 @@ internal class AddMoneyMaskedCardViewModel(
 
     var password by PasswordMutableLiveDataDelegate(passwordValidator.inputLiveData, false)
     fun getPasswordLiveData(): LiveData<String> = passwordValidator.inputLiveData
-    fun getPasswordStatusMessageLiveData(): LiveData<CharSequence> = passwordValidator.validatableMessageLiveData
+    fun getPasswordStatusMessageLiveData(): LiveData<CharSequence?> = passwordValidator.validatableMessageLiveData
     fun isPasswordValidated(): Boolean = passwordValidator.isFieldValidated
     fun setPasswordValidated(value: Boolean) {
         passwordValidator.isFieldValidated = value
     }
     val passwordInputStatusLiveData = passwordValidator.getValidatableInputStatusLiveData()
 
-    val errorEventLiveData: LiveData<Event<Exception?>?> = MutableLiveData()
+    val errorEventLiveData: LiveData<Event<Exception>> = MutableLiveData()
 
     val isLoadingLiveData: LiveData<Boolean> = MutableLiveData(false)
 
@@ -93,16 +93,16 @@ internal class AddMoneyMaskedCardViewModel(
      * as invalid.
      */
     private val isDataValidLiveData = mediatorTypedLiveDataValue(
-        arrayOf(
+        *arrayOf(
         isLoadingLiveData.map { it.isNullOrFalse() },
         maskedCardAmountValidator.isValidLiveData,
         passwordValidator.isValidLiveData
     )) { b0, b1, datas -> areAllDataValid(b0, b1, datas) }
     val isDataValid by NonNullWithDefaultLiveDataDelegate(isDataValidLiveData, false)
 
-    val requestHighlightInvalidFieldsEventLiveData: LiveData<Event<Unit>?> = MutableLiveData()
+    val requestHighlightInvalidFieldsEventLiveData: LiveData<Event<Unit>> = MutableLiveData()
 
-    val onAddMoneySuccessEventLiveData: LiveData<Event<Triple<AddMoneyMaskedCardBsdFragment.AddMoneyData, Long,MaskedCardDetailWithTransactionsModel>?>?> = MutableLiveData()
+    val onAddMoneySuccessEventLiveData: LiveData<Event<Triple<AddMoneyMaskedCardBsdFragment.AddMoneyData, Long,MaskedCardDetailWithTransactionsModel>>> = MutableLiveData()
 
     init {
         // A mediator only recomputes while it is observed; without this, isDataValid would stay at

@@ -8,11 +8,11 @@ import kotlin.reflect.KProperty
  * Reads and writes the amount through the validator's input LiveData, so that LiveData is the only
  * store.
  */
-internal class AmountMutableLiveDataDelegate : ReadWriteProperty<AddMoneyMaskedCardViewModel, CharSequence?> {
-    private val liveData: MutableLiveData<CharSequence?>
+internal class AmountMutableLiveDataDelegate : ReadWriteProperty<AddMoneyMaskedCardViewModel, String?> {
+    private val liveData: MutableLiveData<String>
     private val postValue: Boolean
 
-    constructor(liveData: MutableLiveData<CharSequence?>, postValue: Boolean) {
+    constructor(liveData: MutableLiveData<String>, postValue: Boolean) {
         this.liveData = liveData
         this.postValue = postValue
     }
@@ -20,14 +20,14 @@ internal class AmountMutableLiveDataDelegate : ReadWriteProperty<AddMoneyMaskedC
     override fun getValue(
         thisRef: AddMoneyMaskedCardViewModel,
         property: KProperty<*>,
-    ): CharSequence? {
+    ): String? {
         return liveData.value
     }
 
     override fun setValue(
         thisRef: AddMoneyMaskedCardViewModel,
         property: KProperty<*>,
-        value: CharSequence?,
+        value: String?,
     ) {
         // Queued writes are not visible to an immediate read.
         if(postValue) {

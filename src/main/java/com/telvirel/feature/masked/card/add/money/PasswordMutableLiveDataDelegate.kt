@@ -9,10 +9,10 @@ import kotlin.reflect.KProperty
  * null.
  */
 internal class PasswordMutableLiveDataDelegate : ReadWriteProperty<AddMoneyMaskedCardViewModel, String?> {
-    private val liveData: MutableLiveData<String?>
+    private val liveData: MutableLiveData<String>
     private val postValue: Boolean
 
-    constructor(liveData: MutableLiveData<String?>, postValue: Boolean) {
+    constructor(liveData: MutableLiveData<String>, postValue: Boolean) {
         this.liveData = liveData
         this.postValue = postValue
     }
