@@ -11,12 +11,11 @@ import com.telvirel.domain.billing.usecase.ChargeAndVerifyPrimaryCardUseCase
 import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
 import com.telvirel.domain.billing.usecase.VerifyPaymentsUseCase
 import com.telvirel.domain.masked.card.usecase.AvailableMaskedCardFeatureState
-import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateFlowUseCase
+import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardUsAttestationUseCase
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.masked.card.create.NewMaskedCardBsdFragment
 import java.util.Date
-import kotlinx.coroutines.flow.first
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -90,8 +89,7 @@ class AddMoneyMaskedCardJobTest {
         // The add-money sheet over the detail, for this card and the user's funding source.
         var fundingSourceId = 0L
         AppSession.runUseCases {
-            val state = koin.get<MaskedCardFeatureStateFlowUseCase>()().first { it is AvailableMaskedCardFeatureState }
-            fundingSourceId = (state as AvailableMaskedCardFeatureState).fundingSources.first().id
+            fundingSourceId = (koin.get<MaskedCardFeatureStateUseCase>()() as AvailableMaskedCardFeatureState).fundingSources.first().id
         }
         AddMoneyMaskedCardBsdFragment().show(
             detail.childFragmentManager,
