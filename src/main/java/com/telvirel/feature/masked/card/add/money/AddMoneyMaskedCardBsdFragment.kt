@@ -164,7 +164,7 @@ class AddMoneyMaskedCardBsdFragment :
 
     private fun playFieldErrorStatusHighlightAnimation() {
         contentViewBinding.apply {
-            ilMaskedCardAddMoneyBalance.playStatusHighlightAnimation()
+            ilMaskedCardAddMoneyAmount.playStatusHighlightAnimation()
             ilMaskedCardAddMoneyPassword.playStatusHighlightAnimation()
         }
     }
