@@ -2,6 +2,7 @@ package com.telvirel.app
 
 import com.telvirel.domain.appconfiguration.impl.di.DomainAppConfigurationModule
 import com.telvirel.feature.autofill.di.FeatureAutofillModule
+import com.telvirel.feature.masked.card.iv.di.FeatureMaskedCardIdentityVerificationModule
 import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
 import org.koin.core.KoinApplication
 import org.koin.ksp.generated.module
@@ -10,10 +11,11 @@ import org.koin.ksp.generated.module
  * The app's Application (named in the manifest). Koin starts from BaseApplication's KoinStartup
  * configuration through App Startup, before onCreate; this adds the modules of the reached
  * screens that the base list leaves out (the screen-capture preference of the settings, the
- * autofill activity of the manifest).
+ * autofill activity of the manifest, the masked card identity verification wizard).
  */
 open class TelvirelApplication : BaseApplication() {
     override fun KoinApplication.extendKoin() {
-        modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module, FeatureAutofillModule().module)
+        modules(DomainAppConfigurationModule().module, FeatureSecureScreenModule().module, FeatureAutofillModule().module,
+            FeatureMaskedCardIdentityVerificationModule().module)
     }
 }

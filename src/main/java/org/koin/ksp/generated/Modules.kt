@@ -162,6 +162,10 @@ import com.telvirel.feature.main.MainViewModel
 import com.telvirel.feature.main.di.FeatureMainModule
 import com.telvirel.feature.masked.card.MaskedCardListViewModel
 import com.telvirel.feature.masked.card.create.NewMaskedCardViewModel
+import com.telvirel.feature.masked.card.iv.MaskedCardIVViewModel
+import com.telvirel.feature.masked.card.iv.di.FeatureMaskedCardIdentityVerificationModule
+import com.telvirel.common.validator.impl.OptionalAddressLine2Validator
+import com.telvirel.common.validator.impl.SocialSecurityNumberValidator
 import com.telvirel.feature.masked.card.create.di.FeatureMaskedCardCreateModule
 import com.telvirel.feature.masked.card.detail.MaskedCardDetailViewModel
 import com.telvirel.feature.masked.card.detail.adapter.TransactionListAdapter
@@ -523,4 +527,16 @@ internal val FeatureSecureScreenModule.module: Module get() = module {
 }
 internal val FeatureAutofillModule.module: Module get() = module {
     factoryOf(::AutofillViewModel)
+}
+// The masked card identity verification wizard (MaskedCardIVFragment), shown by a host that opens it.
+// The SSN and second address line validators have no definition of their own: they are built here.
+internal val FeatureMaskedCardIdentityVerificationModule.module: Module get() = module {
+    factory {
+        MaskedCardIVViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), SocialSecurityNumberValidator(get()), get(), OptionalAddressLine2Validator(get()),
+            get(), get(), get(), get(), get(), get(), get(), OptionalAddressLine2Validator(get()), get(), get(), get(),
+            get(), get(), get(), get(),
+        )
+    }
 }

@@ -49,6 +49,10 @@ internal class StateListBsdFragment: SimpleTextListBottomSheetDialogFragment() {
         return false
     }
 
+    companion object {
+        val TAG: String = StateListBsdFragment::class.java.simpleName
+    }
+
     override fun configureToolbar() {
         setToolbarTitle(getText(com.telvirel.common.localization.R.string.select_state))
     }

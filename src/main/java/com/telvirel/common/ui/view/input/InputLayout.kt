@@ -44,6 +44,7 @@ import com.telvirel.common.ui.extension.propagateTouchEventToTargetView
 import com.telvirel.common.ui.extension.setMaxLength
 import com.telvirel.common.ui.extension.setTextEndSelection
 import com.telvirel.common.ui.extension.setTextSaveSelection
+import com.telvirel.common.ui.extension.shake
 import com.telvirel.utility.card.type.CardBrandUtils
 import com.telvirel.utility.card.type.extension.getAsImageSpanCharSequence
 import java.lang.ref.WeakReference
@@ -1262,6 +1263,11 @@ class InputLayout : LinearLayout {
 
     fun setTextSaveSelection(text: CharSequence?, distinct: Boolean = true) {
         editText.setTextSaveSelection(text, distinct)
+    }
+
+    /** Draws the eye to an error status: its message shakes (other statuses stay still). */
+    fun playStatusHighlightAnimation() {
+        if (status == InputStatus.ERROR) tvStatus.shake()
     }
 
     fun setLabelTextAppearance(textAppearanceResId: Int) {

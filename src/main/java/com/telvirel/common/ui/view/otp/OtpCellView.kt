@@ -65,6 +65,19 @@ class OtpCellView : RoundedFrameLayout {
     private val nextTextView: TextView
         get() = viewBinding.vsOtpCell.nextView as TextView
 
+    /** Shown while the cell is empty, on both views of the switcher. */
+    var hint: CharSequence?
+        get() = currentTextView.hint
+        set(value) {
+            currentTextView.hint = value
+            nextTextView.hint = value
+        }
+
+    fun setTextAppearance(resId: Int) {
+        currentTextView.setTextAppearance(resId)
+        nextTextView.setTextAppearance(resId)
+    }
+
     var outlineColor: Int = 0
         set(value) {
             field = value

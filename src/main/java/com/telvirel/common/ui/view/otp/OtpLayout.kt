@@ -221,6 +221,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
             val newText = otpLayout.input
                 ?.getOrNull(position)
                 ?.toString()
+                ?.let { if (otpLayout.isInputHidden) HIDDEN_INPUT_CHARACTER else it }
 
             cellView.isEnabled = otpLayout.isEnabled
             when (cellView) {
@@ -281,6 +282,19 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
         set(value) {
             inputEditText.inputType = value
         }
+
+    /** Shows each typed character as a dot in the cells. */
+    var isInputHidden: Boolean = false
+        set(value) {
+            field = value
+            requestInvalidateOtpState()
+        }
+
+    private var onInputFocusChangeListener: View.OnFocusChangeListener? = null
+
+    fun setOnInputFocusChangeListener(listener: View.OnFocusChangeListener?) {
+        onInputFocusChangeListener = listener
+    }
 
     enum class OtpInputStatus {
         SUCCESS,
@@ -639,6 +653,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         requestInvalidateOtpState()
+        onInputFocusChangeListener?.onFocusChange(v, hasFocus)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -649,6 +664,7 @@ class OtpLayout : LinearLayout, View.OnFocusChangeListener {
     }
 
     companion object {
+        private const val HIDDEN_INPUT_CHARACTER = "\u2022"
         /**
          * The dp value is converted on first use, not when the class loads.
          */

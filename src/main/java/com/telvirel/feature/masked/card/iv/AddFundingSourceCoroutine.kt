@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Adds a funding source card
  */
-private suspend fun MaskedCardIVViewModel.addFundingSourceCoroutine() {
+internal suspend fun MaskedCardIVViewModel.addFundingSourceCoroutine() {
     val inputData = fsCardInputData
     // cardParams is changed in place; if the input data or its cardParams is null, card stays null
     // and the check below throws.

@@ -3,7 +3,7 @@ package com.telvirel.feature.masked.card.iv
 /**
  * Records the verification attempt and moves to the matching step
  */
-private suspend fun MaskedCardIVViewModel.chargeFundingSourceCoroutine(verifyAttempt: Int) {
+internal suspend fun MaskedCardIVViewModel.chargeFundingSourceCoroutine(verifyAttempt: Int) {
     this.verifyAttempt = verifyAttempt
 
     // A null remainingAttempts counts as attempts left; zero or fewer goes to the error step.

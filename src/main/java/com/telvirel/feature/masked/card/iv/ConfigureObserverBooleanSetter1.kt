@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Binds one receiver; a receiver that is not a ValueSetter fails only when invoked.
  */
-internal class ConfigureObserverBooleanSetter1(receiver: Any?) : FunctionReferenceImpl(1, receiver, unnamed.ValueSetter::class.java, "set", "set(Ljava/lang/Object;)V", 0), Function1<kotlin.Boolean, kotlin.Unit> {
+internal class ConfigureObserverBooleanSetter1(receiver: Any?) : FunctionReferenceImpl(1, receiver, kotlin.reflect.KMutableProperty0::class.java, "set", "set(Ljava/lang/Object;)V", 0), Function1<kotlin.Boolean, Any?> {
     override fun invoke(p1: kotlin.Boolean) {
-        return (receiver as unnamed.ValueSetter).set(p1)
+        return (receiver as kotlin.reflect.KMutableProperty0<Any?>).set(p1)
     }
 }

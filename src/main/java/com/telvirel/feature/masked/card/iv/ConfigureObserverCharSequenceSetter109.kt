@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to ValueSetter.set; the receiver is held untyped and cast on each invoke.
  */
-internal class ConfigureObserverCharSequenceSetter109(receiver: Any?) : FunctionReferenceImpl(1, receiver, unnamed.ValueSetter::class.java, "set", "set(Ljava/lang/Object;)V", 0), Function1<kotlin.CharSequence?, kotlin.Unit> {
+internal class ConfigureObserverCharSequenceSetter109(receiver: Any?) : FunctionReferenceImpl(1, receiver, kotlin.reflect.KMutableProperty0::class.java, "set", "set(Ljava/lang/Object;)V", 0), Function1<kotlin.CharSequence?, Any?> {
     override fun invoke(p1: kotlin.CharSequence?) {
-        return (receiver as unnamed.ValueSetter).set(p1)
+        return (receiver as kotlin.reflect.KMutableProperty0<Any?>).set(p1)
     }
 }

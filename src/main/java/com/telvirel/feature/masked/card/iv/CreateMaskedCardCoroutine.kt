@@ -5,7 +5,7 @@ import com.telvirel.domain.masked.card.model.MaskedCardDetailModel
 /**
  * Publishes the generated card and shows the success step
  */
-private suspend fun MaskedCardIVViewModel.createMaskedCardCoroutine(data: MaskedCardDetailModel) {
+internal suspend fun MaskedCardIVViewModel.createMaskedCardCoroutine(data: MaskedCardDetailModel) {
     // The card data is set before the step switches to success.
     generatedCardLiveData.setValue(data)
     step = SuccessMaskedCardStep

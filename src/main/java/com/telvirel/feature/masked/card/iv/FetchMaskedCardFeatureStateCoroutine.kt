@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches Masked Card Feature State
  */
-private suspend fun MaskedCardIVViewModel.fetchMaskedCardFeatureStateCoroutine() {
+internal suspend fun MaskedCardIVViewModel.fetchMaskedCardFeatureStateCoroutine() {
     // A stored state is reused; the use case runs only when none is held yet.
     val state = maskedCardFeatureState ?: maskedCardFeatureStateUseCase.invoke()
     // Both fields are written together on the Main dispatcher.

@@ -3,8 +3,7 @@ package com.telvirel.feature.masked.card.iv
 import com.telvirel.common.ui.popup.BasePopupWindow
 import com.telvirel.domain.masked.card.model.FundingSourceModel
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.FunctionAdapter
-import unnamed.FunctionDelegate
+import kotlin.jvm.internal.FunctionAdapter
 import kotlin.reflect.KMutableProperty0
 
 class FundingSourceSelectedListener(
@@ -13,8 +12,8 @@ class FundingSourceSelectedListener(
     /**
      * Describes the setter's set method, so listeners wrapping the same setter compare equal.
      */
-    override val functionDelegate: FunctionDelegate
-        get() = FunctionReferenceImpl(1, setter, KMutableProperty0::class.java, "set", "set(Ljava/lang/Object;)V", 0)
+    override fun getFunctionDelegate(): Function<*> =
+        FunctionReferenceImpl(1, setter, KMutableProperty0::class.java, "set", "set(Ljava/lang/Object;)V", 0)
 
     /**
      * Equality and hashCode both rely on functionDelegate, keeping them consistent.

@@ -1,6 +1,6 @@
 package com.telvirel.feature.masked.card.iv
 
-private class FundingSourceVerificationAction(
+internal class FundingSourceVerificationAction(
     private val isVerified: Boolean,
     private val viewModel: MaskedCardIVViewModel,
     private val attempt: Int

@@ -4,7 +4,7 @@ import com.telvirel.domain.masked.card.model.ManualMaskedCardIvResponseModel
 import com.telvirel.domain.masked.card.model.MaskedCardIvResponseModel
 import com.telvirel.domain.masked.card.model.SuccessMaskedCardIvResponseModel
 
-private class IdentityVerificationAction(
+internal class IdentityVerificationAction(
     private val viewModel: MaskedCardIVViewModel,
     private val result: MaskedCardIvResponseModel,
 ) {

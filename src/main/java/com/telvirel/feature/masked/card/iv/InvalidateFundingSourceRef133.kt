@@ -18,7 +18,7 @@ internal class InvalidateFundingSourceRef133(
     "invalidateFundingSource",
     "invalidateFundingSource(Z)V",
     0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Unit {
         invoke(p1 as Boolean)
     }

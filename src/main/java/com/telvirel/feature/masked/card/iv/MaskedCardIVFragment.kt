@@ -71,6 +71,7 @@ import com.telvirel.common.ui.extension.getAttrColorStateList
 import com.telvirel.common.ui.extension.hide
 import com.telvirel.common.ui.extension.setDisplayedChildIdIfNeeded
 import com.telvirel.common.ui.extension.show
+import com.telvirel.common.ui.extension.setSecured
 import com.telvirel.feature.masked.card.iv.view.EntryCircleView
 import android.app.DatePickerDialog
 import com.telvirel.common.kotlin.extension.clearTime
@@ -142,15 +143,15 @@ class MaskedCardIVFragment :
     }
 
     // Step 1 observers
-    private fun onStep1Circle1ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
+    internal fun onStep1Circle1ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
         binding.ecvIvStep1Circle1.setValid(isValid)
     }
 
-    private fun onStep1Circle2ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
+    internal fun onStep1Circle2ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
         binding.ecvIvStep1Circle2.setValid(isValid)
     }
 
-    private fun onStep1Circle3ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
+    internal fun onStep1Circle3ValidChanged(binding: LayoutStep1UserInfoBinding, isValid: Boolean) {
         binding.ecvIvStep1Circle3.setValid(isValid)
     }
 
@@ -240,12 +241,12 @@ class MaskedCardIVFragment :
     }
 
     // Step 3 observers
-    private fun onCameraPermissionRequested() {
+    internal fun onCameraPermissionRequested() {
         requestCameraPermission()
     }
 
     // Step 4 observers
-    private fun onStep4FundingSourceChanged(
+    internal fun onStep4FundingSourceChanged(
         binding: LayoutStep4CreateMaskedCardBinding,
         model: FundingSourceModel?
     ) {
@@ -254,16 +255,16 @@ class MaskedCardIVFragment :
         binding.ilIvStep4CreateMaskedFundingSource.text = model?.getDisplayName(requireContext())
     }
 
-    private fun onMaskedCardFieldErrorHighlightRequested() {
+    internal fun onMaskedCardFieldErrorHighlightRequested() {
         playMaskedCardFieldErrorStatusHighlightAnimation()
     }
 
     // Navigation observers
-    private fun onConfirmExitRequested() {
+    internal fun onConfirmExitRequested() {
         showConfirmExitBsd()
     }
 
-    private fun onNavigateUpRequested() {
+    internal fun onNavigateUpRequested() {
         navigateUp()
     }
 
@@ -356,7 +357,7 @@ class MaskedCardIVFragment :
                 // sensitive on the clipboard.
                 viewModel.generatedCard
                     ?.cardNumber
-                    ?.copyToClipboard(requireContext(), sensitive = true, requireView(), anchorView = requireView())
+                    ?.copyToClipboard(requireContext(), isSensitive = true, requireView(), snackbarView = requireView())
             }
         }
     }
@@ -401,9 +402,8 @@ class MaskedCardIVFragment :
                 if (newState == State.EXPANDED && origin == Origin.GESTURE) {
                     closeKeyboard()
                     viewBinding.layoutIvStep1UserInfo.nsvIvStep1.smoothScrollToChild(
-                        child = view,
-                        footerOffset = viewBinding.layoutIvStep1UserInfo.vgIvStep1Footer.height,
-                        smoothScrollDurationMillis = view.animationDurationMillis,
+                        childView = view,
+                        extraOffsetEnd = viewBinding.layoutIvStep1UserInfo.vgIvStep1Footer.height,
                     )
                 }
             }
@@ -453,7 +453,7 @@ class MaskedCardIVFragment :
                 // The picker returns a value that is turned into a country name before it is
                 // stored.
                 viewModel.setFsCountry(countryName = Countries.getCountryName(data))
-                openKeyboard(viewBinding.layoutStep2AddFundingSource.ilIvStep2FirstName, delay = 100)
+                openKeyboard(viewBinding.layoutStep2AddFundingSource.ilIvStep2FirstName, delayMillis = 100)
             }
         }
     }
@@ -1408,7 +1408,7 @@ class MaskedCardIVFragment :
         otpLayout: OtpLayout,
         index: Int,
         length: Int
-    ): View =
+    ): View? =
         // Spaces 3 and 5 get the SSN group separator, the rest the default space
         if (index == 3 || index == 5) {
             LayoutSsnCellSpaceBinding.inflate(
@@ -1916,7 +1916,7 @@ class MaskedCardIVFragment :
      * With one funding source the field gets no click listener and no dropdown icon, so no picker
      * can be opened.
      */
-    private fun invalidateFundingSource(hasMultipleFundingSources: Boolean) = with(viewBinding.layoutStep4CreateMaskedCard) {
+    internal fun invalidateFundingSource(hasMultipleFundingSources: Boolean) = with(viewBinding.layoutStep4CreateMaskedCard) {
         if (hasMultipleFundingSources) {
             ilIvStep4CreateMaskedFundingSource.setOnClickListener(this@MaskedCardIVFragment)
             ivIvStep4CreateMaskedFundingSourceDropdown.show()
@@ -1931,7 +1931,7 @@ class MaskedCardIVFragment :
      * the default label colour, ERROR shows an error icon in the danger colour, and any other
      * status shows no icon.
      */
-    private fun invalidateSsnInputStatus(status: OtpLayout.OtpInputStatus) = with(viewBinding.layoutIvStep1UserInfo) {
+    internal fun invalidateSsnInputStatus(status: OtpLayout.OtpInputStatus) = with(viewBinding.layoutIvStep1UserInfo) {
         otpIvStep1Ssn.setInputStatus(status)
         val textColor = context?.getAttrColorStateList(R.attr._color_txt_label_variant)
         // A resource id of 0 makes the compound drawable call clear the icon, so the default case
@@ -1958,7 +1958,7 @@ class MaskedCardIVFragment :
 
     private fun invalidateSsnVisibilityIcon() = with(viewBinding.layoutIvStep1UserInfo) {
         // The toggle is checked while the SSN digits are visible, the inverse of the hidden state.
-        btnIvStep1SsnVisibilityToggle.isChecked = !otpIvStep1Ssn.isInputHidden()
+        btnIvStep1SsnVisibilityToggle.isChecked = !otpIvStep1Ssn.isInputHidden
     }
 
     /**
@@ -1966,7 +1966,7 @@ class MaskedCardIVFragment :
      * starts true and each non-sensitive branch clears it, so a new branch stays secured unless it
      * clears the flag itself.
      */
-    private fun invalidateStep(step: Step) {
+    internal fun invalidateStep(step: Step) {
         // Only UserInformation, ReviewAndSubmit, the add/charge/verify funding source steps and
         // EnrollScanning keep this true.
         var shouldSecured = true
@@ -2170,7 +2170,7 @@ class MaskedCardIVFragment :
             // The picker's month is zero-based like Calendar.MONTH, so it is set unchanged, e.g. 0
             // is January.
             DatePickerDialog(context, { _, selectedYear, selectedMonth, selectedDay ->
-                viewModel.dob = UtcCalendar.getInstance().apply {
+                viewModel.dob = UtcCalendar.instance.apply {
                     // Clearing the time leaves midnight in UTC, so the stored date carries no hour
                     // from the current clock.
                     clearTime()
@@ -2197,7 +2197,7 @@ class MaskedCardIVFragment :
         FundingSourcePopupWindow(requireContext())
             .setOnDismissListener { ivIvStep4CreateMaskedFundingSourceDropdown.isActivated = false }
             .setOnPopupItemClickListener(viewModel::onFundingSourceSelected)
-            .show(anchorView, fundingSourceList, left = margin, right = margin)
+            .show(anchorView, fundingSourceList, marginStart = margin, marginEnd = margin)
         // The arrow is marked active after the popup is shown. The dismiss listener clears it
         // again.
         ivIvStep4CreateMaskedFundingSourceDropdown.isActivated = true
@@ -2237,7 +2237,7 @@ class MaskedCardIVFragment :
         // Any exception while finding the card number field or opening the keyboard is turned into
         // false.
         return runCatching {
-            openKeyboard(stripeIvStep2CardInput.findViewById<View>(com.abine.dnt.R.id.card_number_edit_text), delay)
+            openKeyboard(stripeIvStep2CardInput.findViewById<View>(R.id.et_card_number_ACTV)!!, delay)
             true
         }.getOrElse { false }
     }

@@ -21,7 +21,7 @@ internal class PlayHapticFeedbackRef149(
     "playHapticFeedbackSafely",
     "playHapticFeedbackSafely(Landroid/view/View;I)V",
     1,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Any Number is accepted and narrowed by toInt, so 3.9 becomes 3.
      */

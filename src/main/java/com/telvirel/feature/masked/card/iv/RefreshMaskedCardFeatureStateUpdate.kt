@@ -14,6 +14,7 @@ inline fun MaskedCardIVViewModel.updateMaskedCardFeatureState(state: MaskedCardF
         is VerifyPrimaryCardMaskedCardFeatureState -> {
             billingInfo = state.billingInfo
         }
+        else -> {}
     }
 
     // Stored before onRefresh runs, so the callback sees the updated state on the view model.

@@ -18,7 +18,7 @@ internal class ShowMessageRef148(
     "showMessage",
     "showMessage(Ljava/lang/CharSequence;ZLandroid/view/View;)V",
     0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     fun invoke(p1: CharSequence) {
         (receiver as MaskedCardIVFragment).showMessage(p1)
     }

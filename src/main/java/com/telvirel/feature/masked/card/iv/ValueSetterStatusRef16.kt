@@ -20,7 +20,7 @@ internal class ValueSetterStatusRef16(
     "set",
     "set(Ljava/lang/Object;)V",
     0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     fun invoke(p1: InputLayout.InputStatus) {
         (receiver as KMutableProperty0<InputLayout.InputStatus>).set(p1)
     }

@@ -19,7 +19,7 @@ internal class ValueSetterTextRef18(
     "set",
     "set(Ljava/lang/Object;)V",
     0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Unit {
         invoke(p1 as CharSequence?)
     }
