@@ -54,6 +54,7 @@ import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardIdentityVerificationUseCase
 import com.telvirel.domain.masked.card.usecase.RefreshMaskedCardFeatureStateUseCase
 import com.telvirel.domain.masked.card.usecase.VerifyPrimaryCardMaskedCardFeatureState
+import com.telvirel.domain.user.model.KycStatus
 import com.telvirel.domain.user.model.UserModel
 import com.telvirel.domain.user.usecase.UserUseCase
 import com.telvirel.domain.zip.search.usecase.SearchZipDataUseCase
@@ -394,7 +395,8 @@ class MaskedCardIVViewModel(
     private fun getInitialStep(user: UserModel?) {
         val state = maskedCardFeatureState
         when {
-            user?.isKycSetupCompleted.isTrue && !identityVerified -> setManualVerificationStep()
+            // A verification that went to manual review leaves the user's KYC incomplete.
+            user?.kycStatus == KycStatus.INCOMPLETE -> setManualVerificationStep()
             state is VerifyPrimaryCardMaskedCardFeatureState -> applyVerifyPrimaryBillingInfo(state)
             state is AvailableMaskedCardFeatureState -> {
                 applyAvailableBillingInfo(state)

@@ -1,0 +1,77 @@
+package com.telvirel.feature.masked.card.iv
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import com.telvirel.app.AppSession
+import com.telvirel.app.StartApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartApp.HostApplication::class)
+class MaskedCardIVJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() = AppSession.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = AppSession.stop()
+    }
+
+    private fun View.tap() {
+        performClick()
+        AppSession.settle()
+    }
+
+    @Test
+    fun verifyIdentityForMaskedCards() {
+        val (activity, email) = AppSession.signUpToDashboard()
+        AppSession.backend.grantLicense(email, "payments")
+        // Nothing in the app opens the wizard: the test shows it over the current screen.
+        val wizard = MaskedCardIVFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, wizard).commitNow()
+        AppSession.settle()
+        val screen = wizard.viewBinding
+        screen.layoutIvStepIntro.btnIvStepIntroStart.tap()
+
+        with(screen.layoutIvStep1UserInfo) {
+            AppSession.type(ilIvStep1FirstName, "Ada")
+            AppSession.type(ilIvStep1LastName, "Lovelace")
+            ilIvStep1Dob.tap()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(1990, 4, 17)
+                getButton(DialogInterface.BUTTON_POSITIVE).tap()
+            }
+            AppSession.typeCode(otpIvStep1Ssn, "123456789")
+            AppSession.type(ilIvStep1StreetAddress, "1 Main St")
+            AppSession.type(ilIvStep1City, "New York")
+            AppSession.type(ilIvStep1State, "New York")
+            AppSession.type(ilIvStep1Zip, "10001")
+            AppSession.settle()
+            btnIvStep1Next.tap()
+        }
+        with(screen.layoutIvStep1Review) {
+            assertEquals("Lovelace", ilIvStep1ReviewLastName.text.toString())
+            listOf(layoutIvStep1ReviewCheckbox1, layoutIvStep1ReviewCheckbox2, layoutIvStep1ReviewCheckbox3).forEach { it.cbCheckboxText.tap() }
+            btnIvStep1ReviewNext.tap()
+        }
+
+        val request = AppSession.backend.identityVerifications(email).single()
+        assertEquals("Ada", request["first_name"].asString)
+        assertEquals("123456789", request["ssn"].asString)
+        assertEquals("NY", request["state"].asString)
+        assertEquals("1990-05-17", request["dob"].asString)
+        assertEquals(SuccessVerificationIVStep, wizard.viewModel.step)
+    }
+}
