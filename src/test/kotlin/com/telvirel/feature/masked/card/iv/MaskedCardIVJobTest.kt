@@ -7,6 +7,7 @@ import com.telvirel.app.AppSession
 import com.telvirel.app.StartApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,7 @@ class MaskedCardIVJobTest {
     fun verifyIdentityForMaskedCards() {
         val (activity, email) = AppSession.signUpToDashboard()
         AppSession.backend.grantLicense(email, "payments")
+        AppSession.backend.addZip("us", "10001", "New York", "NY", "New York")
         // Nothing in the app opens the wizard: the test shows it over the current screen.
         val wizard = MaskedCardIVFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, wizard).commitNow()
@@ -55,10 +57,9 @@ class MaskedCardIVJobTest {
             }
             AppSession.typeCode(otpIvStep1Ssn, "123456789")
             AppSession.type(ilIvStep1StreetAddress, "1 Main St")
-            AppSession.type(ilIvStep1City, "New York")
-            AppSession.type(ilIvStep1State, "New York")
             AppSession.type(ilIvStep1Zip, "10001")
             AppSession.settle()
+            assertEquals("New York", ilIvStep1City.text.toString())
             btnIvStep1Next.tap()
         }
         with(screen.layoutIvStep1Review) {
@@ -67,11 +68,11 @@ class MaskedCardIVJobTest {
             btnIvStep1ReviewNext.tap()
         }
 
-        val request = AppSession.backend.identityVerifications(email).single()
-        assertEquals("Ada", request["first_name"].asString)
-        assertEquals("123456789", request["ssn"].asString)
-        assertEquals("NY", request["state"].asString)
-        assertEquals("1990-05-17", request["dob"].asString)
+        // The account's own name passes at once: the backend holds the details (SSN as its last four) and approves KYC.
+        val record = AppSession.backend.identityVerification(email)
+        assertTrue(record, record!!.startsWith("review=pass kyc=approved"))
+        listOf("\"first_name\":\"Ada\"", "\"ssn_last4\":\"6789\"", "\"street\":\"1 Main St\"", "\"state\":\"NY\"", "\"zip_code\":\"10001\"")
+            .forEach { assertTrue(record, it in record) }
         assertEquals(SuccessVerificationIVStep, wizard.viewModel.step)
     }
 }
