@@ -61,7 +61,9 @@ import com.telvirel.domain.zip.search.usecase.SearchZipDataUseCase
 import com.telvirel.feature.biometric.base.BaseBiometricViewModel
 import com.telvirel.utility.countrystate.Countries
 import com.telvirel.utility.countrystate.States
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import java.util.Calendar
 import java.util.Date
@@ -356,9 +358,11 @@ class MaskedCardIVViewModel(
         // Mediators and maps compute only while observed; these are read outside the view.
         listOf(isStep1ValidLiveData, isStep1ReviewValidLiveData, isStep2AddFsValidLiveData, selectedCountryCodeLiveData, selectedFsCountryCodeLiveData)
             .forEach { it.observeAutoDisposable() }
-        zipLiveData.observeAutoDisposable { searchZipData(isForFundingSource = false) }
-        fsZipLiveData.observeAutoDisposable { searchZipData(isForFundingSource = true) }
-        errorEventLiveData.observeAutoDisposable {
+        // The values may be null (no input yet, a cleared error), hence the nullable views of the streams.
+        // The validator checks a new zip only after its observers got it: the search is queued after that.
+        (zipLiveData as LiveData<String?>).observeAutoDisposable { viewModelScope.launch(Dispatchers.Main) { searchZipData(isForFundingSource = false) } }
+        (fsZipLiveData as LiveData<String?>).observeAutoDisposable { viewModelScope.launch(Dispatchers.Main) { searchZipData(isForFundingSource = true) } }
+        (errorEventLiveData as LiveData<Event<Exception>?>).observeAutoDisposable {
             if (it == null) return@observeAutoDisposable
             step = when (step) {
                 LoadingInitialStep -> ErrorInitialStep

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import com.telvirel.app.AppSession
 import com.telvirel.app.StartApp
+import com.telvirel.feature.biometric.ShadowWebViewApk
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartApp.HostApplication::class)
+@Config(application = StartApp.HostApplication::class, shadows = [ShadowWebViewApk::class], instrumentedPackages = ["androidx.webkit"])
 class MaskedCardIVJobTest {
 
     companion object {
@@ -50,7 +51,7 @@ class MaskedCardIVJobTest {
         with(screen.layoutIvStep1UserInfo) {
             AppSession.type(ilIvStep1FirstName, "Ada")
             AppSession.type(ilIvStep1LastName, "Lovelace")
-            ilIvStep1Dob.tap()
+            btnIvStep1Date.tap()
             (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
                 updateDate(1990, 4, 17)
                 getButton(DialogInterface.BUTTON_POSITIVE).tap()
@@ -58,6 +59,8 @@ class MaskedCardIVJobTest {
             AppSession.typeCode(otpIvStep1Ssn, "123456789")
             AppSession.type(ilIvStep1StreetAddress, "1 Main St")
             AppSession.type(ilIvStep1Zip, "10001")
+            AppSession.settle()
+            Thread.sleep(1000) // the zip search waits half a second before it asks
             AppSession.settle()
             assertEquals("New York", ilIvStep1City.text.toString())
             btnIvStep1Next.tap()
