@@ -3,6 +3,7 @@ package com.telvirel.feature.masked.card.iv
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import com.telvirel.app.AppSession
 import com.telvirel.app.StartApp
 import com.telvirel.feature.biometric.ShadowWebViewApk
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity. */
+/** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity and funding card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, shadows = [ShadowWebViewApk::class], instrumentedPackages = ["androidx.webkit"])
 class MaskedCardIVJobTest {
@@ -77,5 +78,22 @@ class MaskedCardIVJobTest {
         listOf("\"first_name\":\"Ada\"", "\"ssn_last4\":\"6789\"", "\"street\":\"1 Main St\"", "\"state\":\"NY\"", "\"zip_code\":\"10001\"")
             .forEach { assertTrue(record, it in record) }
         assertEquals(SuccessVerificationIVStep, wizard.viewModel.step)
+
+        // Then the funding card: the address comes over from the identity, the card goes into the card field.
+        screen.layoutStep1VerifySuccess.btnIvStep1VerifySuccessNext.tap()
+        Thread.sleep(1000) // the funding address's zip search
+        AppSession.settle()
+        with(screen.layoutStep2AddFundingSource) {
+            val card = stripeIvStep2CardInput
+            listOf("4242424242424242", "1231", "123").forEachIndexed { i, text -> (card.getChildAt(i) as EditText).setText(text) }
+            btnIvStep2AddFundingSourceNext.tap()
+        }
+        screen.layoutStep2ChargeFundingSource.btnIvStep2ChargeNext.tap()
+        with(screen.layoutStep2VerifyFundingSource) {
+            AppSession.type(ilIvStep2VerifyAmount, AppSession.backend.lastVerificationCharge(email)!!)
+            btnIvStep2VerifyNext.tap()
+        }
+        assertEquals("last4=4242 verified=true", AppSession.backend.fundingCard(email))
+        assertEquals(SuccessFundingSourcePaymentMethodStep, wizard.viewModel.step)
     }
 }
