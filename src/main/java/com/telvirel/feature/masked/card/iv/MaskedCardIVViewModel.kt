@@ -120,7 +120,17 @@ class MaskedCardIVViewModel(
         get() = stepLiveData.value ?: LoadingInitialStep
         set(value) = if (Looper.myLooper() == Looper.getMainLooper()) stepLiveData.setValue(value) else stepLiveData.postValue(value)
 
-    var maskedCardFeatureState: MaskedCardFeatureState? by saveStateDelegate()
+    private var savedMaskedCardFeatureState: MaskedCardFeatureState? by saveStateDelegate("maskedCardFeatureState")
+    /** An available feature brings the funding sources step 4 offers; the first is selected until the user picks one. */
+    var maskedCardFeatureState: MaskedCardFeatureState?
+        get() = savedMaskedCardFeatureState
+        set(value) {
+            savedMaskedCardFeatureState = value
+            (value as? AvailableMaskedCardFeatureState)?.fundingSources?.let { sources ->
+                fundingSourceListLiveData.setValue(sources)
+                if (selectedFundingSource == null) selectedFundingSource = sources.firstOrNull()
+            }
+        }
     var billingInfo: BillingInfoModel? by saveStateDelegate()
     var identityVerified = false
     val userLiveData: LiveData<UserModel?> = MutableLiveData()
