@@ -246,22 +246,6 @@ public final class BackendServer {
         }
     }
 
-    /** Inspection: "last4=<digits> verified=<true|false>" of the user's funding card, or null without one. */
-    public String fundingCard(String email) {
-        synchronized (store) {
-            Store.User u = user(email);
-            return u.billing == null ? null : "last4=" + u.billing.lastFour + " verified=" + u.billing.verified;
-        }
-    }
-
-    /** Inspection: money moved from the user's funding card onto masked cards, in cents. */
-    public long fundedFromCard(String email) {
-        synchronized (store) {
-            Store.Billing b = user(email).billing;
-            return b == null ? 0 : b.fundedCents;
-        }
-    }
-
     /** Inspection: "review=<pass|manual> kyc=<status> identity=<details sent, SSN as ssn_last4>", or null. */
     public String identityVerification(String email) {
         synchronized (store) {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stub.backend.Inspection
 
 /** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity and funding card. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +94,8 @@ class MaskedCardIVJobTest {
             AppSession.type(ilIvStep2VerifyAmount, AppSession.backend.lastVerificationCharge(email)!!)
             btnIvStep2VerifyNext.tap()
         }
-        assertEquals("last4=4242 verified=true", AppSession.backend.fundingCard(email))
+        val card = Inspection.fundingCard(AppSession.backend, email)!!
+        assertEquals("4242 true", card["lastFour"] + " " + card["verified"])
         assertEquals(SuccessFundingSourcePaymentMethodStep, wizard.viewModel.step)
     }
 }
