@@ -17,8 +17,11 @@ import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragme
 import com.telvirel.domain.billing.usecase.ChargeAndVerifyPrimaryCardUseCase
 import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
 import com.telvirel.domain.billing.usecase.VerifyPaymentsUseCase
+import com.telvirel.domain.masked.card.usecase.AvailableMaskedCardFeatureState
+import com.telvirel.domain.masked.card.usecase.MaskedCardFeatureStateUseCase
 import com.telvirel.domain.masked.card.usecase.MaskedCardUsAttestationUseCase
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
+import com.telvirel.feature.masked.card.add.money.AddMoneyMaskedCardBsdFragment
 import com.telvirel.feature.masked.card.create.NewMaskedCardBsdFragment
 import com.telvirel.feature.masked.card.edit.EditMaskedCardBsdFragment
 import java.util.Date
@@ -33,7 +36,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 49-54: create, list, view (with transactions, copy), freeze, close and edit a masked card. */
+/** Jobs 49-55: create, list, view (with transactions, copy), freeze, close, edit and add money to a masked card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class MaskedCardJobTest {
@@ -203,5 +206,26 @@ class MaskedCardJobTest {
         val card = card(guid)
         assertEquals("Travel", card["label"].asString)
         assertEquals("air.example.com", card["domain"].asString)
+    }
+
+    /** Job 55: nothing in the app opens the add-money sheet, so the test shows it over the card's detail. */
+    @Test
+    fun addMoneyToMaskedCard() {
+        openMaskedCards()
+        val guid = createCard()["card_guid"].asString
+        val detail = openDetail()
+        var fundingSourceId = 0L
+        AppSession.runUseCases {
+            val state = GlobalContext.get().get<MaskedCardFeatureStateUseCase>()() as AvailableMaskedCardFeatureState
+            fundingSourceId = state.fundingSources.first().id
+        }
+        val data = AddMoneyMaskedCardBsdFragment.AddMoneyData(guid, "Groceries", card(guid)["credit"].asLong, fundingSourceId)
+        AddMoneyMaskedCardBsdFragment().show(detail.childFragmentManager, data = data)
+        AppSession.settle()
+        val sheet = detail.sheet<AddMoneyMaskedCardBsdFragment>()
+        AppSession.type(sheet.requireView().findViewById(R.id.ilMaskedCardAddMoneyAmount), "12.34")
+        AppSession.type(sheet.requireView().findViewById(R.id.ilMaskedCardAddMoneyPassword), AppSession.PASSWORD)
+        sheet.click(R.id.btnBsdActionEnd)
+        assertEquals(2500L + 1234L, card(guid)["credit"].asLong)
     }
 }
