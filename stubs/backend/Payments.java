@@ -270,12 +270,7 @@ final class Payments {
         if (u.attestationAt == 0) throw new ApiError(400, "Please complete the attestation first");
         if (List.of("notStarted", "incomplete", "declined").contains(u.kycStatus)) throw new ApiError(400, "Please complete identity verification first");
         if (u.billing == null || !u.billing.verified) throw new ApiError(400, "Please add and verify your funding card first");
-        long amount;
-        try {
-            amount = Long.parseLong(c.need("amount").trim());
-        } catch (NumberFormatException e) {
-            throw new ApiError(400, "Invalid amount");
-        }
+        long amount = cents(c);
         if (amount < 100 || amount > MAX_CARD_CENTS) throw new ApiError(400, "The amount must be between $1 and $" + MAX_CARD_CENTS / 100);
         String bt = c.str("biometricToken");
         if (!Accounts.blank(bt)) {
@@ -478,7 +473,16 @@ final class Payments {
         return BackendServer.ok(data);
     }
 
-    /** POST v3/cards/{id}/add_money {amount}: moves amount (cents) from the funding card onto the card's balance. */
+    /** The request's "amount" in cents. */
+    private static long cents(Call c) {
+        try {
+            return Long.parseLong(c.need("amount").trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "Invalid amount");
+        }
+    }
+
+    /** POST v3/cards/{id}/add_money {amount}: adds amount (cents), paid with the verified funding card, to the card's balance. */
     private JsonElement addMoney(Call c) {
         Accounts.sensitive(c);
         User u = c.user();
@@ -486,15 +490,9 @@ final class Payments {
         Card card = own(c);
         if (!card.active) throw new ApiError(400, "This card is closed");
         if (u.billing == null || !u.billing.verified) throw new ApiError(400, "Please add and verify your funding card first");
-        long amount;
-        try {
-            amount = Long.parseLong(c.need("amount").trim());
-        } catch (NumberFormatException e) {
-            throw new ApiError(400, "Invalid amount");
-        }
+        long amount = cents(c);
         if (amount <= 0) throw new ApiError(400, "Invalid amount");
         if (card.credit + amount > MAX_CARD_CENTS) throw new ApiError(400, "The card balance can't exceed $" + MAX_CARD_CENTS / 100);
-        u.billing.fundedCents += amount;
         card.credit += amount;
         card.updatedAt = System.currentTimeMillis();
         JsonObject o = new JsonObject();

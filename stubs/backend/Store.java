@@ -189,8 +189,6 @@ final class Store {
         long chargeCents;
         int attempts;
         boolean verified;
-        /** Money moved from this card onto masked cards, in cents. */
-        long fundedCents;
     }
 
     static final class Card {

@@ -1177,7 +1177,7 @@ class MaskedCardIVFragment :
             )
         }
 
-        layoutIvStep1UserInfo.ilIvStep1MiddleName.setEditTextFocusChangeListener { v, hasFocus ->
+        layoutIvStep1UserInfo.ilIvStep1MiddleName.editTextFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             onMiddleNameFocusChanged(
                 v,
                 hasFocus
@@ -1221,7 +1221,7 @@ class MaskedCardIVFragment :
         run {
             // Each SSN cell gets zero corners, the input's own outline style, a "#" placeholder
             // and the SSN state animator, regardless of its index.
-            layoutIvStep1UserInfo.otpIvStep1Ssn.setOtpCellFactory { otpLayout, index, length ->
+            layoutIvStep1UserInfo.otpIvStep1Ssn.otpCellFactory = OtpLayout.OtpCellFactory { otpLayout, index, length ->
                 createSsnCell(
                     layoutIvStep1UserInfo,
                     otpLayout,
@@ -1234,7 +1234,7 @@ class MaskedCardIVFragment :
             // separator view.
             layoutIvStep1UserInfo.otpIvStep1Ssn.cellSpacing = 3f.dpToPx
 
-            layoutIvStep1UserInfo.otpIvStep1Ssn.setOtpCellSpaceFactory { otpLayout, index, length ->
+            layoutIvStep1UserInfo.otpIvStep1Ssn.otpCellSpaceFactory = OtpLayout.OtpCellSpaceFactory { otpLayout, index, length ->
                 createSsnCellSpace(
                     layoutIvStep1UserInfo,
                     otpLayout,
@@ -1782,7 +1782,7 @@ class MaskedCardIVFragment :
                 doAfterTextChanged {
                     onVerifyAmountEdited(it)
                 }
-                setEditTextFocusChangeListener { _, hasFocus ->
+                editTextFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                     onVerifyAmountFocusChanged(hasFocus)
                 }
             }
@@ -1932,7 +1932,7 @@ class MaskedCardIVFragment :
      * status shows no icon.
      */
     internal fun invalidateSsnInputStatus(status: OtpLayout.OtpInputStatus) = with(viewBinding.layoutIvStep1UserInfo) {
-        otpIvStep1Ssn.setInputStatus(status)
+        otpIvStep1Ssn.inputStatus = status
         val textColor = context?.getAttrColorStateList(R.attr._color_txt_label_variant)
         // A resource id of 0 makes the compound drawable call clear the icon, so the default case
         // removes any earlier icon.
