@@ -5,15 +5,16 @@ import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.buildconfiguration.DeviceInfo
 
 /**
- * The build the app reports: the release build type and the PRODUCTION environment, so the paywall
- * check stays in force. No setting changes either.
+ * The build the app reports: the build type the builder chose with the system property
+ * [BUILD_TYPE_PROPERTY] ("release" by default, or "debug"), and the PRODUCTION environment in every
+ * build type, so the paywall check stays in force.
  */
 class BuildConfigurationImpl(override val deviceInfo: DeviceInfo) : BuildConfiguration {
     override val applicationId: String = "com.telvirel.app"
     override val versionCode: Int = 1
     override val versionName: String = "1.0.0"
     override val apiEnvironment: ApiEnvironment = ApiEnvironment.PRODUCTION
-    override val buildType: String = RELEASE
+    override val buildType: String = System.getProperty(BUILD_TYPE_PROPERTY, RELEASE)
     override val flavorName: String = "production"
 
     override val telvirelAuthenticActionSdkCid: String = "telvirel"
@@ -22,6 +23,7 @@ class BuildConfigurationImpl(override val deviceInfo: DeviceInfo) : BuildConfigu
     override fun isDebugOrInternal(): Boolean = isDebug
 
     companion object {
+        const val BUILD_TYPE_PROPERTY = "telvirel.build.type"
         private const val RELEASE = "release"
         private const val DEBUG = "debug"
     }
