@@ -1,6 +1,8 @@
-// Stand-in for Beagle (io.github.pandulapeter.beagle), the debug menu library, because it is not
-// served by the package registry. The app builds its debug menu only when the build type is not
-// "release"; this stand-in shows no menu: it takes the configuration and modules and keeps nothing.
+// Stand-in for Beagle (io.github.pandulapeter.beagle) 2.9.0, the debug menu library, which the package
+// registry serves only in part (no drawer, dialog or activity variant). The app builds its debug menu
+// only when the build type is not "release". The stand-in keeps the configuration and the modules it
+// is given, and Beagle.show() lists them over the current activity (see Beagle.kt).
+// This file: the library's crash logger (log-crash), named in the bug-reporting behaviour only.
 package com.pandulapeter.beagle.logCrash
 
 object BeagleCrashLogger

@@ -186,6 +186,8 @@ fun Application.setupDebugMenu(
             DeviceInfoModule(),
             AnimationDurationSwitchModule(),
         )
+    Beagle.initialize(this, appearance, behavior)
+    Beagle.set(*modules)
 
     // If the token request fails or yields a null or blank token, the Firebase section is never
     // added.
