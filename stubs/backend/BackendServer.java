@@ -302,10 +302,10 @@ public final class BackendServer {
         }
     }
 
-    /** Count of log entries uploaded by the app and by the collector. */
-    public int logCount() {
+    /** Log entries uploaded by the app (POST v1/log) and by the collector, JSON text each. */
+    public List<String> logs() {
         synchronized (store) {
-            return store.logEntries;
+            return new ArrayList<>(store.logEntries);
         }
     }
 

@@ -24,7 +24,7 @@ final class Collector {
         s.route("GET", "api/v1/configuration", this::configuration);
         s.route("POST", "api/v2/session", this::session);
         s.route("POST", "logs", c -> {
-            server.store.logEntries++;
+            server.store.logEntries.add(c.body.toString());
             return BackendServer.ok();
         });
     }

@@ -28,7 +28,8 @@ final class Store {
     final Map<String, com.google.gson.JsonObject> zips = new LinkedHashMap<>();
     final List<Message> outbox = new ArrayList<>();
     final List<String> feedback = new ArrayList<>();
-    int logEntries;
+    /** Uploaded log entries, JSON text each: the app's (POST v1/log) and the collector's (POST logs). */
+    final List<String> logEntries = new ArrayList<>();
 
     long id() {
         return ++nextId;
