@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.pandulapeter.beagle.Beagle
 import com.telvirel.app.configuration.api.ApiConfigurationImpl
 import org.junit.After
 import org.junit.AfterClass
@@ -25,6 +26,7 @@ import org.koin.androidx.startup.KoinInitializer
 import stub.backend.BackendServer
 import stub.host.AndroidKeyStore
 import stub.host.PlayServicesInstanceId
+import com.google.firebase.FirebaseApp
 import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.components.ComponentRegistrar
 import android.content.pm.PackageManager
@@ -33,7 +35,7 @@ import android.content.pm.PackageManager
  * The start command (README): `mvn -B test -Dtest=StartApp`. Not a test: it plays the host. It
  * starts the backend replacement, points the app at it, lets Robolectric create the app's
  * Application (Koin starts from App Startup, as on a device), launches the launcher activity and
- * prints what the screen shows.
+ * prints what the screen shows (and, in a debug build, what the debug menu shows).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
@@ -44,7 +46,7 @@ class StartApp {
      * Robolectric runs no manifest providers, so this does the provider's part first, after giving
      * the process the device's key store (a stand-in).
      */
-    class HostApplication : TelvirelApplication() {
+    open class HostApplication : TelvirelApplication() {
         override fun onCreate() {
             AndroidKeyStore.install()
             // A device's package manager names the process after the package when the manifest names
@@ -62,6 +64,9 @@ class StartApp {
             shadowOf(packageManager).addOrUpdateService(discovery)
             // One process per start on a device; the tests share one, so the last start's graph goes first.
             stopKoin()
+            // A device's FirebaseInitProvider (initOrder 100) starts Firebase before App Startup's provider: a debug
+            // build's logger sends Koin's start-up logs to Crashlytics.
+            FirebaseApp.initializeApp(this)
             // AppInitializer remembers a component for the process (every test here), so it is run directly.
             KoinInitializer().create(this)
             super.onCreate()
@@ -131,5 +136,12 @@ class StartApp {
         println("activity: ${activity.javaClass.name}")
         println("screen:")
         print(describe(activity.window.decorView))
+        // A debug build (-Dtelvirel.build.type=debug) has the debug menu: what its gesture opens.
+        if (Beagle.show()) {
+            settle()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)
+            println("debug menu:")
+            print(describe(content.getChildAt(content.childCount - 1)))
+        }
     }
 }
