@@ -91,13 +91,31 @@ class StartApp {
             System.clearProperty(ApiConfigurationImpl.BACKEND_URL_PROPERTY)
         }
 
-        /** Runs the main looper until the screen stops changing (background work posts back to it). */
+        /**
+         * Runs the main looper until the screen stops changing (background work posts back to it): at
+         * least a second, then on while the main looper has work due or a worker thread of the app's
+         * coroutines, its HTTP client or the backend replacement is running (a slow machine takes longer).
+         */
         fun settle() {
             repeat(20) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
+            var quiet = 0
+            val deadline = System.currentTimeMillis() + 15_000
+            while (quiet < 4 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+                quiet = if (busy()) 0 else quiet + 1
+            }
         }
+
+        private val workers = listOf("DefaultDispatcher-worker", "OkHttp", "backend-stub", "arch_disk_io")
+
+        private fun busy(): Boolean = !shadowOf(Looper.getMainLooper()).isIdle ||
+            Thread.getAllStackTraces().keys.any { t ->
+                t.state == Thread.State.RUNNABLE && workers.any { t.name.startsWith(it) }
+            }
 
         /** Visible views, one a line: class, id name, text or hint. */
         fun describe(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): StringBuilder {
