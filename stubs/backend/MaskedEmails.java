@@ -227,7 +227,9 @@ final class MaskedEmails {
             default:
                 cmp = Comparator.comparingLong(mail -> mail.received);
         }
-        list.sort(ascending(c) ? cmp : cmp.reversed());
+        // Reversed after sorting, so mail received in the same millisecond also comes newest first when descending.
+        list.sort(cmp);
+        if (!ascending(c)) java.util.Collections.reverse(list);
         int perPage = Math.max(1, c.intQuery("per_page", 10));
         int page = Math.max(1, c.intQuery("page", 1));
         JsonArray mails = new JsonArray();
