@@ -80,13 +80,15 @@ class SettingsJobsTest {
         until("row shows one hour") { settings.rows.any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
     }
 
-    /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet, which closes with its button. */
+    /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet with its text, which closes with its button. */
     @Test
     fun job20_backupAndSyncInfo() {
         val settings = SettingsRows.open { AppSession.backend.grantLicense(it, "protected_phone") }
         clickRow(settings.list) { it is BackupAndSyncSettingListItemModel && it.isActive }
         val sheet = sheet<BackupAndSyncInfoBsdFragment>(settings)!!
-        sheet.requireDialog().window!!.decorView.findViewById<View>(R.id.btnBsdFab).performClick()
+        val decor = sheet.requireDialog().window!!.decorView
+        assertTrue(StartApp.describe(decor).toString(), decor.withText(app.getString(L.string.backup_and_sync_info)) != null)
+        decor.findViewById<View>(R.id.btnBsdFab).performClick()
         AppSession.settle()
         assertNull(sheet<BackupAndSyncInfoBsdFragment>(settings))
     }

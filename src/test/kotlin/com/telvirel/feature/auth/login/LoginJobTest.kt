@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.hasText
 import com.telvirel.domain.user.usecase.HasUserUseCase
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -101,7 +102,7 @@ class LoginJobTest {
         assertEquals(R.id.paywallFragment, AppSession.destination(activity))
     }
 
-    /** Job 7: "recover account" opens the recovery info, whose button opens the recovery web page. */
+    /** Job 7: "recover account" opens the recovery info (its title, description and labelled button), whose button opens the recovery web page. */
     @Test
     fun readAccountRecoveryInfo() {
         val activity = AppSession.launch()
@@ -109,8 +110,14 @@ class LoginJobTest {
         AppSession.settle()
         AppSession.clickLink(otpView(activity).findViewById<TextView>(R.id.tvLoginRecoverAccount))
         assertEquals(R.id.accountRecoveryInfoFragment, AppSession.destination(activity))
+        val info = otpView(activity)
+        for (text in listOf(LocalizationR.string.accounts_recovery_info_title, LocalizationR.string.accounts_recovery_info_description)) {
+            assertTrue(StartApp.describe(info).toString(), hasText(info, activity.getString(text)))
+        }
+        val button = info.findViewById<com.telvirel.common.ui.view.Button>(R.id.btnAccountRecoveryInfoStartRecovery)
+        assertEquals(activity.getString(LocalizationR.string.accounts_recovery_info_start_recovery), button.text.toString())
 
-        otpView(activity).findViewById<android.view.View>(R.id.btnAccountRecoveryInfoStartRecovery).performClick()
+        button.performClick()
         AppSession.settle()
 
         val opened = shadowOf(activity.application).nextStartedActivity

@@ -148,15 +148,25 @@ class MaskedCardJobTest {
         assertEquals("active", card["status"].asString)
     }
 
+    /** Job 50, with its sort: the user picks "used for" (the card's domain), then ascending; the backend sorts as asked. */
     @Test
     fun listMaskedCards() {
         openMaskedCards()
-        createCard(label = "Groceries")
         createCard(label = "Streaming", domain = "tv.example.com")
+        createCard(label = "Groceries")
         reopenList()
-        val rv = screen().requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
-        val shown = texts(laidOut(rv))
-        assertTrue("${rv.adapter?.itemCount} $shown", listOf("Groceries", "Streaming").all { label -> shown.any { label in it } })
+        val list = screen()
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.rvMaskedCards)
+        fun shown() = (0 until laidOut(rv).childCount).mapNotNull { i ->
+            texts(rv.getChildAt(i)).let { row -> listOf("Groceries", "Streaming").firstOrNull { label -> row.any { label in it } } }
+        }
+        assertEquals("${rv.adapter?.itemCount} ${texts(rv)}", listOf("Groceries", "Streaming"), shown())
+
+        list.click(R.id.btnMaskedCardsSortOrder)
+        list.click(R.id.rbMaskedCardsSortByUsedFor)
+        assertEquals(listOf("Streaming", "Groceries"), shown())
+        list.click(R.id.rbMaskedCardsAscending)
+        assertEquals(listOf("Groceries", "Streaming"), shown())
     }
 
     @Test

@@ -155,7 +155,12 @@ class MaskedEmailJobsTest {
         val list = openList("email")
         create(list, "Shop")
         create(list, "Forum")
-        assertEquals(2, views(list.requireView()).count { it.id == R.id.btnItemMasked && it.tag is MaskedListItem })
+        fun labels() = views(list.requireView()).filter { it.id == R.id.btnItemMasked }.mapNotNull { (it.tag as? MaskedListItem)?.titleLeft?.toString() }
+        click(list.requireView(), R.id.btnMaskedEmailsSortOrder)
+        click(list.requireView(), R.id.rbMaskedEmailsSortByLabel)
+        assertEquals(listOf("Shop", "Forum"), labels())
+        click(list.requireView(), R.id.rbMaskedEmailsAscending)
+        assertEquals(listOf("Forum", "Shop"), labels())
 
         select(list)
         groupAction(list, MaskedEmailGroupAction.DISABLE_FORWARDING)
@@ -242,15 +247,23 @@ class MaskedEmailJobsTest {
         backend.deliverMail(address, "events@club.example", "Party invite", "Come")
         click(list.requireView(), R.id.btnMaskedEmailsInbox)
         val inbox = AppSession.fragment<MaskedEmailInboxListFragment>(activity)
-        fun shown() = views(inbox.requireView()).mapNotNull { (it.tag as? MaskedEmailInboxModel)?.subject }.toSet()
-        assertEquals(Inspection.inboxSubjects(backend, email).toSet(), shown())
+        fun shown() = views(inbox.requireView()).mapNotNull { (it.tag as? MaskedEmailInboxModel)?.subject }.distinct()
+        // The app asks for the newest first (received, descending); the rows come back in the order asked.
+        assertEquals(listOf("Party invite", "Welcome aboard"), shown())
+
+        // Job 43's sort: the user picks subject, then ascending, on the sort panel.
+        click(inbox.requireView(), R.id.btnWebEmailsSortOrder)
+        click(inbox.requireView(), R.id.rbWebEmailsSubject)
+        assertEquals(listOf("Welcome aboard", "Party invite"), shown())
+        click(inbox.requireView(), R.id.rbWebEmailsAscending)
+        assertEquals(listOf("Party invite", "Welcome aboard"), shown())
 
         click(inbox.requireView(), R.id.btnWebEmailsSearch)
         inbox.requireView().findViewById<EditText>(R.id.etSearch).setText("party")
         Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         settle()
-        assertEquals(setOf("Party invite"), shown())
+        assertEquals(listOf("Party invite"), shown())
     }
 
     @Test

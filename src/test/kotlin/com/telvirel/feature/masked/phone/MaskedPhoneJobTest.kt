@@ -10,6 +10,8 @@ import com.telvirel.app.AppSession
 import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.clickText
+import com.telvirel.common.localization.R as L
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.masked.phone.recharge.MaskedPhoneRechargeBsdFragment
 import com.telvirel.feature.primary.phone.PrimaryPhoneBsdFragment
@@ -148,14 +150,25 @@ class MaskedPhoneJobTest {
         assertTrue(backend.phone(email)!!, backend.phone(email)!!.contains("callers=[3105550177]"))
     }
 
+    /** Job 60, opened as a user does: the dashboard's masked-phone card's "Recent calls" quick action. */
     @Test
     fun callHistory() {
         val (activity, email) = openMaskedPhone()
         verifyPhone(registerPhone(activity))
         backend.receiveCall(email, "4155550123")
         AppSession.navController(activity).popBackStack()
-        AppSession.navController(activity).navigate(R.id.action_dashboardFragment_to_maskedPhonesHistoryFragment)
         AppSession.settle()
+        // Back on the dashboard, the user syncs it (it shows the phone's state as of its last refresh).
+        activity.findViewById<View>(R.id.btnToolbarSync).performClick()
+        AppSession.settle()
+        // A layout pass on a window tall enough that the dashboard binds every card.
+        val dashboard = AppSession.currentFragment(activity).requireView().rootView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 8000)
+        }
+        clickText(dashboard, activity.getString(L.string.dashboard_quick_action_masked_phone_recent_calls))
+        AppSession.settle()
+        assertEquals(R.id.maskedPhonesHistoryFragment, AppSession.destination(activity))
         val list = AppSession.currentFragment(activity).requireView().findViewById<RecyclerView>(R.id.rvMaskedPhoneHistory)
         val texts = (0 until list.childCount).flatMap { i -> texts(list.getChildAt(i)) }
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("4155550123") })
