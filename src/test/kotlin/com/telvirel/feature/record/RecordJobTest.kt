@@ -32,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -143,6 +145,7 @@ class RecordJobTest {
     @Test
     fun addEditAndDeleteIdentity() {
         val activity = openFromDrawer(R.string.dashboard_menu_list_item_identities_and_addresses)
+        addAddress(activity, "Home address")
         addIdentity(activity, "Work identity")
         assertEquals("Lovelace", runBlocking { stored<IdentityListUseCase>()() }.single().lastName)
 
@@ -151,8 +154,18 @@ class RecordJobTest {
         assertEquals(R.id.identityDetailFragment, AppSession.destination(activity))
         AppSession.currentFragment(activity).requireView().findViewById<View>(R.id.fabIdentityDetailEdit).performClick()
         AppSession.settle()
+        // The edit sheet links the address, chosen from its address field's popup.
+        val address = runBlocking { stored<AddressListUseCase>()() }.single()
+        find<EditIdentityDetailBsdFragment>(activity.supportFragmentManager).requireView()
+            .findViewById<View>(R.id.ilEditIdentityAddress).findViewById<View>(R.id.vgInputClickLining).performClick()
+        AppSession.settle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        popup.layout(0, 0, popup.measuredWidth, popup.measuredHeight)
+        clickText(popup, address.labelWithAddress)
         fillSheet<EditIdentityDetailBsdFragment>(activity, R.id.ilEditIdentityLastName to "King")
         assertEquals("King", runBlocking { stored<IdentityListUseCase>()() }.single().lastName)
+        assertTrue(hasText(AppSession.currentFragment(activity).requireView(), address.fullAddress))
 
         AppSession.currentFragment(activity).requireView().findViewById<View>(R.id.fabIdentityDetailEdit).performClick()
         AppSession.settle()

@@ -61,10 +61,10 @@ internal class IdentityStoreRecordRepositoryImpl(
         val modelFlow = dbModelFlow.map { dbModel ->
             dbModel?.let { dbMapper.mapTo(it) }
         }
-        // The address lookup follows the stored identity record, not the mapped model
+        // The stored identity record's addressId is looked up as an "Address" record, as in withAddress
         val addressFlow = dbModelFlow.flatMapLatest { dbModel ->
             addressDbSource.getFlow(
-                userId, dbModel?.addressId.getNonNull(), dbModel?.recordType.getNonNull()
+                userId, dbModel?.addressId.getNonNull(), "Address"
             )
         }.map { dbModel ->
             dbModel?.let { addressDbMapper.mapTo(it) }
