@@ -264,12 +264,12 @@ public final class BackendServer {
         }
     }
 
-    /** Inspection: the user's primary phone, "+<cc><number> validated=<b> masked=<n> balance=<cents> callers=<list>", or null. */
+    /** Inspection: the user's primary phone, "+<cc><number> validated=<b> masked=<n> balance=<plan credit + recharged cents> callers=<list>", or null. */
     public String phone(String email) {
         synchronized (store) {
             Store.Phone p = user(email).phone;
             return p == null ? null : "+" + p.countryCode + p.number + " validated=" + p.validated + " masked=" + p.maskedNumber
-                    + " balance=" + p.balanceCents + " callers=" + new ArrayList<>(p.callers.keySet());
+                    + " balance=" + (p.balanceCents + p.personalBalanceCents) + " callers=" + new ArrayList<>(p.callers.keySet());
         }
     }
 

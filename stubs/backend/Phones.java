@@ -81,7 +81,7 @@ final class Phones {
             m.addProperty("number", p.maskedNumber);
             m.addProperty("suspended", false);
             m.addProperty("balance", dollars(p.balanceCents));
-            m.addProperty("personal_balance", dollars(p.balanceCents));
+            m.addProperty("personal_balance", dollars(p.personalBalanceCents));
             m.addProperty("released", false);
             JsonArray callers = new JsonArray();
             for (Caller cl : p.callers.values()) {
@@ -133,6 +133,7 @@ final class Phones {
             if (old != null) {
                 p.maskedNumber = old.maskedNumber;
                 p.balanceCents = old.balanceCents;
+                p.personalBalanceCents = old.personalBalanceCents;
                 p.callers.putAll(old.callers);
             }
             u.phone = p;
@@ -179,7 +180,7 @@ final class Phones {
             throw new ApiError(400, "Invalid amount");
         }
         if (cents < 100 || cents > 10_000) throw new ApiError(400, "The amount must be between $1 and $100");
-        p.balanceCents += cents;
+        p.personalBalanceCents += cents;
         return BackendServer.ok();
     }
 
@@ -187,8 +188,11 @@ final class Phones {
         Phone p = maskedPhone(c.user());
         String to = c.need("outgoing_number").replaceAll("\\D", "");
         if (to.length() < 7) throw new ApiError(400, "Please enter a valid phone number");
-        if (p.balanceCents < CALL_PRICE) throw new ApiError(400, "Not enough balance. Add balance to make calls");
-        p.balanceCents -= CALL_PRICE;
+        if (p.balanceCents + p.personalBalanceCents < CALL_PRICE) throw new ApiError(400, "Not enough balance. Add balance to make calls");
+        // The plan's credit is spent first, then what the user recharged.
+        long fromPlan = Math.min(p.balanceCents, CALL_PRICE);
+        p.balanceCents -= fromPlan;
+        p.personalBalanceCents -= CALL_PRICE - fromPlan;
         recordCall(c.user(), to);
         JsonObject o = BackendServer.ok();
         o.addProperty("message", "Calling +" + Accounts.or(c.str("outgoing_country_code"), "1") + to + " from +1" + p.maskedNumber);

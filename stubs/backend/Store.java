@@ -229,7 +229,9 @@ final class Store {
         Code code;
         long lastUsed;
         String maskedNumber;
+        /** The plan's call credit ("balance") and what the user recharged ("personal_balance"), in cents. */
         long balanceCents;
+        long personalBalanceCents;
         final Map<String, Caller> callers = new LinkedHashMap<>();
     }
 

@@ -11,6 +11,7 @@ import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
+import com.telvirel.feature.masked.phone.call.MaskedPhoneCallInitiatedBsdFragment
 import com.telvirel.feature.masked.phone.recharge.MaskedPhoneRechargeBsdFragment
 import com.telvirel.feature.primary.phone.PrimaryPhoneBsdFragment
 import com.telvirel.feature.primary.phone.verification.PrimaryPhoneVerificationBsdFragment
@@ -137,14 +138,20 @@ class MaskedPhoneJobTest {
         assertTrue(backend.phone(email)!!.contains("validated=true"))
     }
 
-    @Test
-    fun placeCallThroughMaskedNumber() {
-        val (activity, email) = openMaskedPhone()
-        verifyPhone(registerPhone(activity))
+    /** Calls a number from the make-call screen of the masked-phone screen; returns that screen. */
+    private fun placeCall(activity: FragmentActivity): Fragment {
         AppSession.currentFragment(activity).click(R.id.btnMaskedPhoneMakeCall)
         val makeCall = AppSession.currentFragment(activity)
         AppSession.type(makeCall.requireView().findViewById(R.id.ilMaskedPhoneCallPhoneNumber), "3105550177")
         makeCall.click(R.id.btnMaskedPhoneCallMake)
+        return makeCall
+    }
+
+    @Test
+    fun placeCallThroughMaskedNumber() {
+        val (activity, email) = openMaskedPhone()
+        verifyPhone(registerPhone(activity))
+        placeCall(activity)
         assertTrue(backend.phone(email)!!, backend.phone(email)!!.contains("callers=[3105550177]"))
     }
 
@@ -167,6 +174,7 @@ class MaskedPhoneJobTest {
         verifyPhone(registerPhone(activity))
         // The refill is charged to the funding card (job 45, through the app's use case).
         AppSession.runUseCases { GlobalContext.get().get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace")) }
+        placeCall(activity).sheet<MaskedPhoneCallInitiatedBsdFragment>().click(R.id.btnBsdFab)
         val before = balance(email)
         val history = AppSession.currentFragment(activity)
         history.click(R.id.btnMaskedPhoneBalanceAdd)
@@ -174,6 +182,8 @@ class MaskedPhoneJobTest {
         recharge.click(R.id.rbMaskedPhoneRechargeFive)
         recharge.click(R.id.btnBsdFab)
         assertEquals(before + 500, balance(email))
+        // The screen shows the balance the backend holds: the plan's 5.00, less a call, plus the 5.00 recharged.
+        assertEquals("9.90", history.requireView().findViewById<TextView>(R.id.tvMaskedPhoneBalanceAmount).text.toString())
     }
 
     private fun balance(email: String) = Regex("balance=(\\d+)").find(backend.phone(email)!!)!!.groupValues[1].toLong()
