@@ -91,6 +91,10 @@ import com.telvirel.feature.autofill.AutofillViewModel
 import com.telvirel.feature.autofill.di.FeatureAutofillModule
 import com.telvirel.feature.securescreen.SecureScreenPreferenceViewModel
 import com.telvirel.feature.securescreen.di.FeatureSecureScreenModule
+import com.telvirel.utility.securescreen.SecureScreenHelper
+import com.telvirel.utility.securescreen.impl.SecureScreenHelperImpl
+import com.telvirel.utility.securescreen.impl.di.UtilitySecureScreenModule
+import com.telvirel.utility.uiflowdetector.impl.UiFlowDetectorImpl
 import com.telvirel.domain.auth.login.impl.di.DomainAuthLoginModule
 import com.telvirel.domain.auth.signup.impl.di.DomainAuthSignUpModule
 import com.telvirel.domain.autolock.impl.di.DomainAutoLockModule
@@ -539,6 +543,10 @@ internal val DomainAppConfigurationModule.module: Module get() = module {
 }
 internal val FeatureSecureScreenModule.module: Module get() = module {
     factoryOf(::SecureScreenPreferenceViewModel)
+}
+// The screen-capture protection the app's activities apply (BaseActivity).
+internal val UtilitySecureScreenModule.module: Module get() = module {
+    single { SecureScreenHelperImpl(UiFlowDetectorImpl(), get()) } bind SecureScreenHelper::class
 }
 internal val FeatureAutofillModule.module: Module get() = module {
     factoryOf(::AutofillViewModel)

@@ -1,6 +1,8 @@
 package com.telvirel.feature.securescreen
 
+import android.app.Activity
 import android.view.ViewGroup
+import android.view.WindowManager
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 81: the settings' screen-capture row opens the preference sheet; the chosen row is stored. */
+/** Job 81: the settings' screen-capture row opens the preference sheet; the chosen row is stored and the window follows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class SecureScreenJobTest {
@@ -36,11 +39,15 @@ class SecureScreenJobTest {
         val (activity, _) = AppSession.signUpToDashboard()
         val settings = SettingsRows.openSettings(activity)
         assertEquals(SecureScreenPreference.SECURE_ALL, preference())
+        assertTrue(secured(activity))
 
         SettingsRows.clickSetting(activity) { it is ScreenCaptureProtectionSettingListItemModel }
         val sheet = SettingsRows.sheet<SecureScreenPreferenceBsdFragment>(settings)!!
         val rows = sheet.requireDialog().findViewById<ViewGroup>(R.id.rglBsdSecureScreen).getChildAt(0) as ViewGroup
         rows.getChildAt(SecureScreenPreference.SECURE_DISABLED.ordinal).performClick()
         SettingsRows.until { preference() == SecureScreenPreference.SECURE_DISABLED }
+        SettingsRows.until { !secured(activity) }
     }
+
+    private fun secured(activity: Activity) = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
 }

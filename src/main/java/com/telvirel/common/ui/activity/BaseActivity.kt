@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.snackbar.Snackbar
 import com.telvirel.analytics.Analytics
@@ -38,6 +39,7 @@ import com.telvirel.common.log.extension.logVerbose
 import com.telvirel.common.ui.R
 import com.telvirel.common.ui.extension.canInteractWithUi
 import com.telvirel.common.ui.extension.findViewWithTag
+import com.telvirel.common.ui.extension.setSecured
 import com.telvirel.common.ui.fragment.BaseFragment
 import com.telvirel.common.ui.utility.gestureobserver.GestureObserverHandler
 import com.telvirel.common.ui.utility.gestureobserver.GestureObserverTarget
@@ -50,6 +52,8 @@ import com.telvirel.common.ui.utility.tooltip.TooltipHelper
 import com.telvirel.loadingindicator.LoadingIndicatorDelegate
 import com.telvirel.loadingindicator.android.extension.loadingDelegate
 import com.telvirel.utility.debugoverlay.DebugLabelOverlay
+import com.telvirel.utility.securescreen.SecureScreenHelper
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 
@@ -67,6 +71,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(),
     private val buildConfiguration: BuildConfiguration by inject()
     val analytics: Analytics by inject()
     private val appLocker: AppLocker by inject()
+    private val secureScreenHelper: SecureScreenHelper by inject()
     val connectivityStateFlow: ConnectivityStateFlow by inject()
     var isSoftKeyboardAnimating: Boolean = false
     private lateinit var closeKeyboardOnTouchOutsideHelper: CloseKeyboardOnTouchOutsideHelper
@@ -170,6 +175,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(),
         // Any exception from building or setting the binding root is swallowed, and the activity
         // continues without a content view.
         runCatching { setContentView(viewBinding.root) }
+        // The window follows the screen-capture protection setting while the activity lives.
+        lifecycleScope.launch { secureScreenHelper.shouldSecureScreenFlow.collect { window.setSecured(it) } }
         // dispatchTouchEvent and dispatchGenericMotionEvent read these lateinit helpers, so they
         // must be assigned before the first motion event reaches the activity.
         closeKeyboardOnTouchOutsideHelper = CloseKeyboardOnTouchOutsideHelper(this)
