@@ -22,6 +22,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -43,6 +44,7 @@ import com.telvirel.common.ui.dialog.bottomsheet.extension.dismissSafely
 import com.telvirel.common.ui.extension.ViewBindingContainer
 import com.telvirel.common.ui.extension.canInteractWithUi
 import com.telvirel.common.ui.extension.findViewWithTag
+import com.telvirel.common.ui.extension.setSecured
 import com.telvirel.common.ui.utility.inset.InsetHelper
 import com.telvirel.common.ui.utility.keyboard.CloseKeyboardOnTouchOutsideHelper
 import com.telvirel.common.ui.utility.snackbar.SnackbarAnchorViewDelegate
@@ -50,6 +52,8 @@ import com.telvirel.common.ui.utility.tooltip.TooltipHelper
 import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.loadingindicator.LoadingIndicatorDelegate
 import com.telvirel.loadingindicator.android.extension.loadingDelegate
+import com.telvirel.utility.securescreen.SecureScreenHelper
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import com.telvirel.common.localization.R as LocalizationR
@@ -113,6 +117,7 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
     val isNetworkAvailable: Boolean
         get() = connectivityStateFlow.value.isTrue()
     val connectivityStateFlow: ConnectivityStateFlow by inject()
+    private val secureScreenHelper: SecureScreenHelper by inject()
 
     override var isLoading: Boolean by loadingDelegate()
 
@@ -260,6 +265,8 @@ abstract class BaseBottomSheetDialogFragment<Binding : ViewBinding, Data> : Bott
         configureView()
         configureObserver()
         initSoftKeyboardStateChangeListener()
+        // The sheet's own window follows the screen-capture protection setting while its view lives.
+        viewLifecycleOwner.lifecycleScope.launch { secureScreenHelper.shouldSecureScreenFlow.collect { setSecured(it) } }
     }
 
     override fun requestSnackbarAnchorView(): View? {
