@@ -46,6 +46,7 @@ import com.pandulapeter.beagle.modules.LogListModule
 import com.pandulapeter.beagle.modules.SwitchModule
 import com.pandulapeter.beagle.modules.TextModule
 import com.google.firebase.messaging.FirebaseMessaging
+import com.chuckerteam.chucker.api.Chucker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -151,7 +152,7 @@ fun Application.setupDebugMenu(
                 null,
                 {
                     startActivity(
-                        Intent().setFlags(
+                        Chucker.getLaunchIntent(this).setFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK or
                                 Intent.FLAG_ACTIVITY_SINGLE_TOP or
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK,

@@ -1,5 +1,6 @@
 package com.telvirel.feature.debugmenu
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.Gravity
@@ -21,11 +22,14 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -95,6 +99,13 @@ class DebugMenuJobTest {
         // The app's log entries (tag and message each) reach the backend.
         clickText(menu, "Upload logs")
         SettingsRows.until("the app's logs on the backend") { AppSession.backend.logs().any { "\"tag\"" in it && "\"message\"" in it } }
+
+        // "Network Activity" opens Chucker's list of the requests the app made, the log upload among them.
+        clickText(menu, "Network Activity")
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertNotNull(activity.packageManager.resolveActivity(started, 0))
+        val chucker = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup().get()
+        SettingsRows.until("the log upload in Chucker's list") { hasText(chucker.window.decorView, "POST /v1/log") }
     }
 
     @Test
