@@ -1,5 +1,6 @@
 package com.telvirel.feature.dashboard
 
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,14 +10,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.clickText
+import com.telvirel.app.find
+import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.common.domain.model.misc.SortOrder
 import com.telvirel.domain.syncstore.record.account.model.AccountSortType
 import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordModel
 import com.telvirel.domain.syncstore.record.account.usecase.AccountListUseCase
 import com.telvirel.domain.syncstore.record.base.model.BaseStoreRecordModel
+import com.telvirel.domain.syncstore.record.card.model.RealCardStoreRecordModel
 import com.telvirel.domain.syncstore.record.note.model.NoteStoreRecordModel
 import com.telvirel.domain.syncstore.usecase.ScheduleCreateOrUpdateSyncStoreRecordUseCase
 import com.telvirel.domain.user.usecase.UserUseCase
+import com.telvirel.feature.card.detail.copy.CardDetailCopyBsdFragment
 import com.telvirel.utility.uuid.Uuid
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -32,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-19: the dashboard and its pull to refresh, searching the whole vault, syncing the vault. */
+/** Jobs 17-19: the dashboard and its pull to refresh, searching the whole vault, syncing the vault; job 30's card copy sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class DashboardJobTest {
@@ -100,6 +106,26 @@ class DashboardJobTest {
             GlobalContext.get().get<AccountListUseCase>()(AccountSortType.CREATED_AT, SortOrder.ASCENDING)
         }.single()
         assertTrue(local.isSynchronized)
+    }
+
+    /** Job 30: the dashboard's "•••• 4242" opens the card's copy sheet: its copy icon copies the number, its eye hides and shows it. */
+    @Test
+    fun copyACardNumberFromTheDashboardCopySheet() {
+        val (activity, _) = AppSession.signUpToDashboard()
+        save(RealCardStoreRecordModel.EMPTY.copy(id = Uuid(), label = "Travel card", number = "4242424242424242", cvc = "123", expiryMonth = "8", expiryYear = "2030"))
+        AppSession.settle()
+        clickText(activity.window.decorView, "\u2022\u2022\u2022\u2022 4242")
+        AppSession.settle()
+        val sheet = find<CardDetailCopyBsdFragment>(activity.supportFragmentManager).requireView()
+        sheet.findViewById<View>(R.id.btnBsdCardDetailNumberCopy).performClick()
+        assertEquals("4242424242424242", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+
+        val number = sheet.findViewById<InputLayout>(R.id.ilBsdCardDetailNumber)
+        val eye = sheet.findViewById<View>(R.id.btnBsdCardDetailNumberVisibilityToggle)
+        eye.performClick()
+        assertTrue(number.isInputHidden)
+        eye.performClick()
+        assertFalse(number.isInputHidden)
     }
 }
 
