@@ -87,7 +87,7 @@ class SettingsJobsTest {
         clickRow(settings.list) { it is BackupAndSyncSettingListItemModel && it.isActive }
         val sheet = sheet<BackupAndSyncInfoBsdFragment>(settings)!!
         val decor = sheet.requireDialog().window!!.decorView
-        assertTrue(StartApp.describe(decor).toString(), decor.withText(app.getString(L.string.backup_and_sync_info)) != null)
+        assertTrue(StartApp.describe(decor).toString(), decor.withText("Your logins, payment cards, identities, addresses and notes are encrypted on this device and backed up to your Telvirel account, so they stay in sync on every device you sign in to.") != null)
         decor.findViewById<View>(R.id.btnBsdFab).performClick()
         AppSession.settle()
         assertNull(sheet<BackupAndSyncInfoBsdFragment>(settings))
