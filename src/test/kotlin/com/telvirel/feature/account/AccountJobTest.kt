@@ -26,6 +26,7 @@ import com.telvirel.feature.account.edit.EditAccountBsdFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -86,6 +87,18 @@ class AccountJobTest {
         assertEquals(listOf("MailBox", "ShopNest"), storedLogins().map { it.label }.sorted())
         val list = AppSession.currentFragment(activity).requireView()
         assertTrue(hasText(list, "ShopNest") && hasText(list, "MailBox"))
+    }
+
+    @Test
+    fun backArrowReturnsToDashboard() {
+        val activity = openLogins()
+        val back = AppSession.currentFragment(activity).requireView().findViewById<View>(R.id.btnToolbarBack)
+        assertNotNull("the logins list shows a back arrow", back)
+        assertTrue(back.isShown)
+
+        back.performClick()
+        AppSession.settle()
+        assertEquals(R.id.dashboardFragment, AppSession.destination(activity))
     }
 
     @Test
