@@ -118,7 +118,10 @@ class MaskedCardJobTest {
         return screen()
     }
 
+    /** Taps [button] as a user would (shown and laid out with a size), then confirms its sheet. */
     private fun confirm(host: Fragment, button: Int) {
+        val view = host.requireView().findViewById<View>(button)
+        assertTrue("${view.resources.getResourceEntryName(button)} can't be tapped", view.isShown && view.width > 0 && view.height > 0)
         host.click(button)
         host.sheet<SimpleInfoBsdFragment>().click(R.id.btnBsdActionEnd)
     }
@@ -182,6 +185,7 @@ class MaskedCardJobTest {
         assertEquals(card(guid)["card_number"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString().filter(Char::isDigit))
     }
 
+    /** Job 52, on a card with no purchases. */
     @Test
     fun freezeAndUnfreeze() {
         openMaskedCards()
@@ -193,6 +197,7 @@ class MaskedCardJobTest {
         assertEquals("active", card(guid)["status"].asString)
     }
 
+    /** Job 53, on a card with no purchases. */
     @Test
     fun closeAndRefund() {
         openMaskedCards()
