@@ -81,12 +81,12 @@ class MaskedCardDetailFragment :
     }
 
     /**
-     * Publishes the result after the view model update, so setMaskedCardUpdatedResult reads
-     * viewModel.cardDetail as it stands after the change.
+     * Publishes the edited card itself: the view model posts it (postValue), so
+     * viewModel.cardDetail still holds the card from before the edit at this point.
      */
     override fun onMaskedCardUpdated(card: MaskedCardDetailModel) {
         viewModel.updateMaskedCardDetails(card)
-        setMaskedCardUpdatedResult()
+        setMaskedCardUpdatedResult(card)
     }
 
     override fun onClick(view: View) {
@@ -221,9 +221,9 @@ class MaskedCardDetailFragment :
 
     private fun handleCardUnfrozen(unit: Unit) = showCardUnfrozenBsd()
 
-    private fun setMaskedCardUpdatedResult() {
+    private fun setMaskedCardUpdatedResult(detail: MaskedCardDetailModel? = viewModel.cardDetail) {
         // Does nothing until card detail has loaded.
-        val detail = viewModel.cardDetail ?: return
+        detail ?: return
         val handler = MaskedCardDetailChangedFragmentResultHandler
 
         // Prefer the activity's fragment manager when the handler asks for the root one
