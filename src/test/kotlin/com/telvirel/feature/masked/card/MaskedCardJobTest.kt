@@ -221,6 +221,11 @@ class MaskedCardJobTest {
         val card = card(guid)
         assertEquals("Travel", card["label"].asString)
         assertEquals("air.example.com", card["domain"].asString)
+        // Back to the list (toolbar back arrow): its row shows the new label, not the old one.
+        detail.click(R.id.btnToolbarBack)
+        assertEquals(R.id.maskedCardsListFragment, AppSession.destination(activity))
+        val row = texts(laidOut(screen().requireView().findViewById(R.id.rvMaskedCards)))
+        assertTrue(row.toString(), row.any { "Travel" in it } && row.none { "Groceries" in it })
     }
 
     /** Job 55: nothing in the app opens the add-money sheet, so the test shows it over the card's detail. */
