@@ -2,6 +2,7 @@ package com.telvirel.app
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Checkable
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -32,4 +33,11 @@ internal fun clickText(root: View, text: String) {
     var view: View? = textView(root, text) ?: error("no \"$text\" on screen")
     while (view != null && !view.isClickable) view = view.parent as? View
     view!!.performClick()
+}
+
+/** How the choice row holding [text] shows itself: checked, and its background drawn in the checked state. */
+internal fun checkedState(root: View, text: String): List<Boolean> {
+    var row: View = textView(root, text) ?: error("no \"$text\" on screen")
+    while (row !is Checkable) row = row.parent as View
+    return listOf(row.isChecked, android.R.attr.state_checked in row.background.state)
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.checkedState
 import com.telvirel.domain.appconfiguration.model.SecureScreenPreference
 import com.telvirel.domain.appconfiguration.usecase.SecureScreenPreferenceFlowUseCase
 import com.telvirel.domain.setting.list.model.PasswordSettingListItemModel
@@ -55,6 +56,11 @@ class SecureScreenJobTest {
         SettingsRows.until { preference() == SecureScreenPreference.SECURE_DISABLED }
         SettingsRows.until { !secured(activity.window) }
         assertFalse(passwordSheetSecured(activity, settings))
+        // Opened again, the sheet shows the stored choice's row as chosen, and no other row.
+        SettingsRows.clickSetting(activity) { it is ScreenCaptureProtectionSettingListItemModel }
+        val again = SettingsRows.sheet<SecureScreenPreferenceBsdFragment>(settings)!!.requireDialog().window!!.decorView
+        assertEquals(listOf(true, true), checkedState(again, activity.getString(R.string.settings_screen_capture_protection_disabled)))
+        assertEquals(listOf(false, false), checkedState(again, activity.getString(R.string.settings_screen_capture_protection_entire_app)))
     }
 
     /** Whether the change-password sheet's own window, opened from settings, is secured; the sheet is closed again. */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.checkedState
 import com.telvirel.common.localization.R as L
 import com.telvirel.domain.autolock.model.AutoLockType
 import com.telvirel.domain.autolock.usecase.AutoLockTypeUseCase
@@ -78,6 +79,11 @@ class SettingsJobsTest {
 
         assertEquals(AutoLockType.ONE_HOUR, koin<AutoLockTypeUseCase>()())
         until("row shows one hour") { settings.rows.any { it is AutoLockSettingListItemModel && it.autoLockType == AutoLockType.ONE_HOUR } }
+        // Opened again, the sheet shows the stored choice's row as chosen, and no other row.
+        clickRow(settings.list) { it is AutoLockSettingListItemModel }
+        val again = sheet<AutoLockTypeBsdFragment>(settings)!!.requireDialog().window!!.decorView
+        assertEquals(listOf(true, true), checkedState(again, app.getString(L.string.after_one_hour)))
+        assertEquals(listOf(false, false), checkedState(again, app.getString(L.string.after_five_minutes)))
     }
 
     /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet with its text, which closes with its button. */

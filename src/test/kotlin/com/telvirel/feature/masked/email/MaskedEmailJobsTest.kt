@@ -14,6 +14,7 @@ import com.telvirel.app.AppSession
 import com.telvirel.app.AppSession.backend
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.checkedState
 import com.telvirel.common.maskeditem.adapter.list.MaskedListItem
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
 import com.telvirel.common.ui.view.input.InputLayout
@@ -237,6 +238,11 @@ class MaskedEmailJobsTest {
             ((it as? SimpleRadioListBottomSheetDialogFragment.RadioItemModel<*>)?.data as? EmailAddressStringWrapper)?.email == "second@example.org"
         }
         assertEquals("second@example.org", emails().single()["target"])
+        // Opened again, the sheet shows the chosen address's row as chosen, and not the account's own.
+        click(detail.requireView(), R.id.btnBsdMaskedEmailDetailRecipient)
+        val again = views(sheet<ForwardingEmailAddressBsdFragment>(detail).requireView()).first()
+        assertEquals(listOf(true, true), checkedState(again, "second@example.org"))
+        assertEquals(listOf(false, false), checkedState(again, email))
     }
 
     @Test

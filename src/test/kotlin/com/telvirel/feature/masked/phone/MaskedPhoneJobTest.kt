@@ -10,6 +10,7 @@ import com.telvirel.app.AppSession
 import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.checkedState
 import com.telvirel.app.clickText
 import com.telvirel.common.localization.R as L
 import com.telvirel.domain.user.usecase.RefreshUserUseCase
@@ -193,6 +194,9 @@ class MaskedPhoneJobTest {
         history.click(R.id.btnMaskedPhoneBalanceAdd)
         val recharge = history.sheet<MaskedPhoneRechargeBsdFragment>()
         recharge.click(R.id.rbMaskedPhoneRechargeFive)
+        // The chosen amount's row shows itself chosen; $1, checked when the sheet opened, no longer does.
+        assertEquals(listOf(true, true), checkedState(recharge.requireView(), recharge.getString(R.string.five_dollar)))
+        assertEquals(listOf(false, false), checkedState(recharge.requireView(), recharge.getString(R.string.one_dollar)))
         recharge.click(R.id.btnBsdFab)
         assertEquals(before + 500, balance(email))
         // The screen shows the balance the backend holds: the plan's 5.00, less a call, plus the 5.00 recharged.
