@@ -259,7 +259,7 @@ class MultiplexCallback : FutureResolver, EventForwarder, OnCompleteListener<Any
             // Each retry records the time of the failed attempt.
             connection.recordFailedConnection(Date(System.currentTimeMillis()))
          }
-         if (!retry && responseCode!! != 200) {
+         if (!retry && responseCode != null && responseCode != 200) {
             val message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                responseCode)
             // On 403 the server's own error text is read from the error stream; other codes get
