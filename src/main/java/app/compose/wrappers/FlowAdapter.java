@@ -28,11 +28,11 @@ public final class FlowAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
-            // Mode 0 and the default mode always return COROUTINE_SUSPENDED, whatever the inner
-            // collect returned.
+            // Mode 0 and the default mode pass COROUTINE_SUSPENDED through; any other result
+            // becomes Unit.
             case 0:
-                ((com.stripe.android.uicore.utils.a_2) this.source).collect(new MappingCollector(collector, 2), continuation);
-                return coroutineSingletons;
+                Object result = ((com.stripe.android.uicore.utils.a_2) this.source).collect(new MappingCollector(collector, 2), continuation);
+                return result == coroutineSingletons ? result : Unit.INSTANCE;
             case 1:
                 // Mode 1 emits the source itself as the only value; the result is
                 // COROUTINE_SUSPENDED only if emit suspended, otherwise Unit.
@@ -50,8 +50,8 @@ public final class FlowAdapter implements Flow {
                 }
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             default:
-                ((ScreenState) this.source).collect(new MappingCollector(collector, 7), continuation);
-                return coroutineSingletons;
+                Object stateResult = ((ScreenState) this.source).collect(new MappingCollector(collector, 7), continuation);
+                return stateResult == coroutineSingletons ? stateResult : Unit.INSTANCE;
         }
     }
 }
