@@ -236,10 +236,10 @@ class TaskRunnable(
                 component.q1()
                 component.r1()
                 val current = component.e
-                // Setting the same interceptor again always passes; a different one is accepted
-                // only while none is set, so replacing or clearing a set interceptor fails the
-                // check.
-                if (interceptor != current) {
+                // Setting the same interceptor again or clearing it with null always passes; a
+                // different one is accepted only while none is set, so replacing a set
+                // interceptor fails the check.
+                if (interceptor != null && interceptor != current) {
                     StateChecks.checkState("EventInterceptor already set.", current == null)
                 }
                 component.e = interceptor
