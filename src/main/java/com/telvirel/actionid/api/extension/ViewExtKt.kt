@@ -18,7 +18,7 @@ fun ActionIdCameraPreview.startActionId(
     // Walks down ContextWrapper layers, since a view's context may wrap its Activity.
     var ctx: Context = context
     while (ctx !is Activity && ctx is ContextWrapper) ctx = ctx.baseContext
-    val activity = ctx as Activity?
+    val activity = ctx as? Activity
     return if (activity != null) runCatching {
         ActionId.getInstance().startActionId(activity, this, actionId, options)
     }.getOrElse { ActionIdStartTaskImpl(actionId).apply {
