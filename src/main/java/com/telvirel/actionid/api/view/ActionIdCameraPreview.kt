@@ -17,6 +17,8 @@ import unnamed.CameraPreviewView
 
 class ActionIdCameraPreview : FrameLayout {
     private var cameraPreview: CameraPreviewView? = null
+    // Holds the stream state callback strongly, since the preview keeps only a weak reference.
+    private var removeOtherPreviewsCallback: (() -> Unit)? = null
     private val overlayView: ImageView
 
     /**
@@ -313,6 +315,7 @@ class ActionIdCameraPreview : FrameLayout {
         }
         // Other camera previews are removed once this one is streaming
         val removeOtherPreviews: () -> Unit = { removeOtherCameraPreviews(value) }
+        removeOtherPreviewsCallback = removeOtherPreviews
         // If the new preview is already streaming, the other previews are removed at once.
         if (value.previewView.previewStreamState.value == PreviewView.StreamState.STREAMING) removeOtherPreviews()
         else value.streamStateListener = WeakReference(removeOtherPreviews)
