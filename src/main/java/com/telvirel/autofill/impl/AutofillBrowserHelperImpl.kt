@@ -115,8 +115,9 @@ class AutofillBrowserHelperImpl(val context: Context) : AutofillBrowserHelper {
         ) ?: return null
 
         cursor.use {
-            it.moveToFirst()
+            if (!it.moveToFirst()) return null
             val colIdx: Int = it.getColumnIndex(THIRD_PARTY_MODE_COLUMN)
+            if (colIdx < 0) return null
             // Any nonzero state counts as enabled.
             return it.getInt(colIdx) != 0
         }
