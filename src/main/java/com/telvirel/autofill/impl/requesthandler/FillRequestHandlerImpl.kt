@@ -131,8 +131,8 @@ internal class FillRequestHandlerImpl(
         callback: FillCallback,
     ) {
         val fillContexts = request.fillContexts
-        // Only the first fill context's structure is examined.
-        val structure: AssistStructure = fillContexts.first().structure
+        // Only the latest fill context's structure is examined.
+        val structure: AssistStructure = fillContexts.last().structure
 
         // Screens of this app itself never get suggestions.
         if (structure.activityComponent.packageName == context.packageName) {
