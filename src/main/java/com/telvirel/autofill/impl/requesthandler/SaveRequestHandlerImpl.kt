@@ -62,6 +62,7 @@ internal class SaveRequestHandlerImpl(
         // Saving needs a non-blank password plus a non-blank email or username.
         val isValid = (email.isNullOrBlank().not() || username.isNullOrBlank().not()) && password.isNullOrBlank().not()
         if (isValid.not()) {
+            callback.onSuccess()
             return
         }
 
