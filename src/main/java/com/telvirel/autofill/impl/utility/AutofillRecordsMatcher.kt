@@ -215,7 +215,8 @@ class AutofillRecordsMatcher(
                 } else {
                     it.dropLast(1)
                 }
-            }?.toSet()
+            }?.filter { it != "www" }
+            ?.toSet()
             ?: emptySet()
 
     private fun String?.parseNameForMatching(): Set<String> {
