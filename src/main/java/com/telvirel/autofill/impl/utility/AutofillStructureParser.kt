@@ -108,7 +108,7 @@ class AutofillStructureParser private constructor() {
             return true
         }
 
-        if (matchWithArray(hint, cardExpirationDateHints)) {
+        if (matchWithArray(hint, cardExpirationDateHints) && !matchWithArray(hint, cardExpirationMonthHints) && !matchWithArray(hint, cardExpirationYearHints)) {
             // credit card expiration
             log { "Autofill credit card expiration date hint" }
             // Registers the field with no date first, so the field is still known when its value
@@ -213,7 +213,7 @@ class AutofillStructureParser private constructor() {
             return true
         }
 
-        if (matchWithArray(hint, addressHints)) {
+        if (matchWithArray(hint, addressHints) && !matchWithArray(hint, street1Hints) && !matchWithArray(hint, street2Hints)) {
             // address
             log { "Autofill address hint" }
             // Address-type fields record only the node id, not its current value.
@@ -263,7 +263,7 @@ class AutofillStructureParser private constructor() {
             return true
         }
 
-        if (matchWithArray(hint, fullnameHints)) {
+        if (matchWithArray(hint, fullnameHints) && !matchWithArray(hint, firstNameHints) && !matchWithArray(hint, lastNameHints)) {
             // fullname
             log { "Autofill fullname hint" }
             updateAutofillParseData(fullName = StringAutofillFieldData(autofillId))
