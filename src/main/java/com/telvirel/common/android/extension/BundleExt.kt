@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
+import java.util.Arrays
 
 /**
  * API 33+ uses the typed lookup; older releases use the untyped one, where the safe cast yields
@@ -33,7 +34,7 @@ inline fun <reified T : Any> Bundle.getParcelableArrayCompat(key: String): Array
     if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) {
         getParcelableArray(key, T::class.java)
     } else {
-        getParcelableArray(key) as Array<T>?
+        getParcelableArray(key)?.let { Arrays.copyOf(it, it.size, Array<T>::class.java) }
     }
 
 /**
