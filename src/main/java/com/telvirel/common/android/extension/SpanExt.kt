@@ -99,14 +99,16 @@ fun CharSequence.addHighlight(
 
 fun CharSequence.setTypeface(text: CharSequence, typeface: Typeface): CharSequence {
     // Below P the span comes from TypefaceSpanCompat instead of the factory.
-    val span: MetricAffectingSpan = if (isBuildAtLeast(Build.VERSION_CODES.P)) {
-        TypefaceSpan(typeface)
-    } else {
-        TypefaceSpanCompat(
-            typeface = typeface
-        )
+    val span: () -> MetricAffectingSpan = {
+        if (isBuildAtLeast(Build.VERSION_CODES.P)) {
+            TypefaceSpan(typeface)
+        } else {
+            TypefaceSpanCompat(
+                typeface = typeface
+            )
+        }
     }
-    return addSpan(text, obtainSpans = { arrayOf<Any>(span) })
+    return addSpan(text, obtainSpans = { arrayOf<Any>(span()) })
 }
 
 /**
