@@ -58,7 +58,7 @@ open class EncryptedBaseLocalSource(
                     "Error creating EncryptedSharedPreferences $name. We have to recreate prefs and master key. Unfortunately data will be lost."
                 }
                 // Drop the master key and the prefs file so both can be created from scratch
-                KeyStore.getInstance(KeyStore.getDefaultType()).run {
+                KeyStore.getInstance("AndroidKeyStore").run {
                     load(null)
                     // Must match the alias in tryCreateSharedPrefs, or the old key survives and
                     // creation can fail again.
