@@ -23,8 +23,10 @@ fun Double.formatted(
     roundingMode: RoundingMode = RoundingMode.DOWN,
 ): String {
     // The formatter is shared and keeps the last pattern applied, so each call sets its own.
-    decimalFormat.applyPattern(pattern)
-    return decimalFormat.format(round(scale, roundingMode))
+    return synchronized(decimalFormat) {
+        decimalFormat.applyPattern(pattern)
+        decimalFormat.format(round(scale, roundingMode))
+    }
 }
 
 /**
@@ -34,8 +36,10 @@ fun Double.formatted(
 fun Number.formatted(
     pattern: String,
 ): String {
-    decimalFormat.applyPattern(pattern)
-    return decimalFormat.format(this)
+    return synchronized(decimalFormat) {
+        decimalFormat.applyPattern(pattern)
+        decimalFormat.format(this)
+    }
 }
 
 val Number.balanceFormatted: String get() = formatted(PATTERN_BALANCE)
