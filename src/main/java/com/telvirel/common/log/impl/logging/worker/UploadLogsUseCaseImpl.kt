@@ -14,6 +14,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 
 internal class UploadLogsUseCaseImpl(
@@ -60,12 +61,13 @@ internal class UploadLogsUseCaseImpl(
                 // Map end
 
                 logsRepository.batchUpload(logsRequestBatch)
-            } catch (e: Throwable) {
-                // Errors are logged rather than rethrown, so the loop moves on to the next chunk.
-                logError(e) { "Error during uploading chunk" }
-            } finally {
-                // The chunk is removed whether or not the upload succeeded
+                // The chunk is removed only once the upload succeeded
                 logDao.deleteEntries(logChunk)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                // Other errors are logged rather than rethrown, so the loop moves on to the next chunk.
+                logError(e) { "Error during uploading chunk" }
             }
         }
     }
