@@ -4,9 +4,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.PeriodicWorkRequest
-import androidx.work.WorkRequest
 
 import android.content.Context
 
@@ -42,7 +42,7 @@ class UploadLogsWorker(
                     .ofHours(2)
                     .toMillis(),
             )
-            val uploadLogsWork: WorkRequest = PeriodicWorkRequest.Builder(
+            val uploadLogsWork: PeriodicWorkRequest = PeriodicWorkRequest.Builder(
                 workerClass = UploadLogsWorker::class.java,
                 repeatInterval = Duration.ofHours(4),
                 flexInterval = Duration.ofHours(1),
@@ -50,8 +50,12 @@ class UploadLogsWorker(
                 constraints = uploadLogsWorkConstraints,
             ).build()
 
-            // Each call enqueues a new request.
-            WorkManager.getInstance(context.applicationContext).enqueue(uploadLogsWork)
+            // Keeps the existing unique request if one is already scheduled.
+            WorkManager.getInstance(context.applicationContext).enqueueUniquePeriodicWork(
+                KEY_UPLOAD_LOGS_WORK,
+                ExistingPeriodicWorkPolicy.KEEP,
+                uploadLogsWork,
+            )
         }
     }
 
