@@ -175,7 +175,6 @@ abstract class MultiItemLoadMoreListAdapter(
                 .also { it.add(state) }
 
             super.setNewData(_mutableData)
-            setNewData(_mutableData)
         }
     }
 
