@@ -33,8 +33,8 @@ class DefaultLoadMoreItemProvider :
         position: Int,
         payloads: List<Any>
     ) {
-        holder.binding.failure.root.hide()
-        holder.binding.loading.root.show()
+        holder.binding.failure.root.show()
+        holder.binding.loading.root.hide()
     }
 
     override fun onBindLoadingViewHolder(
