@@ -52,8 +52,8 @@ open class SimpleRadioListBottomSheetDialogFragment<T : Parcelable>(
         val models = (if (isBuildAtLeast(Build.VERSION_CODES.TIRAMISU)) getParcelableArray(
             EXTRA_KEY_DATA_LIST,
             RadioItemModel::class.java
-        ) else getParcelableArray(EXTRA_KEY_DATA_LIST)) as Array<RadioItemModel<T>>?
-        models?.toList() ?: emptyList()
+        ) else getParcelableArray(EXTRA_KEY_DATA_LIST))?.map { it as RadioItemModel<T> }
+        models ?: emptyList()
     }
 
     // T must be Parcelable so that @Parcelize can write the wrapped value alongside isChecked.
