@@ -40,7 +40,7 @@ fun View.observeContentBitmap(
     val canvas = Canvas(bitmap)
 
     // Draws the view into the reused bitmap, resizing or reallocating it when the view size changes
-    fun obtainBitmap(): Bitmap {
+    suspend fun obtainBitmap(): Bitmap {
         if (bitmap.width != view.width || bitmap.height != view.height) {
             // A bitmap can only be reconfigured within its existing allocation, so shrinking
             // reuses memory and growing allocates anew.
@@ -52,7 +52,7 @@ fun View.observeContentBitmap(
             }
             canvas.setBitmap(bitmap)
         }
-        view.draw(canvas)
+        withContext(Dispatchers.Main) { view.draw(canvas) }
         return bitmap
     }
 
@@ -128,7 +128,7 @@ fun View.observeContentBitmapSimpleTransform(
             filter = false
         ) else bitmap
         val imageBitmap =
-            if (dstCompressQuality < 100) b.compressToBitmap(Bitmap.CompressFormat.PNG, compressQuality) else b
+            if (dstCompressQuality < 100) b.compressToBitmap(Bitmap.CompressFormat.JPEG, dstCompressQuality) else b
         return@observeContentBitmap transform?.invoke(imageBitmap) ?: imageBitmap
     }, listener)
 }
