@@ -23,7 +23,7 @@ class ContentViewBindingLazy<T : ViewBinding>(
 
     private fun getContentView(activity: FragmentActivity): View {
         // the content container's first child is the layout set with setContentView
-        return (activity.findViewById<ViewGroup>(2131362286)).getChildAt(0) ?: kotlin.run {
+        return (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) ?: kotlin.run {
             throw IllegalStateException("Call setContentView or Use Activity's secondary constructor passing layout res id.")
         }
     }
