@@ -3,8 +3,6 @@ package com.telvirel.common.ui.extension
 import android.text.InputFilter
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.telvirel.common.kotlin.extension.addFlag
-import com.telvirel.common.kotlin.extension.containsFlag
 import com.telvirel.common.kotlin.extension.getNonNull
 import kotlin.math.max
 import kotlin.math.min
@@ -90,8 +88,8 @@ fun EditText.setImeOptionDoneListener(
     onDoneClicked: () -> Unit
 ) {
     // The Done action is added only when the options do not already contain it.
-    if (enforceImeOptionDone && !imeOptions.containsFlag(EditorInfo.IME_ACTION_DONE)) {
-        imeOptions = imeOptions.addFlag(EditorInfo.IME_ACTION_DONE)
+    if (enforceImeOptionDone && (imeOptions and EditorInfo.IME_MASK_ACTION) != EditorInfo.IME_ACTION_DONE) {
+        imeOptions = (imeOptions and EditorInfo.IME_MASK_ACTION.inv()) or EditorInfo.IME_ACTION_DONE
     }
 
     // Replaces any earlier editor action listener; only Done is consumed.
