@@ -60,6 +60,7 @@ fun View.shake(
                 super.onAnimationCancel(animation)
                 resetTranslationIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningShakeAnimation.remove(targetView)
             }
 
@@ -67,6 +68,7 @@ fun View.shake(
                 super.onAnimationEnd(animation)
                 resetTranslationIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningShakeAnimation.remove(targetView)
             }
         })
@@ -107,6 +109,7 @@ fun View.rotate(
                 super.onAnimationCancel(animation)
                 resetTranslationIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningRotateAnimation.remove(targetView)
             }
 
@@ -114,6 +117,7 @@ fun View.rotate(
                 super.onAnimationEnd(animation)
                 resetTranslationIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningRotateAnimation.remove(targetView)
             }
         })
@@ -160,6 +164,7 @@ fun View.animateScale(
                 super.onAnimationCancel(animation)
                 resetScaleIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningScaleAnimation.remove(targetView)
             }
 
@@ -167,6 +172,7 @@ fun View.animateScale(
                 super.onAnimationEnd(animation)
                 resetScaleIfNeeded()
                 animation.removeListener(this)
+                targetView.animate().setListener(null)
                 runningScaleAnimation.remove(targetView)
             }
         })
