@@ -127,7 +127,7 @@ class HideInputTransformationMethod(
             for (i: Int in start until end) {
                 // dest already holds the copied source character, so the exception test sees the
                 // real character.
-                if (dest[i - start + off] in exceptions || i - start + off in exceptionPositions) {
+                if (dest[i - start + off] in exceptions || i in exceptionPositions) {
                     continue
                 }
                 if (st > i || i >= en) {
