@@ -212,13 +212,16 @@ class CollapsingSectionLayout : RoundedFrameLayout {
 
         // progress forward toggle.
         if (!disableAnimation) {
+            animator.duration = (animationDurationMillis * abs(srcFraction - dstFraction)).roundToLong()
             animator.setFloatValues(srcFraction, dstFraction)
             animator.start()
             return
         }
 
-        // Disable animation.
-        animator.setFloatValues(-1f)
+        // Disable animation. The animator is left holding the new state's fraction, so the next
+        // animated toggle starts from where the section now rests.
+        animator.setFloatValues(dstFraction)
+        animator.end()
         val durationMillis = (animationDurationMillis * abs(srcFraction - dstFraction)).roundToLong()
         animator.duration = durationMillis
         invalidateCollapsibleContainerHeight()
