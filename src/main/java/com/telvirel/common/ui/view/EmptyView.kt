@@ -115,6 +115,8 @@ class EmptyView : LinearLayout {
 
     private var appBarLayout: AppBarLayout? = null
 
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
     /**
      * 0 means no app bar is linked, and onAttachedToWindow then skips the lookup.
      */
@@ -171,7 +173,13 @@ class EmptyView : LinearLayout {
                 // untouched.
                 translationY = -targetOffset.coerceAtMost(maxOffset)
             }
-        })
+        }.also { offsetListener = it })
+    }
+
+    override fun onDetachedFromWindow() {
+        offsetListener?.let { appBarLayout?.removeOnOffsetChangedListener(it) }
+        offsetListener = null
+        super.onDetachedFromWindow()
     }
 
 }
