@@ -21,7 +21,9 @@ import com.telvirel.common.android.extension.isBuildAtLeast
 import com.telvirel.common.kotlin.extension.addFlag
 import com.telvirel.common.ui.R
 import com.telvirel.common.ui.utility.gestureobserver.GestureObserverTarget
+import kotlin.math.abs
 import kotlin.math.atan
+import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.hypot
 import kotlin.math.roundToLong
@@ -226,7 +228,8 @@ class LinearGradientView : View, GestureObserverTarget {
     // whole view. For a 300×400 view at 0° the offset is (300, 0). At 90°, r·cos(53.13°−90°) =
     // 500·0.8 gives (0, 400). With zero width the ratio is not finite; onSizeChanged recomputes it
     // once a size is known.
-    val radFromStartToEnd: Float = atan(viewHeight / viewWidth) - gradientRotationRad
+    val radFromStartToEnd: Float = atan(viewHeight / viewWidth) -
+      atan2(abs(sin(gradientRotationRad)), abs(cos(gradientRotationRad)))
     val x: Float = r.times(cos(radFromStartToEnd)) * cos(gradientRotationRad)
     val y: Float = r.times(cos(radFromStartToEnd)) * sin(gradientRotationRad)
 
