@@ -125,6 +125,9 @@ class StepProgressView : View {
         get() = textPaint.textSize
         set(value) {
             textPaint.textSize = value
+            // The step text is measured again with the new size.
+            displayText = ""
+            stepProgress = stepProgress
             invalidate()
         }
 
