@@ -156,7 +156,9 @@ class Toolbar : LinearLayout {
     var textColorStateList: ColorStateList? = null
         set(value) {
             field = value
-            updateTextViews { tv -> tv.setTextColor(value) }
+            if (value != null) {
+                updateTextViews { tv -> tv.setTextColor(value) }
+            }
         }
 
     private var backButtonColorStateList: ColorStateList? = null
