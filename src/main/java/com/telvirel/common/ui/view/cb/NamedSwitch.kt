@@ -105,7 +105,9 @@ class NamedSwitch : LinearLayout, Checkable {
         attrs,
         defStyleAttr,
         defStyleRes,
-    )
+    ) {
+        init(context = context, attrs = attrs)
+    }
 
     private fun init(context: Context, attrs: AttributeSet? = null) {
         inflate(context, UiResources.layout.view_named_switch, this)
@@ -133,6 +135,11 @@ class NamedSwitch : LinearLayout, Checkable {
     }
 
     override fun isChecked(): Boolean = innerChecked
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        refreshDrawableState()
+    }
 
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
         // reserve room for the extra state
