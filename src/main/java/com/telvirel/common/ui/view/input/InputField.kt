@@ -1018,7 +1018,7 @@ class InputField : RoundedFrameLayout {
                     )
                     indexOfDelimiter = editable.indexOf(
                         char = delimiter,
-                        startIndex = indexOfDelimiter + 1,
+                        startIndex = indexOfDelimiter,
                     )
                 }
             }
