@@ -574,7 +574,9 @@ class InputLayout : LinearLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
-            super(context, attrs, defStyleAttr, defStyleRes)
+            super(context, attrs, defStyleAttr, defStyleRes) {
+        init(context, attrs)
+    }
 
     fun doAfterTextChanged(action: (text: Editable) -> Unit): TextWatcher =
         addTextChangedListener(afterTextChanged = action)
@@ -1283,9 +1285,13 @@ class InputLayout : LinearLayout {
             }
             return
         }
-        // The watcher is created and attached once; while it exists, enabling again does not add a
-        // second one.
-        if (::cardBrandIconTextWatcher.isInitialized) return
+        // The watcher is created once; while it exists, enabling again re-attaches it without
+        // adding a second one.
+        if (::cardBrandIconTextWatcher.isInitialized) {
+            editText.removeTextChangedListener(cardBrandIconTextWatcher)
+            editText.addTextChangedListener(cardBrandIconTextWatcher)
+            return
+        }
         cardBrandIconTextWatcher = object : TextWatcher {
 
             // 20 dp is converted to pixels once per watcher.
