@@ -153,22 +153,24 @@ abstract class Validator<T>(
             }
         }
 
-        lastValidationRuleResultOrderedList.clear()
-        // rules.first() throws NoSuchElementException on an empty set. The starting rule depends
-        // on the set's iteration order; the vararg constructor keeps argument order through
-        // toSet().
-        validateRule(rules.first(), input)
+        val validationResult = synchronized(lastValidationRuleResultOrderedList) {
+            lastValidationRuleResultOrderedList.clear()
+            // rules.first() throws NoSuchElementException on an empty set. The starting rule depends
+            // on the set's iteration order; the vararg constructor keeps argument order through
+            // toSet().
+            validateRule(rules.first(), input)
 
-        // Only per-rule LiveData already requested through getRuleValidationResultLiveData are
-        // updated. A rule that did not run in this pass gets null.
-        validationResultLiveDataMap.forEach { (ruleTag, ruleValidationResultLiveData) ->
-            val ruleValidationResult = lastValidationRuleResultOrderedList.firstOrNull { it.first == ruleTag }?.second
+            // Only per-rule LiveData already requested through getRuleValidationResultLiveData are
+            // updated. A rule that did not run in this pass gets null.
+            validationResultLiveDataMap.forEach { (ruleTag, ruleValidationResultLiveData) ->
+                val ruleValidationResult = lastValidationRuleResultOrderedList.firstOrNull { it.first == ruleTag }?.second
 
-            if (isPost) ruleValidationResultLiveData.postValue(ruleValidationResult)
-            else ruleValidationResultLiveData.setValue(ruleValidationResult)
+                if (isPost) ruleValidationResultLiveData.postValue(ruleValidationResult)
+                else ruleValidationResultLiveData.setValue(ruleValidationResult)
+            }
+
+            obtainValidationResult(lastValidationRuleResultOrderedList, validationResultStrategy)
         }
-
-        val validationResult = obtainValidationResult(lastValidationRuleResultOrderedList, validationResultStrategy)
         if (isPost) validationResultLiveData.postValue(validationResult)
         else validationResultLiveData.setValue(validationResult)
 
@@ -323,7 +325,9 @@ abstract class Validator<T>(
     fun getRuleValidationResult(ruleTag: Any): ValidationResult {
         checkRuleIsFound(ruleTag)
         // Throws NoSuchElementException when the rule exists but did not run in the last pass.
-        return lastValidationRuleResultOrderedList.first { it.first == ruleTag }.second
+        return synchronized(lastValidationRuleResultOrderedList) {
+            lastValidationRuleResultOrderedList.first { it.first == ruleTag }.second
+        }
     }
 
     /**
@@ -381,9 +385,11 @@ abstract class Validator<T>(
         checkRuleIsFound(ruleTag)
         // One LiveData is cached per tag and reused on later calls. It is seeded with the rule's
         // last result, or null, and then refreshed by every validation.
-        return validationResultLiveDataMap.getOrPut(ruleTag) {
-            val ruleValidationResult = lastValidationRuleResultOrderedList.firstOrNull { it.first == ruleTag }?.second
-            MutableLiveData(ruleValidationResult)
+        return synchronized(lastValidationRuleResultOrderedList) {
+            validationResultLiveDataMap.getOrPut(ruleTag) {
+                val ruleValidationResult = lastValidationRuleResultOrderedList.firstOrNull { it.first == ruleTag }?.second
+                MutableLiveData(ruleValidationResult)
+            }
         }
     }
 
