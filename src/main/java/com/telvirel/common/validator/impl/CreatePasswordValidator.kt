@@ -218,7 +218,13 @@ open class CreatePasswordValidator(
     }
 
     override fun newInstance(): CreatePasswordValidator =
-        CreatePasswordValidator(context)
+        CreatePasswordValidator(
+            context,
+            minLength,
+            maxLength,
+            emptyValidationResult,
+            maxLengthErrorValidationResult,
+        )
 
     override fun obtainValidationResult(
         resultList: List<Pair<Any, ValidationResult>>,
