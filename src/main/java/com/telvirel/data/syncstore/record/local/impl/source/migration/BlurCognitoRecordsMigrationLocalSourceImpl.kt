@@ -85,9 +85,10 @@ internal class BlurCognitoRecordsMigrationLocalSourceImpl(
             userId = userId
         )?.mapNotNull { key ->
             runCatching {
-                // A key is read only when it also starts with a type prefix. Keys with no matching
-                // prefix yield null and are dropped.
-                val recordType = RecordType.fromBlurStorageKey(key) ?: return@runCatching null
+                // A key is read only when the part after userId starts with a type prefix. Keys with
+                // no matching prefix yield null and are dropped.
+                val recordType = RecordType.fromBlurStorageKey(key.removePrefix(userId))
+                    ?: return@runCatching null
 
                 val data = if (!migrationSharedPreferences.contains(key)) {
                     null
