@@ -6,9 +6,9 @@ import com.telvirel.utility.network.typeadapter.BooleanToIntSerializer
 import java.util.Date
 
 /**
- * Both type and brand read the JSON key "brand", while the "type" key feeds recordType. Only id is
- * required. isSynchronized maps to "pushed" through BooleanToIntSerializer and defaults to false
- * when absent.
+ * brand reads the JSON key "brand" and type is left out of JSON, while the "type" key feeds
+ * recordType. Only id is required. isSynchronized maps to "pushed" through BooleanToIntSerializer
+ * and defaults to false when absent.
  */
 data class CardRecordLocalModel(
     @SerializedName("number") val number: String? = null,
@@ -17,7 +17,7 @@ data class CardRecordLocalModel(
     @SerializedName("expiry_year") val expiryYear: String? = null,
     @SerializedName("first_name") val firstName: String? = null,
     @SerializedName("last_name") val lastName: String? = null,
-    @SerializedName("brand") val type: String? = null,
+    @Transient @SerializedName("brand") val type: String? = null,
     @SerializedName("brand") val brand: String? = null,
     @SerializedName("address_id") val addressId: String? = null,
     @SerializedName("id") override val id: String,
