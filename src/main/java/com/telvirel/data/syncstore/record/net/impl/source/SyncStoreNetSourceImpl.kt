@@ -27,6 +27,9 @@ internal class SyncStoreNetSourceImpl(
     // Cache các dataset 'BlurData' lấy từ API
     private val cachedDataSets = mutableListOf<SyncStoreDatasetNetModel>()
 
+    private fun datasetIndexOf(name: String): Int =
+        name.substringBefore("_").toIntOrNull() ?: name.substringAfterLast("_").toIntOrNull() ?: 0
+
     /**
      * Chọn dataset còn chỗ trống (tạo mới nếu không có) rồi gọi predicate với tên dataset đó;
      * sau đó tăng số bản ghi của dataset trong cache.
@@ -35,14 +38,14 @@ internal class SyncStoreNetSourceImpl(
         var targetDataset: SyncStoreDatasetNetModel? = null
         val dataSetName = try {
             // index lớn nhất được ghi nhận trong lúc sắp xếp
-            var dataSetIndex = 0
+            var dataSetIndex = cachedDataSets.maxOfOrNull { datasetIndexOf(it.name) } ?: 0
             // Picks the lowest-numbered cached dataset whose recordCount is below maxRecordCount.
             // A null count is treated as 0 and a null cap as 1000.
             targetDataset = cachedDataSets
                 .sortedBy {
-                    // The text after the last "_" is the sort key. A non-numeric suffix sorts as
-                    // 0, so "ds_3" gives 3 and "1_BlurData" gives 0.
-                    val index = it.name.substringAfterLast("_").toIntOrNull() ?: 0
+                    // The number before the first "_", else after the last "_", is the sort key.
+                    // Otherwise it sorts as 0, so "ds_3" gives 3 and "1_BlurData" gives 1.
+                    val index = datasetIndexOf(it.name)
                     dataSetIndex = max(dataSetIndex, index)
                     index
                 }
