@@ -63,7 +63,7 @@ abstract class BaseStoreRecordListFlowUseCase<T : BaseStoreRecordModel>(
     ) : Flow<List<T>> = transformLatest { list ->
             val summingList = mutableListOf<T>()
             if (skipChunkingPredicate(list, initialChunk)) {
-                emitAll(decrypted())
+                emit(decrypt(list))
             } else {
                 val flow =  flow{
                     summingList += decrypt(list.take(initialChunk))
