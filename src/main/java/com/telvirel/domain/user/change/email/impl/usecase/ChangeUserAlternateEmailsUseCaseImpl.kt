@@ -20,9 +20,9 @@ internal class ChangeUserAlternateEmailsUseCaseImpl(
         // Runs before any hashing or server request, so the master password is checked first.
         requirePasswordMatchesMasterPasswordUseCase.invoke(password)
         val serverPassword = with(AbxNativeCrypto) { password.asServerPassword }
-        // The strong hash comes from the server password rather than the raw password. Both values
+        // The strong hash comes from the raw password rather than the server password. Both values
         // are sent with the request.
-        val strongHashFromPassword = AbxNativeCrypto.getStrongHashFromPassword(serverPassword)
+        val strongHashFromPassword = AbxNativeCrypto.getStrongHashFromPassword(password)
         userRepository.changeAlternateEmail(
             email1 = email1,
             email2 = email2,
