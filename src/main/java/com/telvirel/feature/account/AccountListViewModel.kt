@@ -235,11 +235,12 @@ class AccountListViewModel(
             isLoadingLiveData = isInitialLoadingLiveData,
             errorEventLiveData = errorEventLiveData,
             onError = {
-                // The finish event is posted only on failure.
+                // On failure the finish event is posted here.
                 finishRefreshEventLiveData.postEvent()
             },
         ) {
             synchronizeSyncStoreDataUseCase(false)
+            finishRefreshEventLiveData.postEvent()
         }
     }
 
