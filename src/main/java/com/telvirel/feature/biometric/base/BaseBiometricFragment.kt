@@ -69,6 +69,7 @@ abstract class BaseBiometricFragment<BiometricViewModel : BaseBiometricViewModel
         set(value) {
             if (field != value) {
                 field = value
+                if (value) showBlurredImage() else hideBlurredImage()
             }
         }
 
