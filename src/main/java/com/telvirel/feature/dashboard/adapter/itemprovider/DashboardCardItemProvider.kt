@@ -328,7 +328,10 @@ class DashboardCardItemProvider
 
             if (action.isLoading) {
                 setLoading(true)
-                // A loading action keeps its tag, title, image and labels from the previous bind.
+                // A loading action keeps its labels from the previous bind.
+                tag = item to action
+                title = action.title.get(context)
+                setImageResource(action.imageResId)
                 return
             } else {
                 setLoading(false)
