@@ -79,6 +79,8 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
 
     private var onAutofillLockListener: OnAutofillLockListener? = null
 
+    private var isUnlocked = false
+
     private val softKeyboardInset: Int
         get() = viewBinding.root.marginBottom
 
@@ -132,8 +134,13 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
 
             dialogFrameView.addOnLayoutChangeListenerAdapter { invalidateBottomSheet() }
 
-            // Fires on every dismissal of the dialog, not only from the cancel button.
-            dialog?.setOnDismissListener { onAutofillLockListener?.onLockBsdCancelled() }
+            // Fires on every dismissal of the dialog, not only from the cancel button. A dismissal
+            // after a successful unlock is not reported as cancelled.
+            dialog?.setOnDismissListener {
+                if (!isUnlocked) onAutofillLockListener?.onLockBsdCancelled()
+
+                this@LockBsdFragment.onDismiss(it)
+            }
 
             cabAutofillLock.addOnOffsetChangedListener(
                 AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -451,6 +458,8 @@ class LockBsdFragment : BaseBottomSheetDialogFragment<FragmentBsdLockBinding, Lo
     private fun handleUnlockSucceeded() {
         // Notify before dismissing, while the fragment is still attached. onDetach clears the
         // listener.
+        isUnlocked = true
+
         onAutofillLockListener?.onLockBsdUnlocked()
 
         dismissSafely()
