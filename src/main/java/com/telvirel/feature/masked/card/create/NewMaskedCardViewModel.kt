@@ -152,7 +152,7 @@ class NewMaskedCardViewModel(
         // Rejects zero, negative amounts and NaN, since NaN > 0 is false.
         if (!(amount > 0)) return
         // Converts the amount to whole cents, e.g. 25.5 becomes 2550.
-        val amountCents = (amount * 100).toLong()
+        val amountCents = Math.round(amount * 100)
 
         launchRequest(
             tag = "create card",
