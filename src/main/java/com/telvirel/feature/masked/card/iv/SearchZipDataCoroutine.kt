@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun searchZipDataCoroutine(isZipValid: Boolean, viewModel: MaskedCardIVViewModel, loadingLiveData: LiveData<Boolean>, isForFundingSource: Boolean) {
     if (isZipValid) {
         viewModel.postValue(loadingLiveData, true)
+        try {
         // A blank or null country code or zip, or a null lookup result, returns early and leaves
         // city and state unchanged.
         val countryCode = if (isForFundingSource) viewModel.selectedFsCountryCode?.takeIf { it.isNotBlank() } ?: return else viewModel.selectedCountryCode?.takeIf { it.isNotBlank() } ?: return
@@ -25,6 +26,9 @@ internal suspend fun searchZipDataCoroutine(isZipValid: Boolean, viewModel: Mask
                 viewModel.city = zipDataList.firstOrNull()?.cityName.orEmpty()
                 viewModel.state = zipDataList.firstOrNull()?.state.orEmpty()
             }
+        }
+        } finally {
+            viewModel.postValue(loadingLiveData, false)
         }
     }
 }
