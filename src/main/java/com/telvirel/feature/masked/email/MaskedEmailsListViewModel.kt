@@ -157,7 +157,8 @@ class MaskedEmailsListViewModel(
     val shouldShowLoadingOverlayLiveData: LiveData<Boolean> = mediatorLiveDataValue(
         *arrayOf(
             allEmailListLiveData,
-            isLoadingLiveData
+            isLoadingLiveData,
+            isGroupEditLoadingLiveData
         )
     ) { _ ->
         isGroupEditLoadingLiveData.value ?: false || ((isLoadingLiveData.value ?: false) &&
