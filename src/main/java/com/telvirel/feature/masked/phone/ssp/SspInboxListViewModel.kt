@@ -215,12 +215,17 @@ class SspInboxListViewModel(
     val authenticationRequestEventLiveData: LiveData<Event<AuthenticationRequestType>> = MutableLiveData()
 
     init {
-        // Because of distinctUntilChanged, the ticker is reconfigured only when the list switches
-        // between empty (or null) and non-empty, not on every emission.
+        // Because of distinctUntilChanged, this observer reconfigures the ticker only when the list
+        // switches between empty (or null) and non-empty, not on every emission.
         messagesLiveData.map { messages: List<SspMessageModel>? ->
             messages.isNullOrEmpty()
         }.distinctUntilChanged().observeAutoDisposable {
             configurePeriodicNotifier()
+        }
+
+        // Any emission, null included, restarts the ticker if it has stopped.
+        messagesLiveData.observeAutoDisposable { _: List<SspMessageModel>? ->
+            if (tickerJob?.isActive != true) configurePeriodicNotifier()
         }
 
         // A MediatorLiveData subscribes to its sources only while it has an active observer.
@@ -234,7 +239,7 @@ class SspInboxListViewModel(
         tickerJob = launchRequest {
             while (true) {
                 // The loop stops once no message has more than zero seconds left, or when messages
-                // is null. It is started again only through the emptiness observer in init.
+                // is null. It is started again through the message observers in init.
                 if (messages?.any { it.expiresInDuration.toLong(DurationUnit.SECONDS) > 0L } != true) {
                     return@launchRequest
                 }
