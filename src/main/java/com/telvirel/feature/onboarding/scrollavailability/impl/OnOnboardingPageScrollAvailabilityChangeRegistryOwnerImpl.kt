@@ -100,13 +100,13 @@ class OnOnboardingPageScrollAvailabilityChangeRegistryOwnerImpl(
         // extent.
         registry.nestedScrollView.setOnScrollSideAvailabilityChangeListener(
             { _ ->
-                onOnboardingPageScrollAvailabilityChanged(
+                if (lastRegistry?.get() === registry) onOnboardingPageScrollAvailabilityChanged(
                     registry.canScrollUp(lastAppbarExtent),
                     registry.canScrollDown(lastAppbarExtent),
                 )
             },
             { _ ->
-                onOnboardingPageScrollAvailabilityChanged(
+                if (lastRegistry?.get() === registry) onOnboardingPageScrollAvailabilityChanged(
                     registry.canScrollUp(lastAppbarExtent),
                     registry.canScrollDown(lastAppbarExtent),
                 )
