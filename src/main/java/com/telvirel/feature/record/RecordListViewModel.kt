@@ -90,9 +90,9 @@ internal class RecordListViewModel(
         } else {
             realCardListFlowUseCase()
         }
-        // Keyed by the emission time instead of the map content
+        // Keyed by the map content
         val selectedItemTypeIdMapUpdatesFlow = selectedItemTypeIdMapFlow.distinctUntilChangedBy {
-            System.currentTimeMillis()
+            it
         }
         combine(
             flow = identityFlow,
