@@ -54,13 +54,13 @@ internal class TelvirelTrampolineActivity : AppCompatActivity() {
     buildString {
       append(uri.scheme)
       append(':')
-      append(uri.schemeSpecificPart)
+      append(uri.encodedSchemeSpecificPart)
     }
       .split("[?&]".toRegex())
       .map {
-        // Only the text up to the next ':' or '=' is kept as the value.
-        it.split("[:=]".toRegex()).take(2)
-          .let { p -> Pair(p.getOrNull(0).nonNull, p.getOrNull(1)) }
+        // Each segment is split at its first ':' or '=' into a key and a decoded value.
+        it.split("[:=]".toRegex(), limit = 2)
+          .let { p -> Pair(p.getOrNull(0).nonNull, p.getOrNull(1)?.let { v -> Uri.decode(v) }) }
       }
       .filter { !it.first.isBlank() || !it.second.isNullOrBlank() }
       .forEach { (k, v) ->
