@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.telvirel.common.apiconfiguration.ApiConfiguration
+import com.telvirel.common.buildconfiguration.BuildConfiguration
 import com.telvirel.common.data.source.net.impl.BaseUrlType
 import com.telvirel.common.data.source.net.impl.utils.RefreshApiTokenAction
 import com.telvirel.common.exception.ApiException
@@ -75,7 +76,13 @@ class NetworkModule : KoinComponent {
             .create()
 
     internal fun httpLoggingInterceptor(): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+        HttpLoggingInterceptor().apply {
+            level = if (get<BuildConfiguration>().isDebugOrInternal()) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
+        }
 
     internal fun authorizationJwtTokenPredicate(): JwtTokenProxy {
         val sessionDataRepository by inject<SessionDataRepository>()
@@ -137,6 +144,7 @@ class NetworkModule : KoinComponent {
         val scopeName = "retrofit_$endpoint"
         // One Retrofit instance per endpoint, declared in Koin on first request
         return koin.getOrNull<Retrofit>(named(scopeName)) ?: synchronized(koin) {
+            koin.getOrNull<Retrofit>(named(scopeName))?.let { return it }
             val retrofit = Retrofit.Builder()
                 .client(koin.get<OkHttpClient>())
                 .baseUrl(endpoint)
