@@ -5,7 +5,7 @@ import com.telvirel.common.apiconfiguration.ApiConfiguration
 /**
  * The endpoints the app talks to. Every endpoint is the one base URL named by the system property
  * [BACKEND_URL_PROPERTY] (default [DEFAULT_BACKEND_URL]), the backend replacement on this machine:
- * the legacy proxy keeps the port of the original URL, so all services share one host and port.
+ * all services, the legacy proxy included, share one host and port.
  * The service keys are placeholders, not real keys.
  */
 class ApiConfigurationImpl : ApiConfiguration {

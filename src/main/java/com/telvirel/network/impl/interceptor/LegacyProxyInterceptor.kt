@@ -90,6 +90,7 @@ class LegacyProxyInterceptor(
                     }
                     .scheme(proxyHttpUrl.scheme)
                     .host(proxyHttpUrl.host)
+                    .port(proxyHttpUrl.port)
                     .encodedPath(proxyHttpUrl.encodedPath)
                     .setQueryParameter("url", originalUrlWithoutQuery.toString())
                     .build()
