@@ -66,8 +66,7 @@ class DefaultParameterIfNullTypeAdapterFactory : TypeAdapterFactory {
                                         } catch (exception: Exception) {
                                             logError(exception) {
                                                 "DefaultParameterIfNullTypeAdapterFactory. Exception in InstanceCreator for $type, rawType=$rawType, " +
-                                                        "clazz=$kClass, lastParameterName=$lastParameterName, members=${members.joinToString { it.name }}, " +
-                                                        "src=$src"
+                                                        "clazz=$kClass, lastParameterName=$lastParameterName, members=${members.joinToString { it.name }}"
                                             }
                                             throw exception
                                         }
@@ -87,7 +86,7 @@ class DefaultParameterIfNullTypeAdapterFactory : TypeAdapterFactory {
                     // A null result, such as from JSON null, is returned as is.
                     return deserializedObject
                 } catch (e: Exception) {
-                    val errorMessage = "DefaultParameterIfNullTypeAdapterFactory. Exception trying to read (parse) input for type: $type, rawType=${type.rawType}, jsonString=${jsonString}"
+                    val errorMessage = "DefaultParameterIfNullTypeAdapterFactory. Exception trying to read (parse) input for type: $type, rawType=${type.rawType}, jsonParsed=${jsonString != null}"
                     // A failure while logging must not hide the original exception, which is
                     // always rethrown.
                     runCatching {
