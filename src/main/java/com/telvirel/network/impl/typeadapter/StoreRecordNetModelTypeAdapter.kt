@@ -58,7 +58,7 @@ class StoreRecordNetModelTypeAdapter(private val gson: Gson) : JsonSerializer<Ba
         // Any failure is logged and gives null, so one bad record is skipped instead of failing
         // the whole response.
         result.exceptionOrNull()?.let {
-            logError(it) { "Error parsing model with record type=$recordTypeString, json=$json. Entity is skipped." }
+            logError(it) { "Error parsing model with record type=$recordTypeString. Entity is skipped." }
         }
         return result.getOrNull()
     }
