@@ -78,7 +78,7 @@ class ResponseNetModelCallAdapter<R>(
 										requestContentLength = requestContentLength,
 										responseContentLength = responseContentLength,
 										requestDurationMillis = handleRequestAt,
-										data = response.body()!!,
+										data = response.body() as T,
 									)
 								),
 							)
