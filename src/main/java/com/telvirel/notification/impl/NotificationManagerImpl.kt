@@ -257,9 +257,9 @@ internal class NotificationManagerImpl(
                 NotificationType.UNKNOWN -> null
             }
         } catch (e: Throwable) {
-            // Any error in parsing, including a missing payload, is logged with the whole data map
+            // Any error in parsing, including a missing payload, is logged with the data keys only
             // and yields null.
-            logError(e) { "Error parsing notification payload. Data=$data" }
+            logError(e) { "Error parsing notification payload. Keys=${data.keys}" }
             null
         }
     }
@@ -277,7 +277,7 @@ internal class NotificationManagerImpl(
             if (gson.fromJson(type, JsonElement::class.java)!! !is JsonPrimitive) return NotificationType.UNKNOWN
             gson.fromJson(type, NotificationType::class.java)
         }.getOrElse {
-            log { "NotificationManagerImpl error parsing notification type from string=$type" }
+            log { "NotificationManagerImpl error parsing notification type from string of length=${type.length}" }
             NotificationType.UNKNOWN
         }
     }
