@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -203,9 +203,9 @@ internal class RevenueCatPaywallHelperImpl(
                 override fun onDestroy(owner: LifecycleOwner) {
                     super.onDestroy(owner)
                     runCatching {
-                        // A cancelled scope stays cancelled, so later callback requests and silent
-                        // refreshes on this instance never run.
-                        scope.cancel()
+                        // Only the running children are cancelled, so the scope stays usable after
+                        // the helper is initialised again.
+                        scope.coroutineContext.cancelChildren()
                         // A waiting request resumes with CancellationException, which its catch
                         // turns into a FailurePaywallResult.
                         paywallContinuation.get()?.cancel()
