@@ -53,7 +53,7 @@ object AbxNativeCrypto {
             .toByteArray(Charsets.UTF_8)
 
     suspend fun getStrongHashFromPassword(password: String): String = coroutineScope {
-        withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Default) {
             // Argon2id with 3 iterations, 19456 KiB memory, parallelism 1 and a 64 byte hash
             argon.hash(
                 Argon2Mode.ARGON2_ID,
