@@ -61,9 +61,9 @@ class DeserializedClassConstructorDescriptor(
     }
 
     /**
-     * Reports false whatever isPrimaryConstructor was passed in.
+     * Reports the isPrimaryConstructor value that was passed in.
      */
-    override fun isPrimary(): Boolean = false
+    override fun isPrimary(): Boolean = isPrimaryConstructor
     override fun isExternal(): Boolean = false
     override fun isInline(): Boolean = false
     override fun isSuspend(): Boolean = false
