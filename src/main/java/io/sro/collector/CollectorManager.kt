@@ -38,7 +38,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlin.text.Charsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -47,6 +46,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
@@ -82,6 +82,7 @@ internal class CollectorManager(
 
     private var sessionTerminated: Boolean = false
 
+    @Volatile
     private var resumed = false
 
     /**
@@ -104,6 +105,7 @@ internal class CollectorManager(
 
     internal var sessionListener: ((String) -> Unit)? = null
 
+    @Volatile
     private var resumeContinuation = SoftReference<Continuation<Unit>>(null)
 
     internal var pendingAction: (() -> Unit)? = null
@@ -263,8 +265,12 @@ internal class CollectorManager(
         // Suspends until setResumed(true) resumes the stored continuation. After release() clears
         // the reference, nothing here resumes it, and the waiting job is cancelled through
         // resourceJob.
-        suspendCoroutine<Unit> { cont ->
+        suspendCancellableCoroutine<Unit> { cont ->
             resumeContinuation = SoftReference(cont)
+            // A resume that happened before the reference was stored is picked up here.
+            if (resumed) {
+                runCatching { cont.resume(Unit) }
+            }
         }
     }
 
@@ -488,6 +494,7 @@ internal class CollectorManager(
                     launchAuthController(hasConfig, activity, nativeCameraPreview, userId, signal)
                 }
             }
+            resourceJob?.cancel()
             resourceJob = authJob
             return signal
         }
