@@ -247,6 +247,8 @@ class NetworkClient2(val baseUrl: String, val cid: String) {
                 CollectorLogger.error("NetworkClient", message, e, canLogRemote = true)
                 continuation.resumeWithException(e)
             }
+        } else {
+            continuation.resumeWithException(IOException("Failed to compress session body"))
         }
     }
     
