@@ -1,8 +1,11 @@
 package io.sro.collector.collectors.event_collectors
 
+import android.text.TextWatcher
 import android.view.ViewGroup
 import android.widget.EditText
 import io.sro.collector.data.events_data.event.InputEvent
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -28,7 +31,9 @@ class InputEventCollector : BaseEventCollector() {
         for (i in 0 until viewGroup.childCount) {
             val child = viewGroup.getChildAt(i)
             if (child is EditText) {
-                child.addTextChangedListener(TextInputWatcher(this, child))
+                val watcher = TextInputWatcher(this, child)
+                child.addTextChangedListener(watcher)
+                watchers.getOrPut(child) { mutableListOf() }.add(WeakReference(watcher))
             }
 
             if (child is ViewGroup) {
@@ -38,6 +43,8 @@ class InputEventCollector : BaseEventCollector() {
     }
 
     companion object {
+        private val watchers = WeakHashMap<EditText, MutableList<WeakReference<TextWatcher>>>()
+
         /**
          * Clears focus listeners on every leaf view; group views keep theirs.
          */
@@ -45,7 +52,7 @@ class InputEventCollector : BaseEventCollector() {
             for (i in 0 until viewGroup.childCount) {
                 val child = viewGroup.getChildAt(i)
                 if (child is EditText) {
-                    child.removeTextChangedListener(null)
+                    watchers.remove(child)?.forEach { ref -> ref.get()?.let { child.removeTextChangedListener(it) } }
                     child.onFocusChangeListener = null
                 }
                 if (child !is ViewGroup) {
