@@ -33,9 +33,9 @@ data class EventsData(
             packer.packString("eventsData")
             packer.packMapHeader(nonEmptyTypesCount)
 
-            input?.pack(packer)
-            context?.pack(packer)
-            logs?.pack(packer)
+            if(input != null && input!!.data.isNotEmpty()) { input!!.pack(packer) }
+            if(context != null && context!!.data.isNotEmpty()) { context!!.pack(packer) }
+            if(logs != null && logs!!.data.isNotEmpty()) { logs!!.pack(packer) }
         }
     }
 }
