@@ -16,7 +16,8 @@ internal class AuthStartTaskImpl(
 ) :
     AuthStartTask() {
     private val listeners = mutableSetOf<OnAuthStartSignalChangeListener>()
-    // Held weakly, so the callback runs only while something else still references it.
+    // Held strongly until the task completes, so the callback stays reachable until then.
+    private var cancelCallbackHolder: (() -> Unit)? = onCancel
     private val cancelCallback = WeakReference(onCancel)
 
     internal var signalInternal: AuthStartSignal = InitialAuthStartSignal
@@ -41,6 +42,7 @@ internal class AuthStartTaskImpl(
             if (isCompleted) {
                 removeAllListeners()
                 cancelCallback.clear()
+                cancelCallbackHolder = null
             }
         }
 
