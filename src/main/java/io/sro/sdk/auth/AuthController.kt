@@ -53,6 +53,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import java.lang.ref.SoftReference
 import java.lang.ref.WeakReference
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -89,6 +90,8 @@ class AuthController internal constructor(
     private var nativeCameraPreviewRef = WeakReference<NativeCameraPreview>(null)
 
     private var lastStartAuthTaskRef = SoftReference<AuthStartTask>(null)
+
+    private var detectionExecutor: ExecutorService? = null
 
     init {
         // Applies the configuration to cameraHelper, so captureSession is set before the first
@@ -331,7 +334,8 @@ class AuthController internal constructor(
                 // concurrent starts do not create a second one.
                 val providerInstance = ProcessCameraProvider.getInstance(activity)
                 val mainExecutor = ContextCompat.getMainExecutor(activity)
-                val detectionExecutor = Executors.newFixedThreadPool(5)
+                val detectionExecutor = this.detectionExecutor?.takeIf { !it.isShutdown }
+                    ?: Executors.newFixedThreadPool(5).also { this.detectionExecutor = it }
 
                 providerInstance.addListener(
                     CameraBindTask(
@@ -604,9 +608,11 @@ class AuthController internal constructor(
                 val previewView = cameraHelper.overlay
                 if (previewView != null) {
                     cameraHelper.windowManager?.removeView(previewView)
+                    cameraHelper.overlay = null
                 }
             }
             cameraHelper.executor?.shutdownNow()
+            detectionExecutor?.shutdownNow()
             // The retry count for this action is reset, so the next backoff starts from zero.
             cameraHelper.counts[cameraHelper.currentState.actionId] = 0
 
