@@ -25,7 +25,7 @@ import io.sro.sdk.auth.view.CameraScale
 import java.lang.ref.WeakReference
 
 /**
- * Acts as its own LifecycleOwner: CREATED until attached, STARTED while attached, DESTROYED after
+ * Acts as its own LifecycleOwner: CREATED until attached, STARTED while attached, CREATED again after
  * detach, so stream-state updates arrive only while on screen.
  */
 class CameraPreview : FrameLayout, LifecycleOwner {
@@ -194,8 +194,8 @@ class CameraPreview : FrameLayout, LifecycleOwner {
     }
 
     override fun onDetachedFromWindow() {
-        // Moving to DESTROYED before detaching removes the stream-state observer.
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        // Moving back to CREATED before detaching pauses the stream-state observer until reattached.
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
         this.lastView.clear()
         super.onDetachedFromWindow()
     }
