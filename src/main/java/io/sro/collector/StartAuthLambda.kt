@@ -11,6 +11,7 @@ import io.sro.collector.signal.impl.AuthStartTaskImpl
 import io.sro.sdk.auth.view.NativeCameraPreview
 import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.TimeoutCancellationException
@@ -86,6 +87,8 @@ class StartAuthLambda(
                 suspendCoroutine<Unit> { cont ->
                     manager.resumeContinuation.clear()
                     manager.resumeContinuation = SoftReference(cont)
+                    // A resume that happened before the reference was stored is picked up here.
+                    if (manager.resumed) runCatching { cont.resume(Unit) }
                 }
             } else {
                 // Without retry, the wait is capped at ten seconds.
