@@ -36,7 +36,7 @@ class VerticalModeContent(
     override val animationStyle = AnimationStyle.FullPage
     override val hasSecondaryAction = true
     override val topSpacing: Dp = 0.dp
-    override val bottomSpacing = SheetSpacing.sectionPadding
+    override val bottomSpacing: Dp = SheetSpacing.sectionPadding.dp
     override val contentPadding = SheetSpacing.contentPadding
     override val isPrimaryActionEnabled: Boolean = true
     /**
