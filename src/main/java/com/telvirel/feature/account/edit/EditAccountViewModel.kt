@@ -331,14 +331,14 @@ class EditAccountViewModel(
 
     if (isForEditing) {
       launchRequest {
-        // Expects the id as "<collectionId>_<id>": "c1_a7" gives collection "c1" and record id
-        // "a7". Any part after a second underscore is dropped.
-        val accountDataCollectionId = initialAccountId.getNonNull().split("_")[0]
-        val accountDataId = initialAccountId.getNonNull().split("_")[1]
+        // Expects the id as "<recordId>_<recordType>", as the logins list builds it: "a7_Account"
+        // gives record id "a7" and type "Account". Any part after a second underscore is dropped.
+        val accountRecordId = initialAccountId.getNonNull().split("_")[0]
+        val accountRecordType = initialAccountId.getNonNull().split("_")[1]
 
         val model = accountUseCase(
-          id = accountDataCollectionId,
-          recordType = accountDataId
+          id = accountRecordId,
+          recordType = accountRecordType
         )
 
         // The requested record no longer exists, so the screen is closed instead of showing an
