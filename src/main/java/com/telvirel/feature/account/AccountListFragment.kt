@@ -147,7 +147,7 @@ class AccountListFragment :
 
             recyclerView.adapter = listAdapter
 
-            // Last item space is applied only while the list has no data
+            // Last item space is applied only while the list has data (the lambda answers "is it empty")
             listAdapter.setNotEmptyCompleteDataLastItemSpace(vgAccountLoginsFab) { _ ->
                 viewModel.accountListLiveData.value.isNullOrEmpty()
             }
