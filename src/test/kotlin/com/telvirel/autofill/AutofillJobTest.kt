@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboIntentSender
 
 /**
- * Jobs 32-34: the autofill service as the system calls it (bound, then asked through its binder
+ * The autofill service as the system calls it (bound, then asked through its binder
  * with a FillRequest/SaveRequest whose structure is another app's login screen), and the unlock
  * from the autofill prompt.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 18, 21, 31: the vault lists and searches read the local sync-store database, one user's
+ * The vault lists and searches read the local sync-store database, one user's
  * live records, newest change first; deleted rows wait there until the sync pushes them.
  */
 @RunWith(RobolectricTestRunner::class)

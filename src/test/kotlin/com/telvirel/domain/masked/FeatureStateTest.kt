@@ -30,7 +30,7 @@ import org.junit.Test
 import java.lang.reflect.Proxy
 
 /**
- * Jobs 26, 49, 57-58: the licences from GET v1/user gate masked cards ("payments") and masked phones
+ * The licences from GET v1/user gate masked cards ("payments") and masked phones
  * ("protected_phone"); with the licence, the funding card or phone still has to be added and verified.
  */
 class FeatureStateTest {

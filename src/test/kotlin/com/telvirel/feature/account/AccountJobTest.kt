@@ -35,7 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 21-23: the saved logins list, a login's details, and adding, editing and deleting a login. */
+/** The saved logins list, a login's details, and adding, editing and deleting a login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class AccountJobTest {

@@ -23,7 +23,7 @@ class AuthJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 1: with no stored user the first screen offers log-in and sign-up, each opening its form. */
+    /** With no stored user the first screen offers log-in and sign-up, each opening its form. */
     @Test
     fun chooseSignUpOrLogInOnFirstLaunch() {
         val activity = AppSession.launch()

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 17-19: the dashboard and its pull to refresh, searching the whole vault, syncing the vault; job 30's card copy sheet. */
+/** The dashboard and its pull to refresh, searching the whole vault, syncing the vault; the card copy sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class DashboardJobTest {
@@ -108,7 +108,7 @@ class DashboardJobTest {
         assertTrue(local.isSynchronized)
     }
 
-    /** Job 30: the dashboard's "•••• 4242" opens the card's copy sheet: its copy icon copies the number, its eye hides and shows it. */
+    /** The dashboard's "•••• 4242" opens the card's copy sheet: its copy icon copies the number, its eye hides and shows it. */
     @Test
     fun copyACardNumberFromTheDashboardCopySheet() {
         val (activity, _) = AppSession.signUpToDashboard()

@@ -34,9 +34,9 @@ class TermsJobTest {
         assertTrue("timed out waiting for $what", condition())
     }
 
-    /** Job 9: after the server publishes new terms, the next dashboard the user opens records their consent. */
+    /** After the server publishes new terms, the next dashboard the user opens records their consent. */
     @Test
-    fun job9_acceptUpdatedTermsAndPrivacy() {
+    fun acceptUpdatedTermsAndPrivacy() {
         val (first, email) = AppSession.signUpToDashboard()
         first.finish()
         AppSession.settle()

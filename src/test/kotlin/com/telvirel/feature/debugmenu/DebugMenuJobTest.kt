@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 83: a debug build shows the version label over the app's screens and, on the menu's gesture,
+ * A debug build shows the version label over the app's screens and, on the menu's gesture,
  * the debug menu over MainActivity; the default (release) build shows neither.
  */
 @RunWith(RobolectricTestRunner::class)

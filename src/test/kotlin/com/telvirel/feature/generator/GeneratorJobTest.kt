@@ -31,7 +31,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 24 and 26: the generator hub, and generating a strong password saved as a login. */
+/** The generator hub, and generating a strong password saved as a login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class GeneratorJobTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.Inspection
 
-/** Jobs 45-48: the steps before a first masked card, from the generator's "new masked card" button. */
+/** The steps before a first masked card, from the generator's "new masked card" button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class MaskedCardSetupJobsTest {

@@ -27,7 +27,7 @@ class LegacyTokenExchangeJobTest {
     }
 
     /**
-     * Job 8: the legacy app left its auth token and keys (as its migration copies them into the
+     * The legacy app left its auth token and keys (as its migration copies them into the
      * session store); on launch the app exchanges the token for a session and the user is signed in.
      */
     @Test

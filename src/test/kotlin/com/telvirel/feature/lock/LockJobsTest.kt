@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadow.api.Shadow
 
-/** Jobs 12 and 13: the dashboard's lock button locks the vault; the lock screen unlocks it. */
+/** The dashboard's lock button locks the vault; the lock screen unlocks it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class LockJobsTest {
@@ -91,7 +91,7 @@ class LockJobsTest {
     }
 
     @Test
-    fun job12_unlockWithMasterPassword() {
+    fun unlockWithMasterPassword() {
         val (activity, _) = signUpToDashboard()
         lockFromDashboard(activity)
         val lock = AppSession.fragment<LockFragment>(activity).requireView()
@@ -109,7 +109,7 @@ class LockJobsTest {
     }
 
     @Test
-    fun job13_unlockWithDeviceBiometrics() {
+    fun unlockWithDeviceBiometrics() {
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.time.Duration
 
-/** Jobs 64, 65: a push reaches the app's FCM service; its notification, tapped, opens MainActivity, which asks for biometrics and acts. */
+/** A push reaches the app's FCM service; its notification, tapped, opens MainActivity, which asks for biometrics and acts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class PushJobsTest {
@@ -96,9 +96,9 @@ class PushJobsTest {
         AppSession.settle()
     }
 
-    /** Job 64: an SSP push opens the intercepted SMS in the message sheet. */
+    /** An SSP push opens the intercepted SMS in the message sheet. */
     @Test
-    fun job64_openSspMessageFromPush() {
+    fun openSspMessageFromPush() {
         val (activity, email) = dashboard()
         AppSession.backend.grantLicense(email, "protected_phone")
         AppSession.backend.grantFeature(email, "ssp")
@@ -117,9 +117,9 @@ class PushJobsTest {
         assertTrue(sheet.data.text.contains("481516"))
     }
 
-    /** Job 65: a browser-extension login request, approved with the fingerprint, is answered "approved" at the server. */
+    /** A browser-extension login request, approved with the fingerprint, is answered "approved" at the server. */
     @Test
-    fun job65_approveBrowserExtensionRequestFromPush() {
+    fun approveBrowserExtensionRequestFromPush() {
         val (activity, email) = dashboard()
         val userId = AppSession.backend.userId(email)
         val request = """{"event":"biometricAuth","payload":{"sender":"$userId","biometricKey":"bk-1","domain":"shop.example.com","domain_hash":"h1","type":"login","account":"ada"}}"""

@@ -31,7 +31,7 @@ class OnboardingJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 16: a new subscriber sees the three slides once, each with its titles and descriptions; "next" through them returns to the dashboard. */
+    /** A new subscriber sees the three slides once, each with its titles and descriptions; "next" through them returns to the dashboard. */
     @Test
     fun seeOnboardingSlides() {
         val activity = AppSession.launch()

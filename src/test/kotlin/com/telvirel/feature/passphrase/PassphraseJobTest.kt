@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 73: see the backup passphrase, copy it, then hide it for good. */
+/** See the backup passphrase, copy it, then hide it for good. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class PassphraseJobTest {

@@ -25,7 +25,7 @@ class LogoutJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 15: an unpaid new user declines the paywall and logs out from it; the login screen shows. */
+    /** An unpaid new user declines the paywall and logs out from it; the login screen shows. */
     @Test
     fun logOutToSwitchAccount() {
         val activity = AppSession.launch()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 10: a new user's vault stays locked behind the paywall (the store's paywall closed without a
+ * A new user's vault stays locked behind the paywall (the store's paywall closed without a
  * purchase); unlocking again and subscribing (the purchase is the test's own call to the billing
  * stand-in) opens the vault.
  */
@@ -45,7 +45,7 @@ class PaywallJobTest {
     }
 
     @Test
-    fun job10_subscribeFromThePaywall() {
+    fun subscribeFromThePaywall() {
         // Sign-up (the app's own use cases) marks the paywall as required for this user.
         AppSession.registerUser(logOut = false)
         val activity = AppSession.launch()

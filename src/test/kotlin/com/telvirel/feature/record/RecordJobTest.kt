@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 27-30: the identities-and-addresses and real-cards lists, and viewing, adding, editing and
+ * The identities-and-addresses and real-cards lists, and viewing, adding, editing and
  * deleting an address, an identity and a real card (copying the card's details).
  */
 @RunWith(RobolectricTestRunner::class)

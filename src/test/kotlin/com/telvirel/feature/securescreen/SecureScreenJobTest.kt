@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 81: the settings' screen-capture row opens the preference sheet; the chosen row is stored and the window follows it. */
+/** The settings' screen-capture row opens the preference sheet; the chosen row is stored and the window follows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class SecureScreenJobTest {

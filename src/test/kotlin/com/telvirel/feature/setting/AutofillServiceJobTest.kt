@@ -30,9 +30,9 @@ class AutofillServiceJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 35: with no autofill service on, the Autofill row's tutorial opens the system's autofill-service picker. */
+    /** With no autofill service on, the Autofill row's tutorial opens the system's autofill-service picker. */
     @Test
-    fun job35_turnOnAutofillService() {
+    fun turnOnAutofillService() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(AutofillManager::class.java)).setAutofillSupported(true)
         val settings = SettingsRows.open()

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 79: "Review us" opens the app's store page; the version row copies the version name. */
+/** "Review us" opens the app's store page; the version row copies the version name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class RateAppAndVersionJobTest {

@@ -66,9 +66,9 @@ class SettingsJobsTest {
         return null
     }
 
-    /** Job 14: the auto-lock row's sheet stores "after one hour" as the auto-lock timeout. */
+    /** The auto-lock row's sheet stores "after one hour" as the auto-lock timeout. */
     @Test
-    fun job14_autoLockTimeoutSetting() {
+    fun autoLockTimeoutSetting() {
         val settings = SettingsRows.open()
         clickRow(settings.list) { it is AutoLockSettingListItemModel }
         val sheet = sheet<AutoLockTypeBsdFragment>(settings)!!
@@ -86,9 +86,9 @@ class SettingsJobsTest {
         assertEquals(listOf(false, false), checkedState(again, app.getString(L.string.after_five_minutes)))
     }
 
-    /** Job 20: for a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet with its text, which closes with its button. */
+    /** For a premium (protected-phone licence) user, the Backup & Sync row shows its info sheet with its text, which closes with its button. */
     @Test
-    fun job20_backupAndSyncInfo() {
+    fun backupAndSyncInfo() {
         val settings = SettingsRows.open { AppSession.backend.grantLicense(it, "protected_phone") }
         clickRow(settings.list) { it is BackupAndSyncSettingListItemModel && it.isActive }
         val sheet = sheet<BackupAndSyncInfoBsdFragment>(settings)!!
@@ -99,9 +99,9 @@ class SettingsJobsTest {
         assertNull(sheet<BackupAndSyncInfoBsdFragment>(settings))
     }
 
-    /** Job 62: a protected-phone subscriber with a verified phone turns SIM-swap protection on. */
+    /** A protected-phone subscriber with a verified phone turns SIM-swap protection on. */
     @Test
-    fun job62_enableSimSwapProtection() {
+    fun enableSimSwapProtection() {
         var email = ""
         val settings = SettingsRows.open {
             email = it
@@ -118,9 +118,9 @@ class SettingsJobsTest {
         until("SSP switch on") { settings.rows.any { it is SspSettingSwitchListItemModel && it.isChecked } }
     }
 
-    /** Job 66: the push switch registers this device's FCM token and turns pushes on at the server. */
+    /** The push switch registers this device's FCM token and turns pushes on at the server. */
     @Test
-    fun job66_enablePushNotifications() {
+    fun enablePushNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         var email = ""
         val settings = SettingsRows.open { email = it }
@@ -129,9 +129,9 @@ class SettingsJobsTest {
         assertTrue(AppSession.backend.account(email), AppSession.backend.account(email).contains("fcmTokens=[fcm-"))
     }
 
-    /** Job 70: the device-biometrics switch asks for the fingerprint and then stores biometric unlock. */
+    /** The device-biometrics switch asks for the fingerprint and then stores biometric unlock. */
     @Test
-    fun job70_deviceBiometricUnlockSwitch() {
+    fun deviceBiometricUnlockSwitch() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)

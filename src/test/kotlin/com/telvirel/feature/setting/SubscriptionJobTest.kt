@@ -26,9 +26,9 @@ class SubscriptionJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 11: the subscription status and "manage subscription" rows open Play's subscriptions page. */
+    /** The subscription status and "manage subscription" rows open Play's subscriptions page. */
     @Test
-    fun job11_subscriptionItemsOpenPlayStore() {
+    fun subscriptionItemsOpenPlayStore() {
         val app = RuntimeEnvironment.getApplication()
         val settings = SettingsRows.open()
         clickRow(settings.list) { it is SubscriptionStatusSettingListItemModel }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 77: contact support from the dashboard drawer: type, name, email, then the message is sent. */
+/** Contact support from the dashboard drawer: type, name, email, then the message is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class SupportFeedbackJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 78: the dashboard's help button opens the help centre in the in-app web view. */
+/** The dashboard's help button opens the help centre in the in-app web view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class HelpCentreJobTest {

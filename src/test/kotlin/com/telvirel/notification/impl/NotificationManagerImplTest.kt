@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 64-66: a push message that reaches the app while it is in the background shows its notification. */
+/** A push message that reaches the app while it is in the background shows its notification. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationManagerImplTest {

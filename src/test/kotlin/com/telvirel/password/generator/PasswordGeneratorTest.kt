@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 24: the generator view's options (length, numbers, symbols) decide what a password holds. */
+/** The generator view's options (length, numbers, symbols) decide what a password holds. */
 class PasswordGeneratorTest {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 10: the paywall shows unless the user is premium on the backend or holds an active
+ * The paywall shows unless the user is premium on the backend or holds an active
  * subscription; otherwise it shows when sign-up required it or the last subscription has expired.
  */
 class CustomerInfoModelTest {

@@ -36,7 +36,7 @@ class LoginJobTest {
     private fun typeCode(activity: FragmentActivity, code: String) =
         AppSession.typeCode(otpView(activity).findViewById(R.id.olOtpPasscode), code)
 
-    /** Job 3: email + password are accepted and the server mails a login code the app asks for. */
+    /** Email + password are accepted and the server mails a login code the app asks for. */
     @Test
     fun logInWithPassword() {
         val email = AppSession.registerUser()
@@ -50,7 +50,7 @@ class LoginJobTest {
         assertFalse(hasUser())
     }
 
-    /** Job 4: "resend" mails a new code, and that code completes the login. */
+    /** "resend" mails a new code, and that code completes the login. */
     @Test
     fun confirmLoginWithEmailCodeAfterResend() {
         val email = AppSession.registerUser()
@@ -67,7 +67,7 @@ class LoginJobTest {
         assertEquals(R.id.paywallFragment, AppSession.destination(activity))
     }
 
-    /** Job 5: with an authenticator app on, the app asks for its code and the login completes with it. */
+    /** With an authenticator app on, the app asks for its code and the login completes with it. */
     @Test
     fun confirmLoginWithAuthenticatorCode() {
         val email = AppSession.registerUser()
@@ -84,7 +84,7 @@ class LoginJobTest {
         assertEquals(R.id.paywallFragment, AppSession.destination(activity))
     }
 
-    /** Job 6: from the authenticator-code screen the user asks for an email code instead and logs in with it. */
+    /** From the authenticator-code screen the user asks for an email code instead and logs in with it. */
     @Test
     fun fallBackFromAuthenticatorToEmailCode() {
         val email = AppSession.registerUser()
@@ -102,7 +102,7 @@ class LoginJobTest {
         assertEquals(R.id.paywallFragment, AppSession.destination(activity))
     }
 
-    /** Job 7: "recover account" opens the recovery info (its title, description and labelled button), whose button opens the recovery web page. */
+    /** "recover account" opens the recovery info (its title, description and labelled button), whose button opens the recovery web page. */
     @Test
     fun readAccountRecoveryInfo() {
         val activity = AppSession.launch()

@@ -24,7 +24,7 @@ class SignUpJobTest {
         @AfterClass @JvmStatic fun stop() = AppSession.stop()
     }
 
-    /** Job 2: name + email + password, the emailed code, and the new account ends on the paywall. */
+    /** Name + email + password, the emailed code, and the new account ends on the paywall. */
     @Test
     fun signUpWithEmailCodeAndPassword() {
         val activity = AppSession.launch()

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 68: turn biometric protection off with the email code instead of a face scan. */
+/** Turn biometric protection off with the email code instead of a face scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp", shadows = [ShadowWebViewApk::class], instrumentedPackages = ["androidx.webkit"])
 class BiometricDisableJobTest {

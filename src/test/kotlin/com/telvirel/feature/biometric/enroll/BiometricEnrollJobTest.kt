@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 67: enrol Telvirel biometric protection from the settings switch through the web face scan. */
+/** Enrol Telvirel biometric protection from the settings switch through the web face scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp", shadows = [ShadowWebViewApk::class], instrumentedPackages = ["androidx.webkit"])
 class BiometricEnrollJobTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 69: the server asks for a biometric check before a sensitive change (here the master
+ * The server asks for a biometric check before a sensitive change (here the master
  * password); the app opens the verification screen, the face scan passes, and the change goes through.
  */
 @RunWith(RobolectricTestRunner::class)

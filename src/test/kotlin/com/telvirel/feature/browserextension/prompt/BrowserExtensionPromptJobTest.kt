@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 76: the browser-extension promo from settings opens the extension's web store page. */
+/** The browser-extension promo from settings opens the extension's web store page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class BrowserExtensionPromptJobTest {

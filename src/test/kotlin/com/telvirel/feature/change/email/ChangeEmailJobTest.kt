@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 71: change the account email from settings; the code sent to the new address confirms it. */
+/** Change the account email from settings; the code sent to the new address confirms it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class ChangeEmailJobTest {

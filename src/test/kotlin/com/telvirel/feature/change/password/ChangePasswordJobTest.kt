@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
-/** Job 72: change the master password from settings (its identity check's camera runs); the server then takes only the new one. */
+/** Change the master password from settings (its identity check's camera runs); the server then takes only the new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class ChangePasswordJobTest {

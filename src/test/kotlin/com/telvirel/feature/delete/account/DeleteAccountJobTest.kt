@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 75: delete the account from settings, after unlocking with the master password and confirming. */
+/** Delete the account from settings, after unlocking with the master password and confirming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class DeleteAccountJobTest {

@@ -36,7 +36,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 49-55: create, list, view (with transactions, copy), freeze, close, edit and add money to a masked card. */
+/** Create, list, view (with transactions, copy), freeze, close, edit and add money to a masked card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class MaskedCardJobTest {
@@ -67,7 +67,7 @@ class MaskedCardJobTest {
 
     /**
      * A fresh user with the payments licence (the backend's test call), a verified funding card, the US
-     * attestation (the app's own use cases, jobs 45-47) and approved KYC, on the masked-card list (drawer item).
+     * attestation (the app's own use cases) and approved KYC, on the masked-card list (drawer item).
      */
     private fun openMaskedCards() {
         val (a, e) = AppSession.signUpToDashboard()
@@ -151,7 +151,7 @@ class MaskedCardJobTest {
         assertEquals("active", card["status"].asString)
     }
 
-    /** Job 50, with its sort: the user picks "used for" (the card's domain), then ascending; the backend sorts as asked. */
+    /** With its sort: the user picks "used for" (the card's domain), then ascending; the backend sorts as asked. */
     @Test
     fun listMaskedCards() {
         openMaskedCards()
@@ -185,7 +185,7 @@ class MaskedCardJobTest {
         assertEquals(card(guid)["card_number"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString().filter(Char::isDigit))
     }
 
-    /** Job 52, on a card with no purchases. */
+    /** On a card with no purchases. */
     @Test
     fun freezeAndUnfreeze() {
         openMaskedCards()
@@ -197,7 +197,7 @@ class MaskedCardJobTest {
         assertEquals("active", card(guid)["status"].asString)
     }
 
-    /** Job 53, on a card with no purchases. */
+    /** On a card with no purchases. */
     @Test
     fun closeAndRefund() {
         openMaskedCards()
@@ -228,7 +228,7 @@ class MaskedCardJobTest {
         assertTrue(row.toString(), row.any { "Travel" in it } && row.none { "Groceries" in it })
     }
 
-    /** Job 55: nothing in the app opens the add-money sheet, so the test shows it over the card's detail. */
+    /** Nothing in the app opens the add-money sheet, so the test shows it over the card's detail. */
     @Test
     fun addMoneyToMaskedCard() {
         openMaskedCards()

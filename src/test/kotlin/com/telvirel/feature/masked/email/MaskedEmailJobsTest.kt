@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.Inspection
 
-/** Jobs 37-44: masked emails and their inbox, driven through the screens from the dashboard. */
+/** Masked emails and their inbox, driven through the screens from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class MaskedEmailJobsTest {
@@ -257,7 +257,7 @@ class MaskedEmailJobsTest {
         // The app asks for the newest first (received, descending); the rows come back in the order asked.
         assertEquals(listOf("Party invite", "Welcome aboard"), shown())
 
-        // Job 43's sort: the user picks subject, then ascending, on the sort panel.
+        // The sort: the user picks subject, then ascending, on the sort panel.
         click(inbox.requireView(), R.id.btnWebEmailsSortOrder)
         click(inbox.requireView(), R.id.rbWebEmailsSubject)
         assertEquals(listOf("Welcome aboard", "Party invite"), shown())

@@ -29,7 +29,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 31: the secure notes list, a note's details, and adding, editing and deleting a note. */
+/** The secure notes list, a note's details, and adding, editing and deleting a note. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class SecureNoteJobTest {

@@ -35,7 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 57-61 and 63: primary phone, its SMS code, calls through the masked number, call history, balance, SSP messages. */
+/** Primary phone, its SMS code, calls through the masked number, call history, balance, SSP messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class MaskedPhoneJobTest {
@@ -158,7 +158,7 @@ class MaskedPhoneJobTest {
         assertTrue(backend.phone(email)!!, backend.phone(email)!!.contains("callers=[3105550177]"))
     }
 
-    /** Job 60, opened as a user does: the dashboard's masked-phone card's "Recent calls" quick action. */
+    /** Opened as a user does: the dashboard's masked-phone card's "Recent calls" quick action. */
     @Test
     fun callHistory() {
         val (activity, email) = openMaskedPhone()
@@ -186,7 +186,7 @@ class MaskedPhoneJobTest {
     fun rechargeBalance() {
         val (activity, email) = openMaskedPhone()
         verifyPhone(registerPhone(activity))
-        // The refill is charged to the funding card (job 45, through the app's use case).
+        // The refill is charged to the funding card (through the app's use case).
         AppSession.runUseCases { GlobalContext.get().get<CreateAndVerifyPrimaryCardUseCase>()(CardParams("4242424242424242", 12, 2031, "123", "Ada Lovelace")) }
         placeCall(activity).sheet<MaskedPhoneCallInitiatedBsdFragment>().click(R.id.btnBsdFab)
         val before = balance(email)

@@ -12,7 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 81: the screen-capture preference decides whether screens are secured; "sensitive only" follows the open screens. */
+/** The screen-capture preference decides whether screens are secured; "sensitive only" follows the open screens. */
 class SecureScreenHelperImplTest {
 
     @After

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 63: the SIM-swap-protection inbox lists the user's stored messages, newest first; read marks and deletes stick. */
+/** The SIM-swap-protection inbox lists the user's stored messages, newest first; read marks and deletes stick. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SspMessageDaoTest {

@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 17: the dashboard's cards and drawer follow the user's licences (GET v1/user), in a fixed order, and a
+ * The dashboard's cards and drawer follow the user's licences (GET v1/user), in a fixed order, and a
  * masked phone or card action stays disabled, naming the missing step, until that step is done.
  */
 @RunWith(RobolectricTestRunner::class)

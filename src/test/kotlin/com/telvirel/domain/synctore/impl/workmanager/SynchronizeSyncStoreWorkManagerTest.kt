@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 19: the background vault sync is one unique job that waits for a network, and a run that
+ * The background vault sync is one unique job that waits for a network, and a run that
  * fails for want of a connection is retried at most three times; any other failure is final.
  */
 @RunWith(RobolectricTestRunner::class)

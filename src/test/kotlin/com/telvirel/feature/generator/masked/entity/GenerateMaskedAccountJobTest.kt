@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.Inspection
 
-/** Job 25: a masked account generated in the generator's sheet and then dismissed unsaved loses its new masked email. */
+/** A masked account generated in the generator's sheet and then dismissed unsaved loses its new masked email. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class)
 class GenerateMaskedAccountJobTest {

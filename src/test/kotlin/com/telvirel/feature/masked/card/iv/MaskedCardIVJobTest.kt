@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.Inspection
 
-/** Job 56: the masked-card identity verification wizard, from the user's details to the verified identity and funding card. */
+/** The masked-card identity verification wizard, from the user's details to the verified identity and funding card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, shadows = [ShadowWebViewApk::class], instrumentedPackages = ["androidx.webkit"])
 class MaskedCardIVJobTest {

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 19: a sync pushes the vault changes made on this device (new, edited, deleted records), then
+ * A sync pushes the vault changes made on this device (new, edited, deleted records), then
  * brings in what other devices changed and drops what they deleted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 25: the unsaved generated masked email is scheduled for deletion when the app's task is removed. */
+/** The unsaved generated masked email is scheduled for deletion when the app's task is removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScheduleDeleteMaskedEmailOnAppTerminationServiceTest {
