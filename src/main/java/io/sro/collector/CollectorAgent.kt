@@ -141,7 +141,7 @@ class CollectorAgent private constructor(
             val muid = storage.preferences.getString("KEY_MUID")
                 ?: UUID.randomUUID().toString().also { storage.preferences.putString("KEY_MUID", it) }
             val sdkComponents = ForegroundDetector(application)
-            val networkClient = NetworkClient2(baseUrl.trimEnd('/'), cid)
+            val networkClient = NetworkClient(baseUrl.trimEnd('/'), cid)
             val generalCollector = GeneralCollectorManager(
                 EventDataCollector(storage, InputEventCollector(), ContextEventCollector(), LogEventCollector(), ExternalEventManager()),
                 StaticCollectors(sdkComponents),

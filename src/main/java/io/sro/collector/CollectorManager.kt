@@ -56,7 +56,7 @@ internal class CollectorManager(
     private val sdkComponents: ForegroundDetector,
     private val muid: String,
     context: CoroutineContext,
-    networkClient: NetworkClient2,
+    networkClient: NetworkClient,
     internal val configurationManager: ConfigurationManager,
     private val generalCollector: GeneralCollectorManager,
     private val eventsQueue: EventsQueue,

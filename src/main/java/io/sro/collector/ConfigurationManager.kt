@@ -7,7 +7,7 @@ import java.io.IOException
 import okhttp3.Request
 import org.json.JSONObject
 
-internal class ConfigurationManager(val networkClient: NetworkClient2) {
+internal class ConfigurationManager(val networkClient: NetworkClient) {
 
     public suspend fun fetch(): Configuration {
         val TAG: String = "NetworkClient"

@@ -13,7 +13,7 @@ import kotlin.text.Charsets
 
 class SessionProcessor(
     private val storage: SessionStorage,
-    private val networkClient: NetworkClient2,
+    private val networkClient: NetworkClient,
 ) {
     /**
      * Set only after a send succeeds, so a failed upload leaves the previous session here.

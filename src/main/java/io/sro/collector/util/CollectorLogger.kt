@@ -1,7 +1,7 @@
 package io.sro.collector.util
 
 import android.util.Log
-import io.sro.collector.NetworkClient2
+import io.sro.collector.NetworkClient
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ internal object CollectorLogger {
     var smuid: String? = null
     var sid: String? = null
     var endpoint: String? = null
-    var sink: NetworkClient2? = null
+    var sink: NetworkClient? = null
     var flags: Map<String, Any> = emptyMap()
 
     // Escapes text so it can be placed inside a JSON string literal.

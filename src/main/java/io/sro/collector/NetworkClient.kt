@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
 
-class NetworkClient2(val baseUrl: String, val cid: String) {
+class NetworkClient(val baseUrl: String, val cid: String) {
     /**
      * Runs the block, retrying up to [times] more times with a delay after each failure
      */
