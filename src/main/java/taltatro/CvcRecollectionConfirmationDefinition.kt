@@ -46,11 +46,11 @@ internal class CvcRecollectionConfirmationDefinition(
         return confirmationOption as? PaymentMethodConfirmationOption.Saved
     }
 
-    override fun shouldSkip(
+    override fun canConfirm(
         confirmationOption: PaymentMethodConfirmationOption.Saved,
         confirmationParameters: Parameters,
     ): Boolean {
-        // A Card option whose `b` is already non-null is never skipped.
+        // A Card option whose `b` is already non-null does not take this step.
         if (confirmationOption.b is PaymentMethodOptionsParams.Card && (confirmationOption.b as PaymentMethodOptionsParams.Card).b != null) {
             return false
         }
