@@ -197,4 +197,17 @@ class AutofillJobTest {
         assertEquals("ada@shop.example", saved.email)
         assertEquals("Typed!Pass#2", saved.password)
     }
+
+    /** Submitting another app's login form with an email but no password is answered, so nothing is left waiting. */
+    @Test
+    fun saveRequestWithoutPasswordIsAnswered() {
+        signUp()
+
+        val (_, context) = shopScreen(email = "ada@shop.example")
+        val result = SaveResult()
+        bindService().onSaveRequest(SaveRequest(arrayListOf(context), null, null), result)
+        repeat(30) { if (result.saved == null) AppSession.settle() }
+
+        assertEquals(true, result.saved)
+    }
 }
