@@ -108,13 +108,14 @@ class AutofillJobTest {
         return IAutoFillService.Stub.asInterface(service.onBind(Intent(android.service.autofill.AutofillService.SERVICE_INTERFACE)))
     }
 
-    private fun shopScreen(email: String = "", password: String = ""): Pair<ShopLoginActivity, FillContext> {
+    private fun shopScreen(email: String = "", password: String = "", webDomain: String? = null): Pair<ShopLoginActivity, FillContext> {
         val form = Robolectric.buildActivity(ShopLoginActivity::class.java).setup().get()
         form.email.setText(email)
         form.password.setText(password)
         AppSession.settle()
         val structure = AssistStructure(form, true, 0)
         structure.setActivityComponent(ComponentName(SHOP, "$SHOP.LoginActivity"))
+        webDomain?.let { structure.getWindowNodeAt(0).rootViewNode.setWebDomain(it) }
         return form to FillContext(1, structure, form.email.autofillId)
     }
 
@@ -126,10 +127,10 @@ class AutofillJobTest {
         return result
     }
 
-    private fun saveLogin(email: String, password: String) = runBlocking {
+    private fun saveLogin(email: String, password: String, label: String = "ShopNest", domain: String = "shopnest.com") = runBlocking {
         val koin = GlobalContext.get()
         koin.get<ScheduleCreateOrUpdateSyncStoreRecordUseCase>()(
-            AccountStoreRecordModel.EMPTY.copy(id = Uuid(), label = "ShopNest", domain = "shopnest.com", email = email, password = password),
+            AccountStoreRecordModel.EMPTY.copy(id = Uuid(), label = label, domain = domain, email = email, password = password),
         )
     }
 
@@ -209,5 +210,19 @@ class AutofillJobTest {
         repeat(30) { if (result.saved == null) AppSession.settle() }
 
         assertEquals(true, result.saved)
+    }
+
+    /** On a www. web page only that site's logins are offered, not the login of another www. site. */
+    @Test
+    fun wwwPageIsNotOfferedAnotherWwwSitesLogin() {
+        signUp()
+        saveLogin("ada@shop.example", "Shop!Pass#3", domain = "www.shopnest.com")
+        saveLogin("ada@bank.example", "Other!Pass#4", label = "OtherBank", domain = "www.otherbank.com")
+
+        val (_, context) = shopScreen(webDomain = "www.shopnest.com")
+        val response = fill(bindService(), context).response
+
+        assertTrue(valuesOf(response).contains(listOf("ada@shop.example", "Shop!Pass#3")))
+        assertTrue(valuesOf(response).none { "Other!Pass#4" in it })
     }
 }
