@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 import com.telvirel.feature.main.MainViewModel
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -48,5 +50,13 @@ class StartTest {
         StartApp.settle()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.fcvMain) as NavHostFragment
         assertEquals(R.id.authFragment, navHost.navController.currentDestination?.id)
+    }
+
+    /** A release build writes no HTTP requests or responses (tokens, vault records) to the log. */
+    @Test
+    fun releaseBuildLogsNoHttpTraffic() {
+        val client = GlobalContext.get().get<OkHttpClient>()
+        val logging = client.interceptors.filterIsInstance<HttpLoggingInterceptor>().single()
+        assertEquals(HttpLoggingInterceptor.Level.NONE, logging.level)
     }
 }
