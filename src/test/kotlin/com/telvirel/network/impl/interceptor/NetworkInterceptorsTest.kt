@@ -110,6 +110,15 @@ class NetworkInterceptorsTest {
         assertEquals("http://127.0.0.1:8080/api/v1/public", untouched.toString())
     }
 
+    /** A legacy call from a server on port 8080 reaches the proxy on the proxy's own port. */
+    @Test
+    fun legacyCallsGoToTheProxyPort() {
+        val interceptor = LegacyProxyInterceptor(configuration)
+
+        assertEquals(443, exchange(interceptor) { legacy() }.request.url.port)
+        assertEquals(443, exchange(interceptor) { legacyCards() }.request.url.port)
+    }
+
     @Test
     fun tokenFieldRenewsTheSessionAndAnActionWithItTurnsSuccessInto401() {
         val saved = mutableListOf<String?>()
