@@ -94,14 +94,14 @@ class MaskedCardJobTest {
     }
 
     /** Creates a card on the new-card sheet the list opens; returns the backend's card. */
-    private fun createCard(label: String = "Groceries", domain: String = "shop.example.com"): JsonObject {
+    private fun createCard(label: String = "Groceries", domain: String = "shop.example.com", amount: String = "25"): JsonObject {
         val list = screen()
         list.click(R.id.btnMaskedCardsFab)
         val sheet = list.sheet<NewMaskedCardBsdFragment>()
         val view = sheet.requireView()
         AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardLabel), label)
         AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardDomain), domain)
-        AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardAmount), "25")
+        AppSession.type(view.findViewById(R.id.ilBsdNewMaskedCardAmount), amount)
         sheet.click(R.id.btnBsdFab)
         return backend.cards(email).single { it["label"].asString == label }
     }
@@ -149,6 +149,13 @@ class MaskedCardJobTest {
         assertEquals("shop.example.com", card["domain"].asString)
         assertEquals(2500, card["requested_amount"].asLong)
         assertEquals("active", card["status"].asString)
+    }
+
+    /** A new card for $1.15 asks for exactly 115 cents, not one cent less. */
+    @Test
+    fun createMaskedCardWithCents() {
+        openMaskedCards()
+        assertEquals(115, createCard(amount = "1.15")["requested_amount"].asLong)
     }
 
     /** With its sort: the user picks "used for" (the card's domain), then ascending; the backend sorts as asked. */
