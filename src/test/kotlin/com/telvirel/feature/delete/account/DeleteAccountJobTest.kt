@@ -46,4 +46,15 @@ class DeleteAccountJobTest {
         SettingsRows.until { AppSession.destination(activity) == R.id.authFragment }
         assertEquals(R.id.authFragment, AppSession.destination(activity))
     }
+
+    /** Back on the unlock sheet that Delete account opens closes the sheet. */
+    @Test
+    fun backOnTheLockSheetClosesIt() {
+        val (activity, _) = AppSession.signUpToDashboard()
+        val settings = SettingsRows.openSettings(activity)
+        SettingsRows.clickSetting(activity) { it == DeleteAccountSettingListItemModel }
+        SettingsRows.sheet<LockBsdFragment>(settings)!!.requireDialog().cancel()
+        AppSession.settle()
+        assertNull(SettingsRows.sheet<LockBsdFragment>(settings))
+    }
 }
