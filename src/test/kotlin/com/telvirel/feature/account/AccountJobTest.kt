@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
@@ -23,6 +25,7 @@ import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordMode
 import com.telvirel.domain.syncstore.record.account.usecase.AccountListUseCase
 import com.telvirel.feature.account.detail.AccountDetailFragment
 import com.telvirel.feature.account.edit.EditAccountBsdFragment
+import com.telvirel.feature.setting.SettingsRows
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The saved logins list, a login's details, and adding, editing and deleting a login. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +103,17 @@ class AccountJobTest {
         back.performClick()
         AppSession.settle()
         assertEquals(R.id.dashboardFragment, AppSession.destination(activity))
+    }
+
+    /** A pull to refresh on the logins list stops spinning once the sync has finished. */
+    @Test
+    fun pullToRefreshStopsAfterASync() {
+        val refresh = openLogins().findViewById<SmartRefreshLayout>(R.id.srlAccountLoginList)
+        // Frames run only as the test clock moves, so a header left spinning can't keep the looper busy forever.
+        ShadowChoreographer.setPaused(true)
+        refresh.autoRefresh()
+        SettingsRows.until("the refresh indicator to stop") { refresh.state == RefreshState.None }
+        assertEquals(RefreshState.None, refresh.state)
     }
 
     @Test
