@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 75: delete the account from settings, after unlocking with the master password and confirming. */
+/** Delete the account from settings, after unlocking with the master password and confirming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApp.HostApplication::class, qualifiers = "w411dp-h2000dp")
 class DeleteAccountJobTest {
@@ -45,5 +45,16 @@ class DeleteAccountJobTest {
         assertNull(AppSession.backend.userId(email))
         SettingsRows.until { AppSession.destination(activity) == R.id.authFragment }
         assertEquals(R.id.authFragment, AppSession.destination(activity))
+    }
+
+    /** Back on the unlock sheet that Delete account opens closes the sheet. */
+    @Test
+    fun backOnTheLockSheetClosesIt() {
+        val (activity, _) = AppSession.signUpToDashboard()
+        val settings = SettingsRows.openSettings(activity)
+        SettingsRows.clickSetting(activity) { it == DeleteAccountSettingListItemModel }
+        SettingsRows.sheet<LockBsdFragment>(settings)!!.requireDialog().cancel()
+        AppSession.settle()
+        assertNull(SettingsRows.sheet<LockBsdFragment>(settings))
     }
 }
