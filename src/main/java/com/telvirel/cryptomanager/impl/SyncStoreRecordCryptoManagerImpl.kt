@@ -27,7 +27,7 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
         MutableMap<KClass<*>, (Any, String, String, (String, String, String) -> String) -> Any?> = mutableMapOf()
 
     /**
-     * Failures are logged with the entity and id, then rethrown unchanged to the caller.
+     * Failures are logged with the entity's class and id, then rethrown unchanged to the caller.
      */
     override fun <T : Any> encrypt(recordId: String, entity: T): T {
         try {
@@ -201,8 +201,8 @@ internal class SyncStoreRecordCryptoManagerImpl(private val getKey: GetDecrypted
                             }
                         }
                     } catch (e: Exception) {
-                        // The failing field name and value are logged before rethrowing, so the
-                        // outer log also names the entity.
+                        // The failing field name and value class are logged before rethrowing, so
+                        // the outer log also names the entity.
                         log { transformErrorMessage(cm.name, entryValue, recordId) }
                         throw e
                     }
@@ -224,13 +224,11 @@ private fun transformErrorMessage(
     recordId: String,
 ): String = "SyncStoreRecordCryptoManagerImpl ERROR transform fieldName=$fieldName, " +
         "value class=${entryValue::class.java.simpleName}, " +
-        "value=$entryValue, " +
         "recordId=$recordId"
 
 private fun encryptEntityErrorMessage(entity: Any, recordId: String): String =
     "SyncStoreRecordCryptoManager ERROR encrypt entity: clazz=${entity::class.java.kotlin.simpleName}, " +
-            "id=$recordId, " +
-            "entity=$entity"
+            "id=$recordId"
 
 private fun encryptCauseMessage(e: Exception): String =
     "SyncStoreRecordCryptoManager ERROR encrypt entity: " +

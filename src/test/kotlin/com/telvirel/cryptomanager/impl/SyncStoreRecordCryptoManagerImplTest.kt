@@ -1,9 +1,13 @@
 package com.telvirel.cryptomanager.impl
 
 import android.app.Application
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.telvirel.cryptomanager.base.SkipStringFieldCrypto
 import com.telvirel.data.sessiondata.model.GetDecryptedKey
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,5 +59,26 @@ class SyncStoreRecordCryptoManagerImplTest {
         assertEquals("hello", manager.decrypt("rec-2", text))
         // Plain text is left as it is by decryption.
         assertEquals("hello", manager.decrypt("rec-2", "hello"))
+    }
+
+    @Test
+    fun aFailedEncryptionLogsNoPlainText() {
+        val logged = mutableListOf<String>()
+        val writers = Logger.config.logWriterList
+        Logger.setLogWriters(object : LogWriter() {
+            override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
+                logged += message
+            }
+        })
+        // The key goes away (the user signs out) while the record is being encrypted.
+        var keys = 1
+        val signingOut = SyncStoreRecordCryptoManagerImpl(GetDecryptedKey { if (keys-- > 0) "user-decrypted-key" else null })
+        val record = Record("rec-1", "My bank", "", Details("PIN is in the safe", 3), null)
+
+        runCatching { signingOut.encrypt(record.id, record) }
+        Logger.setLogWriters(writers)
+
+        assertTrue(logged.any { it.contains("rec-1") })
+        assertFalse(logged.toString(), logged.any { it.contains("My bank") || it.contains("PIN is in the safe") })
     }
 }
