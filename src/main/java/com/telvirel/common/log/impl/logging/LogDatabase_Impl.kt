@@ -21,10 +21,10 @@ public class LogDatabase_Impl : LogDatabase() {
     }
 
     override fun createOpenDelegate(): RoomOpenDelegate {
-        // Schema version 2. The first hash string must equal the one written into
-        // room_master_table in createAllTables, so change both together whenever the LogEntity
-        // columns change.
-        val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2, "a6db202005494f72748336a916845356", "0cd4a4746a5ab885fda09c7851f0eaec") {
+        // Schema version 1, as LogDatabase declares. The first hash string must equal the one
+        // written into room_master_table in createAllTables, so change both together whenever the
+        // LogEntity columns change.
+        val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "a6db202005494f72748336a916845356", "0cd4a4746a5ab885fda09c7851f0eaec") {
             public override fun createAllTables(connection: SQLiteConnection) {
                 // timestamp is an INTEGER NOT NULL column, matching the non-null LocalDateTime
                 // field. clientId is the only nullable column, matching Long?.

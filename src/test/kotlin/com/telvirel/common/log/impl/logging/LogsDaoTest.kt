@@ -1,6 +1,7 @@
 package com.telvirel.common.log.impl.logging
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,24 @@ class LogsDaoTest {
 
         dao.deleteEntries(left.take(1))
         assertEquals(listOf("new"), dao.getAllLogs().map { it.tag })
+        db.close()
+    }
+
+    /** A log store kept on the device at the schema version the database declares is opened with its entries. */
+    @Test
+    fun storedEntriesSurviveOpeningTheStore() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("LogsDatabase").apply { parentFile?.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply {
+            execSQL("CREATE TABLE `LogEntity` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `priorityInt` INTEGER NOT NULL, `tag` TEXT NOT NULL, `message` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `clientId` INTEGER)")
+            execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            execSQL("INSERT INTO room_master_table (id,identity_hash) VALUES(42, 'a6db202005494f72748336a916845356')")
+            execSQL("INSERT INTO LogEntity (priorityInt, tag, message, timestamp) VALUES (4, 'kept', 'm', 0)")
+            version = 1
+            close()
+        }
+        val db = LogDatabase.getInstance(app)
+        assertEquals(listOf("kept"), db.logsDao().getAllLogs().map { it.tag })
         db.close()
     }
 }
