@@ -2,6 +2,7 @@ package com.telvirel.feature.main
 
 import android.app.NotificationManager
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
@@ -83,7 +84,7 @@ class PushJobsTest {
     }
 
     /** FCM delivers [data] to the app's messaging service; the app's notification is tapped; the fingerprint is given. */
-    private fun pushAndApprove(activity: FragmentActivity, data: Map<String, String>) {
+    private fun pushAndApprove(activity: FragmentActivity, data: Map<String, String>, onPrompt: (BiometricPrompt) -> Unit = {}) {
         val service = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
         AppSession.settle()
@@ -92,6 +93,7 @@ class PushJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, tap)
         AppSession.settle()
         waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        onPrompt(ShadowBiometricPrompt.getCurrentPrompt()!!)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppSession.settle()
     }
@@ -129,5 +131,17 @@ class PushJobsTest {
         waitUntil("answer sent") { AppSession.backend.mfaResponses(email).isNotEmpty() }
         val answer = AppSession.backend.mfaResponses(email).single()
         assertTrue(answer, answer.contains(app.getString(L.string.mfa_request_approved)))
+    }
+
+    /** A request of a kind the app does not know asks for the fingerprint as a plain autofill on its site. */
+    @Test
+    fun unknownKindRequestFromPushAsksForPlainAutofill() {
+        val (activity, email) = dashboard()
+        val userId = AppSession.backend.userId(email)
+        val request = """{"event":"biometricAuth","payload":{"sender":"$userId","biometricKey":"bk-2","domain":"shop.example.com","domain_hash":"h1","type":"totp"}}"""
+
+        pushAndApprove(activity, mapOf("event" to request)) { prompt ->
+            assertEquals(app.getString(L.string.format_notification_body_autofill_fallback, "shop.example.com"), prompt.subtitle?.toString())
+        }
     }
 }

@@ -14,7 +14,7 @@ class UnknownAutofillBiometricAuthNotificationLocalModel(
     domainHash,
     userId,
     typeKey,
-    NotificationType.BIOMETRIC_AUTH_PASSCODE_AUTOFILL
+    NotificationType.BIOMETRIC_AUTH_UNKNOWN_AUTOFILL
 ) {
 
     /**
