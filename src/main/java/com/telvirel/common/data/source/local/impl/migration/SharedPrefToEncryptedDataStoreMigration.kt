@@ -32,11 +32,13 @@ public class SharedPrefToEncryptedDataStoreMigration(
 
     private val migratePredicate: suspend (xa6) -> xa6
 
+    private val sharedPrefs: SharedPreferences?
+
     init {
 
         // Opened once at construction, not per migrate call. This is null if the encrypted prefs
         // could not be opened.
-        val sharedPrefs = when {
+        sharedPrefs = when {
             isEncryptedSharedPrefs -> MigrationUtil.tryCreateEncryptedSharedPrefs(
                 context,
                 sharedPrefsName
@@ -98,7 +100,8 @@ public class SharedPrefToEncryptedDataStoreMigration(
         currentData: xa6,
     ): Boolean = runCatching {
 
-        shouldMigratePredicate(currentData)
+        // Prefs that could not be opened are not migrated, so cleanUp does not delete them.
+        sharedPrefs != null && shouldMigratePredicate(currentData)
 
     }.getOrDefault(false)
 
