@@ -122,9 +122,9 @@ class MaskedCardDetailNetModel(
     
     // Uses the original expiry month if present, else derives it from `expirationDate` (or the current date).
     val expiryMonth: Int by lazy {
-        // Calendar.MONTH counts from 0, so a March `expirationDate` gives 2, while a
-        // server-supplied `originalExpiryMonth` is returned unchanged.
-        originalExpiryMonth ?: UtcCalendar.getInstance(expirationDate ?: Date()).get(Calendar.MONTH)
+        // Calendar.MONTH counts from 0, so 1 is added: a March `expirationDate` gives 3, the same
+        // one-based month as a server-supplied `originalExpiryMonth`.
+        originalExpiryMonth ?: (UtcCalendar.getInstance(expirationDate ?: Date()).get(Calendar.MONTH) + 1)
     }
 
 }
