@@ -13,6 +13,7 @@ import com.stripe.android.model.CardParams
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.common.exception.ApiException
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
 import com.telvirel.domain.billing.usecase.ChargeAndVerifyPrimaryCardUseCase
 import com.telvirel.domain.billing.usecase.CreateAndVerifyPrimaryCardUseCase
@@ -24,6 +25,7 @@ import com.telvirel.domain.user.usecase.RefreshUserUseCase
 import com.telvirel.feature.masked.card.add.money.AddMoneyMaskedCardBsdFragment
 import com.telvirel.feature.masked.card.create.NewMaskedCardBsdFragment
 import com.telvirel.feature.masked.card.edit.EditMaskedCardBsdFragment
+import com.telvirel.feature.primary.card.verification.PrimaryCardVerificationBsdFragment
 import java.util.Date
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -156,6 +158,27 @@ class MaskedCardJobTest {
     fun createMaskedCardWithCents() {
         openMaskedCards()
         assertEquals(115, createCard(amount = "1.15")["requested_amount"].asLong)
+    }
+
+    /**
+     * The server answers the new card with its "verify the primary card first" error; verifying the
+     * card on the sheet that opens creates the masked card.
+     */
+    @Test
+    fun createMaskedCardAfterPrimaryCardVerification() {
+        openMaskedCards()
+        screen().click(R.id.btnMaskedCardsFab)
+        val sheet = screen().sheet<NewMaskedCardBsdFragment>()
+        AppSession.type(sheet.requireView().findViewById(R.id.ilBsdNewMaskedCardLabel), "Books")
+        AppSession.type(sheet.requireView().findViewById(R.id.ilBsdNewMaskedCardDomain), "books.example.com")
+        AppSession.type(sheet.requireView().findViewById(R.id.ilBsdNewMaskedCardAmount), "10")
+        sheet.exceptionInterceptor(ApiException(400, message = "user doesn't have a recurly_wrapper account code"))
+        AppSession.settle()
+        val verification = sheet.sheet<PrimaryCardVerificationBsdFragment>()
+        verification.click(R.id.btnBsdFab)
+        AppSession.type(verification.requireView().findViewById(R.id.ilCardVerificationChargeAmount), "0.50")
+        verification.click(R.id.btnBsdFab)
+        assertEquals(1000, backend.cards(email).single { it["label"].asString == "Books" }["requested_amount"].asLong)
     }
 
     /** With its sort: the user picks "used for" (the card's domain), then ascending; the backend sorts as asked. */

@@ -339,15 +339,15 @@ class NewMaskedCardBsdFragment :
     }
 
     /**
-     * Cancelling primary-card verification still retries card creation, while a completed
-     * verification closes the sheet.
+     * Cancelling primary-card verification closes the sheet, while a completed verification
+     * retries card creation.
      */
     override fun onPrimaryCardVerificationCancelled() {
-        viewModel.createCard()
+        dismissSafely()
     }
 
     override fun onPrimaryCardVerified() {
-        dismissSafely()
+        viewModel.createCard()
     }
 
     @Parcelize
