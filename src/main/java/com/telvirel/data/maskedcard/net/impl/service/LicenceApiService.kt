@@ -37,6 +37,9 @@ internal interface LicenceApiService {
     @FormUrlEncoded
     suspend fun attestation(
             @Field("first_name") firstName: String,
+            @Field("middle_name") middleName: String?,
             @Field("last_name") lastName: String,
+            @Field("date_of_birth") dob: String,
+            @Field("zip_code") zip: String,
     ): BaseDataResponseNetModel<AttestationResultNetModel>
 }

@@ -5,6 +5,8 @@ import com.telvirel.common.data.model.net.SortOrder
 import com.telvirel.common.data.model.net.response.BiometricTokenAndKeyNetModel
 import com.telvirel.common.data.source.net.impl.source.ProxyNetSource
 import com.telvirel.common.data.source.net.impl.utils.RefreshApiTokenAction
+import com.telvirel.common.kotlin.extension.PATTERN_DATE_TIME_ISO_8601
+import com.telvirel.common.kotlin.extension.getDateFormatted
 import com.telvirel.common.kotlin.extension.getNonNull
 import com.telvirel.data.maskedcard.net.impl.model.NewMaskedCardRequestNetModel
 import com.telvirel.data.maskedcard.net.impl.service.LicenceApiService
@@ -24,6 +26,7 @@ import com.telvirel.data.maskedcard.net.model.request.MaskedCardIVRequestNetMode
 import com.telvirel.data.maskedcard.net.model.response.MaskedCardIVResponseNetModel
 import com.telvirel.data.maskedcard.net.source.MaskedCardNetSource
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Each call runs against one of the three services passed to ProxyNetSource. The type argument of
@@ -56,7 +59,10 @@ internal class MaskedCardNetSourceImpl(
         return performRequestForApiService<LicenceApiService, _> { service ->
             service.attestation(
                 firstName = firstName,
-                lastName = lastName
+                middleName = middleName,
+                lastName = lastName,
+                dob = dob.getDateFormatted(PATTERN_DATE_TIME_ISO_8601, TimeZone.getTimeZone("UTC")),
+                zip = zip
             ).data
         }
     }
