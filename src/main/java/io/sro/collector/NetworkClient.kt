@@ -14,6 +14,7 @@ import io.sro.collector.util.CollectorLogger
 
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -159,15 +160,15 @@ class NetworkClient(val baseUrl: String, val cid: String) {
             bom = experimentVer,
         )
 
-        // This JSON is sent in the query parameter a as Base64 of its UTF-8 bytes, while the
-        // zlib-compressed body goes in the POST body.
+        // This JSON is sent in the query parameter a as URL-encoded Base64 of its UTF-8 bytes,
+        // while the zlib-compressed body goes in the POST body.
         val headerJsonString = com.google.gson.Gson().toJson(plainTextData)
 
         // Without a compressed body no request is sent
         if (requestBody != null) {
             // Build the request
             val request = okhttp3.Request.Builder()
-                .url("${baseUrl}/api/v2/session?a=" + Base64.encodeToString(headerJsonString.toByteArray(Charsets.UTF_8), Base64.DEFAULT))
+                .url("${baseUrl}/api/v2/session?a=" + URLEncoder.encode(Base64.encodeToString(headerJsonString.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), Charsets.UTF_8.name()))
                 .post(requestBody)
                 .header("Srmetadata", "sr")
                 .build()
