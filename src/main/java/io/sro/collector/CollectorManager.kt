@@ -106,7 +106,7 @@ internal class CollectorManager(
     internal var sessionListener: ((String) -> Unit)? = null
 
     @Volatile
-    private var resumeContinuation = SoftReference<Continuation<Unit>>(null)
+    private var resumeContinuation: Continuation<Unit>? = null
 
     internal var pendingAction: (() -> Unit)? = null
 
@@ -253,8 +253,10 @@ internal class CollectorManager(
             // A continuation can be resumed only once; a second resume throws
             // IllegalStateException, which runCatching swallows.
             runCatching {
-                resumeContinuation.get()?.resume(Unit)
+                resumeContinuation?.resume(Unit)
             }
+            // Dropped once resumed, so the finished wait does not keep its activity.
+            resumeContinuation = null
         }
     }
 
@@ -266,7 +268,7 @@ internal class CollectorManager(
         // the reference, nothing here resumes it, and the waiting job is cancelled through
         // resourceJob.
         suspendCancellableCoroutine<Unit> { cont ->
-            resumeContinuation = SoftReference(cont)
+            resumeContinuation = cont
             // A resume that happened before the reference was stored is picked up here.
             if (resumed) {
                 runCatching { cont.resume(Unit) }
@@ -587,7 +589,7 @@ internal class CollectorManager(
      */
     internal fun release() {
         stopAuth()
-        resumeContinuation.clear()
+        resumeContinuation = null
         resourceJob?.cancel(null)
         resourceJob = null
     }

@@ -9,7 +9,6 @@ import io.sro.collector.signal.SdkFailureAuthStartSignal
 import io.sro.collector.signal.WaitingNetworkConnectionAuthStartSignal
 import io.sro.collector.signal.impl.AuthStartTaskImpl
 import io.sro.sdk.auth.view.NativeCameraPreview
-import java.lang.ref.SoftReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -85,8 +84,7 @@ class StartAuthLambda(
                 // With retry enabled there is no time limit; this waits until something resumes
                 // the stored continuation.
                 suspendCoroutine<Unit> { cont ->
-                    manager.resumeContinuation.clear()
-                    manager.resumeContinuation = SoftReference(cont)
+                    manager.resumeContinuation = cont
                     // A resume that happened before the reference was stored is picked up here.
                     if (manager.resumed) runCatching { cont.resume(Unit) }
                 }
