@@ -2,6 +2,8 @@ package io.sro.collector
 
 import android.app.Application
 import android.os.Looper
+import io.sro.collector.collectors.static_collectors.BuildInfoCollector
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemProperties
 import stub.backend.BackendServer
 
 /**
@@ -50,5 +53,12 @@ class CollectorSessionTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun buildInfoReadsTheEmulatorSystemProperties() {
+        // An emulator sets ro.kernel.qemu among the Android system properties.
+        ShadowSystemProperties.override("ro.kernel.qemu", "1")
+        assertEquals("1", BuildInfoCollector().collectBuildInfo().qemuVersion)
     }
 }

@@ -14,6 +14,8 @@ internal class BuildInfoCollector {
         // Any exception while building the record falls back to the second record below instead of
         // propagating.
         return try {
+            // Android system properties, read through the hidden android.os.SystemProperties.get.
+            val systemProperty = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
             BuildDataInfo(
                 model = Build.MODEL,
                 manufacturer = Build.MANUFACTURER,
@@ -21,9 +23,9 @@ internal class BuildInfoCollector {
                 fingerprint = Build.FINGERPRINT,
                 tags = Build.TAGS,
                 hardware = Build.HARDWARE,
-                qemuVersion = System.getProperty("ro.kernel.qemu") ?: "",
-                qemu = System.getProperty("qemu.hw.mainkeys") ?: "",
-                ro_kernel_qemu = System.getProperty("ro.kernel.qemu.gles") ?: "",
+                qemuVersion = systemProperty.invoke(null, "ro.kernel.qemu") as String,
+                qemu = systemProperty.invoke(null, "qemu.hw.mainkeys") as String,
+                ro_kernel_qemu = systemProperty.invoke(null, "ro.kernel.qemu.gles") as String,
                 isSupportedAbi = Build.SUPPORTED_64_BIT_ABIS.any {
                     // True when any 64-bit ABI name contains "x86". A device with no 64-bit ABIs
                     // gives an empty array, so the result is false.
