@@ -257,9 +257,9 @@ class RecordListFragment : BaseViewBindingFragment<FragmentRecordListBinding>(),
             val displayTypes = viewModel.displayTypes
             when (viewModel.singleDisplayRecordType) {
                 RecordDisplayType.IDENTITY -> {
-                    title = getString(LocalizationResources.string.record_title_real_cards)
-                    description = getString(LocalizationResources.string.record_real_card_empty_placeholder_text)
-                    buttonText = getString(LocalizationResources.string.add_real_card)
+                    title = getString(LocalizationResources.string.record_title_identities)
+                    description = getString(LocalizationResources.string.record_identity_empty_placeholder_text)
+                    buttonText = getString(LocalizationResources.string.add_identity)
                 }
 
                 RecordDisplayType.ADDRESS -> {

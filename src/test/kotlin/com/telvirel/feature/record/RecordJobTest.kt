@@ -16,6 +16,7 @@ import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
+import com.telvirel.common.ui.view.EmptyView
 import com.telvirel.common.ui.view.input.InputLayout
 import com.telvirel.domain.syncstore.record.address.usecase.AddressListUseCase
 import com.telvirel.domain.syncstore.record.card.usecase.RealCardListUseCase
@@ -23,6 +24,8 @@ import com.telvirel.domain.syncstore.record.identity.usecase.IdentityListUseCase
 import com.telvirel.feature.record.address.edit.EditAddressBsdFragment
 import com.telvirel.feature.record.card.edit.EditRealCardBsdFragment
 import com.telvirel.feature.record.identity.edit.EditIdentityDetailBsdFragment
+import com.telvirel.feature.record.model.navigation.RecordDisplayType
+import com.telvirel.feature.record.model.navigation.RecordsDataModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -120,6 +123,19 @@ class RecordJobTest {
         assertEquals(listOf("Home address"), runBlocking { stored<AddressListUseCase>()() }.map { it.label })
         val list = AppSession.currentFragment(activity).requireView()
         assertTrue(hasText(list, "Work identity") && hasText(list, "Home address"))
+    }
+
+    @Test
+    fun emptyIdentityListShowsIdentityTexts() {
+        val (activity, _) = AppSession.signUpToDashboard()
+        AppSession.navController(activity).navigate(
+            RecordListFragmentDirections.actionToRecordListFragment(RecordsDataModel(displayTypes = setOf(RecordDisplayType.IDENTITY)))
+        )
+        AppSession.settle()
+        val empty = AppSession.currentFragment(activity).requireView().findViewById<EmptyView>(R.id.emptyView)
+        assertEquals(activity.getString(R.string.record_title_identities), empty.title.toString())
+        assertEquals(activity.getString(R.string.record_identity_empty_placeholder_text), empty.description.toString())
+        assertEquals(activity.getString(R.string.add_identity), empty.buttonText.toString())
     }
 
     @Test
