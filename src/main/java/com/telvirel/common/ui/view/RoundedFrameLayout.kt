@@ -219,7 +219,7 @@ open class RoundedFrameLayout : FrameLayout {
      */
     var widthHeightRatio: Float? = null
         set(value) {
-            // The value is kept in 0..1. onMeasure uses it as height = exact width × ratio, or
+            // The value is kept in 0..1. onMeasure uses it as height = exact width ÷ ratio, or
             // width = exact height × ratio.
             val nextValue = value?.coerceIn(0f, 1f)
             if (field == nextValue) return
@@ -813,14 +813,16 @@ open class RoundedFrameLayout : FrameLayout {
             if (widthMode == MeasureMode.EXACTLY && heightMode != MeasureMode.EXACTLY) {
                 var safetyHeight = measuredHeight
 
-                if (minBoundaryRatio != null) {
-                    val minSafetyHeight = (specWidth * minBoundaryRatio).roundToInt()
+                // Height = width / ratio, so the largest ratio gives the least height. A ratio of 0
+                // sets no bound.
+                if (maxBoundaryRatio != null && maxBoundaryRatio > 0f) {
+                    val minSafetyHeight = (specWidth / maxBoundaryRatio).roundToInt()
                     if (safetyHeight < minSafetyHeight) {
                         safetyHeight = minSafetyHeight
                     }
                 }
-                if (maxBoundaryRatio != null) {
-                    val maxSafetyHeight = (specWidth * maxBoundaryRatio).roundToInt()
+                if (minBoundaryRatio != null && minBoundaryRatio > 0f) {
+                    val maxSafetyHeight = (specWidth / minBoundaryRatio).roundToInt()
                     if (safetyHeight > maxSafetyHeight) {
                         safetyHeight = maxSafetyHeight
                     }
