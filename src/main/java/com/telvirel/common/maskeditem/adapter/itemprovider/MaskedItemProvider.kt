@@ -86,9 +86,10 @@ open class MaskedItemProvider : BaseItemProvider<MaskedListItem, ListItemMaskedB
             root.setOnLongClickListener(if (isEditModeEnabled) this@MaskedItemProvider else null)
             ivItemMasked.setImageResource(item.imageResId)
 
-            // A titleMaxLines of 0 or less still shows one line.
-            tvItemMaskedTitleLeft.maxLines = item.titleMaxLines.coerceAtLeast(1)
             tvItemMaskedTitleLeft.isSingleLine = item.titleMaxLines == 1
+            // A titleMaxLines of 0 or less still shows one line. Set after isSingleLine, as turning
+            // single line off resets the maximum to unlimited.
+            tvItemMaskedTitleLeft.maxLines = item.titleMaxLines.coerceAtLeast(1)
             tvItemMaskedTitleLeft.text = item.titleLeft
             tvItemMaskedTitleLeft.isVisible = !item.titleLeft.isNullOrEmpty()
 
