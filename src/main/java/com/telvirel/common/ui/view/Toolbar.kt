@@ -207,6 +207,8 @@ class Toolbar : LinearLayout {
 
     constructor(context: Context) : super(context) {
         init(null)
+        // Built in code, so onFinishInflate never runs and the title switcher is attached here.
+        centerContainer.addView(tsTitle)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
