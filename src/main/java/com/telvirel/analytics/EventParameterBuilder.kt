@@ -29,11 +29,12 @@ public class EventParameterBuilder {
     }
 
     /**
-     * The call form `to(parameter, value)` the event blocks use; the value is stored as given.
+     * The call form `to(parameter, value)` the event blocks use; an enum is stored as its lowercased
+     * name, as with the infix form, and any other value as given.
      */
     @JvmName("toParameter")
     public fun to(parameter: EventParameter, value: Any?) {
-        parameter.to(value)
+        if (value is Enum<*>) parameter.to(enum = value) else parameter.to(value)
     }
 
     /**

@@ -52,7 +52,7 @@ fun Analytics.logEvent(event: EventName, vararg pair: Pair<EventParameter, Any?>
  */
 fun Analytics.logRecordEvent(eventsName: EventName, recordType: RecordType) {
     logEvent(eventsName) {
-        // The enum is passed as-is. Each provider decides how to serialise it.
+        // The builder stores the enum as its lowercased name, e.g. "masked_card".
         to(EventParameter.RECORD_TYPE, recordType)
     }
 }

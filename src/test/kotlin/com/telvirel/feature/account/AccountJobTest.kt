@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvirel.app.AppSession
 import com.telvirel.app.R
 import com.telvirel.app.StartApp
+import com.telvirel.app.configuration.buildconfiguration.BuildConfigurationImpl
 import com.telvirel.common.domain.model.misc.SortOrder
 import com.telvirel.common.ui.dialog.bottomsheet.simple.info.SimpleInfoBsdFragment
 import com.telvirel.common.ui.view.input.InputLayout
@@ -25,6 +26,7 @@ import com.telvirel.domain.syncstore.record.account.model.AccountStoreRecordMode
 import com.telvirel.domain.syncstore.record.account.usecase.AccountListUseCase
 import com.telvirel.feature.account.detail.AccountDetailFragment
 import com.telvirel.feature.account.edit.EditAccountBsdFragment
+import com.telvirel.feature.debugmenu.DebugMenuJobTest
 import com.telvirel.feature.setting.SettingsRows
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -38,6 +40,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 
 /** The saved logins list, a login's details, and adding, editing and deleting a login. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +106,18 @@ class AccountJobTest {
         back.performClick()
         AppSession.settle()
         assertEquals(R.id.dashboardFragment, AppSession.destination(activity))
+    }
+
+    /** A debug build logs the analytics events; opening the logins list logs the list type's lowercase name. */
+    @Test
+    @Config(application = DebugMenuJobTest.DebugBuild::class)
+    fun openingTheLoginsListLogsItsListType() {
+        try {
+            openLogins()
+            assertTrue(ShadowLog.getLogs().any { "logEvent RECORD_LIST_VIEW [RECORD_LIST_TYPE=credentials]" in it.msg })
+        } finally {
+            System.clearProperty(BuildConfigurationImpl.BUILD_TYPE_PROPERTY)
+        }
     }
 
     /** A pull to refresh on the logins list stops spinning once the sync has finished. */
