@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvirel.app.AppSession
@@ -113,6 +115,9 @@ class AccountJobTest {
     @Config(application = DebugMenuJobTest.DebugBuild::class)
     fun openingTheLoginsListLogsItsListType() {
         try {
+            // Kermit's Logger is process-wide: a new debug process starts at Verbose, but an earlier
+            // release-build test in this JVM has raised it to Info.
+            Logger.setMinSeverity(Severity.Verbose)
             openLogins()
             assertTrue(ShadowLog.getLogs().any { "logEvent RECORD_LIST_VIEW [RECORD_LIST_TYPE=credentials]" in it.msg })
         } finally {
