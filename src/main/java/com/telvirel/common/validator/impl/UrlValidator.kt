@@ -58,7 +58,7 @@ open class UrlValidator(
         const val EMPTY_RULE_TAG = "EMPTY_RULE_TAG"
         const val CORRECT_URL_RULE_TAG = "CORRECT_URL_RULE_TAG"
 
-        private fun checkTrimmed(
+        fun checkTrimmed(
             successValidationResult: SuccessValidationResult,
             emptyValidationResult: ErrorValidationResult,
             input: String?
@@ -72,7 +72,7 @@ open class UrlValidator(
             }.copy(tag = CORRECT_URL_RULE_TAG)
         }
 
-        private fun checkValidUrl(
+        fun checkValidUrl(
             successValidationResult: SuccessValidationResult,
             errorValidationResult: ErrorValidationResult,
             input: String?

@@ -19,16 +19,17 @@ public final class UrlValidatorRouter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Index 1 and the default branch both call UrlValidator, but through different checks. Any
-        // index other than 0 or 1 reaches the valid-URL check, and all branches share the same
-        // success and error results.
+        // Index 1 and the default branch both call UrlValidator, but through different checks. Index
+        // 0 runs OptionalUrlValidator's URL rule, which is UrlValidator's valid-URL check. Any index
+        // other than 0 or 1 reaches the valid-URL check, and all branches share the same success and
+        // error results.
         switch (this.index) {
             case 0:
-                return OptionalUrlValidator.validateUrl(this.success, this.error, (String) obj);
+                return UrlValidator.Companion.checkValidUrl(this.success, this.error, (String) obj);
             case 1:
-                return UrlValidator.evaluateTrimmed(this.success, this.error, (String) obj);
+                return UrlValidator.Companion.checkTrimmed(this.success, this.error, (String) obj);
             default:
-                return UrlValidator.evaluateValidUrl(this.success, this.error, (String) obj);
+                return UrlValidator.Companion.checkValidUrl(this.success, this.error, (String) obj);
         }
     }
 }

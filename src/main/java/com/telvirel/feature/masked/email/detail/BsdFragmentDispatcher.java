@@ -19,14 +19,18 @@ public final class BsdFragmentDispatcher implements Function1 {
         // value must match the cast for its index or a ClassCastException is thrown.
         switch (callbackIndex) {
             case 0:
-                return MaskedEmailDetailBsdFragment.handleToolbarTitleChanged(fragment, (String) value);
+                fragment.handleToolbarTitleChanged((String) value);
+                return Unit.INSTANCE;
             case 1:
-                return MaskedEmailDetailBsdFragment.handleMaskedEmailDeleted(fragment, (Unit) value);
+                fragment.handleMaskedEmailDeleted((Unit) value);
+                return Unit.INSTANCE;
             case 2:
-                return MaskedEmailDetailBsdFragment.handleForwardingEnabledChanged(fragment, (Boolean) value);
+                fragment.handleForwardingEnabledChanged((Boolean) value);
+                return Unit.INSTANCE;
             case 3:
             default:
-                return MaskedEmailDetailBsdFragment.handleForwardingEmailChanged(fragment, (Unit) value);
+                fragment.handleForwardingEmailChanged((Unit) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -289,7 +289,7 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
         }
     }
 
-    private fun handleToolbarTitleChanged(maskedEmail: String) {
+    fun handleToolbarTitleChanged(maskedEmail: String) {
         toolbarTitle = maskedEmail
     }
 
@@ -297,7 +297,7 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
      * Reports the model the sheet was opened with, not the latest live value, and notifies before
      * dismissing so the host sees the deletion while this fragment is still attached.
      */
-    private fun handleMaskedEmailDeleted(result: Unit) {
+    fun handleMaskedEmailDeleted(result: Unit) {
         onMaskedEmailChangeListener?.onMaskedEmailDeleted(viewModel.emailData)
 
         dismissSafely()
@@ -306,11 +306,11 @@ class MaskedEmailDetailBsdFragment : DataBaseContentBottomSheetDialogFragment<Fr
     /**
      * Passes the new forwarding state along with the original model.
      */
-    private fun handleForwardingEnabledChanged(state: Boolean) {
+    fun handleForwardingEnabledChanged(state: Boolean) {
         onMaskedEmailChangeListener?.onMaskedEmailForwardingEnabled(viewModel.emailData, state)
     }
 
-    private fun handleForwardingEmailChanged(result: Unit) {
+    fun handleForwardingEmailChanged(result: Unit) {
         onMaskedEmailChangeListener?.onMaskedEmailForwardingEmailChanged(viewModel.emailData)
     }
 
