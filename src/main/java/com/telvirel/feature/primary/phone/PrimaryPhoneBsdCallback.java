@@ -2,9 +2,11 @@ package com.telvirel.feature.primary.phone;
 
 import android.text.Editable;
 
+import com.telvirel.common.kotlin.extension.StringPropertyExtKt;
 import com.telvirel.domain.masked.phone.model.MaskedPhoneDataModel;
 import com.telvirel.domain.masked.phone.model.PrimaryPhoneVerificationMethod;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,19 +27,23 @@ public final class PrimaryPhoneBsdCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0: {
-                return PrimaryPhoneBsdFragment.onPhoneTextChanged(fragment, (Editable) obj);
+                fragment.handlePhoneTextChanged(StringPropertyExtKt.getNonNull((Editable) obj));
+                return Unit.INSTANCE;
             }
             case 1: {
-                return PrimaryPhoneBsdFragment.applyVerificationMethod(fragment, (PrimaryPhoneVerificationMethod) obj);
+                fragment.applyVerificationMethod((PrimaryPhoneVerificationMethod) obj);
+                return Unit.INSTANCE;
             }
             case 2: {
                 // A null argument throws NullPointerException on unboxing.
                 boolean isLoading = ((Boolean) obj).booleanValue();
-                return PrimaryPhoneBsdFragment.applyLoadingState(fragment, isLoading);
+                fragment.applyLoadingState(isLoading);
+                return Unit.INSTANCE;
             }
             // Every caseId other than 0–2 lands here.
             default: {
-                return PrimaryPhoneBsdFragment.handlePhoneRegistered(fragment, (MaskedPhoneDataModel) obj);
+                fragment.handlePhoneRegistered((MaskedPhoneDataModel) obj);
+                return Unit.INSTANCE;
             }
         }
     }

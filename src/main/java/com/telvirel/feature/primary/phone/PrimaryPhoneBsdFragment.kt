@@ -215,7 +215,7 @@ class PrimaryPhoneBsdFragment :
     }
 
     // The validated flag is set before the new phone is passed on, on every text change.
-    private fun handlePhoneTextChanged(newPhone: String) {
+    fun handlePhoneTextChanged(newPhone: String) {
         viewModel.isPhoneValidated = true
         viewModel.phone = newPhone
     }
@@ -231,13 +231,13 @@ class PrimaryPhoneBsdFragment :
             } }
         }
 
-    private fun applyVerificationMethod(verificationMethod: PrimaryPhoneVerificationMethod) =
+    fun applyVerificationMethod(verificationMethod: PrimaryPhoneVerificationMethod) =
         with(contentViewBinding.rglPrimaryPhoneVerificationMethod) {
             setCheckedId(verificationMethod.getViewId())
         }
 
     // Both save triggers, the toolbar check button and the FAB, are disabled while loading.
-    private fun applyLoadingState(isLoading: Boolean) {
+    fun applyLoadingState(isLoading: Boolean) {
         this@PrimaryPhoneBsdFragment.isLoading = isLoading
         btnToolbarEnd.isEnabled = !isLoading
         viewBinding.btnBsdFab.isEnabled = !isLoading
@@ -268,7 +268,7 @@ class PrimaryPhoneBsdFragment :
 
     // The listener is told before dismissSafely, so it gets the registered data before onDismiss
     // runs.
-    private fun handlePhoneRegistered(data: MaskedPhoneDataModel) {
+    fun handlePhoneRegistered(data: MaskedPhoneDataModel) {
         onPrimaryPhoneRegisterListener?.onPrimaryPhoneRegistered(data)
         dismissSafely()
     }

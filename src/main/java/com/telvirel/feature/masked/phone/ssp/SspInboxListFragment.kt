@@ -87,24 +87,24 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
         SspMasterPasswordBsdFragment().show(childFragmentManager)
     }
 
-    private fun handleAuthenticationRequestType(authenticationRequestType: SspInboxListViewModel.AuthenticationRequestType) = when (authenticationRequestType) {
+    fun handleAuthenticationRequestType(authenticationRequestType: SspInboxListViewModel.AuthenticationRequestType) = when (authenticationRequestType) {
         SspInboxListViewModel.AuthenticationRequestType.PASSWORD -> showSspMasterPasswordBsd()
         // The fragment itself is passed as the host for the biometric unlock.
         SspInboxListViewModel.AuthenticationRequestType.BIOMETRIC -> viewModel.unlockSspMessageAccess(SspInboxListViewModel.BiometricAuthenticationUnlockData(this))
     }
 
     // The passed list is ignored; emptiness is judged by the formatted messages in the view model
-    private fun isMessageListEmpty(list: List<Any>): Boolean {
+    fun isMessageListEmpty(list: List<Any>): Boolean {
         val messages = viewModel.messagesFormattedLiveData.value
         return messages.isNullOrEmpty()
     }
 
-    private fun openMessageDetail(sspMessage: SspMessageModel) {
+    fun openMessageDetail(sspMessage: SspMessageModel) {
         val direction = SspMessageDetailFragmentDirections.actionToSspMessageDetailFragment(sspMessage)
         navigate(direction)
     }
 
-    private fun showMessageAndNavigateUp(resId: Int) {
+    fun showMessageAndNavigateUp(resId: Int) {
         // A resource id of 0 means there is no message to show, but the screen still navigates up
         // either way.
         if (resId != 0) {
@@ -113,7 +113,7 @@ class SspInboxListFragment : BaseViewBindingFragment<FragmentSspInboxListBinding
         navigateUp()
     }
 
-    private fun onSspInboxStateChanged(sspInboxState: SspInboxListViewModel.SspInboxState) {
+    fun onSspInboxStateChanged(sspInboxState: SspInboxListViewModel.SspInboxState) {
         // The enum ordinal is used as the flipper child index, so the order of SspInboxState
         // values must match the order of the children in vfSspInboxList.
         viewBinding.vfSspInboxList.setDisplayedChildIfNeeded(sspInboxState.ordinal)

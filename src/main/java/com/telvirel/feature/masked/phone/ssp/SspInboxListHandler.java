@@ -4,6 +4,7 @@ import com.telvirel.domain.masked.phone.ssp.model.SspMessageModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,17 +27,21 @@ public final class SspInboxListHandler implements Function1 {
         // callback.
         switch (this.$r8$classId) {
             case 0:
-                return SspInboxListFragment.onSspInboxStateChanged$lambda$16(sspInboxListFragment, (SspInboxListViewModel.SspInboxState) obj);
+                sspInboxListFragment.onSspInboxStateChanged((SspInboxListViewModel.SspInboxState) obj);
+                return Unit.INSTANCE;
             case 1:
-                return SspInboxListFragment.onLoginWorkerCreated$lambda$6(sspInboxListFragment, (SspInboxListViewModel.AuthenticationRequestType) obj);
+                sspInboxListFragment.handleAuthenticationRequestType((SspInboxListViewModel.AuthenticationRequestType) obj);
+                return Unit.INSTANCE;
             case 2:
-                return SspInboxListFragment.handleAuthenticationRequestType$lambda$5(sspInboxListFragment, (SspMessageModel) obj);
+                sspInboxListFragment.openMessageDetail((SspMessageModel) obj);
+                return Unit.INSTANCE;
             case 3:
                 // A null obj throws NullPointerException on unboxing here.
                 int intValue = ((Integer) obj).intValue();
-                return SspInboxListFragment.bindActions$lambda$0(sspInboxListFragment, intValue);
+                sspInboxListFragment.showMessageAndNavigateUp(intValue);
+                return Unit.INSTANCE;
             default:
-                return SspInboxListFragment.onSspInboxStateChanged$lambda$18(sspInboxListFragment, (List) obj);
+                return sspInboxListFragment.isMessageListEmpty((List) obj);
         }
     }
 }
