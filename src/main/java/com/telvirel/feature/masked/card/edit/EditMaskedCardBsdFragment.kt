@@ -39,7 +39,7 @@ class EditMaskedCardBsdFragment
          * Moves focus to the requested field, opens the keyboard and puts the caret after any
          * existing text. NONE leaves focus and keyboard untouched.
          */
-        private fun EditMaskedCardBsdFragment.handleInitialFocus(
+        fun EditMaskedCardBsdFragment.handleInitialFocus(
             initialFocus: InitialFieldFocus
         ) {
             when (initialFocus) {
@@ -64,7 +64,7 @@ class EditMaskedCardBsdFragment
          * The listener is notified before the sheet dismisses itself. With no listener attached,
          * the update only closes the sheet.
          */
-        private fun EditMaskedCardBsdFragment.onCardUpdated(updatedCard: MaskedCardDetailModel) {
+        fun EditMaskedCardBsdFragment.onCardUpdated(updatedCard: MaskedCardDetailModel) {
             onMaskedCardUpdateListener?.onMaskedCardUpdated(updatedCard)
             dismissSafely()
         }
@@ -73,12 +73,12 @@ class EditMaskedCardBsdFragment
          * The validated flag is set before the value, so the field already counts as edited when
          * the new text is stored.
          */
-        private fun EditMaskedCardBsdFragment.onDomainEdited(domain: Editable?) {
+        fun EditMaskedCardBsdFragment.onDomainEdited(domain: Editable?) {
             viewModel.isDomainValidated = true
             viewModel.domain = domain.getNonNull()
         }
         
-        private fun EditMaskedCardBsdFragment.onLabelEdited(label: Editable?) {
+        fun EditMaskedCardBsdFragment.onLabelEdited(label: Editable?) {
             viewModel.isLabelValidated = true
             viewModel.label = label.getNonNull()
         }

@@ -4,6 +4,7 @@ import android.text.Editable;
 
 import com.telvirel.domain.masked.card.model.MaskedCardDetailModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,14 +24,18 @@ public final class EditMaskedCardCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.callbackId) {
             case 0:
-                return EditMaskedCardBsdFragment.handleInitialFocus(this.fragment, (EditMaskedCardBsdFragment.InitialFieldFocus) obj);
+                EditMaskedCardBsdFragment.Companion.handleInitialFocus(this.fragment, (EditMaskedCardBsdFragment.InitialFieldFocus) obj);
+                break;
             case 1:
-                return EditMaskedCardBsdFragment.onCardUpdated(this.fragment, (MaskedCardDetailModel) obj);
+                EditMaskedCardBsdFragment.Companion.onCardUpdated(this.fragment, (MaskedCardDetailModel) obj);
+                break;
             case 2:
-                return EditMaskedCardBsdFragment.onLabelEdited(this.fragment, (Editable) obj);
+                EditMaskedCardBsdFragment.Companion.onLabelEdited(this.fragment, (Editable) obj);
+                break;
             // Every id other than 0, 1 and 2 lands here, negative ids included.
             default:
-                return EditMaskedCardBsdFragment.onDomainEdited(this.fragment, (Editable) obj);
+                EditMaskedCardBsdFragment.Companion.onDomainEdited(this.fragment, (Editable) obj);
         }
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class EditMaskedEmailLabelBsdFragment :
         .ilEditMaskedEmailLabel
         .doAfterTextChanged(::onLabelTextChanged)
 
-    private fun onLabelTextChanged(text: Editable?) {
+    fun onLabelTextChanged(text: Editable?) {
         // Every edit marks the label as validated before storing the new value. Null text is
         // stored as non-null.
         viewModel.isLabelValidated = true
@@ -98,7 +98,7 @@ class EditMaskedEmailLabelBsdFragment :
         }
     }
 
-    private fun onLabelUpdated(maskedEmail: MaskedEmailModel) {
+    fun onLabelUpdated(maskedEmail: MaskedEmailModel) {
         // Notify listeners before dismissing. Dismissing first could detach the fragment and clear
         // the listener.
         onMaskedEmailLabelUpdateListener?.onMaskedEmailLabelUpdated(maskedEmail)

@@ -4,6 +4,7 @@ import android.text.Editable;
 
 import com.telvirel.domain.masked.email.model.MaskedEmailModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,11 +26,13 @@ public final class EditMaskedEmailLabelBsdLambda implements Function1 {
         switch (selector) {
             case 0: {
                 MaskedEmailModel maskedEmailModel = (MaskedEmailModel) param;
-                return EditMaskedEmailLabelBsdFragment.onLabelUpdated(fragment, maskedEmailModel);
+                fragment.onLabelUpdated(maskedEmailModel);
+                break;
             }
             default:
                 // param must be an Editable here, or the cast throws ClassCastException.
-                return EditMaskedEmailLabelBsdFragment.onLabelTextChanged(fragment, (Editable) param);
+                fragment.onLabelTextChanged((Editable) param);
         }
+        return Unit.INSTANCE;
     }
 }

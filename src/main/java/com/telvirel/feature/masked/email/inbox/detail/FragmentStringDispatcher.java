@@ -1,5 +1,6 @@
 package com.telvirel.feature.masked.email.inbox.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Passes a message string to one of the fragment's handlers, chosen by selector.
@@ -15,12 +16,14 @@ public final class FragmentStringDispatcher implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Selector 0 shows a resend message. Every other value falls through to
-        // showMessageAndNavigateUp. A non-String argument fails the cast with ClassCastException.
+        // showMessageAndGoBack. A non-String argument fails the cast with ClassCastException.
         switch (selector) {
             case 0: {
-                return MaskedEmailInboxDetailFragment.showResendMessage(fragment, (String)object);
+                MaskedEmailInboxDetailFragment.Companion.showResendFeedback(fragment, (String)object);
+                return Unit.INSTANCE;
             }
         }
-        return MaskedEmailInboxDetailFragment.showMessageAndNavigateUp(fragment, (String)object);
+        MaskedEmailInboxDetailFragment.Companion.showMessageAndGoBack(fragment, (String)object);
+        return Unit.INSTANCE;
     }
 }

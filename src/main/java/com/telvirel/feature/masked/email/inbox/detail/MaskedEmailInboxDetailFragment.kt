@@ -224,14 +224,14 @@ class MaskedEmailInboxDetailFragment :
             }.getOrNull() ?: rawEmail.text
         }
 
-        private fun showResendFeedback(fragment: MaskedEmailInboxDetailFragment, email: String) {
+        fun showResendFeedback(fragment: MaskedEmailInboxDetailFragment, email: String) {
             fragment.showMessage(fragment.getString(LocalizationR.string.webmail_resend_mail, email))
         }
 
         /**
          * A blank message is not shown, but navigation back always happens.
          */
-        private fun showMessageAndGoBack(fragment: MaskedEmailInboxDetailFragment, message: String) {
+        fun showMessageAndGoBack(fragment: MaskedEmailInboxDetailFragment, message: String) {
             message.ifBlank { null }?.let {
                 fragment.showMessage(it)
             }
